@@ -1,0 +1,54 @@
+package unnamed;
+
+public abstract class AbstractInitializable extends ByteWriter {
+	
+	public boolean initialized;
+	
+	/**
+	 * Registers this object as pending on its Measurement2, so pendingCount minus initializedCount
+	 * gives objects not yet initialized.
+	 */
+	public AbstractInitializable(Measurement2 m) {
+		super(m);
+		((Measurement2) backing).pendingCount++;
+	}
+	
+	/**
+	 * Mark this object initialized, unless initialization is deferred.
+	 * Reports an error when called a second time.
+	 * 
+	 * An object might choose to wait with initialization. In that case it
+	 * should override AbstractInitializable.isDeferred(). And when deferred 
+	 * initialization has been resolved it should call initialize().
+	 */
+	public final void initialize() {
+		if(initialized) {
+			ErrorReporter.report("Can't initialize twice");
+			
+		} else if(!isDeferred()) {
+			((Measurement2) backing).initializedCount.incrementAndGet();
+			// Only set once the count is bumped; a deferred object stays uninitialized and must
+			// call initialize() again later.
+			initialized = true;
+		}
+	}
+	
+	/**
+	 * Reports rather than throws, so callers continue after a missing initialize().
+	 */
+	public final void checkInitialized() {
+		if(!initialized) ErrorReporter.report("Not initialized");
+	}
+	
+	/**
+	 * An object might choose to wait with initialization. In that case it
+	 * should override AbstractInitializable.isDeferred(). And when deferred 
+	 * initialization has been resolved it should call initialize().
+	 */
+	public boolean isDeferred() {return false;}
+	
+	// Does not count this object as pending.
+	public AbstractInitializable(Measurement2 m, int i) {
+		super(m);
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Abstract base with no state; subclasses add all behavior.
+ */
+public abstract class AbstractToken {
+  //region Constructors
+
+  public AbstractToken() {
+  }
+
+  //endregion
+}

@@ -1,0 +1,204 @@
+package unnamed;
+
+public final class Action4 extends ChainedNode implements DrawCapable, FocusAware, LayoutMarker, Action5, ValueProvider {
+    public PinnableItem pinnable;
+    /**
+     * Returned by getValue, so ancestor walks that test ValueProvider see this kind.
+     */
+    public static final CompositeHelper TARGET_KIND;
+    public final FocusStateNode delegatingNode;
+    public final ResumableTask task;
+    public FocusHolder holder;
+    public EventSink scope;
+    public ResolvedState resolvedState;
+
+    static {
+        CompositeHelper kind = new CompositeHelper((byte) 9);
+        TARGET_KIND = kind;
+    }
+
+    public Action4(EventSink scope, int kindMask, ResumableTask task) {
+        super();
+        this.scope = scope;
+        this.task = task;
+        // Focus changes on the attached FocusStateNode are routed back to onFocusStateChange.
+        BinaryOperation stateChange = new BinaryOperation(2, this, Action4.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, (byte) 1);
+        FocusStateNode focusNode = new FocusStateNode(kindMask, stateChange, 10);
+        this.attach(focusNode);
+        this.delegatingNode = focusNode;
+    }
+
+    @Override
+    public final void onAttach() {
+        ValueHolder4 valueHolder = new ValueHolder4();
+        TaskDispatcher2 dispatcher = new TaskDispatcher2(valueHolder, this, (byte) 21);
+        FlowBuilder.launch(this, dispatcher);
+        // Read right after launch, so it holds whatever the dispatcher stored by then, possibly
+        // null.
+        PinnableItem pinned = (PinnableItem) valueHolder.value;
+        // Pinning happens only while focused, and the old item is released first, so at most one
+        // item stays pinned.
+        if (this.delegatingNode.getState().isFocused()) {
+            PinnableItem previous = this.pinnable;
+            if (previous != null) {
+                previous.release();
+            }
+
+            if (pinned != null) {
+                pinned.pin();
+            } else {
+                pinned = null;
+            }
+            this.pinnable = pinned;
+        }
+    }
+
+    @Override
+    public final void draw(DrawCanvas canvas) {
+        // Publishes the current focus flag and a requestFocus action on every draw.
+        Boolean focused = Boolean.valueOf(this.delegatingNode.getState().isFocused());
+        PropertyKey key = PropertyKeys.ACCESSIBILITY;
+        canvas.put(key, focused);
+        TaskCallable requestFocus = new TaskCallable(0, this, Action4.class, "requestFocus", "requestFocus()Z", 0, (byte) 5);
+        canvas.put(FocusKeys.FOCUS_KEY, new Descriptor2(null, requestFocus));
+    }
+
+    public final void dispatchEvent(EventSink scope, ScopeEvent event) {
+        // Detached nodes hand the event straight to the scope. Attached ones go through the
+        // optional callback and a launched task.
+        if (this.isAttached) {
+            Callback2 callback = (Callback2) ((RecomposerRef) this.getRef()).value.get(AlignmentConstants.KEY);
+            Task5 pending = callback != null ? callback.apply(new DispatchTask(scope, event, (byte) 14)) : null;
+            ComposeModifiers.launch(this.getRef(), null, 0, new ConstraintSuspendLambda(scope, event, pending, null, (byte) 12), 3);
+            return;
+        }
+
+        scope.dispatch(event);
+    }
+
+    @Override
+    public final boolean isDelegating() {
+        return false;
+    }
+
+    @Override
+    public final void onDetach() {
+        PinnableItem current = this.pinnable;
+        if (current != null) {
+            current.release();
+        }
+
+        // Cleared so a later detach or attach does not release the same item twice.
+        this.pinnable = null;
+    }
+
+    public final void setParentFocus(EventSink scope) {
+        // Runs only when the scope actually changes. The old scope is told about the current
+        // holder before the holder is dropped.
+        if (!ObjectsUtil.equals(this.scope, scope)) {
+            EventSink previous = this.scope;
+            if (previous != null) {
+                FocusHolder currentHolder = this.holder;
+                if (currentHolder != null) {
+                    previous.dispatch(new InsetsCallbackAdapter(currentHolder));
+                }
+            }
+
+            this.holder = null;
+            this.scope = scope;
+        }
+    }
+
+    @Override
+    public final void updateFocusState(ResolvedState resolvedState) {
+        this.resolvedState = resolvedState;
+        // While this node is focused, ancestors are visited whether the resolved state reports
+        // focus or not.
+        if (this.delegatingNode.getState().isFocused()) {
+            if (!resolvedState.getState().focused) {
+                this.visitAncestors();
+                return;
+            }
+
+            ResolvedState current = this.resolvedState;
+            if (current != null && current.getState().focused) {
+                this.visitAncestors();
+            }
+        }
+    }
+
+    public final void visitAncestors() {
+        if (this.isAttached) {
+            if (!this.node.isAttached) {
+                NodeChecks.check("visitAncestors called on an unattached node");
+            }
+
+            ActionBase current = this.node.parent;
+            Flaggable layoutNode = NodeUtils.firstFlaggable(this);
+            while (layoutNode != null) {
+                // Only nodes whose kind flags include 0x40000 are examined.
+                if ((layoutNode.tree.info.kindMask & 0x40000) != 0) {
+                    for (; current != null; current = current.parent) {
+                        if ((current.kindFlags & 0x40000) != 0) {
+                            ActionBase candidate = current;
+                            NodeStack stack = null;
+                            while (candidate != null) {
+                                // Stop once an ancestor provides the marker value
+                                if (candidate instanceof ValueProvider) {
+                                    Object value = ((ValueProvider) candidate).getValue();
+                                    if (ModuleBase.MARKER == value) {
+                                        return;
+                                    }
+                                }
+
+                                if ((candidate.kindFlags & 0x40000) != 0 && candidate instanceof ChainedNode) {
+                                    ActionBase child = ((ChainedNode) candidate).child;
+                                    int count = 0;
+                                    for (; child != null; child = child.nextSibling) {
+                                        if ((child.kindFlags & 0x40000) != 0) {
+                                            // A single matching child is followed directly. With
+                                            // two or more, all are pushed, plus the pending
+                                            // candidate, and the walk continues depth-first from
+                                            // the stack.
+                                            if (++count == 1) {
+                                                candidate = child;
+                                            } else {
+                                                if (stack == null) {
+                                                    // Initial capacity is 16 entries.
+                                                    stack = new NodeStack(new ActionBase[16]);
+                                                }
+
+                                                if (candidate != null) {
+                                                    stack.push(candidate);
+                                                    candidate = null;
+                                                }
+
+                                                stack.push(child);
+                                            }
+                                        }
+                                    }
+
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+
+                                // Once there are no more nodes to pop, the scan moves on to the
+                                // next ancestor.
+                                candidate = NodeUtils.pop(stack);
+                            }
+                        }
+                    }
+                }
+
+                layoutNode = layoutNode.nextFlaggable();
+                current = layoutNode != null && layoutNode.tree != null ? layoutNode.tree.tail : null;
+            }
+        }
+    }
+
+    @Override
+    public final Object getValue() {
+        return Action4.TARGET_KIND;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Subclasses decide what happens when a link is handled.
+ */
+public abstract class ActionHandler {
+    public abstract void handle(Link link);
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityTaskRunner implements BinaryFunction {
+    public final byte mode;
+    public final AppContext appContext;
+    public final Activity activity;
+
+    public ActivityTaskRunner(
+            AppContext appContext,
+            Activity activity,
+            int i,
+            byte mode
+    ) {
+        this.mode = mode;
+        this.appContext = appContext;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object apply(
+            Object obj,
+            Object obj2
+    ) {
+        // Mode 0 goes through openSettings and any other mode through openDefaultSettings. Both
+        // pass a modifier of 9, and the method always returns Unit.
+        byte mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        Activity activity = this.activity;
+        AppContext appContext = this.appContext;
+        // The second argument must be an Integer, or the cast throws ClassCastException.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (mode) {
+            case 0:
+                DirectBootSettings.openSettings(appContext, activity, composer, BackgroundModifiers.of(9));
+                return unit;
+            default:
+                DirectBootSettings.openDefaultSettings(appContext, activity, composer, BackgroundModifiers.of(9));
+                return unit;
+        }
+    }
+}

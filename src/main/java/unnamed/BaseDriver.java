@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Subclasses supply the abstract lifecycle methods; the remaining hooks default to no-ops, false,
+ * null or fixed values.
+ */
+public abstract class BaseDriver {
+
+    public abstract void init(Context5 context2, BinaryFunction handler);
+
+    public abstract void bind(Context5 context2);
+
+    public abstract ExceptionContext context();
+
+    public abstract Viewer createViewer(Source2 window);
+
+    public abstract Result transform(Context5 context2, Params params, Result sample);
+
+    public abstract void dispose(Context5 context2);
+
+    public abstract Result compute(Context5 context2, Params params, BinaryFunction scope);
+
+    public abstract void setState(ProcessingState request);
+
+    public abstract void detach(Context5 context2);
+
+    public abstract Handle2 createHandle(LambdaTask copy);
+
+    // --- lifecycle hooks (defaults) ---
+
+    public void onStart(u6e6u614u652u6e4 session) {}
+
+    public boolean isCurrent() {
+        // Throws NullPointerException if the current value is unset, since it is unboxed to
+        // boolean.
+        return (Boolean) Base.current.get();
+    }
+
+    public boolean isDirty() {
+        return false;
+    }
+
+    public Listener2 createListener() {
+        return null;
+    }
+
+    public void onTags(Set tags) {}
+
+    public boolean canStart() {
+        return false;
+    }
+
+    public void onAttach(u6e6u614u652u6e4 session) {}
+
+    public void reset() {}
+
+    public u6e5u65cu616u653u6e8 emptyState() {
+        return Defaults4.EMPTY;
+    }
+
+    public void pause() {}
+
+    public boolean isActive() {
+        return false;
+    }
+
+    public long delayMillis() {
+        // Default delay is 1000 milliseconds, one second.
+        return 1000;
+    }
+
+}

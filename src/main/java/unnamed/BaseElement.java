@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base that declares no members.
+ */
+public abstract class BaseElement {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker base with no members; it only tags subtypes.
+ */
+public abstract class BaseMarker3 {}

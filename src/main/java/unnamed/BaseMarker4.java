@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract marker type with no members.
+ */
+public abstract class BaseMarker4 {}

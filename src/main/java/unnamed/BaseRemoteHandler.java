@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines both callback interfaces into one abstract base type.
+ */
+public abstract class BaseRemoteHandler implements RemoteCallback, ServiceCallback {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class BaseSettings2
+extends SignInStub
+implements Flags {
+    /**
+     * Always 0, set once in the static initializer.
+     */
+    public static final int DEFAULT;
+
+    static {
+        DEFAULT = 0;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Tree node whose end position is pushed down to every nested block when it is set.
+ */
+public final class BlockImpl extends ReferenceHolder {
+
+    public final BlockImpl parent;
+    public ArrayList children;
+
+    public BlockImpl(String name, int startByte, Map attributes, BlockImpl parent) {
+        super(name, startByte, attributes);
+        this.parent = parent;
+    }
+
+    @Override
+    public final Map attributes() {
+        return (Map) attributes;
+    }
+
+    public final void setEnd(int e) {
+        // A closed block keeps its end, and its children are not revisited through it.
+        if (isClosed()) {
+            return;
+        }
+
+        super.end = e;
+
+        // propagate the new end to all nested blocks
+        ArrayList list = children;
+        // Children are optional; a block with none just records its own end.
+        if (list != null) {
+            for (BlockImpl block : (ArrayList<BlockImpl>) list) {
+                // Recursion applies the same end to the whole subtree, skipping any closed
+                // descendants.
+                block.setEnd(e);
+            }
+        }
+    }
+
+    @Override
+    public final BlockImpl asBlock() {
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder();
+        sb.append("BlockImpl{");
+        sb.append("name='").append((String) name).append('\'');
+        sb.append(", start=").append(start);
+        sb.append(", end=").append(end);
+        sb.append(", attributes=").append((Map) attributes);
+        // Prints only the parent's name so that parent and children do not print each other
+        // endlessly.
+        sb.append(", parent=").append(parent != null ? (String) parent.name : null);
+        sb.append(", children=").append(children);
+        sb.append('}');
+        return sb.toString();
+    }
+}

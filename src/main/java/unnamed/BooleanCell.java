@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Observable cell whose get() returns the cell itself; the default value always starts false.
+ */
+public final class BooleanCell implements Observable {
+   public final BooleanProperty value;
+   public final BooleanProperty defaultValue;
+
+   public BooleanCell(boolean initialValue) {
+      this.value = PromiseScope.create(Boolean.valueOf(initialValue));
+      this.defaultValue = PromiseScope.create(Boolean.valueOf(false));
+   }
+
+   @Override
+   public final Object get() {
+      return this;
+   }
+}

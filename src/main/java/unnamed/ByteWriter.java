@@ -1,0 +1,204 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * One class fronts several backing stores picked at construction; each method casts backing to the
+ * store it expects, so calling a method meant for another kind throws ClassCastException.
+ */
+public abstract class ByteWriter implements ServiceHost {
+  public Object backing;
+  
+  public abstract void writeChild(Deferred lazyContent);
+  public abstract void setChildWriter(Deferred lazyContent);
+  public abstract void writeInt32Field(int i, int field);
+  public abstract void writeMetadata(MetadataValue metadata);
+  public abstract void writeFixed64Field(long l, int field);
+  public abstract void writeInt64Field(long l, int field);
+  public abstract void writeNested(int field, Packable packable);
+  public abstract void writeBoolField(int i, boolean field);
+  public abstract void writeStringField(int field, String string);
+  public abstract void writeBytesField(int field, byte[] bytes);
+  public abstract void writeMessage(Packable packable);
+  public abstract void writeTag(int varInt);
+  public abstract void writeEnd();
+  public abstract void writeLengthPair(int frameName, int frameAndNameHash);
+  public abstract void writeObject(Object object);
+  public abstract void writeIntPair(int r, int g);
+  public abstract void writePair(int valueOrBuffer, int second);
+  public abstract void writeUInt32(int varInt);
+  public abstract void writeUInt64(long varLong);
+  public abstract void writeRawByte(byte raw);
+  public abstract void writeRawByteInt(int i);
+  public abstract void writeRawBytes(byte[] args, int var, int b);
+  public abstract void writeRawLong(long l);
+  public abstract void writeRawString(String string);
+  public abstract void checkFlushed();
+  public abstract Object takeBacking();
+  public abstract Callback startChild(Deferred lazyContent);
+  public abstract Object createBacking();
+  public abstract Object getOutput();
+  public ByteWriter() {
+
+  }
+
+  // The kind picks which backing store this instance uses.
+  public ByteWriter(byte b) {
+    switch (b) {
+      case 3:
+        backing = Registry.newState(Boolean.FALSE);
+        return;
+      case 4:
+        backing = new ConcurrentHashMap<>();
+        return;
+      case 2: 
+        backing = new Object();
+        return;
+    }
+    backing = new ArrayList<>();
+  }
+  public void onAttach(ChangeListener changeListener) {
+
+  }
+  // Walks the source info tree looking for the given entry and records the path to it.
+  public final boolean findSourceInfo(int id, ChainLink chainedNode, Object parent) {
+    ArrayList children = chainedNode.children;
+    // A leaf with no children counts as a match for any id.
+    if (children == null) {
+      addChildInfo(id, chainedNode, null);
+      return true;
+    } else {
+      int numChildren = children.size();
+      for (int i = 0; i < numChildren; i++) {
+        Object child = children.get(i);
+        if (child instanceof StateCheck) {
+          if (child == parent) {
+            addChildInfo(0, chainedNode, child);
+            return true;
+          }
+
+        } else if (child instanceof ChainLink) {
+          if (findSourceInfo(id, (ChainLink) child, parent)) {
+            addChildInfo(0, chainedNode, child);
+            return true;
+          }
+
+        } else {
+          Errors.failWith(child, "Unexpected child source info ");
+          return false;
+        }
+      }
+      return false;
+    }
+  }
+  /**
+   * Records a child only when the query equals Defaults.EMPTY; any other query is ignored.
+   */
+  public final void addIfEmpty(int id, Object query, ChainLink chainedNode, Object value) {
+    if (!ObjectsUtil.areEqual(query, Defaults.EMPTY)) {
+      return;
+    }
+    addChildInfo(id, chainedNode, null);
+  }
+  /**
+   * Only the id is kept; chainedNode and info2 do not reach the stored node, and backing must be
+   * the ArrayList kind.
+   */
+  public final void addChildInfo(int id, ChainLink chainedNode, Object info2) {
+    Node node = new Node(id, null, null);
+    ((ArrayList<Node>) backing).add(node);
+  }
+  /**
+   * Two threads may both create a value; putIfAbsent keeps the first, and only the winner clears
+   * DEFAULT markers from the settings.
+   */
+  public final Object getOrPut(Marker key, BaseSettings value2) {
+    ConcurrentHashMap<Marker, Object> map2 = (ConcurrentHashMap<Marker, Object>) backing;
+    Object object = map2.get(key);
+    if (object != null) {
+      return object;
+    }
+    Object object2 = createBacking();
+    Object object3 = map2.putIfAbsent(key, object2);
+    if (object3 == null) {
+      int numObserver = value2.count();
+      for (int i = 0; i < numObserver; i++) {
+        Object reference = value2.getAt(i);
+        if (Markers.DEFAULT.equals(reference)) {
+          value2.clearAt(i);
+        }
+      }
+      return object2;
+    }
+    return object3;
+  }
+  public int spaceLeft() {
+    throw new UnsupportedOperationException("spaceLeft() can only be called on CodedOutputStreams that are writing to a flat array or ByteBuffer.");
+  }
+  /**
+   * Zero space left is the only accepted result: positive means underfilled, negative overfilled.
+   */
+  public final void checkRemaining() {
+    // spaceLeft throws here unless a subclass overrides it.
+    if (spaceLeft() <= 0) {
+      if (spaceLeft() < 0) {
+        Errors.fail("Wrote more data than expected.");
+      }
+    } else {
+      Errors.fail("Did not write as much data as expected.");
+    }
+  }
+  public void onReady() {
+
+  }
+
+  /**
+   * The service getters below need the Measurement2 backing from the last constructor.
+   */
+  @Override
+  public final EventDispatcher2 getEventDispatcher() {
+    Measurement2 measurement = (Measurement2) backing;
+    return measurement.dispatcher;
+  }
+  @Override
+  public final Scheduler3 takeExecutor() {
+    Measurement2 measurement = (Measurement2) backing;
+    Scheduler3 background2 = measurement.executor;
+    Measurement2.checkInitialized(background2);
+    return background2;
+  }
+  @Override
+  public final Context getContext() {
+    Measurement2 measurement = (Measurement2) backing;
+    return measurement.appContext;
+  }
+  @Override
+  public final TaggedLogger getLogger() {
+    Measurement2 measurement = (Measurement2) backing;
+    TaggedLogger logger = measurement.logger;
+    Measurement2.checkInitialized(logger);
+    return logger;
+  }
+  @Override
+  public final Clock getClock() {
+    Measurement2 measurement = (Measurement2) backing;
+    return measurement.clock;
+  }
+  /**
+   * Fails unless called on the executor's thread.
+   */
+  public void finish() {
+    Measurement2 measurement = (Measurement2) backing;
+    Scheduler3 background2 = measurement.executor;
+    Measurement2.checkInitialized(background2);
+    background2.checkThread();
+  }
+
+  public ByteWriter(Measurement2 measurement) {
+    Checks.checkNotNull(measurement);
+    backing = measurement;
+  }
+}

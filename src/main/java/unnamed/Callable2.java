@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+/**
+ * Pairs a reflected Type with a call that takes an Environment.
+ */
+public interface Callable2 {
+  Type getType();
+
+  Object call(Environment environment);
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public interface CanvasOperations {
+
+    void concat(ViewMatrix matrix, PaintWrapper paint);
+
+    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintWrapper paint);
+
+    void drawCircle(float radius, long center, PaintWrapper paint);
+
+    void drawImage(ImageAsset image, PaintWrapper paint);
+
+    void drawImageRect(ImageAsset image, long srcOffset, long srcSize, long dstSize, PaintWrapper paint);
+
+    static void drawEditorState(CanvasOperations drawTransform, EditorState drawParams) {
+        drawTransform.drawRectWithMode(drawParams.left, drawParams.top, drawParams.right, drawParams.bottom, 1);
+    }
+
+    void drawLine(long start, long end, PaintWrapper paint);
+
+    void drawRect(float left, float top, float right, float bottom, PaintWrapper paint);
+
+    void drawRectOf(EditorState drawParams, PaintWrapper paint);
+
+    void drawRectWithMode(float left, float top, float right, float bottom, int mode);
+
+    void transform(float[] matrix);
+
+    void setMatrix(ViewMatrix matrix);
+
+    void endLayer();
+
+    void resetClip();
+
+    void rewind();
+
+    void save();
+
+    void restore();
+
+    void translate(float dx, float dy);
+
+    void scale(float sx, float sy);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class CdataNode extends TextNode {
+
+    @Override
+    public final String toString() {
+        // Text is wrapped verbatim; a "]]>" inside it would end the section early.
+        return Strings.join(new StringBuilder("<![CDATA["), this.text, "]]>");
+    }
+
+    public CdataNode(int index) {
+        super(index);
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ChainedCallback extends BaseContinuation {
+    public int flags;
+    public Object input;
+    public final FlowSource source;
+
+    public ChainedCallback(FlowSource source, BaseContinuation completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.flags |= Integer.MIN_VALUE;
+        return this.source.continueWith(this);
+    }
+}

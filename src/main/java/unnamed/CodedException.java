@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class CodedException extends RuntimeException {
+  public final int code;
+
+  public CodedException(int i, String str, ApiStatusException cause) {
+    // Message is "code: text", e.g. "7: busy", or only the code when text is null.
+    super(str != null ? i + ": " + str : String.valueOf(i), cause);
+    this.code = i;
+  }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Builds a modifier around a remembered coroutine scope for the given content.
+ */
+public final class ComposableLambdaWrapper implements ThreeArgFunction {
+
+    public final Slot slot;
+
+    public final Content content;
+
+    public final boolean tracked;
+
+    public final Level2 level;
+
+    public final Painter painter;
+
+    public ComposableLambdaWrapper(Painter painter, Slot slot, Level2 level, Content content, boolean tracked) {
+        this.slot = slot;
+        this.content = content;
+        this.tracked = tracked;
+        this.level = level;
+        this.painter = painter;
+    }
+
+    @Override
+    public final Object invoke(Object modifier2, Object composer, Object changed) {
+        Modifier2 innerModifier = (Modifier2) modifier2;
+        Composer innerComposer = (Composer) composer;
+        ((Number) changed).intValue();
+        // Every startGroup must be matched by the endGroup below before returning. The constant
+        // key identifies this call site's slots.
+        innerComposer.startGroup(-1525724089);
+        Object nextSlot = innerComposer.nextSlot();
+        // On first composition the slot is empty, so a new scope is created and stored. Later
+        // recompositions reuse that same scope.
+        if (nextSlot == Defaults.EMPTY) {
+            nextSlot = new CoroutineScope();
+            innerComposer.updateValue(nextSlot);
+        }
+
+        CoroutineScope scope = (CoroutineScope) nextSlot;
+        Modifier2 wrapped = ClientInterceptors.wrap(ColorDefaults.DEFAULT, scope, this.slot);
+        Level2 activeLevel = this.level;
+        Painter activePainter = this.painter;
+        Content activeContent = this.content;
+        boolean activeTracked = this.tracked;
+        Modifier2 combined = wrapped.transform(new ComposableLambdaImpl(activeContent, scope, null, activeTracked, activeLevel, activePainter));
+        innerComposer.endGroup(false);
+        return combined;
+    }
+}

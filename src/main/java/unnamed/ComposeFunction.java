@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Draws the stored chart range when invoked with a composer and an integer.
+ */
+public final class ComposeFunction implements Function2 {
+    
+    public final long startTime;
+    public final long endTime;
+    public final ExtraBundle extra;
+    public final Painter painter;
+    public final Combiner combiner;
+    public final boolean trace;
+    
+    public final boolean flag;
+    
+    /**
+     * The key argument is not stored.
+     */
+    public ComposeFunction(int key, long startTime, long endTime, ExtraBundle extra, Painter painter, Combiner combiner, boolean flag, boolean trace) {
+        this.flag = flag;
+        this.painter = painter;
+        this.combiner = combiner;
+        this.trace = trace;
+        this.extra = extra;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+    
+    @Override
+    public final Object invoke(Object ob1, Object ob2) {
+        Composer ps = (Composer) ob1;
+        ((Integer) ob2).getClass();
+        ChartDimens.draw(BackgroundModifiers.of(12607489), startTime, endTime, extra, painter, ps, combiner, flag, trace);
+        return Unit.INSTANCE;
+    }
+}

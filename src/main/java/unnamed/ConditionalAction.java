@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ConditionalAction implements Task2 {
+   public final byte kind;
+   public final Object payload;
+   public final boolean enabled;
+
+   public ConditionalAction(Callback callback, boolean enabled) {
+       this.kind = 2;
+       this.payload = callback;
+       this.enabled = enabled;
+    }
+
+   @Override
+   public final Object execute() {
+      byte kind = this.kind;
+       Unit unit = Unit.INSTANCE;
+       boolean flag = this.enabled;
+       Object payload = this.payload;
+       switch (kind) {
+           case 0:
+               Task2 task = (Task2) payload;
+               if (flag) {
+                   task.execute();
+               }
+
+               return unit;
+           case 1:
+               NodeHolder holder = (NodeHolder) payload;
+               if (flag) {
+                   Invokable invokable = holder.getInvokable();
+                   if (invokable != null) {
+                       ((InvokableImpl) invokable).invoke(unit);
+                   }
+
+               }
+
+               return unit;
+           default:
+               ((Callback) payload).setEnabled(flag ^ true);
+               return unit;
+       }
+   }
+
+    public ConditionalAction(boolean enabled, Object payload, byte kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.payload = payload;
+    }
+}

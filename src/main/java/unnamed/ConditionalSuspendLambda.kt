@@ -1,0 +1,70 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+// Suspend lambda that passes [arg] (plain or wrapped, depending on [variant]) to the source's dispatcher
+class ConditionalSuspendLambda(
+    val source: DispatchSource,
+    val arg: Argument,
+    continuation: Continuation<Any?>?,
+    val variant: Byte
+) : FlowLambda(2, continuation), ContinuationLike1 {
+
+    var started = false
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as Provider2?
+        val f = this.create(p2 as Continuation<Any?>?, scope)
+        return (f as ConditionalSuspendLambda).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // Stays Unit when there is no dispatcher, so the lambda completes at once without sending
+        // anything.
+        var outcome: Any? = Unit
+        val wasStarted = started
+        if (wasStarted) {
+            if (wasStarted) {
+                ResultChecks.throwOnFailure(result)
+            } else {
+                StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                outcome = null
+            }
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val dispatcher = source.dispatcher
+            // nothing is sent when the source has no dispatcher
+            if (dispatcher != null) {
+                // Variants 0 and 1 both wrap the argument in ArgLambda, 2 sends it as is, and
+                // every other value wraps it in WrappedArg.
+                val value: Any = when (variant.toInt()) {
+                    0, 1 -> ArgLambda(arg)
+                    2 -> arg
+                    else -> WrappedArg(arg)
+                }
+                // Set only on the dispatching path, so a run without a dispatcher leaves the
+                // lambda unstarted.
+                started = true
+                // Only the suspension marker is passed up; any other dispatch result completes the
+                // lambda with Unit.
+                if (dispatcher.dispatch(value, this) === COROUTINE_SUSPENDED) {
+                    outcome = COROUTINE_SUSPENDED
+                }
+            }
+        }
+        return outcome
+    }
+
+    /**
+     * Variants above 3 are stored as 3, which selects the same WrappedArg branch.
+     */
+    override fun create(continuation: Continuation<Any?>?, p1: Any?): Continuation<Any?> {
+        return when (variant.toInt()) {
+            0 -> ConditionalSuspendLambda(source, arg, continuation, 0.toByte())
+            1 -> ConditionalSuspendLambda(source, arg, continuation, 1.toByte())
+            2 -> ConditionalSuspendLambda(source, arg, continuation, 2.toByte())
+            else -> ConditionalSuspendLambda(source, arg, continuation, 3.toByte())
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Holds the state captured for one container composition. apply receives a Composer and an int of
+ * change flags.
+ */
+public final class ContainerInvoker implements BinaryFunction {
+    public final MutableState valueKey;
+    public final AttachedOptions options;
+    public final Context2 context;
+    public final ContentBlock block;
+
+    public ContainerInvoker(MutableState valueKey1, AttachedOptions options1, Context2 context1, ContentBlock block1) {
+        this.valueKey = valueKey1;
+        this.options = options1;
+        this.context = context1;
+        this.block = block1;
+    }
+
+    @Override
+    public final Object apply(Object o, Object o1) {
+        Composer composer = (Composer)o;
+        int changedFlags = ((Number)o1).intValue();
+        // Bit 0 of the flags and a test on bits 0-1 feed the check together. When those two bits
+        // equal 2, the second argument is false.
+        if(composer.changed(changedFlags & 1, (changedFlags & 3) != 2)) {
+            Combiner combiner = AbstractEventHandler.createKey(Flags.CONTAINER, "Container");
+            PropertyReference key = new PropertyReference(this.valueKey, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
+
+            FlowBuilder.begin(this.options);
+            Combiner sideEffectKey = ComposeUtils2.wrapWith(combiner, new SwitchActionLambda(key, this.context, AlignmentConstants.HORIZONTAL_DEFAULT, (byte)20));
+            MeasurePolicy policy = ComposeBox.create(AlignmentConstants.DEFAULT_ALIGNMENT, true);
+            int keyHash = Long.hashCode(composer.key);
+            Attributes attrs = composer.currentAttributes();
+            Combiner node = ComposerKt.getNode(composer, sideEffectKey);
+            Companion.INSTANCE.getClass();
+            composer.startGroup();
+            // This runs after startGroup, so a node is created only while inserting; otherwise the
+            // existing node is reused.
+            if(composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposerKt.set(AlignmentConstants.SET_POLICY, composer, policy);
+            ComposerKt.set(AlignmentConstants.SET_ATTRIBUTES, composer, attrs);
+            ComposerSetter keySetter = AlignmentConstants.SET_KEY_HASH;
+            // The key hash is written only for a new node or when it differs from the stored one,
+            // so unchanged keys cause no update.
+            if(composer.inserting || !Dispatcher.isSame(composer.currentKey(), keyHash)) {
+                StringFormatter.updateKey(keyHash, composer, keyHash, keySetter);
+            }
+            ComposerKt.set(AlignmentConstants.SET_COMBINER, composer, node);
+            StringFormatter.emitBlock(0, this.block, composer, true);
+
+        }
+        else {
+            // Nothing changed, so the previous output of the group is kept.
+            composer.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+public final class ContentTypeParser extends ActionBase implements Painter {
+
+   public final byte variant;
+   public final Request request;
+
+   @Override
+   public Object paint() {
+      byte variant = this.variant;
+      Request request = this.request;
+      // variant 0 reads the headers as a whole, any other value parses the Content-Type header
+      switch (variant) {
+         case 0:
+            return HeaderValues.from(request.headers);
+         default: {
+            String contentType = request.headers.getHeader("Content-Type");
+
+            Timeout mediaType = null;
+            if (contentType != null) {
+               // reading the shared pattern loads Timeout before parsing
+               Pattern pattern = Timeout.pattern;
+
+               try {
+                  mediaType = StorageAccess.parse(contentType);
+               } catch (IllegalArgumentException e) {
+                  mediaType = null;
+               }
+            }
+
+            return mediaType;
+         }
+      }
+   }
+
+   public ContentTypeParser(Request request, byte variant) {
+      super(0);
+      this.variant = variant;
+      this.request = request;
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Holds keys built once when the class loads. Each key's factory is picked by the byte passed to
+ * ValueFactory2.
+ */
+public abstract class ContextKeys {
+
+    public static final ContextKey LocalDensity;
+    public static final ContextKey LocalLayoutDirection;
+    public static final LocalDelegate LocalViewConfiguration;
+    public static final ContextKey LocalFontFamilyResolver;
+    public static final ContextKey LocalAutofillTree;
+    public static final ContextKey LocalHapticFeedback;
+
+    static {
+        ContextKey density_lc = new ContextKey(new ValueFactory2((byte) 2), (byte) 0);
+        LocalDensity = density_lc;
+
+        ContextKey layoutdirection_lc = new ContextKey(new ValueFactory2((byte) 3), (byte) 1);
+        LocalLayoutDirection = layoutdirection_lc;
+
+        // Unlike the others, this one is a LocalDelegate wrapping a ByteSizeHint.
+        LocalDelegate viewconfiguration_lc = new LocalDelegate(new ByteSizeHint((byte) 6));
+        LocalViewConfiguration = viewconfiguration_lc;
+
+        ContextKey fontfamilyresolver_lc = new ContextKey(new ValueFactory2((byte) 4), (byte) 1);
+        LocalFontFamilyResolver = fontfamilyresolver_lc;
+
+        ContextKey tree_lc = new ContextKey(new ValueFactory2((byte) 5), (byte) 1);
+        LocalAutofillTree = tree_lc;
+
+        ContextKey feedback_lc = new ContextKey(new ValueFactory2((byte) 6), (byte) 1);
+        LocalHapticFeedback = feedback_lc;
+    }
+
+    /**
+     * Always throws and never returns. A key "X" gives the message "CompositionLocal X not
+     * present".
+     */
+    public static final void notPresent(String key) {
+        throw new IllegalStateException(("CompositionLocal " + key + " not present").toString());
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationImpl5 extends ContinuationBase {
+  public int label;
+  public Object result;
+  public final ContinuationState state;
+
+  public ContinuationImpl5(ContinuationState stateContinuation, ContinuationBase continuation) {
+    super(continuation);
+    this.state = stateContinuation;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit flags a resumption; resume then gets this same frame with the stored result.
+    this.label |= Integer.MIN_VALUE;
+    this.state.resume(null, this);
+    return CoroutineSingletons.COROUTINE_SUSPENDED;
+  }
+}

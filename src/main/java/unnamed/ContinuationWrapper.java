@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationWrapper extends ContinuationBase {
+    public long savedFirst;
+    public int label;
+    public Object result;
+    public long savedSecond;
+    public final Invoker2 owner;
+
+    public ContinuationWrapper(Invoker2 invoker2, ContinuationBase completion) {
+        owner = invoker2;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit so the invoked function knows it is resuming, not starting; the 0L
+        // arguments are placeholders restored from saved fields.
+        label |= 0x80000000;
+        return owner.invoke(0L, 0L, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class CounterBase {
+    /**
+     * Plain field with no synchronization; concurrent updates need outside locking.
+     */
+    public long count;
+}

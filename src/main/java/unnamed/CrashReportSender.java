@@ -1,0 +1,196 @@
+package unnamed;
+
+import android.content.Intent;
+import android.util.Log;
+
+import com.google.firebase.datatransport.TransportRegistrar;
+
+import java.io.File;
+import java.util.NoSuchElementException;
+
+import ru.seltelio.marketplaceadaway.ui.App;
+
+/**
+ * One class carries several unrelated roles, and classId decides which branch each interface
+ * method takes.
+ */
+public final class CrashReportSender implements ReportSink, CurveFunction, FailureCallback, HolderConsumer, CompletionHandler, ComponentProvider {
+
+   public static final int DEFAULT_ID = 0;
+
+   // Selects which of the merged behaviours this instance performs
+   public final byte classId;
+
+   public CrashReportSender(ReportHost host) {
+      // The host argument is ignored; this constructor always produces instance 19.
+      this.classId = 19;
+   }
+
+   public CrashReportSender(byte classId) {
+      this.classId = classId;
+   }
+
+   private final void retain(ValueHolder outResult) {
+   }
+
+   public static void throwClassCastException() {
+      throw new ClassCastException();
+   }
+
+   public static void throwNoSuchElement() {
+      throw new NoSuchElementException();
+   }
+
+   public static void throwIllegalState(Object value, String message) {
+      // The message prefix comes first and the value is appended after it, so "n=" and 3 gives
+      // "n=3".
+      String text = new StringBuilder(message).append(value).toString().toString();
+      throw new IllegalStateException(text);
+   }
+
+   public static void throwIllegalStateCount(int value, String message) {
+      String text = new StringBuilder(message).append(value).toString();
+      throw new IllegalStateException(text.toString());
+   }
+
+   public static void throwIllegalStateAppended(Object value, String message) {
+      throw new IllegalStateException(new StringBuilder(message).append(value).toString());
+   }
+
+   public static void throwIllegalArgumentParts(String message, Object first, Object second, Object third) {
+      String text = new StringBuilder(message).append(first).append(second).append(third).toString();
+      throw new IllegalArgumentException(text.toString());
+   }
+
+   public static void throwNullPointer(String message) {
+      throw new NullPointerException(message);
+   }
+
+   public static void throwIllegalStateDecoded(StringDecoder decoder) {
+      String text = decoder.toString();
+      throw new IllegalStateException(text);
+   }
+
+   public static void throwRuntime(String message, Object value, Throwable cause) {
+      throw new RuntimeException(new StringBuilder(message).append(value).toString(), cause);
+   }
+
+   public static void throwIllegalArgument(Object value, String message) {
+      throw new IllegalArgumentException(new StringBuilder(message).append(value).toString());
+   }
+
+   public static void throwIllegalArgumentException() {
+      throw new IllegalArgumentException();
+   }
+
+   public static void throwFormatted(String message, Object first, Object second) {
+      // Always uses code 1. The message is the prefix followed by both values with no separator,
+      // so "a", 1, 2 gives "a12".
+      throw new CodedException(new StringBuilder(message).append(first).append(second).toString(), (byte) 1);
+   }
+
+   public static void throwRuntimeWithCause(String message, Throwable cause) {
+      throw new RuntimeException(message, cause);
+   }
+
+   public static void throwNoSuchElementWith(String message) {
+      throw new NoSuchElementException(message);
+   }
+
+   @Override
+   public final double apply(double value) {
+      return value;
+   }
+
+   @Override
+   public final Object build(ComponentBuilder container) {
+      // Ids 24 and 25 pick their own registrar factories; every other id, including 19 and 0,
+      // falls through to the default one.
+      switch (this.classId) {
+         case 24:
+            return TransportRegistrar.ۥۙ(container);
+         case 25:
+            return TransportRegistrar.ۦٌ(container);
+         default:
+            return TransportRegistrar.ۥْ(container);
+      }
+   }
+
+   @Override
+   public final void sendReports(CrashSettings literal) {
+      Dispatcher dispatcher = DispatcherProvider.dispatcher;
+      new StringDecoder(new long[]{6578322534668481910L, 3531812000478773036L}).toString();
+      if (literal.isReportingEnabled()) {
+         App app = App.instance;
+         App context = Layouts2.activity();
+         // A registered override class replaces ReportActivity as the intent target; with no
+         // override the default activity is launched.
+         Class<?> overrideClass = BaseSettings.findOverride(ClassRef.of(ReportActivity.class));
+         Intent intent = new Intent(context, overrideClass != null ? overrideClass : ReportActivity.class);
+         IntentLauncher.launch(intent, dispatcher);
+      } else {
+         App app = App.instance;
+         PrefStore prefStore = Layouts2.prefStore();
+         KeysCompanion key = LogPreferenceKeys.crashKeys;
+         Object prefKey = key.prefKey;
+         String prefName = key.prefName;
+         Object result = prefStore.get(prefKey, prefName);
+         if (result != null) {
+            String prefs = (String)result;
+            String reference = new StringDecoder(new long[]{-6485043893880846324L, 8192041838403079534L}).toString();
+            // The value is overwritten only when the stored string differs from the reference and
+            // the dispatcher has no gate set. A matching value, or any gate present, leaves the
+            // store untouched.
+            if (!prefs.equals(reference) && (ReportGate)dispatcher.gate == null) {
+               prefStore.put(new StringDecoder(new long[]{7962186415691251284L, -7697525044300371175L}).toString(), prefName);
+            }
+         } else {
+            // A missing stored value is treated as a hard failure rather than a default; the
+            // decoded message goes to the parser's failure path.
+            Parser.failWithDecoded(new StringDecoder(new long[]{-4247017647803236048L, 4691552738338255426L, -6334961549683889688L,
+               -2458097248493332933L, 2729164725413697201L, -7315930388003438038L, -6313911857792352159L, -7341808443063296793L}));
+         }
+      }
+   }
+
+   @Override
+   public final Object onComplete(ActionContext n) {
+      // Returns true whenever the report was enqueued, even if the file could not be deleted, so
+      // callers cannot tell the two apart. False means only that enqueueing failed, and the error
+      // is logged with its cause.
+      if (n.isSuccessful()) {
+         ExecutorHolder executorHolder = (ExecutorHolder)n.getResult();
+         AlignmentConstants log = AlignmentConstants.LOG;
+         log.info("Crashlytics report successfully enqueued to DataTransport: " + executorHolder.reportName);
+         File reportFile = executorHolder.reportFile;
+         if (reportFile.delete()) {
+            log.info("Deleted report file: " + reportFile.getPath());
+            return true;
+         } else {
+            log.error("Crashlytics could not delete report file: " + reportFile.getPath(), null);
+            return true;
+         }
+      } else {
+         Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", n.getError());
+         return false;
+      }
+   }
+
+   @Override
+   public final void onError(Exception error) {
+   }
+
+   @Override
+   public final void onStart(ValueHolder holder) {
+      // Instance 0 does nothing. Every other classId reads the holder first, so any side effect of
+      // get() still happens, and then always throws ClassCastException.
+      switch (this.classId) {
+         case 0:
+            return;
+         default:
+            holder.get();
+            ClassCastException exception = new ClassCastException();
+            throw exception;
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+/**
+ * Margin layout params with the three standard constructors and no added fields.
+ */
+public final class CustomMarginLayoutParams extends ViewGroup.MarginLayoutParams {
+
+	public CustomMarginLayoutParams(int width, int height) {
+		super(width, height);
+		
+	}
+
+	public CustomMarginLayoutParams(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		
+	}
+
+	public CustomMarginLayoutParams(ViewGroup.LayoutParams source) {
+		super(source);
+		
+	}
+	
+}

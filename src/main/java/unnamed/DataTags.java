@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DataTags {
+    /**
+     * Logger tag with the shared prefix applied.
+     */
+    public static final String TAG = Logger.tagWithPrefix("Data");
+}

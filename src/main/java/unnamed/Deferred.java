@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface Deferred extends Subscriber {
+   ChannelConfig CONFIG = ChannelConfig.INSTANCE;
+
+   void cancel(CancellationException cause);
+
+   Object await();
+
+   Object await(Continuation $completion);
+
+   NextStep iterator();
+
+   Object select(SelectClause clause);
+}

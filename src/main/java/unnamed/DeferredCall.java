@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DeferredCall extends ContinuationBase {
+    public final Coordinator coordinator;
+    public Object result;
+    public int label;
+    public Object savedValue;
+
+    public DeferredCall(Coordinator coordinator, Continuation continuation) {
+        super(continuation);
+        this.coordinator = coordinator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag that this continuation is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.coordinator.continueWith(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DeferredCall2 extends ContinuationBase {
+    public LockHandle lock;
+    public final DeferredOwner owner;
+    public int state;
+    public boolean resultReady;
+    public Object result;
+
+    public DeferredCall2(DeferredOwner owner, Resumable continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.resume(null, this);
+    }
+}

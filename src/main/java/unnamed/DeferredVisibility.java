@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class DeferredVisibility extends AnimationCallback {
+    public final TransitionTarget target;
+    public final byte visibility;
+    public boolean cancelled;
+
+    public DeferredVisibility(TransitionTarget to, int visibility) {
+        this.target = to;
+        this.visibility = (byte)visibility;
+        this.cancelled = false;
+    }
+
+    // Applies the target visibility only if the animation was not cancelled
+    @Override
+    public final void onEnd() {
+        if (!this.cancelled) {
+            this.target.view.setVisibility(this.visibility);
+        }
+
+    }
+
+    @Override
+    public final void onStart() {
+        // Zero is View.VISIBLE, so the view shows while animating; onEnd applies the stored
+        // visibility unless onCancel ran first.
+        this.target.view.setVisibility(0);
+    }
+
+    @Override
+    public final void onCancel() {
+        this.cancelled = true;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+class DelayedStoreLambda(
+    val store: Request,
+    val source: DataSource,
+    val visitor: Visitor,
+    completion: Continuation<*>,
+    val kind: Byte,
+) : ContinuationBase2(2, completion),
+    TwoArgFunction {
+    var stateLabel: Byte = 0
+
+    override fun invoke(
+        obj: Any?,
+        obj2: Any?,
+    ): Any? =
+        (create(obj2 as Continuation<*>, obj) as DelayedStoreLambda).invokeSuspend(Unit)
+
+    override fun invokeSuspend(packageInstallerSession: Any?): Any? =
+        when (stateLabel.toInt()) {
+            0 -> {
+                ResultUtils.throwOnFailure(packageInstallerSession)
+                // The save runs only after the delay, and the visitor field is set after the save.
+                PackageUtil.delay(Delays.ms)
+                store.save(source)
+                // Kind 0 sets current; any other kind sets next.
+                if (kind.toInt() == 0) visitor.current = source else visitor.next = source
+                Unit
+            }
+
+            else -> error("call to 'resume' before 'invoke' with coroutine")
+        }
+
+    override fun create(
+        completion: Continuation<*>,
+        value: Any?,
+    ): Continuation<*> =
+        DelayedStoreLambda(store, source, visitor, completion, kind)
+}

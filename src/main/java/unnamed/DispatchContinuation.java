@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DispatchContinuation extends BaseContinuation {
+    
+    public final Outer outer;
+    public int label;
+    public Object result;
+
+    public DispatchContinuation(Outer outer, BaseContinuation completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object resume(Object newResult) {
+        this.result = newResult;
+        // Setting the sign bit marks this continuation as resumed, so dispatch runs with the
+        // stored result.
+        this.label |= Integer.MIN_VALUE;
+        this.outer.dispatch(null, this);
+        // Always reports suspension; the outcome arrives through dispatch.
+        return SuspensionMarker.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,284 @@
+package unnamed;
+
+/**
+ * Two-argument callback whose behaviour is selected by {@code kind}.
+ */
+public final class DispatchFunction4 implements BinaryFunction {
+
+    /**
+     * Decides which branch invoke runs and therefore what value and owner must hold; a mismatched
+     * pairing fails with ClassCastException when invoke runs, not here.
+     */
+    public final byte kind;
+    public final Object value;
+    public final BaseMarker owner;
+
+    /**
+     * Variant that requires a ContentBlock as owner, for kinds whose branch casts owner to
+     * ContentBlock.
+     */
+    public DispatchFunction4(ContentBlock content, Object value, byte kind) {
+        this.kind = kind;
+        this.owner = content;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (this.kind) {
+            case 0: {
+                CompositionWriter composer = (CompositionWriter) arg1;
+                int flags = ((Number) arg2).intValue();
+                String v = (String) this.value;
+                // Passes bit 0 and whether the low two bits differ from binary 10; for example
+                // flags 2 gives (0, false) and flags 3 gives (1, true). When this is refused,
+                // endnodes runs instead of emitting anything.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changed(v);
+                    Object callback = composer.rememberedValue();
+                    // The callback is rebuilt and stored when v changed or nothing is remembered
+                    // yet. Otherwise the stored instance is reused across invocations.
+                    if (changed || callback == SlotSentinels.SENTINEL) {
+                        callback = new CallbackA(v, (byte) 0);
+                        composer.overrideValue(callback);
+                    }
+                    final ColorProvider colors = ColorProvider.DEFAULT;
+                    final ModifierChain modifier = ThemeProviderKt.onSemClick(colors, false, (Callback) callback);
+                    ContentBlock content = (ContentBlock) this.owner;
+                    final MeasureRule policy = ComposableBoxKt.createMeasurePolicy(
+                            UiNodeDefaults.setStrippedDetailIds,
+                            false
+                    );
+                    // Folds the long into an int: 0x1_0000_0002 becomes 1 ^ 2 = 3.
+                    final int placement = Long.hashCode(composer.deferredAttachments);
+                    final Attributes layout = composer.reviewRoot();
+                    final ModifierChain mod = BaseTask2.evaluate(composer, modifier);
+                    // Emit the layout node, creating it when inserting and reusing it otherwise
+                    composer.startNode();
+                    // Creates the node only when inserting; otherwise moves past the existing one.
+                    // The setters below must follow, so they reach whichever node is current.
+                    if (composer.expectWithKey) {
+                        composer.insertNodes(ComposeTypes.CONSTRUCTOR);
+                    } else {
+                        composer.skipAtNodeMarker();
+                    }
+                    BaseTask2.set(UiNodeDefaults.applySkinRef, composer, policy);
+                    BaseTask2.set(UiNodeDefaults.updateResources, composer, layout);
+                    final ComposerSetter setter = UiNodeDefaults.configFocus;
+                    // Key hash is reapplied only on insertion or when the remembered value differs
+                    // from placement, so unchanged nodes skip it.
+                    if (composer.expectWithKey || !ObjectsUtil.equal(composer.rememberedValue(), placement)) {
+                        NodeHelpers.applyKeyHash(placement, composer, placement, setter);
+                    }
+                    BaseTask2.set(UiNodeDefaults.percentModifier, composer, mod);
+                    // Children are emitted only after the policy, resources, key hash and modifier
+                    // are set on the node.
+                    NodeHelpers.runContent(0, content, composer, true);
+                } else {
+                    composer.endnodes();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                CompositionWriter composer = (CompositionWriter) arg1;
+                int flags = ((Number) arg2).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    final ColorProvider colors = ColorProvider.DEFAULT;
+                    final ModifierChain modifier = ObjectsUtil.appendModifier(
+                            ComposeExtKt.padded(colors, Dimensions.horizontal, Dimensions.vertical),
+                            (Context2) this.value
+                    );
+                    // For kind 1 the owner must be a ThreeArgFunction and value a Context2, unlike
+                    // most kinds, which expect a ContentBlock owner.
+                    ThreeArgFunction function = (ThreeArgFunction) this.owner;
+                    final RowMeasureRule policy = LayoutPolicies.rowPolicy(
+                            Spacings.DEFAULT,
+                            UiNodeDefaults.defaultAlignment,
+                            composer,
+                            54
+                    );
+                    final int placement = Long.hashCode(composer.deferredAttachments);
+                    final Attributes layout = composer.reviewRoot();
+                    final ModifierChain mod = BaseTask2.evaluate(composer, modifier);
+                    composer.startNode();
+                    if (composer.expectWithKey) {
+                        composer.insertNodes(ComposeTypes.CONSTRUCTOR);
+                    } else {
+                        composer.skipAtNodeMarker();
+                    }
+                    BaseTask2.set(UiNodeDefaults.applySkinRef, composer, policy);
+                    BaseTask2.set(UiNodeDefaults.updateResources, composer, layout);
+                    final ComposerSetter setter = UiNodeDefaults.configFocus;
+                    if (composer.expectWithKey || !ObjectsUtil.equal(composer.rememberedValue(), placement)) {
+                        NodeHelpers.applyKeyHash(placement, composer, placement, setter);
+                    }
+                    BaseTask2.set(UiNodeDefaults.percentModifier, composer, mod);
+                    function.invoke(LineScope.INSTANCE, composer, 6);
+                    // Runs after the row content has been emitted into the node; kind 5 ends the
+                    // same way.
+                    composer.garbageInSlot(true);
+                } else {
+                    composer.endnodes();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                CompositionWriter composer = (CompositionWriter) arg1;
+                int flags = ((Number) arg2).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // Kinds 2 and 3 both read a PairHolder: kind 2 passes start with 1, kind 3
+                    // passes end with 2.
+                    ValueState.beginStub(
+                            ((PairHolder) this.value).start,
+                            1,
+                            (ContentBlock) this.owner,
+                            composer,
+                            48
+                    );
+                } else {
+                    composer.endnodes();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                CompositionWriter composer = (CompositionWriter) arg1;
+                int flags = ((Number) arg2).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ValueState.beginStub(
+                            ((PairHolder) this.value).end,
+                            2,
+                            (BinaryFunction) this.owner,
+                            composer,
+                            48
+                    );
+                } else {
+                    composer.endnodes();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                CompositionWriter composer = (CompositionWriter) arg1;
+                int flags = ((Number) arg2).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    DialogShapes.updateShape(
+                            ((FieldHolder) this.value).dialog,
+                            (ContentBlock) this.owner,
+                            composer,
+                            0
+                    );
+                } else {
+                    composer.endnodes();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                CompositionWriter composer = (CompositionWriter) arg1;
+                int flags = ((Number) arg2).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ContentBlock content = (ContentBlock) this.owner;
+                    LazyFloatDelegate node = (LazyFloatDelegate) this.value;
+                    final MeasureRule policy = ComposableBoxKt.createMeasurePolicy(
+                            UiNodeDefaults.setStrippedDetailIds,
+                            false
+                    );
+                    final int placement = Long.hashCode(composer.deferredAttachments);
+                    final Attributes layout = composer.reviewRoot();
+                    // No modifier is built for this kind; ColorProvider.DEFAULT is evaluated as it
+                    // stands.
+                    final ModifierChain mod = BaseTask2.evaluate(composer, ColorProvider.DEFAULT);
+                    composer.startNode();
+                    if (composer.expectWithKey) {
+                        composer.insertNodes(ComposeTypes.CONSTRUCTOR);
+                    } else {
+                        composer.skipAtNodeMarker();
+                    }
+                    BaseTask2.set(UiNodeDefaults.applySkinRef, composer, policy);
+                    BaseTask2.set(UiNodeDefaults.updateResources, composer, layout);
+                    final ComposerSetter setter = UiNodeDefaults.configFocus;
+                    if (composer.expectWithKey || !ObjectsUtil.equal(composer.rememberedValue(), placement)) {
+                        NodeHelpers.applyKeyHash(placement, composer, placement, setter);
+                    }
+                    BaseTask2.set(UiNodeDefaults.percentModifier, composer, mod);
+                    content.emit(node, composer, 6);
+                    composer.garbageInSlot(true);
+                } else {
+                    composer.endnodes();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                CompositionWriter composer = (CompositionWriter) arg1;
+                int flags = ((Number) arg2).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ((ContentBlock) this.owner).emit((ServiceHolder2) this.value, composer, 6);
+                } else {
+                    composer.endnodes();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                CompositionWriter composer = (CompositionWriter) arg1;
+                int flags = ((Number) arg2).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ((ContentBlock) this.owner).emit((EmptyHolder) this.value, composer, 6);
+                } else {
+                    composer.endnodes();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                CompositionWriter composer = (CompositionWriter) arg1;
+                int flags = ((Number) arg2).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ConstraintsHolder mon = (ConstraintsHolder) this.value;
+                    Object value = composer.rememberedValue();
+                    // Unlike kind 0, the dispatcher is created only when nothing is remembered. A
+                    // later invocation with a different value keeps the first one.
+                    if (value == SlotSentinels.SENTINEL) {
+                        value = new ValueDispatcher(mon, (byte) 8);
+                        composer.overrideValue(value);
+                    }
+                    final ModifierChain modifier = KeyModifiers.applyToKey(
+                            ColorProvider.DEFAULT,
+                            (Callback) value
+                    );
+                    ContentBlock content = (ContentBlock) this.owner;
+                    final MeasureRule policy = ComposableBoxKt.createMeasurePolicy(
+                            UiNodeDefaults.setStrippedDetailIds,
+                            false
+                    );
+                    final int placement = Long.hashCode(composer.deferredAttachments);
+                    final Attributes layout = composer.reviewRoot();
+                    final ModifierChain mod = BaseTask2.evaluate(composer, modifier);
+                    composer.startNode();
+                    if (composer.expectWithKey) {
+                        composer.insertNodes(ComposeTypes.CONSTRUCTOR);
+                    } else {
+                        composer.skipAtNodeMarker();
+                    }
+                    BaseTask2.set(UiNodeDefaults.applySkinRef, composer, policy);
+                    BaseTask2.set(UiNodeDefaults.updateResources, composer, layout);
+                    final ComposerSetter setter = UiNodeDefaults.configFocus;
+                    if (composer.expectWithKey || !ObjectsUtil.equal(composer.rememberedValue(), placement)) {
+                        NodeHelpers.applyKeyHash(placement, composer, placement, setter);
+                    }
+                    BaseTask2.set(UiNodeDefaults.percentModifier, composer, mod);
+                    NodeHelpers.runContent(0, content, composer, true);
+                } else {
+                    composer.endnodes();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * General variant: the caller must pair kind with value and owner types matching that kind's
+     * branch.
+     */
+    public DispatchFunction4(Object value, BaseMarker owner, byte kind) {
+        this.kind = kind;
+        this.value = value;
+        this.owner = owner;
+    }
+}

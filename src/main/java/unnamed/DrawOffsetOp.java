@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class DrawOffsetOp implements Callback {
+    public final Scope scope;
+    public final int positionY;
+    public final Dimension dimension;
+    public final int positionX;
+    public final ChartContext chart;
+
+    public DrawOffsetOp(Scope scope, int i, Dimension dimension, int i2, ChartContext chart) {
+        this.scope = scope;
+        this.positionY = i;
+        this.dimension = dimension;
+        this.positionX = i2;
+        this.chart = chart;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawContext drawScope = (DrawContext) obj;
+        BinaryFunction transition = this.scope.transform;
+        Dimension dimension = this.dimension;
+        int y = this.positionY - dimension.y;
+        int x = this.positionX - dimension.x;
+        long offset = (((long) y) << 32) | (((long) x) & 0xFFFFFFFFL);
+        Animation streamingAnimation = (Animation) transition.invoke(new LongValue(offset), this.chart.getLayoutDirection());
+        DrawContext.drawOffset(drawScope, dimension, streamingAnimation.value);
+        return Unit.INSTANCE;
+    }
+}

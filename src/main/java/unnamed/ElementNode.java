@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ElementNode extends BaseNode {
+    @Override
+    public final void accept(NodeVisitor v) {
+        v.visitElement(this);
+    }
+}

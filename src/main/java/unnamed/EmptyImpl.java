@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Carries no state or behaviour of its own.
+ */
+public final class EmptyImpl implements Marker { }

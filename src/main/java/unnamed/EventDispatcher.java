@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class EventDispatcher extends ResultUtils {
+    public final Map handlers;
+
+    public EventDispatcher(Map handlers) {
+        this.handlers = handlers;
+    }
+
+    @Override
+    public final void dispatch(MultiHolder holder, EventBatch batch) {
+        ArrayList eventsList = batch.events;
+        List sourceList;
+        if (eventsList.size() > 0) {
+            // Iterates a read-only view of the live list, so a handler cannot modify it while the
+            // loop runs; the list is cleared only after every ready event has been offered.
+            List unmodifiableList = Collections.unmodifiableList(eventsList);
+            Iterator iterator = unmodifiableList.iterator();
+            while (iterator.hasNext()) {
+                EventRecord event = (PendingEvent) iterator.next();
+                if (event.isReady()) {
+                    Object key = event.key;
+                    // Events whose key has no registered handler are skipped silently, as are
+                    // events that are not ready.
+                    EventHandler handler = this.getHandler((String) key);
+                    if (handler != null) {
+                        handler.handle(holder, this, event);
+                    }
+                }
+            }
+            eventsList.clear();
+        } else {
+            // With no events this loop over an empty list runs zero times; only the recorder and
+            // reset below take effect.
+            sourceList = Collections.EMPTY_LIST;
+            Iterator iterator2 = sourceList.iterator();
+            while (iterator2.hasNext()) {
+                EventRecord event1 = (PendingEvent) iterator2.next();
+                if (event1.isReady()) {
+                    Object key1 = event1.key;
+                    EventHandler handler1 = this.getHandler((String) key1);
+                    if (handler1 != null) {
+                        handler1.handle(holder, this, event1);
+                    }
+                }
+            }
+        }
+        // The recorder is given only the values of the last block, not of earlier blocks in the
+        // chain.
+        DispatchRecorder obj = new DispatchRecorder((byte) 22, this, holder, false);
+        BlockImpl head = batch.head;
+        // Walk to the last block in the chain.
+        while (true) {
+            BlockImpl next = head.next;
+            if (next == null) {
+                break;
+            }
+            head = next;
+        }
+        List<?> values = head.values;
+        // A block with null values is treated the same as an empty one.
+        if (values == null) {
+            sourceList = Collections.EMPTY_LIST;
+        } else {
+            sourceList = Collections.unmodifiableList(values);
+        }
+        if (sourceList.size() > 0) {
+            obj.setValues(sourceList);
+        } else {
+            obj.setValues(Collections.EMPTY_LIST);
+        }
+        Map emptyMap = Collections.EMPTY_MAP;
+        // Resets the batch to a single empty block so the next dispatch starts from a fresh chain;
+        // the events list is cleared again.
+        batch.head = new BlockImpl("", 0, emptyMap, null);
+        batch.events.clear();
+        batch.head = new BlockImpl("", 0, emptyMap, null);
+    }
+
+    @Override
+    public final EventHandler getHandler(String eventKey) {
+        return (EventHandler) this.handlers.get(eventKey);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that draws into a given scope.
+ */
+public interface EventReceiver {
+    void draw(DrawScope scope);
+}

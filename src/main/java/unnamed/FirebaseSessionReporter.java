@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Sends session events as JSON under the app quality session name.
+ */
+public final class FirebaseSessionReporter {
+    public final ThreadLocalHolder sessionRef;
+
+    public FirebaseSessionReporter(ThreadLocalHolder sessionRef) {
+        this.sessionRef = sessionRef;
+    }
+
+    public final void report(ParagraphNode event) {
+        // The cast assumes the thread-local holds a SupportedEncodingFactory; anything else throws
+        // ClassCastException.
+        SessionData sessionData = (SessionData)this.sessionRef.get();
+        TransportEncoding encoding = new TransportEncoding("json");
+        DependencyProvider provider = new DependencyProvider(this);
+        ((SupportedEncodingFactory)sessionData)
+                .report("FIREBASE_APPQUALITY_SESSION", encoding, provider)
+                .schedule(new SessionEvent(event, DeliveryPolicy.DEFAULT), new CrashReportSender((byte) 23));
+    }
+}

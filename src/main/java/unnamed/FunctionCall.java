@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Mode 0 calls the block directly; other modes treat the last argument as a continuation and wait
+ * for the returned Call.
+ */
+public final class FunctionCall extends ScopedFunction {
+   public final byte mode;
+   public final Callable2 callable;
+
+   public FunctionCall(Scope4 scope, Owner owner, Context3 context, Callable2 callable, byte mode) {
+      super(scope, owner, context);
+      this.mode = mode;
+      this.callable = callable;
+   }
+
+   @Override
+   public Object invoke(Environment environment, Object[] args) {
+      byte mode = this.mode;
+      Callable2 block = this.callable;
+      switch (mode) {
+         case 0:
+            return block.call(environment);
+         default:
+            Call call = (Call) block.call(environment);
+            Continuation continuation = (Continuation) args[args.length - 1];
+
+            Object result;
+            try {
+               // The canceller is set before the call is attached so a cancellation arriving
+               // during attach already reaches the call.
+               Listener listener = new Listener(1, ContinuationUtils.intercepted(continuation));
+               listener.init();
+               listener.setCanceller(new FailureCanceller(call, (byte) 2));
+               call.attach(new Invoker(listener, (byte) 1));
+               result = listener.await();
+            } catch (Exception error) {
+               EditorChecker.report(error, continuation);
+               result = CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+
+            return result;
+      }
+   }
+}

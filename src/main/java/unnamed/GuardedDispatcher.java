@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Once another dispatcher replaces this one in the holder, this instance becomes inert and its
+ * later calls never reach the updater.
+ */
+public final class GuardedDispatcher {
+    public final RefHolder holder;
+    public final Updater updater;
+
+    public GuardedDispatcher(RefHolder holder, Updater updater) {
+        super();
+        this.holder = holder;
+        this.updater = updater;
+    }
+
+    public final void apply(HttpRequest first, HttpRequest second) {
+        // Only forward updates while this dispatcher is the one currently held.
+        if (Intrinsics.equals((GuardedDispatcher) holder.ref.get(), this)) {
+            updater.update(first, second);
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+// kind selects which of the merged lambda bodies this instance runs
+class InputSuspendCall(
+  @JvmField val flow: SuspendFlow,
+  uCont: Continuation<*>?,
+  @JvmField val kind: Byte,
+) : SuspendLambda(2, uCont), Function2<Any?, Continuation<Unit>, Any?>
+{
+
+  // for kind 1 this holds the Boolean argument instead of the started flag
+  @JvmField var invoked = false
+
+  /**
+   * Kind 1 builds its copy inline rather than via create, copying the Boolean into invoked the
+   * same way create does.
+   */
+  override fun invoke(p1: Any?, p2: Continuation<Unit>): Any? {
+    return when (kind.toInt()) {
+      0 -> (create(p2, p1 as WorkContext) as InputSuspendCall).invokeSuspend(Unit)
+      1 -> {
+        val value = p1 as Boolean
+        val call = InputSuspendCall(flow, p2, 1)
+        call.invoked = value
+        call.invokeSuspend(Unit)
+        Unit
+      }
+      else -> (create(p2, p1 as WorkContext) as InputSuspendCall).invokeSuspend(Unit)
+    }
+  }
+
+  /**
+   * Kinds 0 and 2 differ only in the channel they emit on: Channel.Default versus
+   * Channel.UserInput.
+   */
+  override fun invokeSuspend(res: Any?): Any? {
+    var result: Any? = null
+
+    when (kind.toInt()) {
+      0 -> {
+        if (invoked) {
+          if (!invoked) {
+            illegalState("call to 'resume' before 'invoke' with coroutine")
+            return result
+          }
+          throwOnFailure(res)
+        } else {
+          throwOnFailure(res)
+          invoked = true
+
+          // Returning COROUTINE_SUSPENDED leaves invoked true, so the resumed call skips emit and
+          // finishes with Unit.
+          if (flow.emit(Channel.Default, this) == COROUTINE_SUSPENDED)
+            return COROUTINE_SUSPENDED
+        }
+        result = Unit
+        return result
+      }
+      // Kind 1 never suspends; invoked here carries the argument, and the flow is stopped only
+      // when it is false.
+      1 -> {
+        throwOnFailure(res)
+        if (!invoked) {
+          flow.stop()
+        }
+        return Unit
+      }
+      else -> {
+        if (invoked) {
+          if (!invoked) {
+            illegalState("call to 'resume' before 'invoke' with coroutine")
+            return result
+          }
+          throwOnFailure(res)
+        } else {
+          throwOnFailure(res)
+          invoked = true
+
+          if (flow.emit(Channel.UserInput, this) == COROUTINE_SUSPENDED)
+            return COROUTINE_SUSPENDED
+        }
+        result = Unit
+        return result
+      }
+    }
+  }
+
+  /**
+   * Any kind other than 0 or 1 is normalised to 2 in the copy.
+   */
+  override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
+    return when (kind.toInt()) {
+      0 -> InputSuspendCall(flow, completion, 0)
+      1 -> {
+        val call = InputSuspendCall(flow, completion, 1)
+        call.invoked = value as Boolean
+        call
+      }
+      else -> InputSuspendCall(flow, completion, 2)
+    }
+  }
+
+}

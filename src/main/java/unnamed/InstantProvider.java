@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Converts the implementer to an Instant.
+ */
+public interface InstantProvider {
+    Instant toInstant();
+}

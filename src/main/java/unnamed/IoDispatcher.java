@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class IoDispatcher extends Value {
+
+  public static final IoDispatcher INSTANCE = new IoDispatcher();
+
+  @Override
+  public final String toString() {
+    return "Dispatchers.IO";
+  }
+
+  @Override
+  public final void dispatch(ExceptionContext context, Runnable block) {
+    // Tasks go to the shared event loop's dispatcher; only the last flag differs from
+    // dispatchYield.
+    EventLoop.instance.dispatcher.enqueue(block, true, true);
+  }
+
+  @Override
+  public final Value limitedParallelism(int parallelism) {
+    DispatcherProvider.checkParallelism(parallelism);
+    // A parallelism at or above Limits.MAX needs no limiting, so this dispatcher is returned.
+    if (parallelism >= Limits.MAX) {
+      return this;
+    }
+    return super.limitedParallelism(parallelism);
+  }
+
+  @Override
+  public final void dispatchYield(ExceptionContext context, Runnable block) {
+    EventLoop.instance.dispatcher.enqueue(block, true, false);
+  }
+}

@@ -1,0 +1,120 @@
+package unnamed
+
+import java.io.Serializable
+
+class ItemCollector : ContinuationBase2, ThreeArgFunction {
+
+    var started: Boolean = false
+
+    val kind: Byte
+
+    var owner: Any? = null
+
+    var spill: Serializable? = null
+
+    /**
+     * Kind 0 wraps a collector and a body; the other constructor gives kind 1, which picks an
+     * entry from an array.
+     */
+    constructor(collector: InputCollector, body: CoroutineLambda, completion: Resumable?) : super(3, completion) {
+        kind = 0
+        owner = collector
+        spill = body
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        // Kind 0 reuses the stored collector and body; every other kind stores p1 as the visitor
+        // and p2 as the entry array.
+        when (kind.toInt()) {
+            0 -> {
+                val completion = p3 as Resumable?
+                return ItemCollector(owner as InputCollector, spill as CoroutineLambda, completion).invokeSuspend(unit)
+            }
+            else -> {
+                val values = p2 as Array<Any?>
+                val completion = p3 as Resumable?
+                val collector = ItemCollector(3, completion)
+                collector.owner = p1
+                collector.spill = values
+                return collector.invokeSuspend(unit)
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var value: Any? = UnitValue.INSTANCE
+        val suspendedMarker = SuspendState.COROUTINE_SUSPENDED
+        var found: MultiHolder? = null
+        when (kind.toInt()) {
+            0 -> {
+                val z = started
+                // Started means this is a resume: the body ran before, so only its failure is
+                // rethrown.
+                if (z) {
+                    if (z) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val holder = (owner as InputCollector).owner
+                    val body = spill as CoroutineLambda
+                    started = true
+                    // Returns the suspension marker unchanged so the caller suspends too; any
+                    // other body result is replaced by Unit.
+                    if (body.invokeSuspend(holder, this) === suspendedMarker) {
+                        value = suspendedMarker
+                    }
+                }
+                return value
+            }
+
+            else -> {
+                val z = started
+                if (!z) {
+                    ResultUtils.throwOnFailure(result)
+                    val visitor = owner as NodeVisitor
+                    val entries = spill as Array<MultiHolder>
+                    val length = entries.size
+                    var i = 0
+                    var empty: MultiHolder = MultiHolders.EMPTY
+                    // first entry that differs from the empty marker
+                    while (true) {
+                        empty = MultiHolders.EMPTY
+                        if (i >= length) {
+                            break
+                        }
+                        val entry = entries[i]
+                        if (!ObjectsUtil.equal(entry, empty)) {
+                            found = entry
+                            break
+                        }
+                        i++
+                    }
+                    val chosen = found ?: empty
+                    started = true
+                    // As in kind 0, only suspension propagates; the visitor's own result is
+                    // replaced by Unit.
+                    if (visitor.visit(chosen, this) === suspendedMarker) {
+                        value = suspendedMarker
+                    }
+                    return value
+                }
+                if (z) {
+                    ResultUtils.throwOnFailure(result)
+                } else {
+                    ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    value = null
+                }
+                return value
+            }
+        }
+    }
+
+    constructor(arity: Int, completion: Resumable?) : super(arity, completion) {
+        kind = 1
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; implementers declare nothing.
+ */
+public interface LayoutMarker2 {}

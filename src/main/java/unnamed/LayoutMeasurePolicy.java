@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface LayoutMeasurePolicy {
+    MeasuredLayout measure(AttachableBinder __binder, List __measurables, long __constraints);
+
+    /**
+     * Each intrinsic query wraps the measurables and runs the ordinary measure pass on them.
+     */
+    default int minIntrinsicHeight(DirectionalView __view, List<? extends DensityScope> __measurables, int __width) {
+        ArrayList<IntrinsicWrapper> scopes = new ArrayList<>(__measurables.size());
+        for (int i = 0; i < __measurables.size(); i++) {
+            DensityScope measurable = __measurables.get(i);
+            // The two ints are passed to IntrinsicWrapper as given.
+            scopes.add(new IntrinsicWrapper(measurable, 1, 2, (byte) 0));
+        }
+        // The given width is the second argument to Padding.of, with 13 passed last.
+        long constraints = Padding.of(0, __width, 0, 0, 13);
+        ScopeWrapper scope = new ScopeWrapper(__view, __view.getLayoutDirection());
+        MeasuredLayout measureResult = measure(scope, scopes, constraints);
+        // Returns the measured width although the method reports a height, so measure's result
+        // must be shaped to suit.
+        return measureResult.getWidth();
+    }
+
+    default int minIntrinsicWidth(DirectionalView __view, List<? extends DensityScope> __measurables, int __height) {
+        ArrayList<IntrinsicWrapper> scopes = new ArrayList<>(__measurables.size());
+        for (int i = 0; i < __measurables.size(); i++) {
+            DensityScope measurable = __measurables.get(i);
+            scopes.add(new IntrinsicWrapper(measurable, 1, 1, (byte) 0));
+        }
+        // The given height goes in as the fourth argument to Padding.of, with 7 passed last.
+        long constraints = Padding.of(0, 0, 0, __height, 7);
+        ScopeWrapper scope = new ScopeWrapper(__view, __view.getLayoutDirection());
+        MeasuredLayout measureResult = measure(scope, scopes, constraints);
+        // Returns the measured height for a width query, matching the inverted pairing above.
+        return measureResult.getHeight();
+    }
+
+    default int maxIntrinsicWidth(DirectionalView __view, List<? extends DensityScope> __measurables, int __height) {
+        ArrayList<IntrinsicWrapper> scopes = new ArrayList<>(__measurables.size());
+        for (int i = 0; i < __measurables.size(); i++) {
+            DensityScope measurable = __measurables.get(i);
+            scopes.add(new IntrinsicWrapper(measurable, 2, 1, (byte) 0));
+        }
+        long constraints = Padding.of(0, 0, 0, __height, 7);
+        ScopeWrapper scope = new ScopeWrapper(__view, __view.getLayoutDirection());
+        MeasuredLayout measureResult = measure(scope, scopes, constraints);
+        return measureResult.getHeight();
+    }
+
+    default int maxIntrinsicHeight(DirectionalView __view, List<? extends DensityScope> __measurables, int __width) {
+        ArrayList<IntrinsicWrapper> scopes = new ArrayList<>(__measurables.size());
+        for (int i = 0; i < __measurables.size(); i++) {
+            DensityScope measurable = __measurables.get(i);
+            scopes.add(new IntrinsicWrapper(measurable, 2, 2, (byte) 0));
+        }
+        long constraints = Padding.of(0, __width, 0, 0, 13);
+        ScopeWrapper scope = new ScopeWrapper(__view, __view.getLayoutDirection());
+        MeasuredLayout measureResult = measure(scope, scopes, constraints);
+        return measureResult.getWidth();
+    }
+}

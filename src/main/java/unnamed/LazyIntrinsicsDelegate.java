@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Resolves the wrapped measurable on first use through the lazy holder; every call after that
+ * reuses the same instance.
+ */
+public final class LazyIntrinsicsDelegate implements IntrinsicSizeMeasurable {
+    public final UnsignedKt lazy;
+
+    public LazyIntrinsicsDelegate(Function0 initializer) {
+        this.lazy = BlendModeConverter.lazy(initializer);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(ConstraintsTracker tracker) {
+        // Each overload forwards unchanged to the overload of the same shape on the resolved
+        // delegate.
+        return ((IntrinsicSizeMeasurable) this.lazy.getValue()).minIntrinsicWidth(tracker);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(ConstraintsTracker tracker, LayoutDirection layoutDirection) {
+        return ((IntrinsicSizeMeasurable) this.lazy.getValue()).minIntrinsicWidth(tracker, layoutDirection);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(ConstraintsTracker tracker) {
+        return ((IntrinsicSizeMeasurable) this.lazy.getValue()).maxIntrinsicWidth(tracker);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(ConstraintsTracker tracker, LayoutDirection layoutDirection) {
+        return ((IntrinsicSizeMeasurable) this.lazy.getValue()).maxIntrinsicWidth(tracker, layoutDirection);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class LazyLayoutNode extends BaseFlags implements HighlightState, Action5, FlagProvider {
+    public LayoutMeasurer shape;
+    public long constraints;
+    public LayoutMeasurer lastShape;
+    public long lastConstraints;
+    public Alignment layoutDirection;
+    public Dimens dimens;
+    public Dimens pendingDimens;
+
+    @Override
+    public final void reset() {
+        // sentinel size so the next draw rebuilds the cached outline
+        this.lastConstraints = 9205357640488583168L;
+        this.layoutDirection = null;
+        this.dimens = null;
+        this.lastShape = null;
+        Sizes.recycle(this);
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return false;
+    }
+
+    @Override
+    public final void draw(ChangeEvent event) {
+
+        DrawHelper.draw(event, shape);
+    }
+
+    @Override
+    public final void measure(DrawCanvas2 canvas) {
+        Canvas2 layerCanvas = canvas.delegate;
+
+        // REUSE skips outline caching and only draws the layer, and only when constraints is
+        // specified.
+        if (shape != Ops.REUSE) {
+            Dimens dimens;
+
+            // Cached dimens are reused only when size, layout direction and shape all match the
+            // previous measure.
+            if (PackedSize.sameSize(layerCanvas.size(), lastConstraints) && canvas.getLayoutDirection() == layoutDirection && Dispatcher.matches(lastShape, shape)) {
+                dimens = this.dimens;
+            } else {
+                ClearFilterButton.launch(this, new TaskDispatcher2(this, canvas, (byte) 5));
+                dimens = this.pendingDimens;
+                // Cleared after being taken, so a later rebuild cannot pick up this value again.
+                this.pendingDimens = null;
+            }
+
+            // The last-seen values are recorded on both paths, so the next measure compares
+            // against this one.
+            this.dimens = dimens;
+            this.lastConstraints = layerCanvas.size();
+            this.layoutDirection = canvas.getLayoutDirection();
+            this.lastShape = shape;
+
+            if (!ColorMath.isSame(this.constraints, ColorValue.UNSPECIFIED)) {
+                LayoutPainter.paint(canvas, this.dimens, this.constraints);
+            }
+        } else if (!ColorMath.isSame(constraints, ColorValue.UNSPECIFIED)) {
+            Canvas2.drawLayer(canvas, this.constraints, 0L, 0.0f, 126);
+        }
+
+        // Runs on every path, including when nothing was painted.
+        canvas.commit();
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.LinearGradient;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+public final class LinearGradientBrush extends MatrixDrawer {
+    public final Point start;
+    public final float y;
+    public final float x;
+
+    public LinearGradientBrush(Point start, float y, float x) {
+        this.start = start;
+        this.y = y;
+        this.x = x;
+    }
+
+    @Override
+    public final void draw(Matrix matrix, GradientState state, int strokeWidth, Canvas canvas) {
+        Point start = this.start;
+        float xs = start.x;
+        float ys = start.y;
+
+        float dx = xs - x;
+        float dy = ys - y;
+        // Length of the bar, e.g. start (3, 4) with x = y = 0 gives 5.
+        float diff = (float) Math.hypot(dx, dy);
+
+        RectF rect = new RectF(0f, 0f, diff, 0f);
+
+        Matrix m = localMatrix;
+        m.set(matrix);
+        m.preTranslate(y, x);
+        m.preRotate(angle());
+
+        // The rectangle grows to strokeWidth tall, then shifts up by strokeWidth, so it spans from
+        // -strokeWidth to 0.
+        rect.bottom += (float) strokeWidth;
+        rect.offset(0f, -strokeWidth);
+
+        // The colors array is shared and static, so it is refilled on every draw.
+        int[] colors = GradientState.colors;
+        colors[0] = state.startColor;
+        colors[1] = state.centerColor;
+        colors[2] = state.endColor;
+        Paint paint = state.paint;
+        // The gradient runs top to bottom across the stroke width, not along the bar's length.
+        paint.setShader(new LinearGradient(rect.left, rect.top, rect.left, rect.bottom, colors, GradientState.stops, Shader.TileMode.CLAMP));
+
+        canvas.save();
+        canvas.concat(m);
+        canvas.drawRect(rect, paint);
+        canvas.restore();
+    }
+
+    public final float angle() {
+        Point s = start;
+        // Divides by (s.y - y), so equal y values give an infinite ratio and atan returns ±90
+        // degrees.
+        return (float) Math.toDegrees(Math.atan((s.x - x) / (s.y - y)));
+    }
+}

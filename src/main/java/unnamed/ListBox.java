@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; all behaviour comes from FlowBuilder.
+ */
+public final class ListBox extends FlowBuilder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class LogActionTarget {
+    public ParcelableIntState head;
+    public ParcelableIntState tail;
+}

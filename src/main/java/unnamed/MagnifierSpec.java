@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class MagnifierSpec implements Lambda2 {
+    public final Task2 style;
+    public final Painter painter;
+    public final Modifier2 placeholderHighlight;
+    public final Painter placeholderPainter;
+    public final Painter errorPainter;
+    public final Painter fallbackPainter;
+    public final Shape2 contentScale;
+    public final long filterQuality;
+    public final long loading;
+    public final long success;
+    public final long error;
+    public final LayoutPainter transform;
+    public final int onLoading;
+    public final short onSuccess;
+
+    public MagnifierSpec(Task2 style, Painter painter, Modifier2 placeholderHighlight, Painter placeholderPainter, Painter errorPainter, Painter fallbackPainter, Shape2 contentScale, long filterQuality, long loading, long success, long error, LayoutPainter transform, int onLoading, int onSuccess) {
+        this.style = style;
+        this.painter = painter;
+        this.placeholderHighlight = placeholderHighlight;
+        this.placeholderPainter = placeholderPainter;
+        this.errorPainter = errorPainter;
+        this.fallbackPainter = fallbackPainter;
+        this.contentScale = contentScale;
+        this.filterQuality = filterQuality;
+        this.loading = loading;
+        this.success = success;
+        this.error = error;
+        this.transform = transform;
+        this.onLoading = onLoading;
+        this.onSuccess = (short) onSuccess;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = ChangedFlags.update(this.onLoading | 1);
+        LayoutsHelperStub.render(this.style, this.painter, this.placeholderHighlight, this.placeholderPainter, this.errorPainter, this.fallbackPainter, this.contentScale, this.filterQuality, this.loading, this.success, this.error, this.transform, composer, changed, this.onSuccess);
+        return Unit.INSTANCE;
+    }
+}

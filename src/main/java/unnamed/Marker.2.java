@@ -1,0 +1,5 @@
+package unnamed;
+
+// Only used as a marker type, never instantiated.
+public interface Marker {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MessageException2 extends Exception {
+
+  /**
+   * The message is passed to the superclass before it is checked.
+   */
+  public MessageException2(String message) {
+    super(message);
+    // An empty message makes construction fail here instead of producing the exception.
+    Preconditions.checkNotEmpty(message, "Detail message must not be empty");
+  }
+  
+  /**
+   * This constructor skips the check, so getMessage returns null.
+   */
+  public MessageException2() {}
+}

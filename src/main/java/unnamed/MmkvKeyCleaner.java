@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.tencent.mmkv.MMKV;
+
+import ru.seltelio.marketplaceadaway.search.EnvironmentInitializer;
+
+public abstract class MmkvKeyCleaner extends ModuleBase2 {
+
+    public static void removeKey(final String key) {
+        new EncodedString(new long[]{7694835806196930456L, -8767487530481435829L}).toString();
+        MMKV mmkv = EnvironmentInitializer.getMmkv();
+        // Removes the key only when present, but trims the store in either case.
+        if (mmkv.containsKey(key)) {
+            mmkv.removeValueForKey(key);
+        }
+        mmkv.trim();
+    }
+}

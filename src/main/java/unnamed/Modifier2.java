@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface Modifier2 {
+    default Modifier2 then(Modifier2 other) {
+        // Chaining with IDENTITY returns this unchanged instead of a wrapper.
+        if (other == ColorDefaults.IDENTITY) return this;
+        return new ChainedTransform(this, other);
+    }
+
+    Object transform(BinaryFunction func, Object initialVal);
+
+    boolean accepts(Callback callback);
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stores listeners, the enabled flag and bounds, with no further logic.
+ */
+public final class MutableState implements ModuleCallback {
+
+    public Holder first;
+    public Accessor listener;
+    public Accessor changeListener;
+    public Holder second;
+    public Holder third;
+    public Holder fourth;
+    public Holder fifth;
+    public Holder sixth;
+    public Holder seventh;
+    public boolean enabled;
+    public Bounds bounds;
+
+    @Override
+    public final void setListener(Listener listener) {
+        // Replaces any earlier listener; passing null clears it.
+        this.listener = listener;
+    }
+
+    @Override
+    public final void setChangeListener(Listener listener) {
+        this.changeListener = listener;
+    }
+
+    @Override
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public final void setBounds(Bounds bounds) {
+        this.bounds = bounds;
+    }
+}

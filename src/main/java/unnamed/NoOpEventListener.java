@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Every event is ignored, because onEvent has no effect.
+ */
+public final class NoOpEventListener implements EventReceiver {
+    @Override
+    public final void onEvent(DrawScope drawScope) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handler with no members of its own; it adds no behaviour.
+ */
+public final class NoOpHandler implements Handler {
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/** Visitor with one callback per node type. */
+public interface NodeVisitor {
+  /**
+   * The overload is chosen by the argument's static type. A node held as a supertype will not
+   * reach a subtype's overload.
+   */
+  void visit(ActionNode node);
+
+  void visit(ComboNode node);
+
+  void visit(ContainerNode node);
+
+  void visit(GroupNode node);
+
+  void visit(HeadingNode node);
+
+  void visit(LinkNode node);
+
+  void visit(ListNode node);
+
+  void visit(LiteralTextNode node);
+
+  void visit(ParagraphNode node);
+
+  void visit(Node3 node);
+
+  void visit(TextFields node);
+
+  void visit(TextNode2 node);
+
+  void visit(StringNode node);
+
+  void visit(TableNode node);
+
+  void visit(ElementNode node);
+
+  void visit(TemplateNode node);
+
+  void visit(ImageNode node);
+
+  void visit(VisitorNode node);
+
+  void visit(ValueNode node);
+
+  void visit(DestinationNode node);
+
+  void visit(BaseSlot node);
+
+  void visit(VisitableNode node);
+
+  void visit(VisitableNode2 node);
+}

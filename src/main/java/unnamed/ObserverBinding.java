@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ObserverBinding extends ActionBase {
+
+    public TouchHandler handler;
+    public final NodeWrapper wrapper;
+
+    public ObserverBinding(TouchHandler handler) {
+        this.handler = handler;
+        this.wrapper = new NodeWrapper(this, (byte) 14);
+    }
+
+    /**
+     * Binds the listener only while active; onInactive clears it, so the wrapper is never held by
+     * an inactive handler.
+     */
+    @Override
+    public final void onActive() {
+        handler.setListener(wrapper);
+    }
+
+    @Override
+    public final void onInactive() {
+        handler.setListener(null);
+    }
+}

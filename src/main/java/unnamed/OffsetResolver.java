@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface OffsetResolver {
+    /**
+     * The meaning of the returned long rests with each implementation.
+     */
+    long resolve(ClockSource clock, int elapsed);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface OptionsHelper {
+    /**
+     * Casts the helper to FocusManagerView, so passing any other implementation fails with
+     * ClassCastException.
+     */
+    static void configure(OptionsHelper helper) {
+        ((FocusManagerView) helper).update(8, false, true);
+    }
+}

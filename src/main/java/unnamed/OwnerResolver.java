@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class OwnerResolver {
+   public static final DefaultHandle defaultHandle = ComposeUtils2.createDefaultHandle();
+
+   /**
+    * Returns the owner of the node, or throws IllegalStateException when the node is not attached.
+    */
+   public static final AndroidHostView requireOwner(Flaggable starFile) {
+      AndroidHostView ownerViews = starFile.owner;
+
+      if(ownerViews == null) {
+         throw Strings.illegalState("LayoutNode should be attached to an owner");
+      } else {
+         return ownerViews;
+      }
+   }
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public final class ParcelableList extends ParcelableBase {
+   public static final Parcelable.Creator<ParcelableList> CREATOR = new ParcelableTypeCreator((byte)22);
+   public final ArrayList items;
+
+   public ParcelableList(ArrayList items) {
+      this.items = items;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel parcel, int flags) {
+      // The header from start must go to finish after every field is written; items is field 1.
+      int header = ErrorLog.start(parcel, 20293);
+      ErrorLog.writeList(parcel, 1, this.items);
+      ErrorLog.finish(parcel, header);
+   }
+}

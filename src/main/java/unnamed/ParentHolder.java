@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holder that adds a mutable currentViewState to its base.
+ */
+public final class ParentHolder extends HolderBase {
+    public ViewState currentViewState;
+
+    public ParentHolder(Measurement2 viewHolderDelegate) {
+        super(viewHolderDelegate);
+    }
+}

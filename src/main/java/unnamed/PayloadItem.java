@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members. Abstract, so only subclasses can be instantiated.
+ */
+public abstract class PayloadItem {}

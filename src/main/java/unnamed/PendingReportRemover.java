@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+
+public final class PendingReportRemover implements Supplier {
+    public final MultiHolder holder;
+    public final String name;
+
+    public PendingReportRemover(MultiHolder holder, String name) {
+        this.holder = holder;
+        this.name = name;
+    }
+
+    @Override
+    public final Object get() {
+        MultiHolder holder = this.holder;
+        ArrayList reports = (ArrayList) holder.reports;
+        String key = this.name;
+        ReportFilter predicate = new ReportFilter(key, (byte) 0);
+        boolean changed = reports.removeIf(predicate);
+        if (changed) {
+            HtmlState htmlState = (HtmlState) holder.htmlState;
+            if (!MultiHolder.flushPending(htmlState, reports)) {
+                Log.e("FirebaseCrashlytics", "Unable to remove and flush an in progress upload", null);
+                return false;
+            }
+        }
+        return true;
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no state or behaviour of its own to Placeholder.
+ */
+public final class PlaceholderImpl implements Placeholder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ViewHelpers.
+ */
+public final class PlaceholderModifier extends ViewHelpers {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputSuspendHandler implements PointerInputEventHandler {
+    public final byte kind;
+    public final SuspendFlow flow;
+
+    public PointerInputSuspendHandler(SuspendFlow flow, byte b) {
+        this.kind = b;
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope2 scope, Continuation continuation) {
+        switch (this.kind) {
+            case 0: {
+                Object result = ClearFilterButton.coroutineScope(new LazyProvider2Input(scope, this.flow, null, (byte) 0), continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            default: {
+                Object result = ClearFilterButton.coroutineScope(new LazyProvider2Input(scope, this.flow, null, (byte) 1), continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Four fixed content blocks, each tied to its own session factory and built once at class load.
+ */
+public abstract class PresetConstants {
+  public static final ContentBlock PRESET_1;
+  public static final ContentBlock PRESET_2;
+  public static final ContentBlock PRESET_3;
+  public static final ContentBlock PRESET_4;
+
+  static {
+    final ServiceFactory sessionA = ServiceFactory.SESSION_A;
+    // All presets are created with the boolean flag false; the int is an opaque key passed as is.
+    PRESET_1 = new ContentBlock(-39202156, false, sessionA);
+    final ServiceFactory sessionB = ServiceFactory.SESSION_B;
+    PRESET_2 = new ContentBlock(1582488484, false, sessionB);
+    final ServiceFactory sessionC = ServiceFactory.SESSION_C;
+    PRESET_3 = new ContentBlock(414328099, false, sessionC);
+    final ServiceFactory sessionD = ServiceFactory.SESSION_D;
+    PRESET_4 = new ContentBlock(-1514016380, false, sessionD);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProcessDataCompanion {
+    public final KStrategy<ProcessData> serializer() {
+        return SerializationHolder.INSTANCE;
+    }
+}

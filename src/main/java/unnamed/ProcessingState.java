@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class ProcessingState {
+    public ItemProcessor processor;
+    public StateCheck check;
+    public Tracker tracker;
+    public int flags;
+    public Table table;
+    
+    public int count;
+    
+    public Function2 function;
+    
+    public ProcessingState(ItemProcessor codeBlock)
+    {
+        this.processor = codeBlock;
+    }
+    
+    /**
+     * Active only with a processor and a valid, non-null check.
+     */
+    public final boolean isActive() {
+        
+        if (this.processor != null) {
+            
+            StateCheck stateCheck = check;
+            if (stateCheck != null && stateCheck.isValid()) return true;
+            else return false;
+        }
+        else return false;
+        
+    }
+    
+    public final void release() {
+        
+        ItemProcessor codeBlock = processor;
+        
+        if (codeBlock != null) {
+            // Marked cancelled before its job is cancelled, so the processor sees the flag once
+            // cancellation starts.
+            codeBlock.cancelled = true;
+            
+            CompletableJob completableJob = codeBlock.job;
+            completableJob.cancel();
+        }
+        
+        // References are cleared even with no processor; check, flags and count are kept.
+        processor = null;
+        tracker = null;
+        table = null;
+        function = null;
+    }
+    
+    public final void setFlagBit(boolean flag) {
+        // Sets or clears bit 0x20 only and leaves every other flag bit alone.
+        flags = flag ? flags | 0x00000020 : flags & 0xFFFFFFDF;
+    }
+    
+    /**
+     * A zero result from the processor, or no processor at all, yields 1.
+     */
+    public final int process(Object o) {
+        
+        if (processor != null) {
+            int i = processor.handle(this, o);
+            if (i != 0) {
+                return i;
+            }
+        }
+        
+        return 1;
+    }
+    
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Function of four arguments returning one value.
+ */
+public interface QuadFunction extends BaseMarker {
+    Object apply(Object arg1, Object arg2, Object arg3, Object arg4);
+}

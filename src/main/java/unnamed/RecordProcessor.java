@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class RecordProcessor implements BinaryFunction {
+    public final Modifier2 modifier;
+    public final Shape2 shape;
+    public final long time;
+    public final float scale;
+    public final BorderStroke border;
+    public final CoroutineScope scope;
+    public final boolean flag;
+    public final Painter painter;
+    public final float ratio;
+    public final ContentBlock content;
+
+    public RecordProcessor(Modifier2 modifier, Shape2 shape, long j, float f,
+                          BorderStroke borderStroke, CoroutineScope coroutineScope, boolean z,
+                          Painter painter, float ratio2, ContentBlock composableLambdaImpl) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.time = j;
+        this.scale = f;
+        this.border = borderStroke;
+        this.scope = coroutineScope;
+        this.flag = z;
+        this.painter = painter;
+        this.ratio = ratio2;
+        this.content = composableLambdaImpl;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object bits) {
+        Composer composer2 = (Composer) composer;
+        int intValue = ((Number) bits).intValue();
+        if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            Alignment center = LayoutKeys.bottom;
+            ScopeKey modifier = ScopeKey.instance;
+            Modifier2 resolved = this.modifier.then(modifier);
+            long rgb = BorderRenderer.compute(this.time, this.scale, composer2);
+            ConfigProvider local = ConfigProvider.density;
+            ConstraintsTracker density = (ConstraintsTracker) composer2.consume(local);
+            Modifier2 withBg = BorderRenderer.applyBorder(resolved, this.shape, rgb, this.border, density.toPx(this.ratio));
+            SpacingSpec spacing = SpacerFactory.create(0.0f, 7, 0L, false);
+            Painter painter = this.painter;
+            Modifier2 attached = ObjectsUtil.layout(withBg, this.scope, spacing, this.flag, null, painter, 24);
+            ByteSizeHint hint = new ByteSizeHint((byte) 28);
+            Modifier2 withHint = attached.then(new HintModifier(hint));
+            boolean centerH = true;
+            BoxMeasurePolicy policy = ComposeBox.makePolicy(AlignmentConstants.center, centerH);
+            int key = Long.hashCode(composer2.key);
+            Attributes locals = composer2.getAttributes();
+            Modifier2 finalMod = ComposerKt.materialize(composer2, withHint);
+            Companion factory = Companion.instance;
+            factory.getClass();
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(LayoutNode.constructor);
+            } else {
+                composer2.skipCurrentGroup();
+            }
+            Function3 setPolicy = AlignmentConstants.setMeasurePolicy;
+            ComposerKt.set(setPolicy, composer2, policy);
+            Function2 setLocals = AlignmentConstants.setAttributes;
+            ComposerKt.set(setLocals, composer2, locals);
+            Function3 setKey = AlignmentConstants.setCompositeKey;
+            boolean needUpdate = composer2.inserting || !ObjectsUtil.sameKey(composer2.rememberedValue(), key);
+            if (needUpdate) {
+                Strings.updateNode(key, composer2, key, setKey);
+            }
+            Function3 setMod = AlignmentConstants.setModifier;
+            ComposerKt.set(setMod, composer2, finalMod);
+            ContentBlock content = this.content;
+            boolean skipSkippable = false;
+            Strings.finishNode(skipSkippable ? 1 : 0, content, composer2, true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ReflectiveConstructorHelper extends ReflectiveConstructor {
+    /**
+     * Adds nothing and propagates the superclass constructor's NoSuchMethodException.
+     */
+    public ReflectiveConstructorHelper(Class cls) throws NoSuchMethodException {
+        super(cls);
+    }
+}

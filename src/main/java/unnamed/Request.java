@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class Request extends ChainedNode implements Measurable, Drainable, Applicable {
+    public boolean ready;
+    public Task2 task;
+    public final Spine root;
+
+    public Request(Task2 task) {
+        this.task = task;
+        PointerInputHandler pointerInputHandler = new PointerInputHandler(this, (byte) 4);
+        LayoutTarget emptyTarget = LayoutTargets.EMPTY;
+        Spine spine = new Spine(null, null, pointerInputHandler);
+        attach(spine);
+        root = spine;
+    }
+
+    @Override
+    public final long getPackedInsets() {
+        Clock clock = Clocks.DEFAULT;
+        Density density = Owners.ownerOf(this).density;
+        int mode = LayoutModes.current;
+        return Insets.pack(density.dp(10.0F), density.dp(40.0F),
+                density.dp(10.0F), density.dp(40.0F));
+    }
+
+    @Override
+    public final void flush() {
+        root.flush();
+    }
+
+    @Override
+    public final void setSource(ReadySource parent) {
+        ready = parent.isReady();
+    }
+
+    @Override
+    public final void apply(LayoutTarget target, MutableScope styles, long sheetDsl) {
+        root.apply(target, styles, sheetDsl);
+    }
+}

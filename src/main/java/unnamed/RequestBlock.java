@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Composable body that builds one node from the captured state, then launches scroll-related
+ * effects.
+ */
+public final class RequestBlock implements BinaryFunction {
+  public final Controller scope;
+  public final SessionController controller;
+  public final boolean flag;
+  public final RequestTarget target;
+  public final WorkContext workContext;
+  public final Callback callback;
+  public final HttpRequest config;
+  public final Serializer serializer;
+  public final ConstraintsTracker constraints;
+  public final SuspendingArrayIterator iterator;
+  public final int mode;
+
+  public RequestBlock(Controller scope, SessionController controller, boolean flag,
+      RequestTarget target, WorkContext workContext, Callback callback,
+      HttpRequest config, Serializer serializer, ConstraintsTracker tracker,
+      SuspendingArrayIterator iterator, int i) {
+    this.scope = scope;
+    this.controller = controller;
+    this.flag = flag;
+    this.target = target;
+    this.workContext = workContext;
+    this.callback = callback;
+    this.config = config;
+    this.serializer = serializer;
+    this.constraints = tracker;
+    this.iterator = iterator;
+    this.mode = i;
+  }
+
+  @Override
+  public final Object invoke(Object left, Object right) {
+    Composer composer = (Composer) left;
+    int updateChanged = ((Integer) right).intValue();
+    // Runs only when the composer allows it; low two bits equal to 2 pass false as the second
+    // argument.
+    if (composer.shouldExecute(updateChanged & 1, (updateChanged & 3) != 2)) {
+      boolean canUpdateScroll = false;
+      LifecycleBlock lifecycleBlock = new LifecycleBlock(controller, scope, target,
+          workContext, callback, config,
+          serializer, constraints,
+          iterator, mode);
+      int compositeKeyHashCode = Long.hashCode(composer.key);
+      LocalValues localMap = composer.getValues();
+      MaterializedModifier materialized = ComposerKt.materialize(composer, ModifierRoot.INSTANCE);
+      composer.beginNode();
+      // A new node gets a group with the default constructor; an existing one skips to its group
+      // end.
+      if (composer.inserting) {
+        composer.startGroup(NodeConstructors.DEFAULT);
+      } else {
+        composer.skipToGroupEnd();
+      }
+      ComposerKt.set(ComposeSetters.BLOCK, composer, lifecycleBlock);
+      ComposerKt.set(ComposeSetters.DATA, composer, localMap);
+      ComposerKt.set(ComposeSetters.HASH, composer, Integer.valueOf(compositeKeyHashCode));
+      ComposerKt.endNode(composer);
+      ComposerKt.set(ComposeSetters.FLAGS, composer, materialized);
+      composer.useNode(true);
+      SelectionMode selection = controller.value();
+      if (selection != SelectionMode.None) {
+        // Scroll update is allowed only for a non-None selection with a present, ready scope and
+        // flag set.
+        if (controller.scope() != null && controller.scope().ready() && flag) {
+          canUpdateScroll = true;
+        }
+      }
+      MathUtil.launchIfNeeded(scope, canUpdateScroll, composer, 0);
+      if (controller.value() == SelectionMode.Cursor && flag) {
+        // Distinct group keys keep the Cursor and non-Cursor branches as separate groups.
+        composer.startReplaceableGroup(-713510518);
+        MathUtil.launchAgain(scope, composer, 0);
+        composer.useNode(false);
+      } else {
+        composer.startReplaceableGroup(-713433638);
+        composer.useNode(false);
+      }
+    } else {
+      composer.skipCurrentGroup();
+    }
+    return UnitResult.INSTANCE;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResolvedStateListener extends Response {
+    void onState(ResolvedState __state);
+}

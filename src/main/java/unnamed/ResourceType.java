@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * kind picks the branch in both invoke methods; any value other than 0 or 1 takes the default
+ * branch.
+ */
+public final class  ResourceType extends ContinuationBase2 implements ThreeArgFunction {
+    public final byte  kind;
+
+    public ResourceType(int i, Continuation continuation, byte b){
+        this.kind = b;
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object a) {
+         byte b = this.kind;
+         Unit u = Unit.INSTANCE;
+         switch (b) {
+             case 0: {
+                 AbstractEventHandler.handle(a);
+                 return u;
+             }
+             case 1: {
+                 AbstractEventHandler.handle(a);
+                 return u;
+             }
+             default: {
+                 AbstractEventHandler.handle(a);
+                 return u;
+             }
+         }
+    }
+
+    /**
+     * Casts depend on kind: 0 needs a WorkContext and a Duration, 1 a WorkContext and a Number,
+     * others a FlowSource and a Duration, or ClassCastException follows. Each passes Unit to a new
+     * instance with the same kind.
+     */
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+         byte b2 = this.kind;
+         Unit u = Unit.INSTANCE;
+
+
+         switch (b2) {
+             case 0: {
+                 WorkContext _this = (WorkContext)a;
+                 long c_long = ((Duration)b).value;
+                 Continuation continuation = (Continuation)c;
+                 new ResourceType(3, continuation, (byte)0).invoke(u);
+                 return u;
+             }
+             case 1: {
+                 WorkContext _this = (WorkContext)a;
+                 float fl = ((Number)b).floatValue();
+                 Continuation continuation = (Continuation)c;
+                 new ResourceType(3, continuation, (byte)1).invoke(u);
+                 return u;
+             }
+
+             default: {
+                 FlowSource _this = (FlowSource)a;
+                 long c_long = ((Duration)b).value;
+                 Continuation continuation = (Continuation)c;
+                 new ResourceType(3, continuation, (byte)2).invoke(u);
+                 return u;
+             }
+         }
+
+
+
+
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Map;
+
+public interface ResponseCallback {
+
+    void onComplete(String method, int code, IOException reason, byte[] response, Map headers);
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultHolder extends ContinuationBase {
+
+    public final ScrollState scrollState;
+    public Object result;
+    public int state;
+
+    public ResultHolder(final ScrollState scrollState, final ContinuationBase continuation) {
+        super(continuation);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object resumeWith(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks the state as resumed while leaving the low bits intact, e.g.
+        // state 2 becomes 0x80000002.
+        this.state |= Integer.MIN_VALUE;
+        return this.scrollState.awaitResult(this);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import ru.seltelio.marketplaceadaway.R;
+import ru.seltelio.marketplaceadaway.ui.MainActivity;
+
+public final class SaveTask implements NoArgFunction {
+    // selects which action invoke() performs
+    public final byte kind;
+    public final Scheduler2 scheduler;
+    public final OptionsHelper options;
+
+    public SaveTask(Scheduler2 scheduler, OptionsHelper options) {
+        this.kind = 1;
+        this.scheduler = scheduler;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Scheduler2 scheduler = this.scheduler;
+        OptionsHelper options = this.options;
+        switch (kind) {
+            case 0:
+                {
+                    OptionsHelper.dismiss(options);
+                    MainActivityCompanion companion = MainActivity.Companion;
+                    PreferenceStore store = Preferences.getStore();
+                    PreferenceKey key = PreferenceKeys.VALUE;
+                    store.put(((SettingsState) scheduler.settings.uiState.getValue()).text,
+                            key.name);
+                    Toasts.show(R.string.toast_saved);
+                    return unit;
+                }
+            case 1:
+                {
+                    StateHolder holder = scheduler.holder;
+                    new EncodedString(new long[]{2591811171037882653L, 3604059756385340517L,
+                            -7232471490918457726L}).toString();
+                    MainActivityCompanion companion = MainActivity.Companion;
+                    PreferenceStore store = Preferences.getStore();
+                    PreferenceKey key = PreferenceKeys.VALUE;
+                    Object stored = store.get(key.defaultValue, key.name);
+                    if (stored != null) {
+                        if (((String) stored).length() > 0) {
+                            OptionsHelper.dismiss(options);
+                            holder.proceed(true);
+                        } else {
+                            MutableFlow flow = holder.state;
+                            Object value;
+                            // retry until the state update is applied atomically
+                            while (!flow.compareAndSet(value = flow.getValue(),
+                                    SettingsState.copy$default((SettingsState) value, null, null, false, null, false,
+                                    false, new EncodedString(new long[]{994937839018214891L}).toString(), 63))) {}
+                        }
+                    } else {
+                        Failures.report(new EncodedString(new long[]{}));
+                        unit = null;
+                    }
+                    return unit;
+                }
+            default:
+                OptionsHelper.dismiss(options);
+                scheduler.holder.finish(true);
+                return unit;
+        }
+    }
+
+    public SaveTask(OptionsHelper options, Scheduler2 scheduler, byte kind) {
+        this.kind = kind;
+        this.options = options;
+        this.scheduler = scheduler;
+    }
+}

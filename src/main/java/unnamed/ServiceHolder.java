@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ServiceHolder implements Marker2 {
+    public final CallbackWrapper callback;
+
+    public ServiceHolder(CallbackWrapper callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class ServiceProxy2 extends BinderStub2 {
+    public final IRemoteService callFirst(IRemoteService3 callback, String packageName, int version, IRemoteService3 serviceBinder) throws RemoteException {
+        // Arguments are written in the order the remote side reads them: binder, string, int,
+        // binder.
+        Parcel request = obtainParcel();
+        ParcelUtils.writeService(request, callback);
+        request.writeString(packageName);
+        request.writeInt(version);
+        ParcelUtils.writeService(request, serviceBinder);
+        // Transaction code 3 here and 2 in callSecond pick the remote method.
+        Parcel response = transact(request, 3);
+        // The reply's binder is read before the parcel is recycled, so it must stay in this order.
+        IRemoteService result = IRemoteService3.asInterface(response.readStrongBinder());
+        response.recycle();
+        return result;
+    }
+
+    public final IRemoteService callSecond(IRemoteService3 proxy, String serviceName, int options, IRemoteService3 callback) throws RemoteException {
+        Parcel request = obtainParcel();
+        ParcelUtils.writeService(request, proxy);
+        request.writeString(serviceName);
+        request.writeInt(options);
+        ParcelUtils.writeService(request, callback);
+        Parcel response = transact(request, 2);
+        IRemoteService result = IRemoteService3.asInterface(response.readStrongBinder());
+        response.recycle();
+        return result;
+    }
+
+    public ServiceProxy2(IBinder remote, String interfaceName, byte flag) {
+        super(remote, interfaceName, flag);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ServiceTimeoutTask extends ServiceTaskBase {
+
+    public final EventLogger logger;
+    public final byte mode;
+
+    public ServiceTimeoutTask(final EventLogger logger, final ServiceHost host, final byte mode) {
+
+        super(host);
+        this.mode = mode;
+        this.logger = logger;
+    }
+
+    @Override
+    public final void run() {
+        final EventLogger logger = this.logger;
+        switch (this.mode) {
+            // Mode 0 takes the lock and disconnects only if a connection is still open.
+            case 0:
+                logger.lock();
+
+                if (logger.isConnected()) {
+
+                    final ServiceLog serviceLog = ((Measurement2) logger.owner).logger;
+                    Measurement2.detach(serviceLog);
+                    serviceLog.debugLog.log("Inactivity, disconnecting from the service");
+
+                    logger.disconnect();
+                }
+                break;
+            // Every other mode only logs a warning and leaves the connection untouched.
+            default: {
+                final ServiceLog serviceLog = ((Measurement2) logger.owner).logger;
+                Measurement2.detach(serviceLog);
+                serviceLog.warnLog.log("Tasks have been queued for a long time");
+            }
+        }
+    }
+
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+/**
+ * Holds session flags and values as observable states, all created in the constructor with fixed
+ * initial values.
+ */
+public final class SessionController {
+    public final ObservableState failed;
+    public final ObservableState connected;
+    public final ObservableState closing;
+    public final ObservableState loadState;
+    public final ObservableState ready;
+    public final ObservableState busy;
+    public final ObservableState scale;
+    public final ObservableState startTime;
+    public final ObservableState page;
+    public final ObservableState stopped;
+    public final ObservableState paused;
+    public final ObservableState endTime;
+    public final DispatchRecorder recorder;
+    public final ObservableState visible;
+    public final Worker2 worker1;
+    public final Worker2 worker2;
+    public final Worker2 worker3;
+    public final Disposable disposable;
+    public final CallbackHandler callbackHandler;
+    public final EventSource eventSource;
+    public final TaskDispatcher dispatcher;
+    public Accessor accessor;
+    public StyledText lastText;
+    public boolean active;
+    public long timestamp;
+    public Environment environment;
+    public Session2 session;
+    public GuardedDispatcher guardedDispatcher;
+
+    public SessionController(Environment environment, Disposable disposable, CallbackHandler callbackHandler) {
+        this.environment = environment;
+        this.disposable = disposable;
+        this.callbackHandler = callbackHandler;
+        DispatchRecorder dispatchRecorder = new DispatchRecorder((byte)14, false);
+        GuardedDispatcher defaults = Defaults.value;
+        UrlRequest urlRequest = new UrlRequest(defaults, TimeValue.value, null);
+        dispatchRecorder.request = urlRequest;
+        dispatchRecorder.adapter = new ExecutorAdapter(defaults, urlRequest.flow);
+        this.recorder = dispatchRecorder;
+        this.connected = Registry.of(Boolean.FALSE);
+        this.scale = Registry.of(new DimenFloat(0.0F));
+        this.page = Registry.of(null);
+        this.loadState = Registry.of(LoadState.None);
+        this.ready = Registry.of(Boolean.FALSE);
+        this.closing = Registry.of(Boolean.FALSE);
+        this.paused = Registry.of(Boolean.FALSE);
+        this.stopped = Registry.of(Boolean.FALSE);
+        // Unlike the other flags, active is a plain field, not observable, and starts true.
+        this.active = true;
+        // Visibility starts true while every other Boolean state starts false.
+        this.visible = Registry.of(Boolean.TRUE);
+        this.eventSource = new EventSource(callbackHandler, (byte)16);
+        this.busy = Registry.of(Boolean.FALSE);
+        this.failed = Registry.of(Boolean.FALSE);
+        this.accessor = new Ticker((byte)15);
+        // The three workers share this controller and differ only by their byte tag.
+        this.worker1 = new Worker2(this, (byte)1);
+        this.worker2 = new Worker2(this, (byte)2);
+        this.worker3 = new Worker2(this, (byte)3);
+        this.dispatcher = DispatcherProvider.create();
+        this.timestamp = LongValue.value;
+        // Start and end times both begin at the same TimeValue.value.
+        this.startTime = Registry.of(new TimeValue(TimeValue.value));
+        this.endTime = Registry.of(new TimeValue(TimeValue.value));
+    }
+
+    public final void setEndTime(long time) {
+        this.endTime.setValue(new TimeValue(time));
+    }
+
+    public final LoadState getLoadState() {
+        return (LoadState) this.loadState.getValue();
+    }
+
+    /**
+     * Returns null when there is no session or the stored session is not open, so callers never
+     * get a closed session.
+     */
+    public final Session2 getActiveSession() {
+        Session2 session = this.session;
+        if (!(session != null && session.isOpen()))
+            session = null;
+        return session;
+    }
+
+    /**
+     * Throws if the connected state is ever set to null, because of the unboxing.
+     */
+    public final boolean isConnected() {
+        return ((Boolean) this.connected.getValue()).booleanValue();
+    }
+
+    public final Page getPage() {
+        return (Page) this.page.getValue();
+    }
+
+    public final void setStartTime(long time) {
+        this.startTime.setValue(new TimeValue(time));
+    }
+}

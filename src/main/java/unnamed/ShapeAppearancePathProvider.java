@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing of its own; it only forwards the message upward.
+ */
+public final class ShapeAppearancePathProvider extends CollectionUtils {
+	public ShapeAppearancePathProvider(final GeneratedMessage object){
+		super(object);
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method contract for receiving a ShapeAppearance model.
+ */
+public interface ShapeAppearanceSetter {
+
+    void setShapeAppearanceModel(ShapeAppearance owner);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Kind 16 value node that holds a three-argument function.
+ */
+public final class SizedWriter extends ValueNode implements Modifier3 {
+  public final ThreeArgFunction function;
+
+  public SizedWriter(ThreeArgFunction func) {
+    super((byte) 16);
+    function = func;
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class SourceRef extends AbstractKey {
+    public final SwitchActionLambda source;
+
+    public SourceRef(SwitchActionLambda source) {
+        this.source = source;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || ((other instanceof SourceRef) && this.source == ((SourceRef) other).source);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.source.hashCode();
+    }
+
+    @Override
+    public final void applyTo(ActionBase action) {
+        SourceAction a = (SourceAction) action;
+        a.source = this.source;
+        ActionRegistry.register(a);
+    }
+
+    @Override
+    public final ActionBase createAction() {
+        SourceAction action = new SourceAction();
+        action.source = this.source;
+        return action;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * An exception that never records a stack trace.
+ */
+public final class StacklessException2 extends Exception {
+
+    @Override
+    public final synchronized Throwable fillInStackTrace() {
+
+        setStackTrace(new StackTraceElement[0]);
+
+        return this;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StateHolder5 implements Tagged2 {
+    /**
+     * Starts from a zero long value converted to a boolean property.
+     */
+    public final BooleanProperty property = BlendModeConverter.convert(new LongValue(0L));
+    public final Shape shape = new Shape();
+}

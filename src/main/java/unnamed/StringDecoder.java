@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.util.Arrays;
+
+public final class StringDecoder {
+   public final long[] encoded;
+   public static final Charset UTF8 = Charset.forName("UTF8");
+
+   public StringDecoder(long[] source) {
+      long[] copy = (long[])source.clone();
+      this.encoded = copy;
+      long first = source[0];
+      copy[0] = first;
+   }
+
+   /**
+    * The stored array is zeroed before the object is reclaimed.
+    */
+   public final void finalize() throws Throwable {
+      Arrays.fill(this.encoded, 0L);
+      super.finalize();
+   }
+
+   /**
+    * Each call builds a new TaskWrapper and decodes again; the result is not cached.
+    */
+   public final String toString() {
+      return (String)(new TaskWrapper(this)).call();
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SubRange2 {
+   public final int size;
+   public final Pair2 source;
+   public final int startIndex;
+
+   public SubRange2(int startIndex, int size, Pair2 source) {
+      this.size = size;
+      this.source = source;
+      this.startIndex = startIndex;
+      // startIndex must be at least 0 and size at least 1, so an empty range is rejected.
+      if (!(startIndex >= 0)) {
+         Preconditions4.require("startIndex should be >= 0");
+      }
+
+      if (!(size > 0)) {
+         Preconditions4.require("size should be > 0");
+      }
+   }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+class SuspendBlock(
+    val set: SetWrapper,
+    val frame: FrameHolder,
+    completion: Continuation,
+) : ResumableBase(2, completion), BinaryFunction {
+
+    var labels: LongArray? = null
+    var currentFrame: FrameHolder? = null
+    var suspended: Boolean = false
+    var resumeCompletion: Continuation? = null
+    var index: Int = 0
+    var currentSet: SetWrapper? = null
+
+    override fun invoke(o: Any?, o1: Any?) : Any? {
+        val suspendFunction = o as SuspendFunction<Any?>
+        return (create(o1 as Continuation, suspendFunction) as SuspendBlock).invokeSuspend(Unit)
+    }
+
+    override fun create(completion: Continuation, value: Any?): Continuation {
+        // The new block takes over the caller's set and frame, and the value passed in becomes the
+        // function applied to each entry.
+        return SuspendBlock(set, frame, completion).apply { resumeCompletion = value as Continuation }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val i: Int
+        val ls: LongArray
+        val currentSetValue: SetWrapper
+        val currentFrameValue: FrameHolder
+        val suspendFn: SuspendFunction<Any?>
+
+        // Once suspended, the walk resumes from the saved fields rather than from the start of the
+        // table.
+        if (suspended) {
+            if (!suspended) {
+                ErrorReporter.report("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            i = index
+            ls = labels!!
+            currentSetValue = currentSet!!
+            currentFrameValue = currentFrame!!
+            suspendFn = resumeCompletion as SuspendFunction<Any?>
+
+            ResultUtils.throwOnFailure(result)
+        } else {
+            ResultUtils.throwOnFailure(result)
+            suspendFn = resumeCompletion as SuspendFunction<Any?>
+            currentSetValue = set
+            val table: OpenHashSet = currentSetValue.set
+            ls = table.hashes
+            i = table.index
+            currentFrameValue = frame
+        }
+
+        // Int.MAX_VALUE marks the end of the entry chain, so the walk finishes with Unit instead
+        // of reading ls at that index.
+        if (i == Int.MAX_VALUE) return Unit
+        // Index of the following entry, kept in bits 31..61 of the current entry
+        val i1: Int = (ls[i] shr 31 and 0x7fffffffL).toInt()
+
+        // The frame is given the slot being visited before suspendFn runs, so the callee sees the
+        // current entry's position.
+        currentFrameValue.index = i
+        val o1: Any? = currentSetValue.set.values[i]
+        resumeCompletion = suspendFn
+        currentFrame = currentFrameValue
+        currentSet = currentSetValue
+        labels = ls
+
+        // The next index and the suspended flag are stored before invoking suspendFn, so a resume,
+        // even one made during that call, continues from the following entry.
+        index = i1
+        suspended = true
+
+        suspendFn.invoke(this, o1)
+        return CoroutineSingletons.COROUTINE_SUSPENDED
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import sun.misc.Unsafe;
+
+/**
+ * Decision states: 0 undecided, 1 suspended, 2 resumed.
+ */
+public final class SuspendContinuation2 extends Slot2 {
+  private volatile int _decision$volatile;
+  
+  public static final long DECISION_OFFSET;
+  
+  @Override
+  public final void resume(Object object) {
+    resumeWith(object);
+  }
+  
+  // Decision states: 0 undecided, 1 suspended, 2 resumed.
+  @Override
+  public final void resumeWith(Object result) {
+    Unsafe unsafe;
+    long offset;
+    int current;
+    do {
+      unsafe = Unsafe2.UNSAFE;
+      offset = DECISION_OFFSET;
+      current = unsafe.getIntVolatile(this, offset);
+      // Here continue goes straight to the CAS, and a failed CAS reloads the state.
+      if (current == 0)
+        continue; 
+      if (current == 1) {
+        Registry.resumeCancellable(Layouts2.intercepted(delegate), FlowBuilder.toState(result));
+        return;
+      } 
+      Errors.fail("Already resumed");
+      return;
+    } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));
+  }
+  
+  public SuspendContinuation2(Continuation2 continuation, ExceptionContext context) {
+    super(continuation, context);
+  }
+  
+  static {
+    try {
+      DECISION_OFFSET = Unsafe2.UNSAFE.objectFieldOffset(SuspendContinuation2.class.getDeclaredField("_decision$volatile"));
+    } catch (Throwable t) {
+      throw rethrow(t);
+    } 
+  }
+
+  /**
+   * Generic trick to throw a checked throwable from the static initializer without declaring it.
+   */
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

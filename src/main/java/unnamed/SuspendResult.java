@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendResult extends BaseContinuation {
+    public final SuspendOwner owner;
+    public Object result;
+    public int label;
+    public LockHandle lock;
+
+    public SuspendResult(SuspendOwner suspendOwner, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = suspendOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Keeps the low label bits and sets the sign bit before passing this to owner.process.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends ContinuationBase {
+    public Object result;
+    public Sample sample;
+    public DragState dragState;
+    public ValueHolder4 holder;
+    public int label;
+
+    public SuspendingContinuation2(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label so the resumed call takes the resume path rather
+        // than a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return BackgroundModifiers.run(null, 0L, this);
+    }
+}

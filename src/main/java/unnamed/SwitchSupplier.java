@@ -1,0 +1,375 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.app.RemoteAction;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Trace;
+import android.view.inputmethod.BaseInputConnection;
+
+import java.util.Arrays;
+import java.util.UUID;
+
+/**
+ * Runs one of many small deferred computations chosen by kind; the payload's runtime type must
+ * match the kind, or the cast in that branch throws ClassCastException.
+ */
+public final class SwitchSupplier implements Painter {
+    public final byte kind;
+    public final Object payload;
+
+    public SwitchSupplier(Object payload, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object compute() {
+        // Any kind outside 0 to 28 falls to the default branch, which expects a ContextHolder
+        // payload.
+        switch (kind) {
+            case 0: {
+                String text = (String) payload;
+                return new Text(text);
+            }
+            case 1: {
+                Provider provider = (Provider) payload;
+                return provider.value;
+            }
+            case 2: {
+                Invoker2 invoker = (Invoker2) payload;
+                return invoker.invoke();
+            }
+            case 3: {
+                Info info = (Info) payload;
+                return new Entry(info);
+            }
+            case 4: {
+                Loader loader = (Loader) payload;
+                return loader.load();
+            }
+            case 5: {
+                Descriptor descriptor = (Descriptor) payload;
+                SerialDescriptor serialDescriptor = Ops.buildSerialDescriptor("kotlinx.serialization.Polymorphic",
+                        Kinds.POLYMORPHIC, new ElementInfo[0],
+                        new Builder(descriptor, (byte) 15));
+                return new Wrapper(serialDescriptor, descriptor.key);
+            }
+            case 6: {
+                AttachableView view = (AttachableView) payload;
+                return AttachableView.attach(view);
+            }
+            case 7: {
+                Token token = (Token) payload;
+                // Fails with NullPointerException on a null token before a fresh random UUID
+                // string is made.
+                token.getClass();
+                return UUID.randomUUID().toString();
+            }
+            case 8: {
+                Dispatcher dispatcher = (Dispatcher) payload;
+                // Clears the pending reference before running, so a dispatch requested during run
+                // can be queued again.
+                dispatcher.pending = null;
+                // The trace section is closed in finally so it stays balanced even when run
+                // throws.
+                Trace.beginSection("OnPositionedDispatch");
+                try {
+                    dispatcher.run();
+                    return Unit.INSTANCE;
+                } finally {
+                    Trace.endSection();
+                }
+            }
+            case 9: {
+                Batch batch = (Batch) payload;
+                MultiStateHolder holder = batch.owner;
+                Object value = batch.value;
+                Object result = null;
+                // A null value only reports a message and yields null instead of calling the
+                // function.
+                if (value != null) {
+                    result = ((Function2) holder.function).apply(batch, value);
+                } else {
+                    Trace2.report("Value should be initialized");
+                }
+                return result;
+            }
+            case 10: {
+                SaverHolder holder = (SaverHolder) payload;
+                Saver saver = holder.saver;
+                if (saver != null) {
+                    Bundle bundle = LayoutPainter.create(Arrays.copyOf(new Pair2[0], 0));
+                    saver.saveTo(bundle);
+                    // An empty bundle is returned as null, so callers see null both when there is
+                    // no saver and when nothing was saved.
+                    return bundle.isEmpty() ? null : bundle;
+                }
+                return null;
+            }
+            case 11: {
+                Input input = (Input) payload;
+                return Converter.convert(input);
+            }
+            case 12: {
+                SavedStateRegistryOwner owner = (SavedStateRegistryOwner) payload;
+                owner.lifecycle().addObserver(new Listener(owner, (byte) 0));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Dispatch dispatch = (Dispatch) payload;
+                // The found snapshot is stored even when it is null, which also clears any earlier
+                // stored result.
+                Snapshot snapshot = (Snapshot) OutputSerializer.find(dispatch, Keys.KEY);
+                dispatch.snapshot = snapshot;
+                SnapshotResult result = null;
+                if (snapshot != null) {
+                    result = new SnapshotResult(snapshot.first, snapshot.second, snapshot.third, snapshot.fourth);
+                }
+                dispatch.stored = result;
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ThreadScheduler scheduler = (ThreadScheduler) payload;
+                OwnerRef ownerRef = scheduler.ownerRef;
+                // Falls back to 0 when there is no owner reference.
+                long value = 0;
+                if (ownerRef != null) {
+                    value = ((Number) ownerRef.flow.getValue()).longValue();
+                }
+                scheduler.value = value;
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                StateValueHolder holder = (StateValueHolder) payload;
+                Geometry geometry = (Geometry) ((StateValueHolder) holder).getValue();
+                long bits = geometry.bits;
+                return geometry;
+            }
+            case 16: {
+                return payload;
+            }
+            case 17: {
+                SerialDescriptor descriptor = (SerialDescriptor) payload;
+                return BoundsFactory.create(descriptor, descriptor.tag);
+            }
+            case 18: {
+                GradientTextStyle style = (GradientTextStyle) payload;
+                StateFlow state = style.state;
+                // The size counts as undefined when its packed bits equal this sentinel or hold
+                // NaN; in that case no brush value is returned.
+                boolean undefined = ((PackedSize) state.getValue()).bits == 9205357640488583168L
+                        || PackedSize.isNaN(((PackedSize) state.getValue()).bits);
+                if (!undefined) {
+                    ShaderBrush brush = style.brush;
+                    long bits = ((PackedSize) state.getValue()).bits;
+                    Object brushValue = brush.value;
+                    return brushValue;
+                }
+                return null;
+            }
+            case 19: {
+                Params params = (Params) payload;
+                return params.value;
+            }
+            case 20: {
+                Store store = (Store) payload;
+                // Drain again while the store still reports pending work
+                do {
+                    synchronized (store.lock) {
+                        // The draining flag keeps a nested call on the same thread from
+                        // re-entering the drain while the lock is held.
+                        if (!store.draining) {
+                            store.draining = true;
+                            try {
+                                Object[] batches = store.stack.nodes;
+                                int length = store.stack.size;
+                                for (int i = 0; i < length; i++) {
+                                    Entry2 entry = (Entry2) batches[i];
+                                    ObjectSet objectSet = entry.set;
+                                    Accessor accessor = entry.callback;
+                                    Object[] elements = objectSet.keys;
+                                    long[] words = objectSet.metadata;
+                                    int lastIndex = words.length - 2;
+                                    // Scan metadata words for occupied slots
+                                    if (lastIndex >= 0) {
+                                        int index = 0;
+                                        while (true) {
+                                            int byteIndex;
+                                            int passes;
+                                            long current = words[index];
+                                            // Each metadata word packs eight control bytes; this
+                                            // test is true only when none of the eight bytes has
+                                            // its high bit clear, so the whole group is skipped.
+                                            if (((~current) << 7 & current & -9187201950435737472L) == -9187201950435737472L) {
+                                                if (index == lastIndex) {
+                                                    break;
+                                                }
+                                                index++;
+                                            } else {
+                                                byteIndex = 8;
+                                                // Yields 8 for every word except the last one
+                                                // scanned, where it yields 7. For example, with
+                                                // index 0 and lastIndex 1, index - lastIndex is -1,
+                                                // ~(-1) is 0, the shift gives 0, so passes is 8;
+                                                // with index equal to lastIndex, ~0 is -1, the shift
+                                                // gives 1, so passes is 7.
+                                                passes = 8 - ((~(index - lastIndex)) >>> 31);
+                                                for (int c = 0; c < passes; c++) {
+                                                    // A control byte below 128 has its high bit clear
+                                                    // and marks an occupied slot; slot number is index *
+                                                    // 8 + c.
+                                                    if ((current & 255) < 128) {
+                                                        Object objElement = elements[(index << 3) + c];
+                                                        accessor.accept(objElement);
+                                                    }
+                                                    // Shifts the next control byte into the low eight
+                                                    // bits.
+                                                    current >>= byteIndex;
+                                                }
+                                                // A group with fewer than eight passes is the final
+                                                // one, so the scan ends here.
+                                                if (passes != byteIndex) {
+                                                    break;
+                                                }
+                                                if (index == lastIndex) {
+                                                    break;
+                                                }
+                                                index++;
+                                            }
+                                        }
+                                    }
+                                    // Each set is cleared after its callbacks run, so the same
+                                    // entry is not delivered twice by a later drain.
+                                    objectSet.clear();
+                                }
+                            } finally {
+                                // Reset in finally so an exception from a callback does not leave
+                                // the store stuck in the draining state.
+                                store.draining = false;
+                            }
+                        }
+                    }
+                } while (store.hasPending());
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                CacheProvider provider = (CacheProvider) payload;
+                Cache cache = provider.get();
+                LayoutNode node = cache.node;
+                int i = ((NodeSet) ((NodeHolder) node.getOwner()).value).size;
+                // The cache is refreshed only when its version differs from the owner's node-set
+                // size; an unchanged size skips the work.
+                if (cache.version != i) {
+                    Table table = cache.table;
+                    Object[] values = table.values;
+                    long[] words = table.metadata;
+                    int lastIndex = words.length - 2;
+                    // Scan metadata words for occupied slots
+                    if (lastIndex >= 0) {
+                        int idx = 0;
+                        boolean loop = true;
+                        while (loop) {
+                            long word = words[idx];
+                            // Same group test as the drain above: an all-skipped word holds no
+                            // occupied slots.
+                            if (((~word) << 7 & word & -9187201950435737472L) != -9187201950435737472L) {
+                                int limit = 8;
+                                int bits = 8 - ((~(idx - lastIndex)) >>> 31);
+                                for (int j = 0; j < bits; j++) {
+                                    if ((word & 255) < 128) {
+                                        Flagged flagged = (Flagged) values[(idx << 3) + j];
+                                        // Every occupied entry is marked dirty before the node
+                                        // itself is updated.
+                                        flagged.dirty = true;
+                                    }
+                                    word >>= limit;
+                                }
+                                if (bits != limit) {
+                                    loop = false;
+                                    continue;
+                                }
+                            }
+                            if (idx == lastIndex) {
+                                loop = false;
+                                continue;
+                            }
+                            idx++;
+                        }
+                    }
+                    // An attached child is updated only if it is not already dirty; a root node
+                    // that is not attached is scheduled instead.
+                    if (node.parent != null) {
+                        LifecycleState state = node.state;
+                        if (!state.dirty) {
+                            LayoutNode.update(node, false, 7);
+                        }
+                    } else if (!node.isAttached()) {
+                        LayoutNode.scheduleDetached(node, false, 7);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Component component = (Component) payload;
+                // The parent link is cleared before removal and release; the branch always reports
+                // true.
+                component.parent = null;
+                BaseSettings.remove(component);
+                Sizes.detach(component);
+                Sizes.release(component);
+                return Boolean.TRUE;
+            }
+            case 23: {
+                RemoteAction action = (RemoteAction) payload;
+                Ops.dispatchIntent(action.getActionIntent());
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                SelectionController controller = (SelectionController) payload;
+                return controller.enabled
+                        ? RowCounter.count(controller)
+                        : HandleState.NONE;
+            }
+            case 25: {
+                InputTarget target = (InputTarget) payload;
+                return new BaseInputConnection(target.view, false);
+            }
+            case 26: {
+                Schedule schedule = (Schedule) payload;
+                long now = schedule.time();
+                return new Animation(now);
+            }
+            case 27: {
+                EditContext context = (EditContext) payload;
+                // Mirrors kind 22 for an edit context: state is cleared, then the object is
+                // removed, detached and released.
+                context.state = null;
+                BaseSettings.remove(context);
+                Sizes.detach(context);
+                Sizes.release(context);
+                return Boolean.TRUE;
+            }
+            case 28: {
+                Signal signal = (Signal) payload;
+                // Writes the inverse of the flag into the target.
+                signal.target.set(!signal.flag);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Context context = (Context) ((ContextHolder) payload).context;
+                String name = new EncodedText(new long[]{
+                        -5068458563788958606L, 1243340495757321073L,
+                        6475086966034441123L}).toString();
+                // The service lookup goes through the context; the returned object is cast to
+                // NotificationManager, so a different service type throws.
+                Object service = context.getSystemService(name);
+                new EncodedText(new long[]{-8251810369740057065L, -8943169444964872297L,
+                        2370722236840998717L, -666804712023661350L, 9094219344721406642L,
+                        -271432001574086525L, -1889791593303080809L, -5472379277574203677L,
+                        -1551408694969454108L, -2700029214618263226L}).toString();
+                return (NotificationManager) service;
+            }
+        }
+    }
+}

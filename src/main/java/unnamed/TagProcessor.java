@@ -1,0 +1,182 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * kind chooses the tag group, as listed in tags(). Kinds 0–5 each have a group, and any other kind
+ * handles "sup".
+ */
+public final class TagProcessor extends TagHandler {
+    public final byte kind;
+
+    public TagProcessor(CompositeHelper helper) {
+        // This constructor always yields the img handler.
+        this.kind = 2;
+    }
+
+    @Override
+    public final void handle(MultiHolder holder, TextOutput output, ReferenceHolder node) {
+        Object spanVisitor;
+        if (node.isEmpty()) {
+            TagHandler.visitChildren(holder, output, node.getChildren());
+        }
+        HtmlState state = (HtmlState) holder.state;
+        TextBuilder context = (TextBuilder) holder.builder;
+        switch (kind) {
+            // Kinds other than 0–5 get SimpleSpan 3, while kind 5 gets SimpleSpan 2. Neither needs
+            // a factory.
+            default:
+                spanVisitor = new SimpleSpan((byte) 3);
+                break;
+            case 1: { // h1-h6
+                spanVisitor = null;
+                SpanFactory spanFactory = ((ContinuationState) state.context).getFactory(HeadingSpan.class);
+                if (spanFactory != null) {
+                    int level = 0;
+                    try {
+                        // substring(1) drops the leading letter, so "h3" gives 3. A parse failure
+                        // leaves level at 0, so no span is made.
+                        level = Integer.parseInt(((String) node.value).substring(1));
+                    } catch (NumberFormatException err) {
+                        err.printStackTrace();
+                    }
+                    if (level >= 1 && level <= 6) {
+                        context.setValue(BaseTask2.HEADING_LEVEL, level);
+                        spanVisitor = spanFactory.create(state, context);
+                    }
+                }
+                break;
+            }
+            case 2: { // img
+                SizeSpan sizeSpan;
+                spanVisitor = null;
+                String src = (String) node.getAttributes().get("src");
+                // A missing or empty src means no span, even if a size is given.
+                if (!TextUtils.isEmpty(src)) {
+                    SpanFactory spanFactory = ((ContinuationState) state.context).getFactory(ImageSpanFactory.class);
+                    if (spanFactory != null) {
+                        Dimension4 width = null;
+                        Dimension4 height = null;
+                        Map attributes = node.getAttributes();
+                        String styleStr = (String) attributes.get("style");
+                        if (!TextUtils.isEmpty(styleStr)) {
+                            // Later style entries override earlier ones. The scan stops once both
+                            // width and height are found.
+                            StyleIterator it = new StyleIterator(new StringIterable(styleStr));
+                            while (true) {
+                                if (!it.hasNext()) {
+                                    break;
+                                }
+                                StyleEntry entry = (StyleEntry) it.next();
+                                String name = entry.name;
+                                if ("width".equals(name)) {
+                                    width = CompositeHelper.parseDimension(entry.value);
+                                } else if ("height".equals(name)) {
+                                    height = CompositeHelper.parseDimension(entry.value);
+                                }
+                                if (width != null && height != null) {
+                                    break;
+                                }
+                            }
+                        }
+                        // Style values win over attributes, and attributes only fill a dimension
+                        // the style left empty. For example, style="width:10px" with height="20"
+                        // takes width from the style and height from the attribute. If neither
+                        // source gives a value, the size is null, and one side alone still yields
+                        // a SizeSpan with the other side null.
+                        sizing: {
+                            if (width != null) {
+                                if (height != null) {
+                                    sizeSpan = new SizeSpan(width, height);
+                                    break sizing;
+                                }
+                            } else {
+                                width = CompositeHelper.parseDimension((String) attributes.get("width"));
+                            }
+                            if (height == null) {
+                                height = CompositeHelper.parseDimension((String) attributes.get("height"));
+                            }
+                            if (width == null && height == null) {
+                                sizeSpan = null;
+                            } else {
+                                sizeSpan = new SizeSpan(width, height);
+                            }
+                        }
+                        context.setValue(ComposeModifiers.SRC, src);
+                        context.setValue(ComposeModifiers.SIZE, sizeSpan);
+                        context.setValue(ComposeModifiers.ENABLED, Boolean.FALSE);
+                        spanVisitor = spanFactory.create(state, context);
+                    }
+                }
+                break;
+            }
+            case 3: { // a
+                spanVisitor = null;
+                String href = (String) node.getAttributes().get("href");
+                // A missing or empty href means the link gets no span.
+                if (!TextUtils.isEmpty(href)) {
+                    SpanFactory spanFactory = ((ContinuationState) state.context).getFactory(NavDestination.class);
+                    if (spanFactory != null) {
+                        context.setValue(BaseTask2.HREF, href);
+                        spanVisitor = spanFactory.create(state, context);
+                    }
+                }
+                break;
+            }
+            case 4: { // b/strong
+                spanVisitor = null;
+                SpanFactory spanFactory = ((ContinuationState) state.context).getFactory(ActionSpan.class);
+                if (spanFactory != null) {
+                    spanVisitor = spanFactory.create(state, context);
+                }
+                break;
+            }
+            case 5:
+                spanVisitor = new SimpleSpan((byte) 2);
+                break;
+            case 0: { // i/em/cite/dfn
+                spanVisitor = null;
+                SpanFactory spanFactory = ((ContinuationState) state.context).getFactory(SpanVisitor.class);
+                if (spanFactory != null) {
+                    spanVisitor = spanFactory.create(state, context);
+                }
+                break;
+            }
+        }
+        // With no span, because the factory is absent, the level is out of range or a required
+        // attribute is empty, the node's text is left unstyled.
+        if (spanVisitor != null) {
+            SpanApplier.apply((SpanApplier) holder.target, spanVisitor, node.refCount, node.payload);
+        }
+    }
+
+    @Override
+    public final Collection tags() {
+        // Must stay in step with the kinds handled in handle().
+        switch (this.kind) {
+            case 0:
+                return Arrays.asList("i", "em", "cite", "dfn");
+            case 1:
+                return Arrays.asList("h1", "h2", "h3", "h4", "h5", "h6");
+            case 2:
+                return Collections.singleton("img");
+            case 3:
+                return Collections.singleton("a");
+            case 4:
+                return Arrays.asList("b", "strong");
+            case 5:
+                return Collections.singleton("sub");
+            default:
+                return Collections.singleton("sup");
+        }
+    }
+
+    public TagProcessor(byte i) {
+        this.kind = i;
+    }
+}

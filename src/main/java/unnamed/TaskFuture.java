@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.RunnableFuture;
+import java.util.concurrent.locks.LockSupport;
+
+public final class TaskFuture extends BaseFuture implements RunnableFuture {
+  public volatile Sync sync;
+
+  public TaskFuture(Callable block) {
+    this.sync = new Sync(this, block);
+  }
+
+  @Override
+  public final void run() {
+    Sync current;
+    if ((current = this.sync) != null) {
+      current.run();
+    }
+
+    // The sync is cleared after running, so later done and pendingToString calls see no pending
+    // task.
+    this.sync = null;
+  }
+
+  @Override
+  public final String pendingToString() {
+    Sync current;
+    if ((current = this.sync) != null) {
+      String text = String.valueOf(current);
+      // 7 is the length of "task=[" plus "]".
+      return Strings.concat(text.length() + 7, "task=[", text, "]");
+    }
+    return super.pendingToString();
+  }
+
+  @Override
+  public final void done() {
+    if (this.wasInterrupted()) {
+      Sync task;
+      if ((task = this.sync) != null) {
+        State INTERRUPTING = Sync.INTERRUPTING;
+        State INTERRUPTED = Sync.INTERRUPTED;
+        Runnable runner = (Runnable)task.get();
+        if (runner instanceof Thread) {
+          Waiter blocker = new Waiter(task);
+          blocker.setThread(Thread.currentThread());
+          // The runner is interrupted only if the sync still holds that thread. After the
+          // interrupt, a runner whose state was INTERRUPTING is unparked.
+          if (task.compareAndSet(runner, blocker)) {
+            try {
+              ((Thread)runner).interrupt();
+            } finally {
+              if ((Runnable)task.getAndSet(INTERRUPTED) == INTERRUPTING) {
+                LockSupport.unpark((Thread)runner);
+              }
+            }
+          }
+        }
+      }
+    }
+
+    this.sync = null;
+  }
+
+  public TaskFuture() {}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ThrowableFilter extends Slot2 {
+    @Override
+    public final boolean accepts(Throwable th) {
+        // Rejects every throwable, whatever its type.
+        return false;
+    }
+
+    public ThrowableFilter(Resumable continuation, ExceptionContext jobInfo) {
+        super(continuation, jobInfo);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+public final class ToggleAutofillNode extends ValueBuilder {
+    public ToggleState state;
+
+    public ToggleAutofillNode(Request request, RequestFactory requestFactory, boolean firstOption, boolean secondOption, String label, Level2 level, Painter onAction) {
+        super(request, requestFactory, firstOption, secondOption, label, level, onAction);
+    }
+
+    /**
+     * Marks the node as a checkbox and attaches its toggle state, autofill value and toggle
+     * handler.
+     */
+    @Override
+    public final void apply(DrawCanvas target) {
+        ToggleState value = this.state;
+
+        Props.setToggleState(target, value);
+
+        Props.setRole(target, Clock.CHECKBOX);
+
+        ToggleState value1 = this.state;
+        ToggleState valueToggleable = ToggleState.Indeterminate;
+
+        // Autofill value is true for any state other than indeterminate.
+        boolean bool = true;
+        // Both On and Off map to true, so the autofill value never tells checked from unchecked.
+        // Only Indeterminate maps to false.
+        if (value1 == valueToggleable) {
+            bool = false;
+        }
+
+        Node2 node = new Node2(AutofillValue.forToggle(bool));
+
+        Props.setAutofillValue(target, node);
+
+        ToggleHandler node1 = new ToggleHandler(target, (byte) 2);
+
+        Props.setHandler(target, node1);
+    }
+}

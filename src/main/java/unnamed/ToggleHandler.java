@@ -1,0 +1,44 @@
+package unnamed;
+
+import ru.seltelio.marketplaceadaway.ui.App;
+import ru.seltelio.marketplaceadaway.ui.MainActivity;
+
+/**
+ * Kind 0 stores the crashlytics toggle and launches an update coroutine. Any other kind stores the
+ * analytics toggle and also passes it to FlagUtil.
+ */
+public final class ToggleHandler implements Accessor {
+    public final byte kind;
+    public final AppContext context;
+
+    public ToggleHandler(AppContext aboutViewModel, byte b) {
+        this.kind = b;
+        this.context = aboutViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        byte b = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        AppContext aboutViewModel = this.context;
+        Boolean patchedBoolean = (Boolean) p;
+        switch (b) {
+            case 0:
+                App application = App.instance;
+                EncryptedPrefs encryptedPrefs = Layouts2.get();
+                encryptedPrefs.setBoolean(patchedBoolean, LogPreferenceKeys.crashlytics.key);
+                ViewModelScope scope = ViewModelScopes.of(aboutViewModel);
+                Layouts2.launch(scope, null, 0, new UpdateFlowCoroutine(aboutViewModel, null, (byte) 14), 3);
+                return unit;
+            default:
+                // The argument must be a Boolean; null throws NullPointerException when unboxed
+                // here.
+                boolean isChecked2 = patchedBoolean.booleanValue();
+                DialogStateHolder holder = MainActivity.dialogState;
+                EncryptedPrefs encryptedPrefs2 = OutputSerializer.get();
+                encryptedPrefs2.setBoolean(patchedBoolean, LogPreferenceKeys.analytics.key);
+                FlagUtil.set(isChecked2);
+                return unit;
+        }
+    }
+}

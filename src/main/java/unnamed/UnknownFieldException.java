@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class UnknownFieldException extends FieldException {
+
+    public UnknownFieldException(int index) {
+        // The message carries the index that matched no known field.
+        super(Bits.formatIndex(index, "An unknown field for index "));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ValueBinder extends ChainedNode implements LayoutMarker, FocusAware {
+    public BindingSource source;
+    public final BooleanProperty value;
+
+    public ValueBinder(BindingSource source) {
+        this.source = source;
+        // Holds AlignmentConstants.DEFAULT until the first setState call replaces it.
+        this.value = new BooleanProperty(null, AlignmentConstants.DEFAULT);
+        this.attach(new BindingNode(null, null, new PointerInputHandler(this, (byte) 5)));
+    }
+
+    @Override
+    public final void setState(ResolvedState state) {
+        this.value.setValue(state);
+    }
+}

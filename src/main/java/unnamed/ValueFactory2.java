@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import java.util.UUID;
+
+public final class ValueFactory2 implements u6e6u6e6u616u6e3u615 {
+
+    public final byte kind;
+
+    public ValueFactory2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object execute() {
+        // Each kind yields one fixed default; kinds 2 to 6 and 28 and above always throw instead
+        // of returning.
+        switch (kind) {
+            case 0:
+                u6e6u614 random = RandomSource.INSTANCE;
+                // Result is always in 0x10000 to 0x7fffffff inclusive, so it is never zero or
+                // negative.
+                return RandomSource.INSTANCE.get().nextInt(0x7fff0000) + 0x10000;
+            case 1:
+                ContextProvider contextProvider = ComposeUtils.INSTANCE;
+                return ViewCache.INSTANCE;
+            case 2: ContextKeys.fail("LocalConfiguration"); throw null;
+            case 3: ContextKeys.fail("LocalContext"); throw null;
+            case 4: ContextKeys.fail("LocalImageVectorCache"); throw null;
+            case 5: ContextKeys.fail("LocalResourceIdCache"); throw null;
+            case 6: ContextKeys.fail("LocalView"); throw null;
+            case 7: return UUID.randomUUID();
+            case 8: return UUID.randomUUID();
+            case 9: return "DEFAULT_TEST_TAG";
+            case 10:
+                Object holder = FrameCallbackHolder.INSTANCE;
+                // Off the main thread the Choreographer is fetched through the main dispatcher
+                Choreographer choreographer;
+                // Choreographer.getInstance is per-thread, so only the main thread may call it
+                // directly.
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    choreographer = Choreographer.getInstance();
+                } else {
+                    EventDispatcher dispatcher = DispatcherRegistry.DEFAULT;
+                    choreographer = (Choreographer) u6e6u6e8u616u6e0u6d9.dispatch(
+                            MainDispatcher.INSTANCE,
+                            new DispatchBlock(2, null, (byte) 0)
+                    );
+                }
+                // An async handler keeps posted frame callbacks from waiting behind sync barriers.
+                Handler handler = Handler.createAsync(Looper.getMainLooper());
+                FrameCallbackHolder holderCreated = new FrameCallbackHolder(choreographer, handler);
+                return RowCounter.create(holderCreated, holderCreated.handler);
+            case 11: return u6e6u616u613u61au6e3.ۥْ;
+            case 12: return u6e6u616u613u61au6e3.ۥْ;
+            case 13: return u6e6u616u613u61au6e3.ۥْ;
+            // The first component is -Float.MAX_VALUE, the most negative finite float.
+            case 14: return new ColorValue(-3.4028235E38F, 0.0F, 0.0F);
+            case 15: {
+                ValueStore store = ValueStores.DEFAULT;
+                return EmptyValue.INSTANCE;
+            }
+            case 16: {
+                ValueStore store = ValueStores.DEFAULT;
+                return Key.KIND_6;
+            }
+            case 17:
+                long rand = Pass.nextLong(1308617531);
+                return new BrushValue(rand);
+            case 18: return null;
+            case 19:
+                // Every slot is zero except the last two, -1 and 65535.
+                return ColorSchemes.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, -1, 65535);
+            case 20: return Boolean.TRUE;
+            case 21: return u6e6u616u613u61au6e3.ۥْ;
+            case 22: FrameScheduler.schedule(DefaultSlot.INSTANCE.value); return u6e6u616u613u61au6e3.ۥْ;
+            case 23: FrameScheduler.schedule(NullSlot.INSTANCE.value); return u6e6u616u613u61au6e3.ۥْ;
+            case 24: return new u6e5u65au615u618u6e8(2);
+            case 25: return null;
+            case 26: return null;
+            case 27: return null;
+            case 28: Layouts.fail("LocalViewConfiguration"); throw null;
+            // Any kind other than 0 to 28 lands here and fails.
+            default: Layouts.fail("LocalWindowInfo"); throw null;
+        }
+    }
+}

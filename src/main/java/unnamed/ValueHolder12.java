@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ValueHolder12 extends ActionBase implements Callback {
+     public AlignmentBias alignment;
+
+     /**
+      * Returns this same holder, ignoring tracker and it, and leaves alignment unchanged.
+      */
+     @Override
+     public final Object apply(final ConstraintsTracker tracker, final Object it) {
+          return this;
+     }
+}

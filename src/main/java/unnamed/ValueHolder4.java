@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Serializable box for a single value; toString prints "null" when empty.
+ */
+public final class ValueHolder4 implements Serializable {
+   public Object value;
+
+   @Override
+   public final String toString() {
+      return String.valueOf(this.value);
+   }
+}

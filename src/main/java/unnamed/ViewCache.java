@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ViewCache {
+
+    public static final ViewCache INSTANCE = new ViewCache();
+
+    public final void show(final MultiHolder holder, Composer composer, final int flags) {
+        composer.startReplaceableGroup(1565826668);
+        // Sets 4 when the holder changed and 2 when it did not, then ORs in the caller's flags.
+        int i = (composer.changed(holder) ? 4 : 2) | flags;
+        boolean hasChanges = (i & 3) != 2;
+        if(!composer.shouldExecute(i & 1, hasChanges)) {
+            composer.skipToGroupEnd();
+        } else {
+            MathUtil.paint((Painter)holder.painter, (StateHolder)holder.stateHolder, BlendModeNames.compose(1163527043, new ComposeLambda2(holder, (byte) 2), composer), composer, 384, 0);
+        }
+
+        // Null means there is no scope to restart; otherwise the scope is rebuilt with the same
+        // holder and flags.
+        ProcessingState processingState = composer.endRestartGroup();
+        if(processingState != null) {
+            processingState.scope = new Scope2((byte) 4, flags, this, holder);
+        }
+    }
+}

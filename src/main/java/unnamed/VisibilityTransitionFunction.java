@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * Picks a brush for the current visibility transition. Mode 0 reads the size-change brush, and any
+ * other mode reads the fallback brush.
+ */
+public final class VisibilityTransitionFunction extends BaseFunction implements Callback {
+
+    public final EnterExitSpec target;
+    public final byte mode;
+
+    public VisibilityTransitionFunction(EnterExitSpec target, byte mode) {
+        super(1);
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        switch (mode) {
+            case 0: {
+                StateKey2 key = (StateKey2)object;
+                VisibilityState enter = VisibilityState.PreEnter;
+                VisibilityState visible = VisibilityState.Visible;
+                VisibilityState exit = VisibilityState.PostExit;
+                EnterExitSpec target = this.target;
+                Brush clipBackground;
+                // PreEnter to Visible uses the enter spec, and Visible to PostExit uses the exit
+                // spec. Any other pair of states gets the default.
+                if (key.matches(enter, visible)) {
+                    SizeChange sizeChange = target.enterState.transition.sizeChange;
+                    if (sizeChange == null) {
+                        clipBackground = null;
+                    } else {
+                        clipBackground = sizeChange.brush;
+                    }
+                } else if (key.matches(visible, exit)) {
+                    SizeChange sizeChange = target.exitState.transition.sizeChange;
+                    if (sizeChange == null) {
+                        clipBackground = null;
+                    } else {
+                        clipBackground = sizeChange.brush;
+                    }
+                } else {
+                    clipBackground = ActionDispatcher.none;
+                }
+                // A size change whose brush is null also falls back to none here, the same as a
+                // missing size change.
+                if (clipBackground == null) {
+                    clipBackground = ActionDispatcher.none;
+                }
+                return clipBackground;
+            }
+            default: {
+                StateKey2 key = (StateKey2)object;
+                Brush brush;
+                VisibilityState enter = VisibilityState.PreEnter;
+                VisibilityState visible = VisibilityState.Visible;
+                VisibilityState exit = VisibilityState.PostExit;
+                EnterExitSpec target = this.target;
+                if (key.matches(enter, visible)) {
+                    TransitionFallback fallback = target.enterState.transition.fallback;
+                    // A missing fallback yields unset. Unlike mode 0, a fallback whose brush is
+                    // null is returned as it is.
+                    if (fallback == null) {
+                        brush = ActionDispatcher.unset;
+                    } else {
+                        brush = fallback.brush;
+                    }
+                } else if (key.matches(visible, exit)) {
+                    TransitionFallback fallback = target.exitState.transition.fallback;
+                    if (fallback == null) {
+                        brush = ActionDispatcher.unset;
+                    } else {
+                        brush = fallback.brush;
+                    }
+                } else {
+                    brush = ActionDispatcher.unset;
+                }
+                return brush;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class WeightFactory {
+    public static final WeightFactory INSTANCE = new WeightFactory();
+
+    public static Combiner of(float f) {
+        if (!(f > 0.0)) {
+            ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
+        }
+        return new WeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class WorkDatabasePaths {
+    public static final String TAG = Logger.tagWithPrefix("WrkDbPathHelper");
+    /**
+     * File suffixes that go with the database file.
+     */
+    public static final String[] SUFFIXES = {"-journal", "-shm", "-wal"};
+}

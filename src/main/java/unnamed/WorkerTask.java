@@ -1,0 +1,201 @@
+package unnamed;
+
+import android.view.ActionMode;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Runs one of several bodies chosen by kind on three untyped arguments. Each body casts them to
+ * its own types, so a kind paired with the wrong arguments fails with ClassCastException.
+ */
+public final class WorkerTask implements Runnable {
+  public final byte kind;
+  public final Object first;
+  public final Object second;
+  public final Object third;
+
+  public WorkerTask(Object first, Object second, Object third, byte kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+  }
+
+  @Override
+  public final void run() {
+    // kind selects which of the bodies below runs on the three stored arguments
+    switch (this.kind) {
+      case 0: {
+        ActionModeHost host = (ActionModeHost)((Object)this.first);
+        SelectionHost selectionHost = (SelectionHost)((Object)this.second);
+        ResourceHandle resourceHandle = (ResourceHandle)((Object)this.third);
+        ActionMode mode = host.view.startActionMode(new ActionModeCallback2(selectionHost), 1);
+        host.actionMode = mode;
+        // When no action mode starts, host.actionMode is left null and the resource handle is
+        // closed.
+        if (mode == null) resourceHandle.close();
+        return;
+      }
+      case 1: {
+        WorkDatabase workDatabase = (WorkDatabase)((Object)this.first);
+        String string = (String)((Object)this.second);
+        SessionManager sessionManager = (SessionManager)((Object)this.third);
+        // Each name returned for string is attached to the session manager; an empty result
+        // attaches nothing.
+        List<String> names = (List<String>) QueryRunner.runQuery(workDatabase.ۦ().ۥْ, true, false,
+            new UnaryTask(string, (byte)14));
+        for (String name : names) {
+          ViewHelpers.attach(sessionManager, name);
+        }
+        return;
+      }
+      case 2: {
+        CallbackWrapper callbackWrapper = (CallbackWrapper)((Object)this.first);
+        ResultCallback callback = (ResultCallback)((Object)this.second);
+        ResponseHolder result = (ResponseHolder)((Object)this.third);
+        WrappedCall EXCEPTION = (WrappedCall) callbackWrapper.call;
+        // A canceled request reports an IOException to the callback instead of delivering the
+        // result.
+        if (((WrappedCall)EXCEPTION).request.isCanceled()) {
+          callback.onFailure(new IOException("Canceled"));
+        } else {
+          callback.onResponse((WrappedCall)EXCEPTION, result);
+        }
+        return;
+      }
+      case 3: {
+        AtomicBoolean aBoolean = (AtomicBoolean)((Object)this.first);
+        FutureCompleter completer = (FutureCompleter)((Object)this.second);
+        ForegroundTask task = (ForegroundTask)((Object)this.third);
+        // If the flag is already set, the task is skipped and the completer is left untouched.
+        if (!aBoolean.get()) try {
+          task.run();
+          completer.complete(null);
+        } catch (Throwable throwable) {
+          completer.completeExceptionally(throwable);
+        }
+        return;
+      }
+      case 4: {
+        WorkProcessor processor = (WorkProcessor)((Object)this.first);
+        WeakFutureHandle weakFutureHandle = (WeakFutureHandle)((Object)this.second);
+        ExecutionRecord record = (ExecutionRecord)((Object)this.third);
+        // reschedule unless the future reports otherwise
+        boolean returnValue = true;
+
+        // Interruption or failure of the future leaves returnValue true, so listeners still see a
+        // reschedule.
+        try {
+          returnValue = (Boolean)weakFutureHandle.future.get();
+        } catch (InterruptedException interrupted) {
+        } catch (ExecutionException failed) {
+        }
+
+        synchronized(processor.lock) {
+          Outcome workId = WorkSpecs.find(record.id);
+          String workSpecId = workId.id;
+          ExecutionRecord executionRecord = processor.getRunning(workSpecId);
+          // Remove only this record; another record registered under the same id stays running.
+          if (executionRecord == record) {
+            processor.removeRunning(workSpecId);
+          }
+
+          Logs.get().debug(WorkProcessor.tag, WorkProcessor.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + returnValue);
+          // Listeners are notified while the lock is still held.
+          Iterator<ExecutionListener> listenerIterator = ((ArrayList<ExecutionListener>) processor.listeners).iterator();
+
+          while(listenerIterator.hasNext()) {
+            ExecutionListener listener = listenerIterator.next();
+            listener.onExecuted(workId, returnValue);
+          }
+        }
+        return;
+      }
+      case 5: {
+        InsetsSnapshot snapshot = (InsetsSnapshot)((Object)this.first);
+        WorkRequest start = (WorkRequest)((Object)this.second);
+        WorkProcessor processor = (WorkProcessor) snapshot.worker;
+        Outcome workId = start.id;
+        String workSpecId = workId.id;
+        ArrayList tags = new ArrayList<>();
+        WorkSpecEntry workSpec = (WorkSpecEntry) processor.database.runInTransaction(
+            new TernaryTask(processor, tags, workSpecId, (byte)1));
+        // A missing spec is reported through a kind 16 task on the callback executor.
+        if (workSpec == null) {
+          Logs.get().warning(WorkProcessor.tag, "Didn't find WorkSpec for id " + workId);
+          ((CallbackExecutor) processor.taskExecutor.callbackExecutor)
+              .execute(new BinaryTask(processor, workId, (byte)16));
+        } else {
+          synchronized (processor.lock) {
+            boolean alreadyRunning = false;
+            synchronized (processor.lock) {
+              if (processor.getRunning(workSpecId) != null) {
+                alreadyRunning = true;
+              }
+            }
+            if (alreadyRunning) {
+              Set tokens = (Set) processor.tokens.get(workSpecId);
+              // only the same generation joins the work that is already running
+              if (((WorkRequest) tokens.iterator().next()).id.generation == workId.generation) {
+                tokens.add(start);
+                Logs.get().debug(WorkProcessor.tag, "Work " + workId + " is already enqueued for processing");
+              } else {
+                ((CallbackExecutor) processor.taskExecutor.callbackExecutor)
+                    .execute(new BinaryTask(processor, workId, (byte)16));
+              }
+              return;
+            }
+            // A stored spec of another generation means this request is stale, so it is reported
+            // and not started.
+            if (workSpec.generation != workId.generation) {
+              ((CallbackExecutor) processor.taskExecutor.callbackExecutor)
+                  .execute(new BinaryTask(processor, workId, (byte)16));
+              return;
+            }
+            WorkerBuilder builder = new WorkerBuilder(processor.context, processor.configuration,
+                processor.taskExecutor, processor, processor.database, workSpec, tags);
+            ExecutionRecord record = new ExecutionRecord(builder);
+            TaskDispatcher dispatcher = (TaskDispatcher) record.taskExecutor.dispatcher;
+            JobHandle job = Jobs.create();
+            RunContext runContext = ValueNode.combine(dispatcher, job);
+            WorkerBlock block = new WorkerBlock(record, null, (byte)1);
+            WeakFutureHandle handle = MathUtil.getFuture(new FutureResolver(runContext, 1, block));
+            // Once the future finishes, this kind 4 task runs on the callback executor to
+            // unregister the record and notify listeners.
+            WorkerTask completion = new WorkerTask(processor, handle, record, (byte)4);
+            CallbackExecutor executor = (CallbackExecutor) processor.taskExecutor.callbackExecutor;
+            handle.future.addListener(completion, executor);
+            // Record and tokens are stored under the lock, so a concurrent start for the same id
+            // sees the work as already running.
+            processor.runningWorkers.put(workSpecId, record);
+            HashSet startTokens = new HashSet<>();
+            startTokens.add(start);
+            processor.tokens.put(workSpecId, startTokens);
+          }
+          Logs.get().debug(WorkProcessor.tag,
+              new StringBuilder(WorkProcessor.class.getSimpleName()).append(": processing ")
+                  .append(workId).toString());
+        }
+        return;
+      }
+    }
+    // Any other kind runs this body, which is like kind 3 but completes with the task's result.
+    AtomicBoolean aBoolean = (AtomicBoolean)this.first;
+    FutureCompleter completer = (FutureCompleter)this.second;
+    ResultTask task = (ResultTask)this.third;
+    if (!aBoolean.get()) try {
+      completer.complete(task.run());
+    } catch (Throwable throwable) {
+      completer.completeExceptionally(throwable);
+    }
+  }
+}
