@@ -122,7 +122,7 @@ public abstract class AboutScreens {
             new StringDecoder(new long[]{1026176677477166726L, -6979814981981672899L, 2719097278580232350L, 2684419755469436154L, -6762623390624351200L}).toString();
             new StringDecoder(new long[]{4758045292208323912L, 9003296972811829220L, -4165647676959577992L, -2857025017927868301L, -7231202915731518355L, -789999584017278766L, -138839523815727823L, -2686042487695590810L, -5491253067839545512L, 9002857361635650074L, 2288478876378581975L, -428842335738618484L, 2418908077826500521L, 1476319523539774850L, -4842100926515409580L, -2013494923290627122L, 3953662029904185225L, -285121143512945857L, -2969429762115315338L, 5447964479237629207L, 8939265872564826394L, 3768712618365499211L, 1741427175442916422L, 6689286153442956552L, -9194596769064939532L, 3401050540248818176L, -6325377943738056477L, 4883995657909752045L, -370776212306257055L, -1612715994878147651L, -6818545834561112954L, 1711041421873107259L, -6314402853610487651L, -7907987272355280985L, 229160328934420440L}).toString();
             ImagePainter painter = ViewHelpers.painterResource(R.drawable.ic_launcher_full, composer);
-            ColorDefaults modifierCompanion = ColorDefaults.INSTANCE;
+            ColorDefaults modifierCompanion = ColorDefaults.DEFAULT;
             // 75 x 75 launcher icon. The flags 440 and 120 are passed unchanged to the image call.
             BlendModeConverter.image(painter, ComposeTypes.size(modifierCompanion, 75.0f), null, null, 0.0f, null, composer, 440, 120);
             Lists.spacer(composer, ComposeTypes.height(modifierCompanion, 4.0f));
@@ -264,7 +264,7 @@ public abstract class AboutScreens {
             new StringDecoder(new long[]{7805813043848648478L, 7910363038124509992L, 5882493626782842539L, 2544583081789539188L, 7634667869507673859L, 8695173431044840586L, 4695767019148997486L, 6105973651421695533L, -6782107750180162427L, -2656720378756840399L, 617142422394343731L, -6086148468304680443L, -1063232902721504657L, 5187429139678922196L, -7943998272427341066L, 3058349783365877245L, -2276536534022903589L, -1465997750127092394L, -4461859285601168603L, 392822487947887775L, -8675991774232203674L, -6222183674992361301L, -1960854242126250597L, -2300147252645354399L, -5718193723884054869L}).toString();
             ImagePainter painter = ViewHelpers.painterResource(R.drawable.cont_author, composer);
             CornerShape circle = Shapes.CIRCLE;
-            ColorDefaults modifierCompanion = ColorDefaults.INSTANCE;
+            ColorDefaults modifierCompanion = ColorDefaults.DEFAULT;
             // The 50 x 50 avatar is clipped to a circle before sizing, so the crop follows the
             // final bounds.
             BlendModeConverter.image(painter, ComposeTypes.size(ResultUtils.clip(modifierCompanion, circle), 50.0f), null, null, 0.0f, null, composer, 56, 120);
@@ -389,7 +389,7 @@ public abstract class AboutScreens {
             String description = BackgroundModifiers.stringResource(R.string.about_support_description, composer);
             Descriptor bodyStyle = ((FieldHolder) composer.consume(contextKey2)).body;
             DialogShower.text(description, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
-            ColorDefaults modifierCompanion = ColorDefaults.INSTANCE;
+            ColorDefaults modifierCompanion = ColorDefaults.DEFAULT;
             Lists.spacer(composer, ComposeTypes.height(modifierCompanion, 5.0f));
             Combiner fillMaxWidth = OutputSerializer.intrinsicHeight(ObjectsUtil.paddingDefaults(modifierCompanion, 5.0f, 0.0f, 0.0f, 0.0f, 14), 2);
             new StringDecoder(new long[]{6682718273278807611L, 6066334006797339624L, -1573479141253694006L, -3835837057921186528L, -3156537699134945404L, 7347142614178234679L, 7591712050456931957L, 4487977760123982401L, 3084828475477446591L, -2307701532337808641L, -527462514180863701L, -6590541066083793400L, 8671224559532615306L, -4834564220260646669L}).toString();
@@ -643,7 +643,7 @@ public abstract class AboutScreens {
         // Mask 19 holds bit 0 plus the name and data slots. 18 means both are unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ComponentState componentState = data.state;
-            Combiner modifier = ComposeModifiers.withState(ColorDefaults.INSTANCE, componentState, null);
+            Combiner modifier = ComposeModifiers.withState(ColorDefaults.DEFAULT, componentState, null);
             new StringDecoder(new long[]{5693312407414995875L, 856035122091579412L, -8408645378259957313L, 4951776126305213269L, 5199285971381695953L, -8672273819763074415L}).toString();
             // The hint object has no inputs, so it is created once and kept in this slot for the
             // life of the composition.
@@ -695,7 +695,7 @@ public abstract class AboutScreens {
         }
         ProcessingState state = composer.endRestartGroup();
         if (state != null) {
-            state.updateBlock = new DispatchLambda((byte) 0, i, text, linkText, url);
+            state.updateBlock = new DispatchLambda5((byte) 0, i, text, linkText, url);
         }
     }
 
@@ -725,7 +725,7 @@ public abstract class AboutScreens {
                 composer.updateRememberedValue(value);
             }
             Task2 task = (Task2) value;
-            Combiner modifier = ObjectsUtil.clickable(ColorDefaults.INSTANCE, false, null, task, 15);
+            Combiner modifier = ObjectsUtil.clickable(ColorDefaults.DEFAULT, false, null, task, 15);
             TextFormatterHolder colors = BackgroundModifiers.cardColors(BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, composer);
             // The header and body are wrapped in composable lambdas with fixed keys, so their
             // identity stays stable across recompositions.

@@ -27,19 +27,19 @@ public final class ActionBiFunction implements BinaryFunction {
             case 0:
                 // Every branch passes the same changed-flags value built from 9. Only the called
                 // renderer differs.
-                DirectBootSettings.render(this.appContext, p11, BackgroundModifiers.changedFlags(9));
+                DirectBootSettings.renderSettings(this.appContext, p11, BackgroundModifiers.changedFlags(9));
                 return unit;
 
             case 1:
-                DirectBootSettings.renderHeader(this.appContext, p11, BackgroundModifiers.changedFlags(9));
+                DirectBootSettings.composeResetSettings(this.appContext, p11, BackgroundModifiers.changedFlags(9));
                 return unit;
 
             case 2:
-                DirectBootSettings.renderSummary(this.appContext, p11, BackgroundModifiers.changedFlags(9));
+                DirectBootSettings.dynamicItem(this.appContext, p11, BackgroundModifiers.changedFlags(9));
                 return unit;
 
             default:
-                DirectBootSettings.renderFooter(this.appContext, p11, BackgroundModifiers.changedFlags(9));
+                DirectBootSettings.composeIconSetting(this.appContext, p11, BackgroundModifiers.changedFlags(9));
                 return unit;
         }
     }

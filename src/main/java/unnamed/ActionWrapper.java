@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionWrapper implements Callback {
     /**
      * Selects the branch in apply: 0 through 3 are named cases, and any other value takes the
@@ -19,7 +21,7 @@ public final class ActionWrapper implements Callback {
      * Kinds 1 and 2 ignore the argument and only run the task.
      */
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 Placeholder2 receiver0 = (Placeholder2) o;

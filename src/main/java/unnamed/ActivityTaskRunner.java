@@ -23,7 +23,7 @@ public final class ActivityTaskRunner implements BinaryFunction {
             Object obj,
             Object obj2
     ) {
-        // Mode 0 goes through openSettings and any other mode through openDefaultSettings. Both
+        // Mode 0 goes through envSettings and any other mode through composeUpdaterItem. Both
         // pass a modifier of 9, and the method always returns Unit.
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
@@ -34,10 +34,10 @@ public final class ActivityTaskRunner implements BinaryFunction {
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0:
-                DirectBootSettings.openSettings(appContext, activity, composer, BackgroundModifiers.of(9));
+                DirectBootSettings.envSettings(appContext, activity, composer, BackgroundModifiers.of(9));
                 return unit;
             default:
-                DirectBootSettings.openDefaultSettings(appContext, activity, composer, BackgroundModifiers.of(9));
+                DirectBootSettings.composeUpdaterItem(appContext, activity, composer, BackgroundModifiers.of(9));
                 return unit;
         }
     }

@@ -14,6 +14,6 @@ public final class AddressSerializer implements Encoder {
         EncodingWriter writer = (EncodingWriter) valueWriter;
         writer.write($name, ((Signal) input).name);
         writer.write($code, ((Signal) input).code);
-        writer.writeObject($address, ((Signal) input).address);
+        writer.write($address, ((Signal) input).address);
     }
 }

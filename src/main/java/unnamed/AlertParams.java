@@ -12,7 +12,7 @@ public final class AlertParams {
     public final LayoutInflater inflater;
     public CharSequence message;
     public Drawable icon;
-    public DialogHolder holder;
+    public DialogInterface.OnKeyListener holder;
     public ListAdapter adapter;
     public DialogInterface.OnClickListener listener;
     public boolean cancelable;

@@ -21,14 +21,14 @@ public final class AlpnSupport extends AlpnBase {
       while (iterator.hasNext()) {
          Object protocol = iterator.next();
          // HTTP_1_0 is left out of the offered protocols
-         if ((HttpProtocol) protocol != HttpProtocol.HTTP_1_0) {
+         if ((Protocol) protocol != Protocol.HTTP_1_0) {
             newProtocols.add(protocol);
          }
       }
       ArrayList protocolNames = new ArrayList<>(ListHelpers.sizeOrDefault(newProtocols, 10));
 
-      for (HttpProtocol protocol : (ArrayList<HttpProtocol>) newProtocols) {
-         protocolNames.add(protocol.protocolName);
+      for (Protocol protocol : (ArrayList<Protocol>) newProtocols) {
+         protocolNames.add(protocol.value);
       }
 
       // Names are offered in the caller's order, without HTTP_1_0.
@@ -55,7 +55,7 @@ public final class AlpnSupport extends AlpnBase {
    static {
       String version = System.getProperty("java.specification.version");
       // A specification version of 9 or more means the ALPN API exists.
-      Integer majorVersion = version == null ? null : StringUtils.toIntOrNull(version);
+      Integer majorVersion = version == null ? null : kotlin.text.StringsKt.toIntOrNull(version);
       boolean available = false;
       if (majorVersion != null) {
          if (majorVersion.intValue() >= 9) {

@@ -3,7 +3,7 @@ package unnamed;
 import ru.seltelio.marketplaceadaway.R;
 
 public final class Analytics {
-    public final DeferredValue _state = ComposeUtilsKt.createState(new DialogState(R.string.dialog_exception_title, R.string.dialog_exception_message, new StringDecoder(new long[]{4217353388261178332L}).toString(), false));
+    public final DeferredValue _state = ComposeUtilsKt.wrap(new DialogState(R.string.dialog_exception_title, R.string.dialog_exception_message, new StringDecoder(new long[]{4217353388261178332L}).toString(), false));
     public final JobDelegate state = ReadOnlyStates.wrap(this._state);
 
     public final void show(int i, int i2, String str) {

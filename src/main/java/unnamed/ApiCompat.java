@@ -25,12 +25,12 @@ public abstract class ApiCompat {
         // Granularity 1 uses this module's own segment source over the layout's segments; any
         // other value segments by grapheme clusters with the layout's paint.
         if (i == 1) {
-            segmentFinder = new SegmentFinderAdapter(new MultiStateHolder(layoutInfo.view.getText(), layoutInfo.segments(), (byte) 10));
+            segmentFinder = new SegmentFinderAdapter(new MultiStateHolder(layoutInfo.layout.getText(), layoutInfo.getTextSegments(), (byte) 10));
         } else {
-            segmentFinder = new GraphemeClusterSegmentFinder(layoutInfo.view.getText(), layoutInfo.paint);
+            segmentFinder = new GraphemeClusterSegmentFinder(layoutInfo.layout.getText(), layoutInfo.paint);
         }
-        return layoutInfo.view.getRangeForRect(rectF, segmentFinder,
-                (area, segmentBounds) -> typedCallback.isSegmentInside(area, segmentBounds));
+        return layoutInfo.layout.getRangeForRect(rectF, segmentFinder,
+                (area, segmentBounds) -> (Boolean) typedCallback.apply(area, segmentBounds));
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction scrollInDirection() {

@@ -14,18 +14,18 @@ public final class AppInfoWriter implements Encoder {
 
     @Override
     public void encode(Object obj, Object obj2) throws IOException {
-        AppInfo appInfo = (AppInfo) obj;
+        BaseReport appInfo = (BaseReport) obj;
         EncodingWriter encodingWriter = (EncodingWriter) obj2;
-        String identifier = ((AppInfoImpl) appInfo).identifier;
-        encodingWriter.encode(IDENTIFIER, identifier);
-        AppInfoImpl appInfoImpl = (AppInfoImpl) appInfo;
+        String identifier = ((ApplicationDetails) appInfo).identifier;
+        encodingWriter.write(IDENTIFIER, identifier);
+        ApplicationDetails appInfoImpl = (ApplicationDetails) appInfo;
         String version = appInfoImpl.version;
-        encodingWriter.encode(VERSION, version);
-        encodingWriter.encode(DISPLAY_VERSION, appInfoImpl.displayVersion);
+        encodingWriter.write(VERSION, version);
+        encodingWriter.write(DISPLAY_VERSION, appInfoImpl.displayVersion);
         // Organization is always written as null, whatever the app info holds.
-        encodingWriter.encode(ORGANIZATION, null);
-        encodingWriter.encode(INSTALLATION_UUID, appInfoImpl.installationUuid);
-        encodingWriter.encode(DEVELOPMENT_PLATFORM, appInfoImpl.developmentPlatform);
-        encodingWriter.encode(DEVELOPMENT_PLATFORM_VERSION, appInfoImpl.developmentPlatformVersion);
+        encodingWriter.write(ORGANIZATION, null);
+        encodingWriter.write(INSTALLATION_UUID, appInfoImpl.installationUuid);
+        encodingWriter.write(DEVELOPMENT_PLATFORM, appInfoImpl.developmentPlatform);
+        encodingWriter.write(DEVELOPMENT_PLATFORM_VERSION, appInfoImpl.developmentPlatformVersion);
     }
 }

@@ -82,6 +82,6 @@ public final class ApplicationDetails extends BaseReport {
         sb.append(", developmentPlatform=");
         sb.append(this.developmentPlatform);
         sb.append(", developmentPlatformVersion=");
-        return Strings.format(sb, this.developmentPlatformVersion, "}");
+        return Strings.appendTwo(sb, this.developmentPlatformVersion, "}");
     }
 }

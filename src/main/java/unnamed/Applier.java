@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method callback that receives one Node.
+ * Single-method callback that receives one DatabaseContext.
  */
 public interface Applier {
-   void apply(Node node);
+   void apply(DatabaseContext context);
 }

@@ -7,7 +7,7 @@ import android.graphics.RectF;
 /**
  * Arc segment appended to a path in its untransformed space.
  */
-public final class ArcShape extends Shape {
+public final class ArcShape extends PathOperation {
     /**
      * Shared static rect, so applyTo is not safe to call from several threads at once.
      */

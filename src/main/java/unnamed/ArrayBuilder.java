@@ -7,7 +7,7 @@ public final class ArrayBuilder extends LongList {
   public int size;
 
   @Override
-  public final Object build() {
+  public final Object toArray() {
     // Copies only the first size entries, so later writes to values never reach the built data.
     short[] copyOf = Arrays.copyOf(this.values, this.size);
     return new ShortData(copyOf);

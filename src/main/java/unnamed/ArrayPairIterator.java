@@ -23,7 +23,7 @@ public final class ArrayPairIterator extends ArrayIterator {
 				int i = index;
 				index += 2;
 				
-				return new Entry(array[i], array[i+1], (byte) 0);
+				return new EntryBase(array[i], array[i+1], (byte) 0);
 				
 			}
 

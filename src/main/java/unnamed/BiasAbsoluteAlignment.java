@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BiasAbsoluteAlignment implements BiasBase {
+public final class BiasAbsoluteAlignment implements MeasureFunction {
     public final float horizontalBias;
 
     public BiasAbsoluteAlignment(float horizontalBias) {

@@ -21,7 +21,7 @@ public final class BinaryOperation extends AbstractMethodHandle implements Binar
         final byte op = this.opcode;
         final Unit unit = Unit.INSTANCE;
         PinnableItem acquired = null;
-        final Object target = this.payload;
+        final Object target = this.receiver;
 
         switch (op) {
 

@@ -24,7 +24,7 @@ public final class CharacterToken implements DelimiterProcessor {
     public final int getDelimiterUse(TrieNode opener, TrieNode closer) {
         // The CommonMark rule of three: opener length 1 and closer length 2 sum to 3 with the
         // closer not a multiple of 3, so no delimiters are used.
-        boolean action1 = ((opener.canOpen || closer.canClose)) && (closer.length % 3 != 0) && ((opener.length + closer.length) % 3) == 0;
+        boolean action1 = ((opener.wordEnd || closer.wordStart)) && (closer.total % 3 != 0) && ((opener.total + closer.total) % 3) == 0;
         if (action1) {
             return 0;
         }
@@ -42,7 +42,7 @@ public final class CharacterToken implements DelimiterProcessor {
     public final void process(Node3 opener, Node3 closer, int delimiterCount) {
         String.valueOf(this.value);
 
-        Node node;
+        BaseNode node;
         // A count of 1 builds Emphasis; any other count builds StrongEmphasis.
         if (delimiterCount == 1) {
             node = new Emphasis();
@@ -51,8 +51,8 @@ public final class CharacterToken implements DelimiterProcessor {
         }
 
         // Move every node between the two delimiters into the new node.
-        for (Node child = (Node) opener.next; child != null && child != closer; ) {
-            Node next = (Node) child.next;
+        for (BaseNode child = opener.next; child != null && child != closer; ) {
+            BaseNode next = child.next;
             node.appendChild(child);
             child = next;
         }

@@ -481,7 +481,7 @@ public class Clock implements Measured, Provider, Sized, Key2, Visible, SdkCheck
             } else {
                 borderColor = clockColors.color12;
             }
-            Spring spring = DirectBootSettings.paddingFor(5, composer);
+            Spring spring = DirectBootSettings.brushFor(5, composer);
             ValueHolder5 animate;
             // Enabled state animates the color with a spring; disabled holds the target color in
             // remembered state without animating. The separate groups keep the slot layout of the
@@ -495,7 +495,7 @@ public class Clock implements Measured, Provider, Sized, Key2, Visible, SdkCheck
                 animate = BlendModeConverter.rememberState(new ColorUtils(borderColor), composer);
                 composer.endGroup(false);
             }
-            Spring widthSpring = DirectBootSettings.paddingFor(2, composer);
+            Spring widthSpring = DirectBootSettings.brushFor(2, composer);
             ValueHolder5 animateFloat;
             if (enabled) {
                 composer.startReplaceableGroup(-1674245832);
@@ -521,7 +521,7 @@ public class Clock implements Measured, Provider, Sized, Key2, Visible, SdkCheck
             // disabled, color4 when focused, color5 otherwise.
             ValueHolder5 animatedContainer = Animations.animate(
                     !enabled ? clockColors.color6 : focused ? clockColors.color4 : clockColors.color5,
-                    DirectBootSettings.paddingFor(5, composer), null, composer, 0, 12);
+                    DirectBootSettings.brushFor(5, composer), null, composer, 0, 12);
             BorderStroke borderStroke = (BorderStroke) rememberState.getValue();
             float strokeWidth = borderStroke.width;
             BrushValue brushValue = borderStroke.brush;

@@ -1,9 +1,9 @@
 package unnamed;
 
-import java.io.IOException;
+import android.database.sqlite.SQLiteException;
 
 public final class ClosableWriter extends ClosableResource {
-    public final SqlWriter delegate;
+    public final StatementBinder delegate;
 
     /**
      * The delegate is opened under the same name the base class receives.
@@ -16,7 +16,7 @@ public final class ClosableWriter extends ClosableResource {
     /**
      * closed is set only after the delegate closes without throwing.
      */
-    public void close() throws IOException {
+    public void close() {
         this.delegate.close();
         this.closed = true;
     }
@@ -34,10 +34,18 @@ public final class ClosableWriter extends ClosableResource {
     /**
      * Always returns false, whatever the statement did.
      */
-    public boolean execute() {
+    public boolean step() {
         this.ensureOpen();
         this.delegate.statement.execute();
         return false;
+    }
+
+    /**
+     * A statement that is not a query has no row to read.
+     */
+    public String getText(int index) {
+        this.ensureOpen();
+        throw new SQLiteException("no row");
     }
 
     public void bindNull(int index) {
@@ -47,6 +55,6 @@ public final class ClosableWriter extends ClosableResource {
 
     public void writeAt(long value, int index) {
         this.ensureOpen();
-        this.delegate.writeAt(value, index);
+        this.delegate.bindLong(value, index);
     }
 }

@@ -17,8 +17,8 @@ public final class CloseableTracker {
     }
 
     /**
-     * Null is ignored, and any exception from closing is reported, not rethrown, so callers never
-     * see it.
+     * Null is ignored; an exception from closing is reported through DependencyProvider, which
+     * rethrows it wrapped in a RuntimeException.
      */
     public static void closeQuietly(AutoCloseable closeable) {
         if (closeable != null) {

@@ -72,7 +72,7 @@ public final class CollectionIterator implements Iterator, Cursor2 {
             // Skips ahead now so that hasNext stays exact.
             this.advance();
         } else {
-            AnchorBounds.throwNoElement();
+            CrashReportSender.throwNoSuchElement();
         }
 
         return result;

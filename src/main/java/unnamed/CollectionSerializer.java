@@ -13,13 +13,13 @@ public final class CollectionSerializer extends NamedKey {
     }
 
     @Override
-    public final void encodeIterator(Iterator iterator, ContextLogWriter contextLogWriter) {
+    public final void writeAll(Iterator iterator, ContextLogWriter contextLogWriter) {
         switch (this.kind) {
             case 0:
                 if (iterator.hasNext()) {
                     Object first = iterator.next();
                     if (!iterator.hasNext()) {
-                        contextLogWriter.write(first, this.name);
+                        contextLogWriter.write(first, this.identifier);
                     } else {
                         StringBuilder sb = new StringBuilder("[");
                         sb.append(first);
@@ -28,34 +28,34 @@ public final class CollectionSerializer extends NamedKey {
                             sb.append(iterator.next());
                         } while (iterator.hasNext());
                         sb.append(']');
-                        contextLogWriter.write(sb.toString(), this.name);
+                        contextLogWriter.write(sb.toString(), this.identifier);
                     }
                 }
                 return;
             default:
-                super.encodeIterator(iterator, contextLogWriter);
+                super.writeAll(iterator, contextLogWriter);
         }
     }
 
     @Override
-    public final void encodeValue(Object obj, ContextLogWriter contextLogWriter) {
+    public final void write(Object obj, ContextLogWriter contextLogWriter) {
         switch (this.kind) {
             case 1:
                 SinkConfig sinkConfig = (SinkConfig) obj;
                 if (sinkConfig != null) {
-                    EntryTable map = sinkConfig.holder.table;
+                    Span map = sinkConfig.holder.entries;
                     int i = 0;
                     while (true) {
                         map.getClass();
-                        if (i >= map.size() - map.offset()) {
+                        if (i >= map.end() - map.start()) {
                             return;
                         }
-                        if (i >= map.size() - map.offset()) {
+                        if (i >= map.end() - map.start()) {
                             CrashReportSender.throwNoSuchElement();
                             return;
                         }
                         i++;
-                        Map.Entry entry = (Map.Entry) map.entries.values[map.offset() + (i - 1)];
+                        Map.Entry entry = (Map.Entry) map.map.values[map.start() + (i - 1)];
                         if (((Set) entry.getValue()).isEmpty()) {
                             contextLogWriter.write(null, (String) entry.getKey());
                         } else {
@@ -67,7 +67,7 @@ public final class CollectionSerializer extends NamedKey {
                 }
                 return;
             default:
-                super.encodeValue(obj, contextLogWriter);
+                super.write(obj, contextLogWriter);
         }
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Empty element of a modifier chain: then keeps only other, and foldIn returns initial unchanged.
+ * Empty element of a modifier chain: then keeps only other, and transform returns initial unchanged.
  */
 public final class ColorDefaults implements Modifier2 {
-   public static final ColorDefaults instance = new ColorDefaults();
+   public static final ColorDefaults DEFAULT = new ColorDefaults();
 
 
    public String toString() {
       return "Modifier";
    }
 
-   public Object foldIn(BinaryFunction operation, Object initial) {
+   public Object transform(BinaryFunction operation, Object initial) {
       return initial;
    }
 
-   public boolean any(Callback predicate) {
+   public boolean accepts(Callback predicate) {
       return true;
    }
 

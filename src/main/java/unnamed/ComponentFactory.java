@@ -1,13 +1,13 @@
 package unnamed;
 
-import android.content.Context;
+import android.app.Activity;
+import android.graphics.Rect;
 
 import java.lang.reflect.InvocationTargetException;
 
 public interface ComponentFactory {
     /**
-     * Builds a component from the given context and config; reflection failures propagate as
-     * checked exceptions.
+     * Bounds of the activity's window; reflection failures propagate as checked exceptions.
      */
-    ComponentResult create(Context context, ComponentConfig config) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException;
+    Rect getAnchorBounds(Activity activity) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException;
 }

@@ -23,7 +23,7 @@ public final class ComposeLambda2 implements BinaryFunction {
         byte index = switchIndex;
         SentinelTag sentinel = Defaults.sentinel;
         ValueFactory3 valueFactory = Flaggable.factory;
-        ColorDefaults colorDefaults = ColorDefaults.instance;
+        ColorDefaults colorDefaults = ColorDefaults.DEFAULT;
         boolean flag = false;
         Unit unit = Unit.instance;
         Object self = receiver;

@@ -5,7 +5,7 @@ package unnamed;
  * bits, then either run the body or skip to the group end.
  */
 public abstract class ComposeUtils {
-    public static final ValueFactory2 CONTEXT_KEY;
+    public static final ContextKey CONTEXT_KEY;
     public static final Context2 DEFAULT_SIZE;
     public static final Context2 LARGE_SIZE;
     public static final Context2 SMALL_SIZE;
@@ -19,7 +19,7 @@ public abstract class ComposeUtils {
         LARGE_SIZE = DirectBootSettings.createSize(0.0F, 0.0F, 24.0F, 7);
         DefaultValueLambda defaultValue = new DefaultValueLambda((byte) 1);
         // Key consumed by ComposeStrokeItem to find the renderer it delegates to.
-        CONTEXT_KEY = new ValueFactory2(defaultValue, (byte) 0);
+        CONTEXT_KEY = new ContextKey(defaultValue, (byte) 0);
     }
 
     /**
@@ -50,7 +50,7 @@ public abstract class ComposeUtils {
             // Shifting by 12 lines up the sides and alignment bits with the parameter slots
             // Surfaces.surface expects.
             int shifted = dirty >> 12;
-            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+            ColorDefaults defaultModifier = ColorDefaults.instance;
             Surfaces.surface(defaultModifier, sides, alignment, 0L, 0.0F, 0.0F, surfaceContent,
                     composer, 0xc00006 | shifted & 0x70 | shifted & 0x380 | dirty >> 9 & 0xe000, 104);
             usedModifier = defaultModifier;
@@ -64,7 +64,7 @@ public abstract class ComposeUtils {
         // this method with the original arguments.
         ProcessingState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.scope = new TextData(background, usedModifier, border, content, sides, alignment,
+            restartScope.updateBlock = new TextData(background, usedModifier, border, content, sides, alignment,
                     vertical, padding, spacing, offset, changed);
         }
     }
@@ -139,7 +139,7 @@ public abstract class ComposeUtils {
         }
         ProcessingState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.scope = new SendOperation(modifier, background, screenMetricsStore, executor, border,
+            restartScope.updateBlock = new SendOperation(modifier, background, screenMetricsStore, executor, border,
                     content, sides, alignment, vertical, weight, horizontalArrangement, verticalArrangement,
                     changed, changed1);
         }
@@ -154,14 +154,14 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             Object value = composer.rememberedValue();
             // First composition creates the rect; later ones reuse the same instance.
-            if (value == UiPath1.EMPTY) {
+            if (value == Defaults.EMPTY) {
                 value = new DefaultRect((byte) 8);
                 composer.updateRememberedValue(value);
             }
             MutableRect rect = (MutableRect) value;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 nodeModifier = BaseTask2.rememberContext(composer, EmptyModifier.INSTANCE);
+            PersistentMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 nodeModifier = BaseTask2.rememberContext(composer, ColorDefaults.instance);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             // New nodes are created only while inserting; otherwise the existing node at this
@@ -175,17 +175,17 @@ public abstract class ComposeUtils {
             BaseTask2.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             DispatchLambda setHash = NodeSetters.SET_HASH;
             // Store the key hash only when the node is new or the hash differs from the remembered one
-            if (composer.inserting || !DirectBootSettings.isSameKey(composer.rememberedValue(), hashCode)) {
-                Strings.applyHash(hashCode, composer, hashCode, setHash);
+            if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hashCode)) {
+                Strings.applySelect(hashCode, composer, hashCode, setHash);
             }
             BaseTask2.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
-            Strings.endGroup(6, content, composer, true);
+            Strings.bindAndSet(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
         ProcessingState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.scope = new RestartLambda(content, changed, (byte) 0);
+            restartScope.updateBlock = new RestartLambda(content, changed, (byte) 0);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class ComposeUtils {
         }
         ProcessingState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.scope = new PaintLambda(task, modifier, strokeStyle, content, changed, (byte) 0);
+            restartScope.updateBlock = new PaintLambda(task, modifier, strokeStyle, content, changed, (byte) 0);
         }
     }
 }

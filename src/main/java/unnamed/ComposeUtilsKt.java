@@ -161,7 +161,7 @@ public final class ComposeUtilsKt {
         if (processingStateEndRestartGroup != null) {
             // The restart callback captures the resolved arguments so the group can recompose on
             // its own.
-            processingStateEndRestartGroup.callback = new PanelRestartLambda(task, content, modifier1, leading1,
+            processingStateEndRestartGroup.updateBlock = new PanelRestartLambda(task, content, modifier1, leading1,
                     supporting, trailing, shape1, containerColor, contentColor, leadingColor, trailingColor,
                     options1, changed, defaults);
         }
@@ -462,7 +462,7 @@ public final class ComposeUtilsKt {
             composer.startReplaceGroup(977045485);
             // The interaction source is remembered so it persists across recompositions.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerMarkers.EMPTY) {
+            if (remembered == Defaults.EMPTY) {
                 remembered = new Composer2();
                 composer.updateRememberedValue(remembered);
             }
@@ -505,7 +505,7 @@ public final class ComposeUtilsKt {
         }
         ProcessingState processingStateEndRestartGroup = composer.endRestartGroup();
         if (processingStateEndRestartGroup != null) {
-            processingStateEndRestartGroup.callback = new ButtonRestartLambda(modifier2, task, z, shape2, dimens2,
+            processingStateEndRestartGroup.updateBlock = new ButtonRestartLambda(modifier2, task, z, shape2, dimens2,
                     contentBlock, i);
         }
     }
@@ -899,7 +899,7 @@ public final class ComposeUtilsKt {
 
     public static final Modifier2Holder remember(Composer2 composer2, Composer composer, int i) {
         Object objRememberedValue = composer.rememberedValue();
-        Marker2 marker2 = ComposerMarkers.EMPTY;
+        Object marker2 = Defaults.EMPTY;
         if (objRememberedValue == marker2) {
             objRememberedValue = Cell.of(Boolean.FALSE);
             composer.updateRememberedValue(objRememberedValue);
@@ -1030,7 +1030,7 @@ public final class ComposeUtilsKt {
         }
         ProcessingState processingStateEndRestartGroup = composer.endRestartGroup();
         if (processingStateEndRestartGroup != null) {
-            processingStateEndRestartGroup.callback = new EffectRestartLambda(task2, modifier22, z,
+            processingStateEndRestartGroup.updateBlock = new EffectRestartLambda(task2, modifier22, z,
                     dimens22, shape22, contentBlock, i, i2);
         }
     }
@@ -1068,7 +1068,7 @@ public final class ComposeUtilsKt {
             Context context = (Context) composer.consume(ContextKeys.CONTEXT);
             composer.startReplaceableGroup(-140492789, 0, null, null);
             Object objRememberedValue = composer.rememberedValue();
-            Marker2 marker2 = ComposerMarkers.EMPTY;
+            Object marker2 = Defaults.EMPTY;
             if (objRememberedValue == marker2) {
                 // Image loader used by the markdown image plugin.
                 BuilderState loaderBuilder = new BuilderState(context);
@@ -1236,7 +1236,7 @@ public final class ComposeUtilsKt {
         }
         ProcessingState processingStateEndRestartGroup = composer.endRestartGroup();
         if (processingStateEndRestartGroup != null) {
-            processingStateEndRestartGroup.callback = new TaskRestartLambda(str, modifier2, j, i, descriptor2, i2, z, j2,
+            processingStateEndRestartGroup.updateBlock = new TaskRestartLambda(str, modifier2, j, i, descriptor2, i2, z, j2,
                     j3, j4, z2, i3);
         }
     }
@@ -1349,7 +1349,7 @@ public final class ComposeUtilsKt {
         }
         ProcessingState processingStateEndRestartGroup = composer.endRestartGroup();
         if (processingStateEndRestartGroup != null) {
-            processingStateEndRestartGroup.callback = new GenericRestartLambda(modifierHolder, obj, i, obj2, i2, (byte) 7);
+            processingStateEndRestartGroup.updateBlock = new GenericRestartLambda(modifierHolder, obj, i, obj2, i2, (byte) 7);
         }
     }
 

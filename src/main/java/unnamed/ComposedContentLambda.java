@@ -93,7 +93,7 @@ public final class ComposedContentLambda extends ArityLambda implements BinaryFu
                 composer.updateRememberedValue(rememberedValue5);
             }
             UnaryFunction handler = (UnaryFunction) rememberedValue5;
-            HoverableNode modifier = InputModifiers.withHandler(ColorDefaults.defaultColor, handler);
+            HoverableNode modifier = InputModifiers.withHandler(ColorDefaults.DEFAULT, handler);
             ContentBlock contentBlock = StorageAccess.contentBlock;
             Rect2 rect2 = ComposeBox.create(AlignmentConstants.defaultAlignment, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);

@@ -27,7 +27,7 @@ public final class ContextLogWriter {
     /**
      * Appends key=value; the first call opens a "[CONTEXT " block and later calls add one space.
      */
-    public final void appendField(Object value, String key) {
+    public final void write(Object value, String key) {
         if (started) {
             builder.append(' ');
         } else {

@@ -60,12 +60,12 @@ public final class DeepLinkHandler implements Consumer2, Function2, Action3, Sup
     @Override
     public final void accept(Object client, Object callback) {
         CallbackTarget callbackTarget = (CallbackTarget) callback;
-        Iface service = (ServiceProxy) ((PhenotypeServiceClient) client).getClient();
+        BinderStub2 service = (ServiceProxy) ((PhenotypeServiceClient) client).getClient();
         StringResult stringResult = new StringResult((CacheFactory) this.delegate, callbackTarget);
-        Parcel parcel = service.obtainAndWriteInterfaceToken();
+        Parcel parcel = service.obtainParcel();
         ParcelHelper.writeInterface(parcel, stringResult);
         // Transaction code 27 must match the remote interface's method numbering.
-        service.transactAndReadExceptionReturnVoid(parcel, 27);
+        service.transact(parcel, 27);
     }
 
     @Override

@@ -3,8 +3,37 @@ package unnamed;
 public final class Defaults {
 
     /**
+     * Marks a composition slot that holds nothing yet; Composer.rememberedValue returns it.
+     */
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    /**
      * A single shared EmptyState built with kind 2.
      */
     public static final EmptyState DEFAULT = new EmptyState((byte)2);
+
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        DEFAULT_FLAGS = 0;
+        // The Flags instance is built in the static initializer and not kept.
+        new Flags(0);
+    }
+
+    /**
+     * The default block is set once at class load and shared.
+     */
+    public static final ContentBlock DEFAULT_BLOCK;
+
+    static {
+        SkippedContent skipped = SkippedContent.INSTANCE;
+        new ContentBlock(657782987, false, skipped);
+        DEFAULT_BLOCK = new ContentBlock(-1270442071, false, DefaultContent.INSTANCE);
+    }
     
 }

@@ -127,7 +127,7 @@ public final class DispatchLambda implements BinaryFunction {
                 new StringDecoder(new long[]{-1398321647920829040L, 2809920421528894435L,
                         -3527338819491499752L, 6286256876349720279L, -10624214233469088L}).toString();
                 if (composer.changed(changed & 1, (changed & 3) != 2)) {
-                    DirectBootSettings.apply(null, null, composer, 0);
+                    DirectBootSettings.scheduleSetting(null, null, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }

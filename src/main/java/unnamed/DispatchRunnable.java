@@ -63,7 +63,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 4:
                 LazyHolder lazyHolder = (LazyHolder) firstCaptured;
-                ValueProvider valueProvider = (ValueProvider) secondCaptured;
+                ValueProvider5 valueProvider = (ValueProvider5) secondCaptured;
                 // A provider is accepted only while the state is still UNSET; a second call is
                 // reported instead of replacing the value.
                 if (lazyHolder.state == LazyHolder.UNSET) {
@@ -82,7 +82,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 5:
                 LazyUnmodifiableSet lazyUnmodifiableSet = (LazyUnmodifiableSet) firstCaptured;
-                ValueProvider valueProvider2 = (ValueProvider) secondCaptured;
+                ValueProvider5 valueProvider2 = (ValueProvider5) secondCaptured;
                 // Providers that arrive before the delegate set exists are kept in pending; later
                 // ones are resolved and added directly.
                 synchronized (lazyUnmodifiableSet) {

@@ -221,7 +221,7 @@ public final class LambdaDispatcher
     }
 
     private Unit executeLambda_13(Composer composer, Integer changed) {
-        DirectBootSettings.showItem(BackgroundModifiers.ofIndex(1), composer);
+        DirectBootSettings.composeBorder(BackgroundModifiers.ofIndex(1), composer);
         return Unit.INSTANCE;
     }
 
@@ -483,7 +483,7 @@ public final class LambdaDispatcher
         if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
             // This passes 0 where kind 13 passes the modifier index 1, so the item is shown with a
             // different first argument.
-            DirectBootSettings.showItem(0,composer);
+            DirectBootSettings.composeBorder(0,composer);
         } else {
             composer.skipCurrentGroup();
         }

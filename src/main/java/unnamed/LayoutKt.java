@@ -146,7 +146,7 @@ public abstract class LayoutKt
 			} else {
 				composer.startMovableGroup(-1597947093);
 				float iconSmall = Defaults.iconSmall;
-				Combiner iconModifier = DpKt.padding(ColorDefaults.Empty, iconSmall, 0.0F, iconSmall, iconSmall, 2);
+				Combiner iconModifier = DpKt.padding(ColorDefaults.DEFAULT, iconSmall, 0.0F, iconSmall, iconSmall, 2);
 				Painter2 boxPolicy = ContentBlock.box(ComposeSetters.Box, false);
 				int readHash2 = Long.hashCode(composer.compoundKeyHash);
 				Attributes prevCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -213,7 +213,7 @@ public abstract class LayoutKt
 		if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
 			// Fall back to the defaults for parameters that were not supplied
 			if ((modifierParam & 1) != 0) {
-				modifier = ColorDefaults.Empty;
+				modifier = ColorDefaults.DEFAULT;
 			}
 			if ((modifierParam & 2) != 0) {
 				colors = INSTANCE;

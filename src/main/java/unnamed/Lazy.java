@@ -13,14 +13,14 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The type of value depends on kind, and each method casts it to the type its kind expects. A
  * mismatched kind and value fails with ClassCastException.
  */
-public final class Lazy implements ValueProvider, ExecuteParam, HermeticOverrides {
+public final class Lazy implements ValueProvider5, ExecuteParam, HermeticOverrides {
     public final byte kind;
     public final Object value;
 
     @Override
     public final void accept(Object service, Object callback) {
         Request2 request = ((PhenotypeServiceClient) service);
-        BinderTransactor transactor = (ServiceProxy) request.getBinder();
+        BinderStub2 transactor = (ServiceProxy) request.getBinder();
         byte[] data = ((ConfigMessage2) value).toByteArray();
         
         // The callback goes into the parcel before the byte array, so the receiving side must read

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Takes packed size and constraints as longs and returns a packed long.
+ * Places a packed size inside a packed space and returns the packed offset.
  */
 public interface MeasureFunction {
-    long measure(long size, long constraints, LayoutDirection layoutDirection);
+    long align(long size, long space, LayoutDirection layoutDirection);
 }

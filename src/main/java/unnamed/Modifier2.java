@@ -3,7 +3,7 @@ package unnamed;
 public interface Modifier2 {
     default Modifier2 then(Modifier2 other) {
         // Chaining with IDENTITY returns this unchanged instead of a wrapper.
-        if (other == ColorDefaults.IDENTITY) return this;
+        if (other == ColorDefaults.DEFAULT) return this;
         return new ChainedTransform(this, other);
     }
 

@@ -22,7 +22,7 @@ public final class ModifierFunction implements BinaryFunction {
         return switch (opcode) {
             default -> {
                 Unit unit = Unit.INSTANCE;
-                DirectBootSettings.configure(modifier, content, (Composer) o, BackgroundModifiers.flagOf(49));
+                DirectBootSettings.composeLayout(modifier, content, (Composer) o, BackgroundModifiers.flagOf(49));
                 yield unit;
             }
             case 0 -> {

@@ -183,9 +183,9 @@ public final class MultiKeyRegistry implements Saver {
 
     for(int i = 0; i < length; ++i) {
       char c = key.charAt(i);
-      // A key is registered only if at least one character is not reported blank by isBlank.
+      // A key is registered only if at least one character is not reported blank by isSpace.
       // Otherwise a warning is logged and null is returned.
-      if (!DirectBootSettings.isBlank(c)) {
+      if (!DirectBootSettings.isSpace(c)) {
         Table registered = added;
         if (registered == null) {
           long[] emptyControl = HashCapacity.emptyControl;

@@ -171,7 +171,7 @@ public final class MultiStateHolder
     ServiceClient client = (PhenotypeServiceClient) target;
     int requestCode = CacheFactory.id;
     CallbackStub callback = new CallbackStub(listener);
-    BinderStub2 stub2 = ((ParcelHolder) client.getBinder());
+    BinderStub2 stub2 = ((ServiceProxy) client.getBinder());
     String[] currentFlagHash = (String[]) this.extra;
     String packageName = (String) this.data;
     int initalizedSyncState = 0;

@@ -51,4 +51,8 @@ public interface NodeVisitor {
   void visit(VisitableNode node);
 
   void visit(VisitableNode2 node);
+
+  void visit(Emphasis node);
+
+  void visit(StrongEmphasis node);
 }

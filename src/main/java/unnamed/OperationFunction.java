@@ -78,7 +78,7 @@ public final class OperationFunction implements BinaryFunction {
             }
             case 6: {
                 var composer = (u6e6u614u652u6e4) obj;
-                DirectBootSettings.configure(BackgroundModifiers.flag(1), composer);
+                DirectBootSettings.autoSwitch(BackgroundModifiers.flag(1), composer);
                 return u6e6u616u613u61au6e3.ۥْ;
             }
             case 7: {

@@ -17,8 +17,8 @@ public final class PermissionItem implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object decoderEmpty;
-        // Modes 0, 1 and 2 pick composeOne, composeTwo and composeThree; any other value falls
-        // through to composeFour.
+        // Modes 0, 1 and 2 pick renderSettings, dynamicItem and composeIconSetting; any other value
+        // falls through to composeResetSettings.
         switch (this.mode) {
             case 0:
                 LogActionTarget target = (LogActionTarget) obj;
@@ -34,7 +34,7 @@ public final class PermissionItem implements ThreeArgFunction {
                 // Bit 0 of the int argument is passed as the changed flag; a value whose 0x11 bits
                 // equal exactly 16 counts as skippable, for example 16 skips and 17 runs.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    DirectBootSettings.composeOne(this.context, composer, 8);
+                    DirectBootSettings.renderSettings(this.context, composer, 8);
                 } else {
                     // Skipping keeps the composer's group structure balanced when the content is
                     // not recomposed.
@@ -51,7 +51,7 @@ public final class PermissionItem implements ThreeArgFunction {
                 new StringDecoder(new long[]{8280786966890677893L, 4647278809757645992L, -5062125466714662963L,
                         -8495763634745487533L, 8476588687142894498L, 5436213056185008703L}).toString();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    DirectBootSettings.composeTwo(this.context, composer2, 8);
+                    DirectBootSettings.dynamicItem(this.context, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class PermissionItem implements ThreeArgFunction {
                 new StringDecoder(new long[]{-4749247908788706074L, -7919440003278495362L, 7738023302992529339L,
                         6587878065116826546L, -757545254042101738L, -25615462396863622L}).toString();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    DirectBootSettings.composeThree(this.context, composer3, 8);
+                    DirectBootSettings.composeIconSetting(this.context, composer3, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class PermissionItem implements ThreeArgFunction {
                 new StringDecoder(new long[]{-6053670286837346413L, -543922124408885875L, -4639083488171162685L,
                         3590871671970125439L, 6785950349259014109L, -4090044052373533417L}).toString();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    DirectBootSettings.composeFour(this.context, composer4, 8);
+                    DirectBootSettings.composeResetSettings(this.context, composer4, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }

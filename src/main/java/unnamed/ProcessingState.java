@@ -10,6 +10,9 @@ public final class ProcessingState {
     public int count;
     
     public Function2 function;
+
+    // Block that composes this scope's group again, set by the composable that ended it.
+    public BinaryFunction updateBlock;
     
     public ProcessingState(ItemProcessor codeBlock)
     {

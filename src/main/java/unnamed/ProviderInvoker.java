@@ -26,7 +26,7 @@ public final class ProviderInvoker implements ThreeArgFunction {
         boolean key2 = key1 | comp.changed(enabled);
         Object prev = comp.rememberedValue();
 
-        if (key2 || prev == Defaults.INSTANCE) {
+        if (key2 || prev == Defaults.EMPTY) {
             prev = new ProviderLambda(scopeId, prov, enabled);
             comp.updateRememberedValue(prev);
         }

@@ -23,7 +23,7 @@ public abstract class ReferenceHolder {
         return (Map) attachment;
     }
 
-    public Slot[] createSlots() {
+    public SharedFlowSlot[] createSlots() {
         return new Placeholder3[2];
     }
 
@@ -32,7 +32,7 @@ public abstract class ReferenceHolder {
      * the slot's continuations; those are resumed and the semaphore permit is removed outside the
      * lock.
      */
-    public final void release(Slot slot) {
+    public final void release(SharedFlowSlot slot) {
         Semaphore semaphore;
         Continuation[] continuations;
         synchronized (this) {
@@ -76,18 +76,18 @@ public abstract class ReferenceHolder {
         return true;
     }
 
-    public final Slot acquireSlot() {
-        Slot slot;
+    public final SharedFlowSlot acquireSlot() {
+        SharedFlowSlot slot;
         Semaphore semaphore;
         synchronized (this) {
             // On first use slots holds the key string, so this cast assumes the holder was built
             // with no-arg construction or already converted.
-            Slot[] array = (Slot[]) slots;
+            SharedFlowSlot[] array = (SharedFlowSlot[]) slots;
             if (array == null) {
                 array = createSlots();
                 slots = array;
             } else if (count >= array.length) {
-                Slot[] grown = Arrays.copyOf(array, array.length << 1);
+                SharedFlowSlot[] grown = Arrays.copyOf(array, array.length << 1);
                 slots = grown;
                 array = grown;
             }
@@ -125,7 +125,7 @@ public abstract class ReferenceHolder {
         return index > -1;
     }
 
-    public Slot createSlot() {
+    public SharedFlowSlot createSlot() {
         Placeholder3 slot = new Placeholder3();
         slot.index = -1L;
         return slot;

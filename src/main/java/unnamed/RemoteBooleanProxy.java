@@ -8,7 +8,7 @@ public final class RemoteBooleanProxy extends BinderStub2 implements BooleanServ
 
     @Override
     public final boolean getFlag() throws RemoteException {
-        Parcel data = transact(descriptor(), 7);
+        Parcel data = transact(obtainParcel(), 7);
         // The value is not used
         int codecState = ParcelHelper.state;
         // A nonzero int reply means true.

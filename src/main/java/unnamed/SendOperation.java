@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument for one compose call so the call can be replayed later through apply.
  */
 public final class SendOperation implements BinaryFunction {
-    public final Painter scope;
+    public final Task2 scope;
     public final ContentBlock first;
     public final Modifier2 modifier;
     public final ContentBlock second;
@@ -15,14 +15,14 @@ public final class SendOperation implements BinaryFunction {
     public final long top;
     public final long right;
     public final long bottom;
-    public final Spacing spacing;
+    public final StrokeStyle spacing;
     public final int flags;
     public final int mask;
 
-    public SendOperation(Painter scope, ContentBlock first, Modifier2 modifier, ContentBlock second,
+    public SendOperation(Task2 scope, ContentBlock first, Modifier2 modifier, ContentBlock second,
                          ContentBlock third, ContentBlock fourth, Shape2 shape,
                          long left, long top, long right, long bottom,
-                         Spacing spacing, int flags, int mask) {
+                         StrokeStyle spacing, int flags, int mask) {
         this.scope = scope;
         this.first = first;
         this.modifier = modifier;
@@ -47,10 +47,10 @@ public final class SendOperation implements BinaryFunction {
         // normalized as is.
         int normalizedFlags = FlagUtil.normalize(this.flags | 1);
         int normalizedMask = FlagUtil.normalize(this.mask);
-        ComposeUtils.compose(this.scope, this.first, this.modifier, this.second,
+        ComposeUtils.RenderScreen(this.scope, this.first, this.modifier, this.second,
                 this.third, this.fourth, this.shape,
                 this.left, this.top, this.right, this.bottom, this.spacing,
                 composer, normalizedFlags, normalizedMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SetEnabledAction extends BaseFunction implements Callback {
     public final boolean $error;
-    public final ValueProvider $viewModel;
+    public final ValueProvider5 $viewModel;
 
-    public SetEnabledAction(ValueProvider provider, boolean z) {
+    public SetEnabledAction(ValueProvider5 provider, boolean z) {
         super(1);
         this.$error = z;
         this.$viewModel = provider;

@@ -94,7 +94,7 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
                             -1528931648910029703L, 8476003130887649052L, 7917693733823969723L, -169100272925667631L,
                             -1056203767855507158L, -7824209760959179641L, -8338828345320403858L}).toString();
                     DialogShower.show(BackgroundModifiers.dialogTitle(R.string.settings_env_dialog, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.consume(FieldSelector.INSTANCE)).value, composer, 0, 0, 131070);
-                    Spacing.add(composer, ComposeTypes.paddingOf(ColorDefaults.INSTANCE, 10.0F));
+                    Spacing.add(composer, ComposeTypes.paddingOf(ColorDefaults.DEFAULT, 10.0F));
                     // The item loop runs in its own group, so a change in the number of items does
                     // not shift the slots of the button row that follows. endGroup(false) closes
                     // this group.
@@ -107,7 +107,7 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
                     while (iterator.hasNext()) {
                         // Each entry of items must be a SettingRowHelper, or the cast throws
                         // ClassCastException.
-                        DirectBootSettings.composeItem((SettingRowHelper) iterator.next(), this.outerConstraints, composer, 48);
+                        DirectBootSettings.buildSetting((SettingRowHelper) iterator.next(), this.outerConstraints, composer, 48);
                     }
 
                     composer.endGroup(false);
@@ -154,7 +154,7 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
 
                     Object firstButtonAction = composer.rememberedValue();
                     ConstraintsHolder innerConstraints = this.innerConstraints;
-                    EmptyMarker empty = Defaults.INSTANCE;
+                    Object empty = Defaults.EMPTY;
                     // The first handler is built only when the slot holds the empty marker, and it
                     // is reused afterwards. A different innerConstraints is not checked for here.
                     if (firstButtonAction == empty) {

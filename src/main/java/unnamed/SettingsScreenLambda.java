@@ -577,7 +577,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         6450145939136653720L, -6736725795106914033L, -617626829381462349L, 6857272528975199920L})
                         .toString();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    DirectBootSettings.show(0, composer);
+                    DirectBootSettings.autoSwitch(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;

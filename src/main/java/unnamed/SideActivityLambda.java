@@ -30,7 +30,7 @@ public final class SideActivityLambda implements BinaryFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Painter painter = (Painter) rememberedValue;
-                    Modifier modifier = ObjectsUtil.padding(ColorDefaults.NONE, 12.0f, 0.0f, 12.0f, 0.0f, 10);
+                    Modifier modifier = ObjectsUtil.padding(ColorDefaults.DEFAULT, 12.0f, 0.0f, 12.0f, 0.0f, 10);
                     ComposeUtilsKt.drawPainter(painter, modifier, false, null, null, BlendModeConverter.DEFAULT_SCALE, composer, 1572912, 60);
                     break;
                 } else {

@@ -76,7 +76,7 @@ public final class StartupCheckLambda extends ContinuationBase2 implements Binar
             }
             BootHelper.init();
             TransformHandle handle = ValueTransform.instance;
-            long delay = ComposeUtil.timeout(1000, DurationUnit.MILLISECONDS);
+            long delay = DirectBootSettings.durationToNanos(1000, DurationUnit.MILLISECONDS);
             // Must be set before awaiting, because resumption re-enters this method and relies on
             // it to skip setup.
             this.started = true;
@@ -133,7 +133,7 @@ public final class StartupCheckLambda extends ContinuationBase2 implements Binar
          } else {
             ResultUtils.throwOnFailure(state);
             TransformHandle handle = ValueTransform.instance;
-            long delay = ComposeUtil.timeout(1500, DurationUnit.MILLISECONDS);
+            long delay = DirectBootSettings.durationToNanos(1500, DurationUnit.MILLISECONDS);
             this.started = true;
             if (PackageUtil.await(delay, this) == suspended) {
                return suspended;

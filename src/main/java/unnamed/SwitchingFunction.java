@@ -58,7 +58,7 @@ public final class SwitchingFunction implements BinaryFunction {
             case 4:
                 {
                     // second must be a LayoutDirection here, not an Integer as in other branches.
-                    return new Animation(((AnimationSource) data).compute(0L, ((LongValue) first).value, (LayoutDirection) second));
+                    return new Animation(((BiasAlignment) data).align(0L, ((LongValue) first).value, (LayoutDirection) second));
                 }
             default:
                 {

@@ -23,7 +23,7 @@ public final class SwitchingProvider implements Task2 {
                 // An empty list is wrapped when a factory exists, otherwise null is wrapped.
                 return BlendModeConverter.wrapList(this.container.factory != null ? new ArrayList<>(0) : null);
             default:
-                return DirectBootSettings.buildItems(this.container, (ElementInfo[]) this.container.elements.getValue());
+                return DirectBootSettings.combinedHash(this.container, (ElementInfo[]) this.container.elements.getValue());
         }
     }
 }

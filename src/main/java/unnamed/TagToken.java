@@ -138,10 +138,10 @@ public abstract class TagToken extends BuilderBase {
 
          Attributes2 attributes = this.attributes;
          String key = this.attrName;
-         int index = attributes.indexOfKey(key);
+         int index = attributes.indexOf(key);
          // A repeated key overwrites the earlier value instead of adding a second entry.
          if (index != -1) {
-            attributes.vals[index] = value;
+            attributes.values[index] = value;
          } else {
             // append a new key/value pair, growing both arrays when they are full
             int size = attributes.size;
@@ -152,7 +152,7 @@ public abstract class TagToken extends BuilderBase {
                return;
             }
 
-            String[] keys = attributes.keys;
+            String[] keys = attributes.names;
             int length = keys.length;
             if (length < capacity) {
                // Growth starts at 4 slots, then doubles the size: with 4 entries full the arrays
@@ -168,17 +168,17 @@ public abstract class TagToken extends BuilderBase {
 
                String[] newKeys = new String[capacity];
                System.arraycopy(keys, 0, newKeys, 0, Math.min(keys.length, capacity));
-               attributes.keys = newKeys;
-               String[] vals = attributes.vals;
+               attributes.names = newKeys;
+               String[] vals = attributes.values;
                String[] newVals = new String[capacity];
                System.arraycopy(vals, 0, newVals, 0, Math.min(vals.length, capacity));
-               attributes.vals = newVals;
+               attributes.values = newVals;
             }
 
-            String[] currentKeys = attributes.keys;
+            String[] currentKeys = attributes.names;
             int position = attributes.size;
             currentKeys[position] = key;
-            attributes.vals[position] = value;
+            attributes.values[position] = value;
             attributes.size = position + 1;
          }
       }

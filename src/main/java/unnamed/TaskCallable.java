@@ -49,11 +49,11 @@ public final class TaskCallable extends AbstractMethodHandle implements Task2 {
             break;
          }
          case 3: {
-            StyleModifier modifier = (StyleModifier)this.target;
+            StyleModifier modifier = (StyleModifier)this.receiver;
             return modifier.build();
          }
          case 4: {
-            LayoutInvalidator invalidator = (LayoutInvalidator)this.target;
+            LayoutInvalidator invalidator = (LayoutInvalidator)this.receiver;
             Object3 objectSet = invalidator.primarySet;
             Object obj = invalidator.secondarySet;
             FocusManagerView manager = invalidator.focusView;
@@ -182,7 +182,7 @@ public final class TaskCallable extends AbstractMethodHandle implements Task2 {
             return UnitValue.INSTANCE;
          }
          default: {
-            Action4 action2 = (Action4)this.target;
+            Action4 action2 = (Action4)this.receiver;
             return FocusTarget.createResult(action2.result);
          }
       }

@@ -25,7 +25,7 @@ public final class TokenParcelWriter implements ExecuteParam {
         ServiceClient client = (PhenotypeServiceClient) obj;
         int cacheId = CacheFactory.CACHE_ID;
         TargetWriter targetWriter = new TargetWriter(callbackTarget);
-        BinderBase binder = (ServiceProxy) client.getBinder();
+        BinderStub2 binder = (ServiceProxy) client.getBinder();
         String str = this.token;
         Parcel parcel = binder.obtainParcel();
         ParcelUtils.writeParam(parcel, targetWriter);

@@ -29,7 +29,7 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
         Unit unit = Unit.INSTANCE;
         // Sentinel returned by rememberedValue() when nothing has been stored yet in this slot;
         // compared by identity below.
-        EmptyState emptyState = Defaults.INSTANCE;
+        Object emptyState = Defaults.EMPTY;
         boolean z = false;
         Object firstField = this.third;
         Object secondField = this.second;

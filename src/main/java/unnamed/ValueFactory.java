@@ -12,4 +12,9 @@ public abstract class ValueFactory {
         DEFAULT = new ValueWrapper(source, (byte) 0);
     }
 
+    /** The holder of the value used where no provider gives one. */
+    public abstract LocalValueProvider defaultValue();
+
+    /** The holder for a value given by a provider; previous is the holder it gave last time. */
+    public abstract LocalValueProvider updatedStateOf(ProvidedValue provided, LocalValueProvider previous);
 }

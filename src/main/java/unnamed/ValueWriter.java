@@ -3,13 +3,13 @@ package unnamed;
 import java.io.Closeable;
 
 public interface ValueWriter extends Closeable {
-    void writeDouble(int tag, double value);
+    void bindDouble(int index, double value);
 
-    void writeLong(long value, int tag);
+    void bindLong(long value, int index);
 
-    void writeBytes(int tag, byte[] value);
+    void bindBlob(int index, byte[] value);
 
-    void writeString(int tag, String value);
+    void bindString(int index, String value);
 
-    void writeGroupEnd(int tag);
+    void bindNull(int index);
 }

@@ -5,7 +5,7 @@ public final class WeightFactory {
 
     public static Combiner of(float f) {
         if (!(f > 0.0)) {
-            ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
+            ArgumentChecks.fail("invalid weight; must be greater than zero");
         }
         return new WeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
     }

@@ -46,7 +46,7 @@ class SafeFlowWrapper(val builder: FlowBuilder, completion: Resumable?, val kind
                         return suspendedMarker
                     }
                 }
-                val repeatScope = DirectBootSettings.launch(flowBuilder.scope().context(), -1)
+                val repeatScope = DirectBootSettings.bufferOf(flowBuilder.scope().context(), -1)
                 val forwarding = ForwardingCollector(flowBuilder, 3.toByte())
                 phase = 2
                 // Phase 2 is set first so a resume after emitting just rethrows any failure and

@@ -84,7 +84,7 @@ public final class App extends Application {
                         try {
                             RemoteService service = (RemoteService) it.next();
                             // Watch the remote binder so the service can be dropped when it dies
-                            ((ServiceProxy) service.proxy).binder.linkToDeath(new BinderDeathHandler(service, (byte) 1), 0);
+                            ((ServiceProxy) service.proxy).remote.linkToDeath(new BinderDeathHandler(service, (byte) 1), 0);
                             new StringDecoder(new long[]{4103982269253424572L, 3109247318033424749L}).toString();
                             remoteService = service;
                             dispatchService(remoteService);

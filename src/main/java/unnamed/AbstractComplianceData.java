@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type of the compliance data a log event carries; ComplianceData holds the privacy context.
+ */
+public abstract class AbstractComplianceData {
+}

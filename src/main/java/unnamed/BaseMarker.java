@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of the function interfaces (BinaryFunction, QuadFunction, ...); declares nothing.
+ */
+public interface BaseMarker {
+}

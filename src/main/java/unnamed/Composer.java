@@ -1,0 +1,559 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Positional memoization for composable calls. Each call opens a group keyed by its source key;
+ * a group keeps the values remembered inside it, the node it emitted and its child groups, so a
+ * later composition of the same code finds them again at the same position. A call whose
+ * arguments did not change may skip its group, which keeps everything the group held.
+ */
+public class Composer {
+    /** Key of the group that wraps default-argument evaluation. */
+    public static final int DEFAULTS_KEY = -127;
+    /** Key of the group that wraps an emitted node. */
+    public static final int NODE_KEY = 125;
+
+    /** True while the current group is new, so nothing remembered exists for it yet. */
+    public boolean inserting;
+    /** Hash of the keys of all open groups, the same for the same position in every composition. */
+    public long compoundKeyHash;
+    // The same hash under the names other callers read it by; setKeyHash keeps them equal.
+    public long key;
+    public long compositionKey;
+    public long compositeKeyHash;
+    public long compositeKey;
+    public long lastHash;
+    public long lastKey;
+    public long keyHash;
+    public long currentKey;
+    public long sourceId;
+    public long recomposeHash;
+
+    private final Group root = new Group(0);
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private Frame frame;
+    private PersistentMap locals = PersistentMap.EMPTY;
+    private boolean skippingAllowed = true;
+    private boolean forceRecompose;
+
+    public Composer() {
+        frame = new Frame(root, false);
+    }
+
+    /** One composition group: its remembered slots, emitted node, restart scope and children. */
+    static final class Group {
+        final int key;
+        Object dataKey;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        Object node;
+        ProcessingState scope;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    /** An open group with the read position inside it. */
+    static final class Frame {
+        final Group group;
+        final boolean inserting;
+        int childIndex;
+        int slotIndex;
+        boolean skipped;
+
+        Frame(Group group, boolean inserting) {
+            this.group = group;
+            this.inserting = inserting;
+        }
+    }
+
+    private void setKeyHash(long hash) {
+        compoundKeyHash = hash;
+        key = hash;
+        compositionKey = hash;
+        compositeKeyHash = hash;
+        compositeKey = hash;
+        lastHash = hash;
+        lastKey = hash;
+        keyHash = hash;
+        currentKey = hash;
+        sourceId = hash;
+        recomposeHash = hash;
+    }
+
+    // Groups
+
+    /**
+     * Opens the group for key at the current position. A group with the same key further on among
+     * the siblings is moved here; otherwise a new group is inserted.
+     */
+    public void startGroup(int key, Object dataKey) {
+        Group parent = frame.group;
+        int index = frame.childIndex;
+        Group group = null;
+        if (!inserting) {
+            for (int i = index; i < parent.children.size(); i++) {
+                Group candidate = parent.children.get(i);
+                if (candidate.key == key && ObjectsUtil.isEqual(candidate.dataKey, dataKey)) {
+                    group = candidate;
+                    if (i != index) {
+                        parent.children.remove(i);
+                        parent.children.add(index, candidate);
+                    }
+                    break;
+                }
+            }
+        }
+        boolean isNew = group == null;
+        if (isNew) {
+            group = new Group(key);
+            group.dataKey = dataKey;
+            parent.children.add(index, group);
+        }
+        frame.childIndex = index + 1;
+        frames.add(frame);
+        frame = new Frame(group, inserting || isNew);
+        inserting = frame.inserting;
+        int hashKey = dataKey != null ? dataKey.hashCode() : key;
+        setKeyHash(Long.rotateLeft(compoundKeyHash, 3) ^ hashKey);
+    }
+
+    public void startGroup(int key) {
+        startGroup(key, null);
+    }
+
+    /**
+     * Closes the current group. Unless the group was skipped, children and slots that this
+     * composition did not reach are dropped.
+     */
+    public ProcessingState end(boolean isNode) {
+        Frame done = frame;
+        Group group = done.group;
+        if (!done.skipped) {
+            while (group.children.size() > done.childIndex) {
+                group.children.remove(group.children.size() - 1);
+            }
+            while (group.slots.size() > done.slotIndex) {
+                group.slots.remove(group.slots.size() - 1);
+            }
+        }
+        frame = frames.remove(frames.size() - 1);
+        inserting = frame.inserting;
+        int hashKey = group.dataKey != null ? group.dataKey.hashCode() : group.key;
+        setKeyHash(Long.rotateRight(compoundKeyHash ^ hashKey, 3));
+        return group.scope;
+    }
+
+    public ProcessingState endGroup() {
+        return end(false);
+    }
+
+    public ProcessingState endGroup(boolean isNode) {
+        return end(isNode);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startReplaceableGroup(int key, int kind, Object dataKey, Object data) {
+        startGroup(key, dataKey);
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    public void startMovableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endReplaceableGroup() {
+        end(false);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup() {
+        end(false);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceable(boolean isNode) {
+        end(isNode);
+    }
+
+    /** Opens a group that can be composed again on its own through the returned scope's block. */
+    public Composer startRestartGroup(int key) {
+        startGroup(key);
+        if (frame.group.scope == null) {
+            frame.group.scope = new ProcessingState(null);
+        }
+        return this;
+    }
+
+    /** Closes a restart group and hands back its scope, so the caller can set its update block. */
+    public ProcessingState endRestartGroup() {
+        return end(false);
+    }
+
+    public ProcessingState endRestart() {
+        return end(false);
+    }
+
+    public void startDefaults() {
+        startGroup(DEFAULTS_KEY);
+    }
+
+    public void endDefaults() {
+        end(false);
+    }
+
+    /** Defaults must be evaluated again unless this composition may skip. */
+    public boolean getDefaultsInvalid() {
+        return !getSkipping();
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    /** Keeps the rest of the current group as the last composition left it. */
+    public void skipToGroupEnd() {
+        frame.skipped = true;
+        frame.childIndex = frame.group.children.size();
+        frame.slotIndex = frame.group.slots.size();
+    }
+
+    public void skip() {
+        skipToGroupEnd();
+    }
+
+    /** Steps over the next child group, keeping it unchanged. */
+    public void skipCurrentGroup() {
+        if (!inserting && frame.childIndex < frame.group.children.size()) {
+            frame.childIndex++;
+        }
+    }
+
+    public void skipGroup() {
+        skipCurrentGroup();
+    }
+
+    // Skipping
+
+    /** True when a call whose arguments did not change may keep its previous output. */
+    public boolean getSkipping() {
+        return !inserting && !forceRecompose && skippingAllowed;
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public void setSkipping(boolean allowed) {
+        skippingAllowed = allowed;
+    }
+
+    public void setSkipped(boolean allowed) {
+        setSkipping(allowed);
+    }
+
+    /** Makes every following call run its body, as after an invalidation. */
+    public void setDirty(boolean dirty) {
+        forceRecompose = dirty;
+    }
+
+    /**
+     * Whether a composable body runs: when its arguments changed, or when this composition may not
+     * skip. flag is bit 0 of the caller's changed word and is not needed here.
+     */
+    public boolean shouldExecute(int flag, boolean parametersChanged) {
+        return parametersChanged || !getSkipping();
+    }
+
+    public boolean shouldSkip(int flag, boolean parametersChanged) {
+        return shouldExecute(flag, parametersChanged);
+    }
+
+    public boolean shouldRun(int flag, boolean parametersChanged) {
+        return shouldExecute(flag, parametersChanged);
+    }
+
+    public boolean changed(int flag, boolean parametersChanged) {
+        return shouldExecute(flag, parametersChanged);
+    }
+
+    public boolean check(int flag, boolean parametersChanged) {
+        return shouldExecute(flag, parametersChanged);
+    }
+
+    // Slots
+
+    /** Reads the next slot of the current group, or EMPTY when it has none yet. */
+    public Object nextSlot() {
+        Group group = frame.group;
+        int index = frame.slotIndex++;
+        if (index < group.slots.size()) {
+            return inserting ? Defaults.EMPTY : group.slots.get(index);
+        }
+        group.slots.add(Defaults.EMPTY);
+        return Defaults.EMPTY;
+    }
+
+    /** Stores value in the slot that nextSlot read last. */
+    public void updateValue(Object value) {
+        frame.group.slots.set(frame.slotIndex - 1, value);
+    }
+
+    public Object rememberedValue() {
+        return nextSlot();
+    }
+
+    public void updateRememberedValue(Object value) {
+        updateValue(value);
+    }
+
+    public void updateRemembered(Object value) {
+        updateValue(value);
+    }
+
+    public void updateSlot(Object value) {
+        updateValue(value);
+    }
+
+    public void setState(Object value) {
+        updateValue(value);
+    }
+
+    public void setMode(Object value) {
+        updateValue(value);
+    }
+
+    /** Compares value with the one stored last time by equals, storing it when it differs. */
+    public boolean changed(Object value) {
+        Object previous = nextSlot();
+        if (previous == Defaults.EMPTY || !ObjectsUtil.isEqual(previous, value)) {
+            updateValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(char value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(short value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(byte value) {
+        return changed((Object) value);
+    }
+
+    /** Compares value with the one stored last time by identity. */
+    public boolean changedInstance(Object value) {
+        Object previous = nextSlot();
+        if (previous != value) {
+            updateValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    // Nodes
+
+    /** Opens the group of a node; createNode or useNode follows. */
+    public void startNode() {
+        startGroup(NODE_KEY);
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    public void beginNode() {
+        startNode();
+    }
+
+    /** Creates the node of the current group through factory. */
+    public void createNode(Task2 factory) {
+        frame.group.node = factory.get();
+    }
+
+    /** Keeps the node the current group emitted in the last composition. */
+    public void useNode() {
+    }
+
+    public void endNode() {
+        end(true);
+    }
+
+    public void endNode(boolean isNode) {
+        end(true);
+    }
+
+    public void setFlag(boolean isNode) {
+        end(isNode);
+    }
+
+    /** The node of the innermost open group that emitted one. */
+    public Object currentNode() {
+        if (frame.group.node != null) {
+            return frame.group.node;
+        }
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            Object node = frames.get(i).group.node;
+            if (node != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Runs block with the current node and value, as a node property setter. */
+    public void apply(Object value, BinaryFunction block) {
+        block.apply(currentNode(), value);
+    }
+
+    public void select(BinaryFunction block, Object value) {
+        apply(value, block);
+    }
+
+    // Composition locals
+
+    /** The composition locals provided around the current position. */
+    public PersistentMap currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public PersistentMap getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    public PersistentMap getCompositionLocalMap() {
+        return locals;
+    }
+
+    public PersistentMap compositionLocals() {
+        return locals;
+    }
+
+    public PersistentMap getCompositionLocals() {
+        return locals;
+    }
+
+    public PersistentMap currentCompositionLocals() {
+        return locals;
+    }
+
+    public PersistentMap getLocalMap() {
+        return locals;
+    }
+
+    public PersistentMap currentLocalMap() {
+        return locals;
+    }
+
+    public PersistentMap currentLocals() {
+        return locals;
+    }
+
+    public PersistentMap currentAttributes() {
+        return locals;
+    }
+
+    public PersistentMap getAttributes() {
+        return locals;
+    }
+
+    public PersistentMap getCurrentMap() {
+        return locals;
+    }
+
+    public PersistentMap getCompositionContext() {
+        return locals;
+    }
+
+    /** The value of local here: the provided one, else the local's default. */
+    public Object consume(Object local) {
+        return ComposeUtilsKt.resolveValue(locals, (ValueFactory) local);
+    }
+
+    public Object get(Object local) {
+        return consume(local);
+    }
+
+    public Object getValue(Object local) {
+        return consume(local);
+    }
+
+    /** The next slot, read where callers compare a remembered key hash. */
+    public Object getCurrentKey() {
+        return nextSlot();
+    }
+
+    public Object getKey() {
+        return nextSlot();
+    }
+
+    public Object currentCompositionKey() {
+        return nextSlot();
+    }
+
+    public Object currentKey() {
+        return nextSlot();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tags collection views and iterators. Declares no members.
+ */
+public interface Cursor2 {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DispatchContinuation2 extends ContinuansBase
+{
+    public final Dispatcher4 dispatcherRef;
+    public Frame frame;
+    public int label;
+    public Object result;
+    public DispatchTarget dispatcher;
+
+    public DispatchContinuation2(final Dispatcher4 dispatcher, final ContinuansBase completion) {
+        this.dispatcherRef = dispatcher;
+        super(completion);
+    }
+
+    @Override
+    public final Object invoke(final Object result) {
+        this.result = result;
+        // Sets label's sign bit to mark this call as a resumption, keeping the lower bits as the
+        // resume point.
+        this.label |= Integer.MIN_VALUE;
+        return this.dispatcherRef.resume(null, this);
+    }
+}

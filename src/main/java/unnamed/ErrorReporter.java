@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Failure helpers for rejected arguments: each call throws.
+ */
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // A state the code cannot go on from (e.g. a closed stream, a coroutine resumed too early).
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(Throwable cause) {
+        throw new IllegalStateException(cause);
+    }
+}

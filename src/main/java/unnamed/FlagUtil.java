@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Helpers for the changed words that composable calls pass on. Each argument has a 3-bit slot
+ * starting at bit 1: the low two bits say whether it is unknown, the same or different, the top
+ * bit that it is static.
+ */
+public final class FlagUtil {
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    private FlagUtil() {
+    }
+
+    /**
+     * Turns the changed word a call received into the one to pass when the call is replayed
+     * alone: a slot marked "same" or "different" may have changed since then, so both become
+     * "different", which forces a compare; static slots stay static.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    public static int normalize(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int flagOf(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

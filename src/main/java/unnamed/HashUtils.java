@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Helpers for hashing and for the collections built on it.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /**
+     * The error for an attempt to put the iterator's next element into a map that takes none.
+     */
+    public static UnsupportedOperationException immutableError(java.util.Iterator iterator) {
+        return new UnsupportedOperationException("cannot add " + iterator.next());
+    }
+}

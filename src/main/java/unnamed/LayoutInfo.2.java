@@ -1,7 +1,0 @@
-package unnamed;
-
-public interface LayoutInfo {
-    public long getId();
-    public ConstraintsTracker getConstraints();
-    public LayoutDirectionMode getLayoutDirection();
-}

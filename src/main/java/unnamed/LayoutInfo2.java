@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LayoutInfo2 {
+    public long getId();
+    public ConstraintsTracker getConstraints();
+    public LayoutDirectionMode getLayoutDirection();
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Only used as a marker type, never instantiated.
-public interface Marker {
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tags views that wrap a collapsible action view. Declares no members.
+ */
+public interface Marker11 {
+}

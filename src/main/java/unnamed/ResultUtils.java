@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Checks on arguments and results shared by many classes.
+ */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static void check(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Requires 0 <= start <= end <= size. */
+    public static void checkRange(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A function of no arguments: get runs it and returns its result.
+ */
+public interface Task2 {
+    Object get();
+}

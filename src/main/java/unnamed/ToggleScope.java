@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Restart block of LayoutDefaults.SettingsToggle: composes the row again with the arguments of its last
+ * call.
+ */
+public final class ToggleScope implements BinaryFunction {
+    public final int changed;
+    public final long activeColor;
+    public final long inactiveColor;
+    public final ContentBlock content;
+    public final Painter painter;
+    public final Combiner modifier;
+    public final boolean selected;
+    public final boolean enabled;
+
+    public ToggleScope(int changed, long activeColor, long inactiveColor, ContentBlock content, Painter painter,
+            Combiner modifier, boolean selected, boolean enabled) {
+        this.changed = changed;
+        this.activeColor = activeColor;
+        this.inactiveColor = inactiveColor;
+        this.content = content;
+        this.painter = painter;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object apply(Object composer, Object ignored) {
+        LayoutDefaults.SettingsToggle(FlagUtil.updateChangedFlags(changed | 1), activeColor, inactiveColor, content, painter,
+                (Composer) composer, modifier, selected, enabled);
+        return Unit.INSTANCE;
+    }
+}
