@@ -5,8 +5,8 @@ public abstract class AbstractInitializable extends ByteWriter {
 	public boolean initialized;
 	
 	/**
-	 * Registers this object as pending on its Measurement2, so pendingCount minus initializedCount
-	 * gives objects not yet initialized.
+	 * Registers this object as pending on its Measurement2, so pendingCount minus counter gives
+	 * objects not yet initialized.
 	 */
 	public AbstractInitializable(Measurement2 m) {
 		super(m);
@@ -26,7 +26,7 @@ public abstract class AbstractInitializable extends ByteWriter {
 			ErrorReporter.report("Can't initialize twice");
 			
 		} else if(!isDeferred()) {
-			((Measurement2) backing).initializedCount.incrementAndGet();
+			((Measurement2) backing).counter.incrementAndGet();
 			// Only set once the count is bumped; a deferred object stays uninitialized and must
 			// call initialize() again later.
 			initialized = true;
@@ -34,7 +34,7 @@ public abstract class AbstractInitializable extends ByteWriter {
 	}
 	
 	/**
-	 * Reports rather than throws, so callers continue after a missing initialize().
+	 * Throws through ErrorReporter when initialize() has not run.
 	 */
 	public final void checkInitialized() {
 		if(!initialized) ErrorReporter.report("Not initialized");

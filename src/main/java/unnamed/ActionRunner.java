@@ -13,7 +13,7 @@ public final class ActionRunner implements Task2 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object get() {
         byte b = this.type;
         Unit unit = Unit.INSTANCE;
         Command command = this.command;

@@ -4,7 +4,9 @@ import java.util.HashSet;
 
 import ru.seltelio.marketplaceadaway.ui.App;
 
-abstract public class AppState {
+public class AppState {
+    public static final AppState instance = new AppState();
+
     /**
      * Shared mutable static state. HashSet is not synchronized, so concurrent access needs outside
      * coordination.

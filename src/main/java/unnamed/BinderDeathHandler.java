@@ -28,14 +28,14 @@ public final class BinderDeathHandler implements IBinder.DeathRecipient {
         } else if (kind == 1) {
             AppState.instance.getClass();
             new StringDecoder(new long[]{8614635555448869714L, -7428536711890785651L}).toString();
-            // The reporter is cleared first, so initReporter always receives null here.
-            App.reporter = null;
-            App.initReporter(App.reporter);
+            // The dead service is cleared first, so listeners are handed null.
+            App.remoteService = null;
+            App.dispatchService(App.remoteService);
         } else {
             AppState.instance.getClass();
             new StringDecoder(new long[]{8614635555448869714L, -7428536711890785651L}).toString();
-            App.reporter = null;
-            App.initReporter(App.reporter);
+            App.remoteService = null;
+            App.dispatchService(App.remoteService);
         }
     }
 }

@@ -30,10 +30,10 @@ public final class BridgeQuery implements Task2 {
    }
 
    @Override
-   public final Object execute() {
+   public final Object get() {
       switch(this.mode) {
       case 0:
-         Number id = this.query.key;
+         Number id = this.query.superClassId;
          // A missing key skips the bridge call entirely.
          if (id == null) {
             return null;
@@ -56,8 +56,8 @@ public final class BridgeQuery implements Task2 {
             return (IdQuery)found;
          }
       default:
-         ArrayList ids = this.query.ids;
-         ArrayList encoded = new ArrayList(ListHelpers.capacityFor(ids, 10));
+         ArrayList ids = this.query.interfaceIds;
+         ArrayList encoded = new ArrayList(ListHelpers.sizeOrDefault(ids, 10));
          Iterator iterator = ids.iterator();
 
          while(iterator.hasNext()) {

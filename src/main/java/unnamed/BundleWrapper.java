@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 
 public final class BundleWrapper extends ParcelableBase implements Iterable {
-  public static final Parcelable.Creator<BundleWrapper> CREATOR = new ParcelableTypeCreator((byte) 2);
+  public static final Parcelable.Creator<BundleWrapper> CREATOR = new ParcelCreatorFactory((byte) 2);
   public final Bundle bundle;
 
   public BundleWrapper(Bundle bundle) {
@@ -29,9 +29,9 @@ public final class BundleWrapper extends ParcelableBase implements Iterable {
    */
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    int beginObjectHeader = ErrorLog.beginObjectHeader(dest, 20293);
-    ErrorLog.writeBundle(dest, 2, copyBundle());
-    ErrorLog.finishObjectHeader(dest, beginObjectHeader);
+    int beginObjectHeader = ParcelWriter.beginObjectHeader(dest, 20293);
+    ParcelWriter.writeBundle(dest, 2, copyBundle());
+    ParcelWriter.finishObjectHeader(dest, beginObjectHeader);
   }
 
   public final String getCurrency() {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ByteArrayParcelable extends ParcelableBase {
-    public static final Parcelable.Creator<ByteArrayParcelable> CREATOR = new ParcelableTypeCreator((byte) 13);
+    public static final Parcelable.Creator<ByteArrayParcelable> CREATOR = new ParcelCreatorFactory((byte) 13);
     public final byte[] data;
 
     public ByteArrayParcelable(byte[] bArr) {
@@ -15,8 +15,8 @@ public final class ByteArrayParcelable extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Everything written between beginObjectHeader and finishObjectHeader belongs to this
         // object; the byte array is stored as field 2.
-        int beginObjectHeader = ErrorLog.beginObjectHeader(parcel, 20293);
-        ErrorLog.writeByteArray(parcel, 2, this.data);
-        ErrorLog.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeByteArray(parcel, 2, this.data);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

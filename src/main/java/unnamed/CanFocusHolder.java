@@ -14,7 +14,7 @@ public final class CanFocusHolder implements ModuleCallback {
         Boolean result = canFocus;
         if (result == null) {
             // Fails fast when read before any setCanFocus call instead of assuming a default.
-            throw Strings.stateError("canFocus is read before it is written");
+            Preconditions3.checkState("canFocus is read before it is written");
         }
         return result.booleanValue();
     }

@@ -31,16 +31,16 @@ public final class CenteredPairPlacer implements ObjectFunction {
                 // a null throws.
                 int firstValue = this.firstOffset;
                 int secondValue = this.secondOffset;
-                // Equal offsets select MATCHING_SPACING, otherwise DEFAULT_SPACING; both are in dp
+                // Equal offsets select SUBTITLE_SIZE, otherwise SPACING; both are in dp
                 // and converted to px below.
-                float spacing = firstValue == secondValue ? LayoutDefaults.MATCHING_SPACING : LayoutDefaults.DEFAULT_SPACING;
+                float spacing = firstValue == secondValue ? LayoutDefaults.SUBTITLE_SIZE : LayoutDefaults.SPACING;
                 ConstraintsTracker density = this.binder;
                 int spacingPx = density.roundDpToPx(spacing);
                 int base = LayoutTokens.DEFAULT_VALUE;
                 // The gap above the bottom offset is 3dp plus the spacing, rounded to px.
                 int gap = density.roundDpToPx(3.0f) + spacingPx;
                 int secondHeight = secondItem.height;
-                int secondShift = density.roundedPackedSpToPx(LayoutDefaults.TEXT_OFFSET) + secondHeight - firstValue;
+                int secondShift = density.roundedPackedSpToPx(LayoutDefaults.ROW_PADDING) + secondHeight - firstValue;
                 int firstWidth = firstItem.width;
                 int totalWidth = this.width;
                 // Integer division centers horizontally and floors odd remainders; e.g. width 101
@@ -52,12 +52,12 @@ public final class CenteredPairPlacer implements ObjectFunction {
                 // secondShift.
                 AbstractStream.place(stream, secondItem, (totalWidth - secondItem.width) / 2, firstY - secondShift);
             } else {
-                float padding = LayoutDefaults.PADDING;
+                float padding = LayoutDefaults.TEXT_SIZE;
                 // A lone item goes at x 0, centered vertically.
                 AbstractStream.place(stream, firstItem, 0, (totalHeight - firstItem.height) / 2);
             }
         } else if (secondItem != null) {
-            float padding = LayoutDefaults.PADDING;
+            float padding = LayoutDefaults.TEXT_SIZE;
             AbstractStream.place(stream, secondItem, 0, (totalHeight - secondItem.height) / 2);
         }
         return VoidResult.INSTANCE;

@@ -20,7 +20,7 @@ public final class CheckedLeadingMarginSpan implements LeadingMarginSpan {
 
     @Override // android.text.style.LeadingMarginSpan
     public int getLeadingMargin(boolean first) {
-        return this.style.margin;
+        return this.style.blockMargin;
     }
 
     @Override // android.text.style.LeadingMarginSpan
@@ -34,7 +34,7 @@ public final class CheckedLeadingMarginSpan implements LeadingMarginSpan {
         float ascent = p.ascent();
         int save = c.save();
         try {
-            int margin = this.style.margin;
+            int margin = this.style.blockMargin;
             // Rounds the text line height to the nearest pixel.
             int lineHeight = (int) ((descent - ascent) + 0.5f);
             // The icon takes 75% of the margin width and of the line height, centered in the margin.

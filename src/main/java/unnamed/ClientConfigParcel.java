@@ -51,7 +51,7 @@ public final class ClientConfigParcel extends ParcelableBase {
     public final int priority;
 
     static {
-       CREATOR = new ParcelableTypeCreator((byte)25);
+       CREATOR = new ParcelCreatorFactory((byte)25);
     }
 
     /**

@@ -16,9 +16,9 @@ public final class CollectionStorage extends StorageBase {
         this.type = type;
         // Only type 1 picks item list kind 2; type 0 and every other value get kind 1.
         if (type == 1) {
-            this.items = new ItemListImpl(descriptor.getItems(), (byte) 2);
+            this.items = new ItemListImpl(descriptor.getDescriptor(), (byte) 2);
         } else {
-            this.items = new ItemListImpl(descriptor.getItems(), (byte) 1);
+            this.items = new ItemListImpl(descriptor.getDescriptor(), (byte) 1);
         }
     }
 

@@ -50,7 +50,7 @@ public abstract class ComposeUtils {
             // Shifting by 12 lines up the sides and alignment bits with the parameter slots
             // Surfaces.surface expects.
             int shifted = dirty >> 12;
-            ColorDefaults defaultModifier = ColorDefaults.instance;
+            ColorDefaults defaultModifier = ColorDefaults.DEFAULT;
             Surfaces.surface(defaultModifier, sides, alignment, 0L, 0.0F, 0.0F, surfaceContent,
                     composer, 0xc00006 | shifted & 0x70 | shifted & 0x380 | dirty >> 9 & 0xe000, 104);
             usedModifier = defaultModifier;
@@ -76,7 +76,7 @@ public abstract class ComposeUtils {
      */
     public static final void RenderScreen(Task2 modifier, ContentBlock background, Modifier2 screenMetricsStore,
             ContentBlock executor, ContentBlock border, ContentBlock content, Shape2 sides, long alignment,
-            long vertical, long weight, long horizontalArrangement, StrokeStyle verticalArrangement,
+            long vertical, long weight, long horizontalArrangement, LayoutOptions verticalArrangement,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-867616355);
         int dirty;
@@ -158,10 +158,10 @@ public abstract class ComposeUtils {
                 value = new DefaultRect((byte) 8);
                 composer.updateRememberedValue(value);
             }
-            MutableRect rect = (MutableRect) value;
+            Rect2 rect = (Rect2) value;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 nodeModifier = BaseTask2.rememberContext(composer, ColorDefaults.instance);
+            Modifier2 nodeModifier = BaseTask2.rememberContext(composer, ColorDefaults.DEFAULT);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             // New nodes are created only while inserting; otherwise the existing node at this
@@ -193,7 +193,7 @@ public abstract class ComposeUtils {
      * Looks up the renderer provided under CONTEXT_KEY and hands it all four arguments, so the
      * actual drawing depends on whatever is provided in the current context.
      */
-    public static final void ComposeStrokeItem(Task2 task, Modifier2 modifier, StrokeStyle strokeStyle,
+    public static final void ComposeStrokeItem(Task2 task, Modifier2 modifier, LayoutOptions strokeStyle,
             ContentBlock content, Composer composer, int changed) {
         composer.startRestartGroup(24925658);
         int dirty;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Path;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -146,7 +147,7 @@ public final class ComposeUtilsKt {
                 leadingColor = Providers.colorFor(18, composer);
                 trailingColor = Providers.colorFor(19, composer);
                 options1 = new LayoutOptions();
-                modifier1 = ColorDefaults.DEFAULT_MODIFIER;
+                modifier1 = ColorDefaults.DEFAULT;
             }
             composer.endDefaults();
             PanelKt.panelContent(task, content, modifier1, leading1, supporting, trailing, shape1, containerColor,
@@ -339,10 +340,10 @@ public final class ComposeUtilsKt {
      * Copies each pair into a Bundle, choosing the put method from the runtime type; null becomes
      * a null string entry, and an unsupported type fails without returning a Bundle.
      */
-    public static final Bundle bundleOf(KeyValue... pairs) {
+    public static final Bundle bundleOf(EncodedEntry... pairs) {
         // The capacity hint equals the number of pairs, and a duplicate key keeps its last value.
         Bundle bundle = new Bundle(pairs.length);
-        for (KeyValue pair : pairs) {
+        for (EncodedEntry pair : pairs) {
             String key = (String) pair.first;
             Object value = pair.second;
             if (value == null) {
@@ -984,7 +985,7 @@ public final class ComposeUtilsKt {
                 dirty = i11 & ~0x71c00;
                 shape22 = shape2;
             } else {
-                modifier22 = i5 != 0 ? ColorDefaults.DEFAULT_MODIFIER : modifier22;
+                modifier22 = i5 != 0 ? ColorDefaults.DEFAULT : modifier22;
                 if (i6 == 0) {
                     enabled = z;
                 }
@@ -1268,7 +1269,7 @@ public final class ComposeUtilsKt {
      */
     public static void drawOutline(DrawScope2 scope, Outline2 outline, long color) {
         if (outline instanceof RectOutline) {
-            Rect2 rect = ((RectOutline) outline).rect;
+            BoundsRect rect = ((RectOutline) outline).rect;
             float left = rect.left;
             float top = rect.top;
             // Two floats are packed into one long: the raw bits of x go in the high 32 bits and
@@ -1284,7 +1285,7 @@ public final class ComposeUtilsKt {
         FillStyle fill = FillStyle.INSTANCE;
         if (isRounded) {
             RoundedOutline roundedOutline = (RoundedOutline) outline;
-            Path2 path = roundedOutline.path;
+            Path path = roundedOutline.path;
             if (path != null) {
                 scope.drawPath(path, color, fill);
                 return;

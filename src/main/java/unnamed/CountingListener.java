@@ -23,7 +23,7 @@ public final class CountingListener extends StorageAccess {
         if (this.count == group.items.size()) {
             SessionLifecycle sessionLifecycle = group.lifecycle;
             if (sessionLifecycle != null) {
-                sessionLifecycle.end();
+                sessionLifecycle.onDestroy();
             }
             this.count = 0;
             this.started = false;
@@ -40,7 +40,7 @@ public final class CountingListener extends StorageAccess {
         this.started = true;
         SessionLifecycle sessionLifecycle = this.group.lifecycle;
         if (sessionLifecycle != null) {
-            sessionLifecycle.start();
+            sessionLifecycle.onHide();
         }
     }
 }

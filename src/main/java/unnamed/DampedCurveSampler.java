@@ -27,7 +27,7 @@ public final class DampedCurveSampler implements Sampler {
     // from them so sizes match.
     FloatTrack mutate = (FloatTrack) pair4.state.get(obj);
     this.startTrack = mutate;
-    FloatTrack randomAccessList = DirectBootSettings.snapshot(floatTrack);
+    FloatTrack randomAccessList = DirectBootSettings.toRandomAccessCopy(floatTrack);
     this.endTrack = randomAccessList;
 
     Callback callback = pair4.callback;
@@ -73,7 +73,7 @@ public final class DampedCurveSampler implements Sampler {
       j = Math.max(j, (long) (Math.exp(((DampedCurve) curveHolder2.curve).decelerationFor(f3) / 1.3582017421722412) * 1000.0) * 1000000L);
     }
     this.durationNanos = j;
-    this.outputTrack = DirectBootSettings.snapshot(state.sample(j, mutate, floatTrack));
+    this.outputTrack = DirectBootSettings.toRandomAccessCopy(state.sample(j, mutate, floatTrack));
     int size3 = outputTrack.size();
     for (int i3 = 0; i3 < size3; i3++) {
       FloatTrack floatTrack5 = outputTrack;

@@ -43,18 +43,6 @@ public abstract class DirectBootSettings {
         return new ListAdapter(array);
     }
 
-    /**
-     * A new track of the same kind holding the values of the given one.
-     */
-    public static final FloatTrack snapshot(FloatTrack track) {
-        FloatTrack copy = track.copy();
-        int size = copy.size();
-        for (int i = 0; i < size; i++) {
-            copy.set(i, track.get(i));
-        }
-        return copy;
-    }
-
     public static volatile boolean initialized;
     public static UserManager userManager;
     public static final TokenParcelWriter RESUME_TOKEN = new TokenParcelWriter("RESUME_TOKEN", (byte) 2);
@@ -96,9 +84,9 @@ public abstract class DirectBootSettings {
                 // composition is reused.
                 int invalid = (dirty & 0x70) != 32 && !composer.changed(notifier) ? 0 : 1;
                 Object task = composer.rememberedValue();
-                // Defaults.UNSET marks a slot with no remembered value yet, so it always needs a
+                // Defaults.EMPTY marks a slot with no remembered value yet, so it always needs a
                 // fresh value on first composition.
-                if (invalid != 0 || task == Defaults.UNSET) {
+                if (invalid != 0 || task == Defaults.EMPTY) {
                     task = new FlagResetTask(notifier, (byte) 0);
                     composer.updateRememberedValue(task);
                 }
@@ -152,8 +140,8 @@ public abstract class DirectBootSettings {
             // knows it changed.
             int invalid = (dirty & 0xe) != 4 && !composer.changed(context) ? 0 : 1;
             Object callback = composer.rememberedValue();
-            if (invalid != 0 || callback == Defaults.UNSET) {
-                callback = new ClickCallback(context, (byte) 0);
+            if (invalid != 0 || callback == Defaults.EMPTY) {
+                callback = new ToggleHandler(context, (byte) 0);
                 composer.updateRememberedValue(callback);
             }
             Preconditions.settingSwitch(R.string.settings_dynamic_title, R.string.settings_dynamic_summary, dynamic, null, (Callback) callback, composer, 0);
@@ -217,10 +205,10 @@ public abstract class DirectBootSettings {
             composer.startDefaults();
             new StringDecoder(new long[]{6888981952223091011L, -6948320207143941298L, -4008596556690992895L,
                     196022915872237022L}).toString();
-            EmptyValue empty = Defaults.UNSET;
+            Object empty = Defaults.EMPTY;
             // When defaults were already resolved (bit 0 set) and the composer is not inserting,
             // the passed-in values are used as they are and no resolution is done.
-            if ((changed & 1) != 0 && !composer.inserting()) {
+            if ((changed & 1) != 0 && !composer.inserting) {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
                 resolvedPreferences = preferences;
@@ -315,9 +303,9 @@ public abstract class DirectBootSettings {
         // the previous node as its parent, and the first entry gets destination as its parent. The
         // walk stops once the index goes negative.
         while (startIndex >= 0) {
-            // Slots without a stored value are written as Defaults.UNSET, so the output keeps one
+            // Slots without a stored value are written as Defaults.EMPTY, so the output keeps one
             // entry per slot.
-            Object value = store.hasValue(startIndex) ? store.readValue(store.values, startIndex) : Defaults.UNSET;
+            Object value = store.hasValue(startIndex) ? store.readValue(store.values, startIndex) : Defaults.EMPTY;
             writer.put(store.keyAt(startIndex), value, store.keys.valueAt(startIndex), parent);
             if (childId >= 0) {
                 SlotNode nextNode = store.nodeAt(childId);
@@ -456,7 +444,7 @@ public abstract class DirectBootSettings {
             new StringDecoder(new long[]{3300898046694812642L, -2245617787350426166L, 2497192257579038486L,
                     9042806538648114399L, 589687319107427080L, 5832024483487993058L}).toString();
             Object entry = composer.rememberedValue();
-            EmptyMarker none = SentinelTag.INSTANCE;
+            Object none = Defaults.EMPTY;
             if (entry == none) {
                 // The selection state is seeded once from whether the id is in selected; later
                 // changes to selected do not reset it, because the remembered value is reused.
@@ -505,7 +493,7 @@ public abstract class DirectBootSettings {
                     5365237535855782836L, -7660442946176528189L, -3822239357994623984L, -8766725978913519125L, 9192884850700920101L,
                     6156370212760985902L, 6192518475506159134L, 848292171237712662L, 3342821913687867974L}).toString();
 
-            composer.ensureStarted();
+            composer.startReusableNode();
             // On first composition a new layout node is emitted; when recomposing, the existing
             // node group is skipped and only its properties below are set again.
             if (composer.inserting) {
@@ -660,7 +648,7 @@ public abstract class DirectBootSettings {
                     4721895697328626054L, 8007678615320797336L, -2492955102936358144L}).toString();
 
             Object expandedState = composer.rememberedValue();
-            EmptyMarker skipMarker = SentinelTag.INSTANCE;
+            Object skipMarker = Defaults.EMPTY;
             if (expandedState == skipMarker) {
                 expandedState = BlendModeConverter.createState(Boolean.FALSE);
                 composer.updateRemembered(expandedState);
@@ -726,7 +714,7 @@ public abstract class DirectBootSettings {
 
                 DialogLayout.show((UiAction) innerBlock, null,
                         Sizes.composeBlock(212542615,
-                                new ItemScope(presetSpecsList, groupChoice, host, expandedRule, (byte) 1), composer),
+                                new BatchedRequestFunction(presetSpecsList, groupChoice, host, expandedRule, (byte) 1), composer),
                         composer, 390, 2);
                 composer.endGroup(false);
             } else {
@@ -743,11 +731,11 @@ public abstract class DirectBootSettings {
         }
     }
 
-    public static final IntList toRandomAccessCopy(IntList list) {
-        IntList source = list;
+    public static final FloatTrack toRandomAccessCopy(FloatTrack list) {
+        FloatTrack source = list;
         // The copy is filled by index from 0 up to its own size; source must hold at least that
         // many elements or get fails. An empty list returns an empty copy.
-        IntList copy = source.copy();
+        FloatTrack copy = source.copy();
         int total = copy.size();
 
         int index = 0;
@@ -935,7 +923,7 @@ public abstract class DirectBootSettings {
             // The toggle callback is rebuilt only when iconOption changed or nothing is remembered
             // yet.
             if (iconChanged || callback == Defaults.EMPTY) {
-                callback = new AppContextHolder(
+                callback = new ToggleHandler(
                         iconOption, (byte) 1
                 );
                 composer.updateRememberedValue(callback);
@@ -1095,7 +1083,7 @@ public abstract class DirectBootSettings {
                     rememberedValue6 = new StateTask(mutableState, (byte) 11);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                MathUtil.scaffold((Task2) rememberedValue6, null, Sizes.composableLambda(870145834, new ItemsContent(arrayList, mutableState2, appContext, activity, mutableState, (byte) 1), composer), composer, 390, 2);
+                MathUtil.scaffold((Task2) rememberedValue6, null, Sizes.composableLambda(870145834, new SettingsEnvDialogLambda(arrayList, mutableState2, appContext, activity, mutableState, (byte) 1), composer), composer, 390, 2);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-605228758);
@@ -1321,7 +1309,7 @@ public abstract class DirectBootSettings {
             composer.endReplaceableGroup();
             boolean selectionChanged = composer.changedValue(resolvedSelection);
             Object rememberedValue = composer.rememberedValue();
-            SentinelTag sentinelTag = Defaults.EMPTY;
+            Object sentinelTag = Defaults.EMPTY;
             // Recreated on the first composition, when the slot holds the sentinel, or when the
             // selection changes, so the animation follows the new selection.
             if (selectionChanged || rememberedValue == sentinelTag) {
@@ -1520,7 +1508,7 @@ public abstract class DirectBootSettings {
                 | (composer.changed(contentBlock5) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object rememberedValue = composer.rememberedValue();
-            SentinelTag sentinelTag = Defaults.EMPTY;
+            Object sentinelTag = Defaults.EMPTY;
             // The activity checker is created once per composition slot and then shared by the
             // second content and the render command.
             if (rememberedValue == sentinelTag) {
@@ -1944,7 +1932,7 @@ public abstract class DirectBootSettings {
             // The confirm-dialog open flag starts false and survives recomposition through
             // remember.
             Object it = composer.rememberedValue();
-            SentinelTag empty = Defaults.EMPTY;
+            Object empty = Defaults.EMPTY;
             if (it == empty) {
                 it = BlendModeConverter.createState(Boolean.FALSE);
                 composer.updateRememberedValue(it);
@@ -2037,7 +2025,7 @@ public abstract class DirectBootSettings {
                     // A bare "P" (or "-P") has no components and is rejected.
                     if (index != str.length()) {
                         boolean inTime = false;
-                        TimeScale lastComponentMinUnit = null;
+                        DurationUnit lastComponentMinUnit = null;
                         long componentsMillis = 0L;
                         long fractionNanos = 0L;
                         while (index < str.length()) {
@@ -2119,7 +2107,7 @@ public abstract class DirectBootSettings {
                                     }
                                 }
                                 char next = str.charAt(pos);
-                                TimeScale unit = TimeScale.SECONDS;
+                                DurationUnit unit = DurationUnit.SECONDS;
                                 if (next == '.') {
                                     int fractionStart = pos + 1;
                                     // The fraction is read as up to 6 high digits and then up to 9
@@ -2215,7 +2203,7 @@ public abstract class DirectBootSettings {
                                     fractionNanos = fractionValue * signFactor;
                                 }
                                 char unitChar = str.charAt(pos);
-                                TimeScale days = TimeScale.DAYS;
+                                DurationUnit days = DurationUnit.DAYS;
                                 if (unitChar != 'D') {
                                     if (unitChar != 'H') {
                                         if (unitChar != 'M') {
@@ -2223,10 +2211,10 @@ public abstract class DirectBootSettings {
                                                 unit = null;
                                             }
                                         } else {
-                                            unit = TimeScale.MINUTES;
+                                            unit = DurationUnit.MINUTES;
                                         }
                                     } else {
-                                        unit = TimeScale.HOURS;
+                                        unit = DurationUnit.HOURS;
                                     }
                                 } else {
                                     unit = days;
@@ -2257,8 +2245,8 @@ public abstract class DirectBootSettings {
                                         ErrorReporter.report("");
                                         return 0L;
                                     }
-                                    componentsMillis = addSaturated(componentsMillis, ObjectsUtil.convert(amount, unit) * sign);
-                                    // addSaturated returns this value on overflow, and it is
+                                    componentsMillis = addClamped(componentsMillis, ObjectsUtil.convert(amount, unit) * sign);
+                                    // addClamped returns this value on overflow, and it is
                                     // treated as a failure.
                                     if (componentsMillis == 9223372036854759646L) {
                                         ErrorReporter.report("");
@@ -2272,8 +2260,8 @@ public abstract class DirectBootSettings {
                         }
                         // Whole components and the fractional nanoseconds are kept apart and
                         // combined only here.
-                        long result = DurationMath.plus(toDuration(componentsMillis, TimeScale.MILLISECONDS),
-                                toDuration(fractionNanos, TimeScale.NANOSECONDS));
+                        long result = DurationMath.plus(toNanos(componentsMillis, DurationUnit.MILLISECONDS),
+                                toNanos(fractionNanos, DurationUnit.NANOSECONDS));
                         if (isNegative != 0) {
                             // An infinite result is returned without negation, so a leading '-'
                             // does not flip it.
@@ -2484,7 +2472,7 @@ public abstract class DirectBootSettings {
         }
         // Skip test: when bit 0 is clear and every tracked argument reports "unchanged", the body
         // is not re-run and only the group end is skipped to.
-        if (composer.ۦَ(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             composer.startDefaults();
             new StringDecoder(new long[]{260361916301700342L, -517295662759912188L, 3048971225048695321L}).toString();
             // The supplied appContext is reused only when the caller passed bit 0 and the defaults
@@ -2542,7 +2530,7 @@ public abstract class DirectBootSettings {
         // Both arguments are always compared here: 4 or 2 for appContext and 32 or 16 for
         // activity, even if the caller set them.
         int i2 = i | (composer.changed(appContext) ? 4 : 2) | (composer.changed(activity) ? 32 : 16);
-        if (composer.ۦَ(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             App app = App.instance;
             Object value = NodeCompiler.prefStore().get(PreferenceKeys.UPDATER.key, PreferenceKeys.UPDATER.defaultValue);
             // A missing updater preference reports and returns without closing the restart group.

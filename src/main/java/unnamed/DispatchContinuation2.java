@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchContinuation2 extends ContinuansBase
+public final class DispatchContinuation2 extends ContinuationBase
 {
     public final Dispatcher4 dispatcherRef;
     public Frame frame;
@@ -8,9 +8,9 @@ public final class DispatchContinuation2 extends ContinuansBase
     public Object result;
     public DispatchTarget dispatcher;
 
-    public DispatchContinuation2(final Dispatcher4 dispatcher, final ContinuansBase completion) {
-        this.dispatcherRef = dispatcher;
+    public DispatchContinuation2(final Dispatcher4 dispatcher, final ContinuationBase completion) {
         super(completion);
+        this.dispatcherRef = dispatcher;
     }
 
     @Override

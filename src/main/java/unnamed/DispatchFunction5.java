@@ -48,8 +48,8 @@ public final class DispatchFunction5 implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CachedService cached = DirectBootSettings.cache(1, composer);
                     Object remembered = composer.rememberedValue();
-                    Object empty = SentinelTag.EMPTY;
-                    // Each remembered slot is read in a fixed order; SentinelTag.EMPTY marks a
+                    Object empty = Defaults.EMPTY;
+                    // Each remembered slot is read in a fixed order; Defaults.EMPTY marks a
                     // first composition, so the value is created once and stored for later
                     // recompositions.
                     if (remembered == empty) {

@@ -39,7 +39,7 @@ public final class DispatchLambda5 implements BinaryFunction {
     @Override
     public final Object apply(Object arg1, Object arg2) {
         byte op = this.opcode;
-        SentinelTag sentinel = Defaults.SENTINEL;
+        Object sentinel = Defaults.EMPTY;
         Unit unit = Unit.INSTANCE;
 
         // Each opcode selects one of the bodies that share this class

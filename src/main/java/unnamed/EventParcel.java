@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class EventParcel extends ParcelableBase {
-    public static final Parcelable.Creator<EventParcel> CREATOR = new ParcelableTypeCreator((byte) 20);
+    public static final Parcelable.Creator<EventParcel> CREATOR = new ParcelCreatorFactory((byte) 20);
     public final long timestamp;
     public byte[] payload;
     public final String origin;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class FlagOverride extends ParcelableBase {
-    public static final Parcelable.Creator<FlagOverride> CREATOR = new ParcelableTypeCreator((byte) 16);
+    public static final Parcelable.Creator<FlagOverride> CREATOR = new ParcelCreatorFactory((byte) 16);
     public final String flagName;
     public final String value;
     public final FlagScope scope;

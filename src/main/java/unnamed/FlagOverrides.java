@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class FlagOverrides extends ParcelableBase {
-    public static final Parcelable.Creator<FlagOverrides> CREATOR = new ParcelableTypeCreator((byte) 17);
+    public static final Parcelable.Creator<FlagOverrides> CREATOR = new ParcelCreatorFactory((byte) 17);
     public final ArrayList overrides;
 
     public FlagOverrides(ArrayList arrayList) {

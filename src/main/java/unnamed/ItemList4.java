@@ -6,11 +6,11 @@ import java.util.List;
  * A list descriptor where every index shares the single inner descriptor; equality also compares
  * count().
  */
-public abstract class ItemList4 implements Descriptor {
+public abstract class ItemList4 implements ElementInfo {
 
-	public final Descriptor inner;
+	public final ElementInfo inner;
 
-	public ItemList4(Descriptor descriptor) {
+	public ItemList4(ElementInfo descriptor) {
 		this.inner = descriptor;
 	}
 
@@ -23,28 +23,28 @@ public abstract class ItemList4 implements Descriptor {
 			return false;
 		}
 		ItemList4 other = (ItemList4) obj;
-		return ObjectsUtil.equals(this.inner, other.inner) && ObjectsUtil.equals(count(), other.count());
+		return ObjectsUtil.equals(this.inner, other.inner) && ObjectsUtil.equals(getDescriptor(), other.getDescriptor());
 	}
 
 	@Override
 	public final int hashCode() {
-		return count().hashCode() + (this.inner.hashCode() * 31);
+		return getDescriptor().hashCode() + (this.inner.hashCode() * 31);
 	}
 
 	@Override
 	public final String toString() {
-		return count() + "(" + this.inner + ")";
+		return getDescriptor() + "(" + this.inner + ")";
 	}
 
 	@Override
-	public final String getText(int i) {
-		BaseSettings.checkIndex(i, count());
+	public final String getNameAt(int i) {
+		BaseSettings.checkIndex(i, getDescriptor());
 		// Element names are their decimal index, so index 2 gives "2".
 		return String.valueOf(i);
 	}
 
 	@Override
-	public final int parseIndex(String str) {
+	public final int indexOf(String str) {
 		Integer parseInt = StringUtils.parseInt(str);
 		if (parseInt != null) {
 			// Negative numbers and unparsable text both return -3.
@@ -59,24 +59,24 @@ public abstract class ItemList4 implements Descriptor {
 	}
 
 	@Override
-	public final Descriptor getChild(int i) {
-		BaseSettings.checkIndex(i, count());
+	public final ElementInfo getElement(int i) {
+		BaseSettings.checkIndex(i, getDescriptor());
 		return this.inner;
 	}
 
 	@Override
-	public final ValueNode getNode() {
-		return SizeUnit.NONE;
+	public final ValueNode getValue() {
+		return SizeUnit.MEDIUM;
 	}
 
 	@Override
-	public final List getItems(int i) {
-		BaseSettings.checkIndex(i, count());
+	public final List getChildren(int i) {
+		BaseSettings.checkIndex(i, getDescriptor());
 		return Registry.EMPTY;
 	}
 
 	@Override
-	public final int getChildCount() {
+	public final int size() {
 		return 1;
 	}
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class JsonNodeSerializer implements NoDefault {
     public static final JsonNodeSerializer INSTANCE = new JsonNodeSerializer();
-    public static final Descriptor descriptor = ViewHelpers.buildDescriptor("kotlinx.serialization.json.JsonElement", Kinds.OBJECT, new ElementInfo[0], new SerializerFunction((byte) 3));
+    public static final ElementInfo descriptor = ViewHelpers.buildDescriptor("kotlinx.serialization.json.JsonElement", Kinds.OBJECT, new ElementInfo[0], new SerializerFunction((byte) 3));
 
     @Override
     public final ElementInfo getDescriptor() {

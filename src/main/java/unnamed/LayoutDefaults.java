@@ -118,8 +118,8 @@ public abstract class LayoutDefaults {
          // The cached measure policy is rebuilt when the content slot reads as changed, or when
          // nothing has been remembered yet.
          int invalid = (contentFlags == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-         Object remembered = composer.consume();
-         if (invalid != 0 || remembered == Compatible.EMPTY) {
+         Object remembered = composer.rememberedValue();
+         if (invalid != 0 || remembered == Defaults.EMPTY) {
             remembered = new Rect2(content, (byte) 1);
             composer.setState(remembered);
          }
@@ -284,10 +284,10 @@ public abstract class LayoutDefaults {
          composer.endGroup(false);
          ValueSpace space = LongValue.of(color);
          boolean spaceChanged = composer.changed(space);
-         Object remembered = composer.consume();
+         Object remembered = composer.rememberedValue();
          // The pair is rebuilt only when the colour space changes, or when nothing has been
          // remembered yet.
-         if (spaceChanged || remembered == Compatible.EMPTY) {
+         if (spaceChanged || remembered == Defaults.EMPTY) {
             JoinedKey key = JoinedKey.DEFAULT;
             SwitchFunction function = new SwitchFunction(space, (byte)2);
             Pair4 created = new Pair4(key, function);

@@ -3,5 +3,5 @@ package unnamed;
 public interface LayoutInfo2 {
     public long getId();
     public ConstraintsTracker getConstraints();
-    public LayoutDirectionMode getLayoutDirection();
+    public LayoutDirection getLayoutDirection();
 }

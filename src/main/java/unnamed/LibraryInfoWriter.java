@@ -13,16 +13,16 @@ public final class LibraryInfoWriter implements Encoder {
 
   @Override
   public final void encode(Object obj, Object writer) throws IOException {
-    // These casts throw ClassCastException unless obj is a BuildIdMappingForArchImpl and writer is
+    // These casts throw ClassCastException unless obj is a BuildIdMappingForArch and writer is
     // an EncodingWriter.
-    BuildIdMappingForArch model = (BuildIdMappingForArch) obj;
+    MappingKey model = (MappingKey) obj;
 
     EncodingWriter out = (EncodingWriter) writer;
 
-    BuildIdMappingForArchImpl impl = (BuildIdMappingForArchImpl) model;
+    BuildIdMappingForArch impl = (BuildIdMappingForArch) model;
     // Writes arch, libraryName, then buildId under the keys above.
-    out.add(ARCH, impl.arch);
-    out.add(LIBRARY_NAME, impl.libraryName);
-    out.add(BUILD_ID, impl.buildId);
+    out.write(ARCH, impl.arch);
+    out.write(LIBRARY_NAME, impl.libraryName);
+    out.write(BUILD_ID, impl.buildId);
   }
 }

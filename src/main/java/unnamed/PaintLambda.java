@@ -6,12 +6,12 @@ package unnamed;
 public final class PaintLambda implements BinaryFunction {
     public final Task2 task;
     public final Modifier2 modifier;
-    public final StrokeStyle strokeStyle;
+    public final LayoutOptions strokeStyle;
     public final ContentBlock content;
     public final int changed;
     public final byte kind;
 
-    public PaintLambda(Task2 task, Modifier2 modifier, StrokeStyle strokeStyle, ContentBlock content, int changed,
+    public PaintLambda(Task2 task, Modifier2 modifier, LayoutOptions strokeStyle, ContentBlock content, int changed,
             byte kind) {
         this.task = task;
         this.modifier = modifier;

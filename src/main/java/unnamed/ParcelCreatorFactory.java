@@ -138,7 +138,7 @@ public final class ParcelCreatorFactory
                 EditorChecker.skipUnknownField(p, v6);
             }
             EditorChecker.assertEnd(p, v5);
-            return new BundleHolder(wrappedBundle);
+            return new BundleWrapper(wrappedBundle);
         }
 
         case 3: {
@@ -456,7 +456,7 @@ public final class ParcelCreatorFactory
                 EditorChecker.skipUnknownField(p, v30);
             }
             EditorChecker.assertEnd(p, v29);
-            return new BytesParcel(primes);
+            return new ByteArrayParcelable(primes);
         }
 
         case 14: {
@@ -788,7 +788,7 @@ public final class ParcelCreatorFactory
                 EditorChecker.skipUnknownField(p, v51);
             }
             EditorChecker.assertEnd(p, v50);
-            return new EventListParcel(events);
+            return new ParcelableList(events);
         }
 
         case 23: {
@@ -1097,7 +1097,7 @@ public final class ParcelCreatorFactory
     case 1: 
       return new StringPairParcel[paramInt];
     case 2: 
-      return new BundleHolder[paramInt];
+      return new BundleWrapper[paramInt];
     case 24: 
       return new SimpleFlagParcel[paramInt];
     case 23: 
@@ -1123,7 +1123,7 @@ public final class ParcelCreatorFactory
     case 12: 
       return new ByteStringParcel[paramInt];
     case 13: 
-      return new BytesParcel[paramInt];
+      return new ByteArrayParcelable[paramInt];
     case 14: 
       return new TableParcel[paramInt];
     case 15: 
@@ -1141,7 +1141,7 @@ public final class ParcelCreatorFactory
     case 21: 
       return new ParcelableIntList[paramInt];
     case 22: 
-      return new EventListParcel[paramInt];
+      return new ParcelableList[paramInt];
     }
   }
 }

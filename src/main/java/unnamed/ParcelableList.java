@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public final class ParcelableList extends ParcelableBase {
-   public static final Parcelable.Creator<ParcelableList> CREATOR = new ParcelableTypeCreator((byte)22);
+   public static final Parcelable.Creator<ParcelableList> CREATOR = new ParcelCreatorFactory((byte)22);
    public final ArrayList items;
 
    public ParcelableList(ArrayList items) {

@@ -10,7 +10,7 @@ import java.util.Arrays;
  * taken from the int fallback.
  */
 public final class RolloutInfo extends ParcelableBase {
-    public static final Parcelable.Creator<RolloutInfo> CREATOR = new ParcelableTypeCreator((byte) 3);
+    public static final Parcelable.Creator<RolloutInfo> CREATOR = new ParcelCreatorFactory((byte) 3);
 
     public final String name;
     public final int fallbackVersion;

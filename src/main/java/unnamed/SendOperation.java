@@ -15,14 +15,14 @@ public final class SendOperation implements BinaryFunction {
     public final long top;
     public final long right;
     public final long bottom;
-    public final StrokeStyle spacing;
+    public final LayoutOptions spacing;
     public final int flags;
     public final int mask;
 
     public SendOperation(Task2 scope, ContentBlock first, Modifier2 modifier, ContentBlock second,
                          ContentBlock third, ContentBlock fourth, Shape2 shape,
                          long left, long top, long right, long bottom,
-                         StrokeStyle spacing, int flags, int mask) {
+                         LayoutOptions spacing, int flags, int mask) {
         this.scope = scope;
         this.first = first;
         this.modifier = modifier;

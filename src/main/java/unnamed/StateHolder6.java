@@ -20,7 +20,7 @@ public final class StateHolder6 {
         this.id = id;
         this.task = task;
         this.state = BlendModeConverter.wrap(initialState);
-        this.track = DirectBootSettings.snapshot(track);
+        this.track = DirectBootSettings.toRandomAccessCopy(track);
         this.position = fps;
         this.lastFrame = Long.MIN_VALUE;
         this.active = BlendModeConverter.wrap(Boolean.TRUE);

@@ -294,6 +294,12 @@ abstract public class Strings implements EventProcessor {
 		return new StringBuilder(prefix).append(first).append(separator).append(second).toString();
 	}
 
+	// prefix, value, suffix: the text of a one-field value class.
+	public static String format(int value, String prefix, String suffix)
+	{
+		return prefix + value + suffix;
+	}
+
 	/**
 	 * Unknown modes give the text "null", not a null reference.
 	 */

@@ -101,7 +101,7 @@ class MagnifierUpdateCoroutine(
                     0.toByte() -> {
                         ResultUtils.throwOnFailure(result)
                         val durationDefaults = Durations.defaults
-                        val delayTime = DurationUtil.toDuration(750, TimeScale.MILLISECONDS)
+                        val delayTime = DirectBootSettings.durationToNanos(750, DurationUnit.MILLISECONDS)
                         label = 1.toByte()
                         // If the delay finishes without suspending, execution falls through to
                         // reading the number.

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * One node of a layout node's modifier chain, made by a modifier element (AbstractKey). Nodes are
+ * linked from the head of the chain: parent points back, child forward. kindSet holds a bit for
+ * each kind of work this node does (layout, drawing, input...), childKindSet the bits of this node
+ * and all nodes after it, so a walk looking for one kind can stop early. delegate is the node that
+ * does the work for this one, itself unless it hands the work on.
+ */
+public abstract class ActionBase {
+    public ActionBase delegate = this;
+    public int kindSet;
+    public int childKindSet;
+    public ActionBase parent;
+    public ActionBase child;
+    public boolean isAttached;
+    // Set when the node changed while detached, so it is brought up to date once attached.
+    public boolean needsUpdate;
+
+    /** Called when the node leaves its layout node; subclasses release what they hold. */
+    public void onDetach() {
+    }
+}

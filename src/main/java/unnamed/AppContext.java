@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * View model of the settings and about screens.
+ */
+public final class AppContext {
+    public final Analytics analytics;
+    public final Application application;
+
+    public AppContext(Analytics analytics, Application application) {
+        this.analytics = analytics;
+        this.application = application;
+    }
+}

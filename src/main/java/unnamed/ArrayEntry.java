@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Element type of ComposeUtilsKt.EMPTY_ENTRIES.
+ */
+public final class ArrayEntry {
+}

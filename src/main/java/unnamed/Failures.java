@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Throws the usual exceptions for failed checks.
+ */
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A value matched none of the branches written for its type. */
+    public static void noWhenBranch() {
+        throw new IllegalStateException("No branch matched the value");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options of a dialog window; a new instance stands for the defaults.
+ */
+public final class LayoutOptions {
+}

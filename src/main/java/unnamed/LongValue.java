@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * A boxed packed value, such as a color or an offset. Colors keep their color space id in the low
+ * 6 bits: id 0 is sRGB with the ARGB int in the high 32 bits; 16 marks an unset color.
+ */
+public final class LongValue {
+    /** Fully transparent black. */
+    public static final long TRANSPARENT = 0L;
+    /** Light gray (0xFFCCCCCC), the default highlight color of code in rendered markdown. */
+    public static final long COLOR_PRIMARY = 0xFFCCCCCCL << 32;
+    /** Unset color: the default text color of highlighted code, which keeps the current one. */
+    public static final long COLOR_SECONDARY = 16L;
+
+    public final long value;
+
+    public LongValue(long value) {
+        this.value = value;
+    }
+
+    /**
+     * color with its alpha replaced by alpha (0 to 1); mask marks the other components as kept.
+     */
+    public static long withAlpha(long color, float alpha, int mask) {
+        if ((color & 0x3fL) == 0L) {
+            int argb = (int) (color >>> 32);
+            int newArgb = Math.round(alpha * 255.0F) << 24 | argb & 0xffffff;
+            return (newArgb & 0xffffffffL) << 32;
+        }
+        long alphaBits = (long) Math.round(alpha * 1023.0F) & 0x3ffL;
+        return color & ~(0x3ffL << 6) | alphaBits << 6;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LongValue && ((LongValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "LongValue(value=" + value + ")";
+    }
+}

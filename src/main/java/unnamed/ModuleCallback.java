@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Focus properties a modifier may set: whether the node can take focus.
+ */
+public interface ModuleCallback {
+    void setCanFocus(boolean canFocus);
+
+    boolean getCanFocus();
+}

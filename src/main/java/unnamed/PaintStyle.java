@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a drawn shape is painted: filled, or stroked along its outline.
+ */
+public abstract class PaintStyle {
+}

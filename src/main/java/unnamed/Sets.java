@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Small helpers for packed ranges, lazy values and layout nodes.
+ */
+public final class Sets {
+    private Sets() {
+    }
+
+    /** Packs a text range as SelectionOffset reads it. */
+    public static long pack(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
+
+    /** A value computed by initializer on first use; mode is the caller's default mask. */
+    public static LazyValue lazy(int mode, Task2 initializer) {
+        return new LazyValue(initializer);
+    }
+
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        return BaseTask2.materialize(composer, modifier);
+    }
+
+    public static void set(BinaryFunction setter, Composer composer, Object value) {
+        BaseTask2.set(setter, composer, value);
+    }
+}
