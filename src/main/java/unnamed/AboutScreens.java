@@ -86,7 +86,7 @@ public abstract class AboutScreens {
             // Full width with 15 horizontal padding, rounded corners of radius 20, a
             // theme-dependent background, then 10 inner padding. Clipping comes before the
             // background so the fill follows the rounded shape.
-            Combiner modifier = ObjectsUtil.padding(Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 0.0f, 15.0f, 0.0f, 10), Shapes.rounded(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE), 10.0f);
+            Modifier2 modifier = ObjectsUtil.padding(Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 0.0f, 15.0f, 0.0f, 10), Shapes.rounded(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE), 10.0f);
             new StringDecoder(new long[]{1847396190288632731L, 3632911633301471552L, 8918813776952732861L, 718332971037740968L, -2707569405097880243L, 1805984711496242370L, -2573792412163141433L, -1634964490779928904L, -8175164419116881716L, -4129789574906597043L, -1258225006100981562L, 8164415848546031431L, 3896477743701426886L, -1633698886672272567L, -2105219110033683428L}).toString();
             // Vertical column laid out from the top, with children centered horizontally.
             BiasHolder biasHolder = Alignments.columnMeasurePolicy(ArrangementUtils.TOP, alignment, composer, 48);
@@ -95,7 +95,7 @@ public abstract class AboutScreens {
             // saved state can be matched to it.
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Combiner materialized = BaseTask2.materialize(composer, modifier);
+            Modifier2 materialized = BaseTask2.materialize(composer, modifier);
             NodeHolder2.INSTANCE.getClass();
             new StringDecoder(new long[]{3891958548008975048L, -3233501598473596969L, 7681063872086603640L, -8138094133670278061L, 5781174922708791188L, 6208074877867865001L, -3289151310984275897L, 1519770991364598167L, 6548138970244674238L, -9166534795771533209L, 2757662862084924594L, -5336376333366028271L}).toString();
             // Opens the column node. The layout is created on first insertion and reused on later
@@ -151,14 +151,14 @@ public abstract class AboutScreens {
             Lists.spacer(composer, ComposeTypes.height(modifierCompanion, 5.0f));
             // Row padded 5 on the left, whose height follows the intrinsic height of its children.
             // This makes both buttons share the height of the taller one.
-            Combiner fillMaxWidth = OutputSerializer.intrinsicHeight(ObjectsUtil.paddingDefaults(modifierCompanion, 5.0f, 0.0f, 0.0f, 0.0f, 14), 2);
+            Modifier2 fillMaxWidth = OutputSerializer.intrinsicHeight(ObjectsUtil.paddingDefaults(modifierCompanion, 5.0f, 0.0f, 0.0f, 0.0f, 14), 2);
             new StringDecoder(new long[]{866393909013727201L, -6959320752399892267L, 3997569858948266153L, -1182507332392788120L, 1939360537298942862L, 4733302689375013620L, -7983757011926147836L, 5071069154546041015L, 1774941338081327400L, 7404283092843136206L, -332296783944947923L, -2117058260326272449L, 6274558522130390854L, -2152337404331289166L}).toString();
             // Horizontal row starting at the left, with children aligned to the top.
             ColorState layoutMeasureRow = ValueFactory2.rowMeasurePolicy(ArrangementUtils.START, AlignmentConstants.TOP, composer, 0);
             new StringDecoder(new long[]{549063741951267829L, -5188740501111568998L, 2347714332810520113L, -8966347914767882022L, -5266519236562711278L, 4835765592207924802L, 63749305978881153L, 6565764141168436527L, -4180539403349233445L, 3366470135902817230L, -8971181333488536863L, -2256380903076884105L}).toString();
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals2 = composer.currentLocals();
-            Combiner materialized2 = BaseTask2.materialize(composer, fillMaxWidth);
+            Modifier2 materialized2 = BaseTask2.materialize(composer, fillMaxWidth);
             new StringDecoder(new long[]{855398204986201700L, 3033881760172360414L, 3521925708831074742L, -4638220943042297729L, -108011689225886164L, 2070752159153934536L, 2685611747046007907L, -3485266422260415540L, 3581140242656474780L, 303201585965934271L, 3246348013079075107L, -2299190051832814045L}).toString();
             // Opens the row node inside the column. It reuses the factory and setters taken for
             // the column.
@@ -177,7 +177,7 @@ public abstract class AboutScreens {
             new StringDecoder(new long[]{-1260577982586641125L, -4190483275794517491L, 7005142975675843903L, -4328521831152105224L, -5270165917031731258L}).toString();
             new StringDecoder(new long[]{8986786088182125936L, 2694693958518318887L, 5240798339587053905L, -6877843070947836817L, -3654031338876051722L, -8687452833372018883L, 5353019296165685238L, 4309371488457444029L, 5511913334844810149L, 7232532701452140346L, 5328697684194183782L, 4565338415798798627L}).toString();
             // Weight 1 on both buttons splits the row width evenly around the 16-wide spacer.
-            Combiner columnScopeInstance = Weights.weight(1.0f);
+            Modifier2 columnScopeInstance = Weights.weight(1.0f);
             new StringDecoder(new long[]{-4340415392073973104L, -2284416174565693921L, -7044904633751608190L, 6808998929943662798L, 5864106250619840679L, -1539953817474346653L}).toString();
             // The click action captures the Context, so it is rebuilt when the Context instance
             // changes. It is also built on the first pass, when the slot still holds the EMPTY
@@ -195,7 +195,7 @@ public abstract class AboutScreens {
             // 508 marks the defaulted arguments.
             ResultUtils.button((Task2) onClick, columnScopeInstance, false, null, null, null, null, OutputSerializer.MODULE_PRIMARY_CONTENT, composer, 805306368, 508);
             Lists.spacer(composer, ComposeTypes.width(16.0f));
-            Combiner columnScopeInstance2 = Weights.weight(1.0f);
+            Modifier2 columnScopeInstance2 = Weights.weight(1.0f);
             new StringDecoder(new long[]{-1186154537007986697L, -2728030917158846103L, -5386258783131964084L, 6783893487604783192L, 2268518924838210952L, 3169455149159118924L}).toString();
             boolean contextChanged2 = composer.changedInstance(context);
             Object onClick2 = composer.rememberedValue();
@@ -234,13 +234,13 @@ public abstract class AboutScreens {
             Context context = (Context) composer.consume(contextKey);
             HorizontalAlignment alignment = AlignmentConstants.CENTER_HORIZONTALLY;
             // Same card shape as the about screen, but with 5 top padding added.
-            Combiner modifier = ObjectsUtil.padding(Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 5.0f, 15.0f, 0.0f, 8), Shapes.rounded(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE), 10.0f);
+            Modifier2 modifier = ObjectsUtil.padding(Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 5.0f, 15.0f, 0.0f, 8), Shapes.rounded(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE), 10.0f);
             new StringDecoder(new long[]{1621283325640401219L, 8129399566902318667L, 2945563154047776668L, 5932757108887435365L, 1004770606383703294L, 310056458064418107L, -6227867565466792839L, 9079885080757014041L, -4900882572092811327L, 2664850356155919183L, -5157170866169373776L, -1234844647886427173L, 575463161810913206L, 3179299280136384261L, 6325431061030892978L}).toString();
             BiasHolder biasHolder = Alignments.columnMeasurePolicy(ArrangementUtils.TOP, alignment, composer, 48);
             new StringDecoder(new long[]{-3138421035541362796L, -3731912384942372307L, -4723654019802735189L, -2258965101312895101L, 3451587823631209309L, -3735602743682798640L, -8847536683303244041L, 7287529942766990807L, -2282782080821458865L, -6967710523335108150L, -8736705000542238413L, 3236192158051526733L}).toString();
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Combiner materialized = BaseTask2.materialize(composer, modifier);
+            Modifier2 materialized = BaseTask2.materialize(composer, modifier);
             NodeHolder2.INSTANCE.getClass();
             new StringDecoder(new long[]{2276648827215159234L, -5751228184262914582L, 1631090096717798151L, 6081974691854548580L, -9038147344976244219L, -1655587196961311628L, 2376891437944679151L, 693721354579411911L, -6000484770649489630L, 5403816593759127773L, 7254204016276409175L, 4271971261901084874L}).toString();
             composer.startReusableNode();
@@ -276,13 +276,13 @@ public abstract class AboutScreens {
             // argument defaulted.
             DialogShower.text(BackgroundModifiers.stringResource(R.string.about_developer_description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.consume(contextKey2)).body, composer, 0, 0, 131070);
             Lists.spacer(composer, ComposeTypes.height(modifierCompanion, 5.0f));
-            Combiner fillMaxWidth = OutputSerializer.intrinsicHeight(ObjectsUtil.paddingDefaults(modifierCompanion, 5.0f, 0.0f, 0.0f, 0.0f, 14), 2);
+            Modifier2 fillMaxWidth = OutputSerializer.intrinsicHeight(ObjectsUtil.paddingDefaults(modifierCompanion, 5.0f, 0.0f, 0.0f, 0.0f, 14), 2);
             new StringDecoder(new long[]{3029591305760122925L, -7228636769821256062L, -3885670218129090456L, 3620553688917004487L, -285195253698032683L, -4060797896426371099L, 2488738913881152740L, -3170536920139117178L, 3188223279871468026L, 8559375435470523676L, -2285054588482531339L, 3612845603430716625L, 191097203047538676L, 4748510802196831567L}).toString();
             ColorState layoutMeasureRow = ValueFactory2.rowMeasurePolicy(ArrangementUtils.START, AlignmentConstants.TOP, composer, 0);
             new StringDecoder(new long[]{-7655138797448651716L, -6999880676551518143L, 7032050218776261552L, 4898065701760543507L, 4903223210737427857L, 3482670193865800867L, 6212450170227025992L, -4206386416259709325L, 1769438599135367320L, -4440611277312555149L, 8259187209747258289L, -1289817350642860083L}).toString();
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals2 = composer.currentLocals();
-            Combiner materialized2 = BaseTask2.materialize(composer, fillMaxWidth);
+            Modifier2 materialized2 = BaseTask2.materialize(composer, fillMaxWidth);
             new StringDecoder(new long[]{1306019343327098977L, -838319487840980411L, -9176100649835158145L, 2237437910516926168L, 417171765323478796L, 2553483478286790887L, 119304830384089713L, 1610798622623185381L, 5233015366580735459L, 8383782893014409760L, 1438478400902099781L, 1131112829989115671L}).toString();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -296,7 +296,7 @@ public abstract class AboutScreens {
             BaseTask2.set(setter4, composer, materialized2);
             new StringDecoder(new long[]{61093935887396773L, 3128768226235089211L, -722790441042473858L, 5997255205608185791L, -8556205409322473411L}).toString();
             new StringDecoder(new long[]{-943881058188869172L, -1384828086389096641L, -1373114270727343618L, -268033240540544893L, 2764639966137565043L, 356104417426532421L, -7775883985667288057L, 3897918641080956410L, 6221467562070213481L, -7162753331423272221L, -2772497849118766652L, -5500668274237347994L}).toString();
-            Combiner columnScopeInstance = Weights.weight(1.0f);
+            Modifier2 columnScopeInstance = Weights.weight(1.0f);
             new StringDecoder(new long[]{1954331075662568233L, -8782765366097878827L, 1097949918496548474L, 6951230204386781551L, 3505067978677390009L, 1195865788504671639L}).toString();
             boolean contextChanged = composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
@@ -307,7 +307,7 @@ public abstract class AboutScreens {
             }
             ResultUtils.button((Task2) onClick, columnScopeInstance, false, null, null, null, null, OutputSerializer.DEVELOPER_PRIMARY_CONTENT, composer, 805306368, 508);
             Lists.spacer(composer, ComposeTypes.width(16.0f));
-            Combiner columnScopeInstance2 = Weights.weight(1.0f);
+            Modifier2 columnScopeInstance2 = Weights.weight(1.0f);
             new StringDecoder(new long[]{1712906719446111230L, 1181797326911300126L, -2535006592868398489L, 1923917806502557890L, 6689537001130116308L, 5987275301864386725L}).toString();
             boolean contextChanged2 = composer.changedInstance(context);
             Object onClick2 = composer.rememberedValue();
@@ -320,7 +320,7 @@ public abstract class AboutScreens {
             composer.endGroup(true);
             Lists.spacer(composer, ComposeTypes.height(modifierCompanion, 10.0f));
             // The plain button is indented 10 on the left and is not part of the weighted row.
-            Combiner fillMaxWidth2 = ObjectsUtil.paddingDefaults(modifierCompanion, 10.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier2 fillMaxWidth2 = ObjectsUtil.paddingDefaults(modifierCompanion, 10.0f, 0.0f, 0.0f, 0.0f, 14);
             new StringDecoder(new long[]{-5132803988235269222L, 8559974812912687488L, 3037027574538799500L, 4705642032797312634L, 6386769867970297109L, 1755613331907440576L}).toString();
             // Third remembered action. It is rebuilt under the same rule as the row buttons, when
             // the Context changes or the slot is empty.
@@ -354,13 +354,13 @@ public abstract class AboutScreens {
             new StringDecoder(new long[]{8089321419291468817L, -4718471004751241606L, 6353843105079488407L, -8961610913684201853L, 4879998428661168784L, -8157866125457601347L, 3170882129450063172L}).toString();
             Context context = (Context) composer.consume(contextKey);
             HorizontalAlignment alignment = AlignmentConstants.CENTER_HORIZONTALLY;
-            Combiner modifier = ObjectsUtil.padding(Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 5.0f, 15.0f, 0.0f, 8), Shapes.rounded(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE), 10.0f);
+            Modifier2 modifier = ObjectsUtil.padding(Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 5.0f, 15.0f, 0.0f, 8), Shapes.rounded(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE), 10.0f);
             new StringDecoder(new long[]{2733743934772360030L, 8259711483161093578L, 2416019586099357866L, -7477564053739423744L, 4658962488908416484L, -4381817719850293351L, 7887878272106205521L, 4446295601263521246L, 4777191489985970784L, 225889525143172389L, 4122729794496311643L, -7508044077258931272L, -4004038987726623009L, 2846106155935036791L, 7355269709591195544L}).toString();
             BiasHolder biasHolder = Alignments.columnMeasurePolicy(ArrangementUtils.TOP, alignment, composer, 48);
             new StringDecoder(new long[]{309852179214233097L, -2688566001600307031L, -6093748201792119413L, -3646725713430780729L, 2422431056076260965L, -1106301242800247127L, 7875268262169792833L, 531527709393390118L, -3516236942314938495L, 8701035756752461095L, -5964102102018992445L, 2791960467839071141L}).toString();
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Combiner materialized = BaseTask2.materialize(composer, modifier);
+            Modifier2 materialized = BaseTask2.materialize(composer, modifier);
             NodeHolder2.INSTANCE.getClass();
             new StringDecoder(new long[]{-1743253234450153242L, -393711956911551312L, -7562346987110743549L, 3219992555926440258L, 612285216047929151L, 270826730872899114L, 8565274908365270264L, -5287654344466610990L, -4534992436680529822L, 5946486889142576294L, -4926182108505229242L, 6773397902564580234L}).toString();
             composer.startReusableNode();
@@ -391,13 +391,13 @@ public abstract class AboutScreens {
             DialogShower.text(description, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
             ColorDefaults modifierCompanion = ColorDefaults.DEFAULT;
             Lists.spacer(composer, ComposeTypes.height(modifierCompanion, 5.0f));
-            Combiner fillMaxWidth = OutputSerializer.intrinsicHeight(ObjectsUtil.paddingDefaults(modifierCompanion, 5.0f, 0.0f, 0.0f, 0.0f, 14), 2);
+            Modifier2 fillMaxWidth = OutputSerializer.intrinsicHeight(ObjectsUtil.paddingDefaults(modifierCompanion, 5.0f, 0.0f, 0.0f, 0.0f, 14), 2);
             new StringDecoder(new long[]{6682718273278807611L, 6066334006797339624L, -1573479141253694006L, -3835837057921186528L, -3156537699134945404L, 7347142614178234679L, 7591712050456931957L, 4487977760123982401L, 3084828475477446591L, -2307701532337808641L, -527462514180863701L, -6590541066083793400L, 8671224559532615306L, -4834564220260646669L}).toString();
             ColorState layoutMeasureRow = ValueFactory2.rowMeasurePolicy(ArrangementUtils.START, AlignmentConstants.TOP, composer, 0);
             new StringDecoder(new long[]{-2335695843536850790L, -3440586720251558813L, -425858503582501283L, -3345981155987746899L, 3832634836583958716L, 7639523691476895518L, 1695752207386090522L, 5400953574861570960L, 4035475261608540702L, -7884869973793661727L, 2811277145845392544L, -4894036721665710632L}).toString();
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals2 = composer.currentLocals();
-            Combiner materialized2 = BaseTask2.materialize(composer, fillMaxWidth);
+            Modifier2 materialized2 = BaseTask2.materialize(composer, fillMaxWidth);
             new StringDecoder(new long[]{-4401465134733964817L, -8948723676637807675L, 7996377625744716237L, -2495268813000281845L, 7099064711270094955L, -5902632939898814719L, 379439529296005975L, -4826355475990913499L, 6325211699780702668L, 6463611592513558731L, 4653012811387951697L, 4307833387088573509L}).toString();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -411,7 +411,7 @@ public abstract class AboutScreens {
             BaseTask2.set(setter4, composer, materialized2);
             new StringDecoder(new long[]{1548897507036507439L, -2418457408782470520L, 5477267683789756914L, 3734849776605086906L, 4128616976513073960L}).toString();
             new StringDecoder(new long[]{-6221804918530668785L, -1092592737001300455L, 548110466828834978L, -5076263260681167595L, -2189213479134569666L, -2684420545858278881L, 4374836502995006232L, -3777985091358840902L, 5349019148109523154L, 5595819976971339388L, -6835368084435682424L, -3749191661516396967L, -6232456952465917250L}).toString();
-            Combiner columnScopeInstance = Weights.weight(1.0f);
+            Modifier2 columnScopeInstance = Weights.weight(1.0f);
             new StringDecoder(new long[]{-242538065967273096L, 5707496654320784397L, -5400069779301082580L, -6182872451219706493L, -3506027510169997931L, 2307806040742035584L}).toString();
             boolean contextChanged = composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
@@ -423,7 +423,7 @@ public abstract class AboutScreens {
             }
             ResultUtils.button((Task2) onClick, columnScopeInstance, false, null, null, null, null, OutputSerializer.SUPPORT_PRIMARY_CONTENT, composer, 805306368, 508);
             Lists.spacer(composer, ComposeTypes.width(16.0f));
-            Combiner columnScopeInstance2 = Weights.weight(1.0f);
+            Modifier2 columnScopeInstance2 = Weights.weight(1.0f);
             new StringDecoder(new long[]{6080151297373501322L, 9212773048083216604L, 6723389245930661871L, 5827529696853455864L, 6305630543547085139L, 1153459956093033537L}).toString();
             boolean contextChanged2 = composer.changedInstance(context);
             Object onClick2 = composer.rememberedValue();
@@ -452,7 +452,7 @@ public abstract class AboutScreens {
         composer.startRestartGroup(-1798196266);
         new StringDecoder(new long[]{-4399988196316954401L, -2095722566838427494L, 3175191315270057801L, -1072520223500970657L, 5756406843300091843L, 6106176205250313984L, -896746999088098598L, -7029789776384403475L, 5988853568585786015L, 5611129663960800981L}).toString();
         if (composer.shouldExecute(i & 1, i != 0)) {
-            Combiner modifier = ObjectsUtil.padding(Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 5.0f, 15.0f, 0.0f, 8), Shapes.rounded(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE), 10.0f);
+            Modifier2 modifier = ObjectsUtil.padding(Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 5.0f, 15.0f, 0.0f, 8), Shapes.rounded(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE), 10.0f);
             new StringDecoder(new long[]{-4655922719250538566L, -1829605154206592481L, 6605131970184998991L, 600938114178269828L, 5484123023369530688L, 5345094293657111801L, 7039295378931950918L, -1640475254003140315L, 5530023677626000356L, 2161784837124941306L, 3320683639037651152L, 7968379446240726315L, -4733850342126090205L, -432273240015141L, -4386961625854843949L}).toString();
             // Children start-aligned. The centered title gets its centering from its own span
             // instead.
@@ -460,7 +460,7 @@ public abstract class AboutScreens {
             new StringDecoder(new long[]{-2799911433393560359L, -1910522057535220554L, 2352669247402320007L, -4304035855401891260L, 7905542498596957816L, -6998609941395990402L, -8857721290035859079L, 8884640179712409164L, 8486022461358480912L, 7784328993218830339L, 741956747433479178L, -7144809098759326358L}).toString();
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Combiner materialized = BaseTask2.materialize(composer, modifier);
+            Modifier2 materialized = BaseTask2.materialize(composer, modifier);
             NodeHolder2.INSTANCE.getClass();
             new StringDecoder(new long[]{3479223420840429183L, 705959517415851147L, -4854029649590092808L, 6955017499571338625L, -4485669753622774175L, 1908035651218742587L, 1349197007066536767L, -5837633868231538158L, 5922778499227804928L, -4313569814345506495L, 9150291083221629336L, 4815707386359464274L}).toString();
             composer.startReusableNode();
@@ -543,9 +543,9 @@ public abstract class AboutScreens {
             ContextKey contextKey = ResourceTextFunction.LOCAL_COLOR_SCHEME;
             long j = ((ThemePalette) composer.consume(contextKey)).primary;
             IntegerWrapper integerWrapper = IntegerWrapper.LINK_DECORATION;
-            EntryValue entryValue = new EntryValue(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, integerWrapper, null, 61438);
+            SpanStyle entryValue = new SpanStyle(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, integerWrapper, null, 61438);
             long j2 = ((ThemePalette) composer.consume(contextKey)).secondary;
-            EntryValue entryValue2 = new EntryValue(j2, 0L, null, null, null, null, null, 0L, null, null, null, 0L, integerWrapper, null, 61438);
+            SpanStyle entryValue2 = new SpanStyle(j2, 0L, null, null, null, null, null, 0L, null, null, null, 0L, integerWrapper, null, 61438);
             Style style = new Style(entryValue, entryValue2, 6);
             UrlAnnotation urlAnnotation = new UrlAnnotation(url, style);
             // The link range starts at the builder's current length, so it covers only the text
@@ -580,13 +580,13 @@ public abstract class AboutScreens {
         composer.startRestartGroup(-1961360440);
         new StringDecoder(new long[]{-5743189208304438343L, -3747426950648142976L, 7745729845663207112L, -4411244958773986054L, -9033519768685596321L, 6998425857542764275L, -7879762867196653064L, -7029192749347439638L}).toString();
         if (composer.shouldExecute(i & 1, i != 0)) {
-            Combiner modifier = ObjectsUtil.padding(Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 5.0f, 15.0f, 0.0f, 8), Shapes.rounded(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE), 10.0f);
+            Modifier2 modifier = ObjectsUtil.padding(Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 5.0f, 15.0f, 0.0f, 8), Shapes.rounded(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE), 10.0f);
             new StringDecoder(new long[]{5965870067654581417L, 1640458655006194383L, -8682901501337560620L, -6496863281474202272L, 373534168383762541L, -6548163994399093123L, 594873111408830796L, -1280163108795480909L, 4355068880617242421L, 9023312332076485846L, 7778363167033941475L, -5574025118115357451L, -4057787764048407437L, -1159656188837598856L, 6634570057118985831L}).toString();
             BiasHolder biasHolder = Alignments.columnMeasurePolicy(ArrangementUtils.TOP, AlignmentConstants.START, composer, 0);
             new StringDecoder(new long[]{3245300096602501638L, 7215048833323270937L, -318583114263229282L, -208572501516783884L, 9003387997481677393L, -3179796616040145279L, 7761523192311256897L, -2922444617196361386L, 7086443845464911215L, -7451505292286579693L, 4172554247405695591L, 8409889569268427985L}).toString();
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Combiner materialized = BaseTask2.materialize(composer, modifier);
+            Modifier2 materialized = BaseTask2.materialize(composer, modifier);
             NodeHolder2.INSTANCE.getClass();
             new StringDecoder(new long[]{6350431454196963125L, 2127451807685040886L, 1344849223218248869L, -7139492556794769927L, -6954474359499721861L, 2557530372504615896L, -7024999038908726785L, -981420623362767218L, 8739218611677624538L, 5100347450855427220L, 5295416154744582148L, 4888138893343907391L}).toString();
             composer.startReusableNode();
@@ -643,7 +643,7 @@ public abstract class AboutScreens {
         // Mask 19 holds bit 0 plus the name and data slots. 18 means both are unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ComponentState componentState = data.state;
-            Combiner modifier = ComposeModifiers.withState(ColorDefaults.DEFAULT, componentState, null);
+            Modifier2 modifier = ComposeModifiers.withState(ColorDefaults.DEFAULT, componentState, null);
             new StringDecoder(new long[]{5693312407414995875L, 856035122091579412L, -8408645378259957313L, 4951776126305213269L, 5199285971381695953L, -8672273819763074415L}).toString();
             // The hint object has no inputs, so it is created once and kept in this slot for the
             // life of the composition.
@@ -725,7 +725,7 @@ public abstract class AboutScreens {
                 composer.updateRememberedValue(value);
             }
             Task2 task = (Task2) value;
-            Combiner modifier = ObjectsUtil.clickable(ColorDefaults.DEFAULT, false, null, task, 15);
+            Modifier2 modifier = ObjectsUtil.clickable(ColorDefaults.DEFAULT, false, null, task, 15);
             TextFormatterHolder colors = BackgroundModifiers.cardColors(BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, composer);
             // The header and body are wrapped in composable lambdas with fixed keys, so their
             // identity stays stable across recompositions.

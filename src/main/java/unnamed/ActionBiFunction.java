@@ -17,7 +17,7 @@ public final class ActionBiFunction implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(final Object p1, final Object p2) {
+    public final Object apply(final Object p1, final Object p2) {
         Unit unit = Unit.INSTANCE;
 
         Composer p11 = (Composer) p1;
@@ -27,19 +27,19 @@ public final class ActionBiFunction implements BinaryFunction {
             case 0:
                 // Every branch passes the same changed-flags value built from 9. Only the called
                 // renderer differs.
-                DirectBootSettings.renderSettings(this.appContext, p11, BackgroundModifiers.changedFlags(9));
+                DirectBootSettings.renderSettings(this.appContext, p11, FlagUtil.updateChangedFlags(9));
                 return unit;
 
             case 1:
-                DirectBootSettings.composeResetSettings(this.appContext, p11, BackgroundModifiers.changedFlags(9));
+                DirectBootSettings.composeResetSettings(this.appContext, p11, FlagUtil.updateChangedFlags(9));
                 return unit;
 
             case 2:
-                DirectBootSettings.dynamicItem(this.appContext, p11, BackgroundModifiers.changedFlags(9));
+                DirectBootSettings.dynamicItem(this.appContext, p11, FlagUtil.updateChangedFlags(9));
                 return unit;
 
             default:
-                DirectBootSettings.composeIconSetting(this.appContext, p11, BackgroundModifiers.changedFlags(9));
+                DirectBootSettings.composeIconSetting(this.appContext, p11, FlagUtil.updateChangedFlags(9));
                 return unit;
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+
 public final class ActivityTaskRunner implements BinaryFunction {
     public final byte mode;
     public final AppContext appContext;
@@ -34,10 +36,10 @@ public final class ActivityTaskRunner implements BinaryFunction {
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0:
-                DirectBootSettings.envSettings(appContext, activity, composer, BackgroundModifiers.of(9));
+                DirectBootSettings.envSettings(appContext, activity, composer, FlagUtil.updateChangedFlags(9));
                 return unit;
             default:
-                DirectBootSettings.composeUpdaterItem(appContext, activity, composer, BackgroundModifiers.of(9));
+                DirectBootSettings.composeUpdaterItem(appContext, activity, composer, FlagUtil.updateChangedFlags(9));
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes one evaluated value between from and to into the shared sink each time it runs.
  */
@@ -19,7 +21,7 @@ public final class AnimationStep implements Task2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object get() {
         AttachableView view = this.view;
         LongEvaluator evaluator = view.evaluator;
         LayoutDirection layoutDirection = view.layoutDirection;

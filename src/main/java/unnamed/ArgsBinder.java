@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures arguments so the call can be replayed later with a composer.
  */
@@ -30,12 +32,12 @@ public final class ArgsBinder implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object num) {
+    public final Object apply(Object obj, Object num) {
         Composer composer = (Composer) obj;
         ((Integer) num).intValue();
-        // Forces the lowest bit on in the flags passed through BackgroundModifiers.withFlag; all
+        // Forces the lowest bit on in the flags passed through FlagUtil.updateChangedFlags; all
         // other captured arguments are passed through unchanged.
-        ResultUtils.call(this.task, this.modifier, this.flag, this.shape, this.spec, this.limits, this.context, this.node, composer, BackgroundModifiers.withFlag(this.flags | 0b00000000000000000000000000000001), this.index);
+        ResultUtils.call(this.task, this.modifier, this.flag, this.shape, this.spec, this.limits, this.context, this.node, composer, FlagUtil.updateChangedFlags(this.flags | 0b00000000000000000000000000000001), this.index);
         return Unit.INSTANCE;
     }
 }

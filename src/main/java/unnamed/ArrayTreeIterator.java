@@ -20,7 +20,7 @@ public final class ArrayTreeIterator<T> extends IteratorBase<T> {
     @Override
     public T next() {
         if (!hasNext()) {
-            ClassVoodoo.fail();
+            CrashReportSender.throwNoSuchElement();
             return null;
         }
 
@@ -37,7 +37,7 @@ public final class ArrayTreeIterator<T> extends IteratorBase<T> {
     @Override
     public T previous() {
         if (!hasPrevious()) {
-            ClassVoodoo.fail();
+            CrashReportSender.throwNoSuchElement();
             return null;
         }
 

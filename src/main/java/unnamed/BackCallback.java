@@ -22,7 +22,7 @@ public abstract class BackCallback {
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
 
-        for (CallbackMgrKt callbackMgrKt : (ArrayList<CallbackMgrKt>) callbacks) {
+        for (BackCallback callbackMgrKt : (ArrayList<BackCallback>) callbacks) {
             // A child stays enabled only if it already was and this is enabled; re-enabling
             // doesn't turn disabled children back on.
             callbackMgrKt.setEnabled(callbackMgrKt.enabled && enabled);

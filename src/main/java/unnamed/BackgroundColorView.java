@@ -20,9 +20,9 @@ public final class BackgroundColorView extends View {
     public final ColorOwner owner;
 
     public BackgroundColorView(ColorOwner colorOwner, Context context, ViewGroup viewGroup) {
+        super(context);
         owner = colorOwner;
         parentGroup = viewGroup;
-        super(context);
     }
 
     @Override

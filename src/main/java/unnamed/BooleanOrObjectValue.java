@@ -16,7 +16,7 @@ public final class BooleanOrObjectValue extends BaseFunction implements Task2 {
   }
 
   @Override
-  public final Object compute() {
+  public final Object get() {
     // Any kind other than INSTANCE_TRUE yields a new Owner on every call.
     switch (kind) {
       case INSTANCE_TRUE:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BrushStyle implements Style {
+public final class BrushStyle implements ForegroundStyle {
     public final ShaderBrush brush;
     public final float alpha;
 

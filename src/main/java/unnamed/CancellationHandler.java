@@ -11,7 +11,7 @@ public final class CancellationHandler extends TimeoutNode {
    }
 
    @Override
-   public final void onTimeout() {
+   public final void expire() {
       this.cancelable.cancel();
    }
 }

@@ -14,4 +14,18 @@ public final class Checks {
             throw new NullPointerException();
         }
     }
+
+    /** Throws IllegalStateException with message followed by the type found. */
+    public static void failWithType(kotlin.reflect.KClass type, String message) {
+        throw new IllegalStateException(message + type);
+    }
+
+    /** Throws error on unchanged, although it is checked and not declared. */
+    public static void rethrow(Throwable error) {
+        Checks.<RuntimeException>throwUnchecked(error);
+    }
+
+    private static <T extends Throwable> void throwUnchecked(Throwable error) throws T {
+        throw (T) error;
+    }
 }

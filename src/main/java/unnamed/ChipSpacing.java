@@ -14,7 +14,7 @@ public abstract class ChipSpacing {
         float h = 8.0f;
         // Uses the non-short-circuit & so both operands are always evaluated.
         if (!((8.0f >= (0.0f)) & (h >= (0.0f)))) {
-            Validation.require ("Padding must be non-negative");
+            Preconditions2.requireArgument("Padding must be non-negative");
         }
 
         LARGE_HEIGHT = 58.0f;

@@ -46,7 +46,7 @@ public final class CollectionIterator implements Iterator, Cursor2 {
             // the next check.
             this.expectedModCount = this.table.modCount;
         } else {
-            Trace2.fail("Call next() before removing element from the iterator.");
+            Preconditions3.fail("Call next() before removing element from the iterator.");
         }
     }
 

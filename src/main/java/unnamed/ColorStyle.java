@@ -23,7 +23,7 @@ public final class ColorStyle implements ForegroundStyle {
             if (other instanceof ColorStyle) {
                 long otherValue = ((ColorStyle) other).value;
                 int tag = ColorUtils.$stable;
-                equalityCheck = ColorMath.valuesEqual(this.value, otherValue);
+                equalityCheck = Math3.equal(this.value, otherValue);
                 if (equalityCheck) {
                     return true;
                 }
@@ -46,7 +46,7 @@ public final class ColorStyle implements ForegroundStyle {
     @Override
     public final String toString() {
         String colorText = ColorUtils.toColorString(this.value);
-        return Strings.concat("ColorStyle(value=", colorText, ")");
+        return Strings.concatThree("ColorStyle(value=", colorText, ")");
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class ColorStyle implements ForegroundStyle {
     }
 
     @Override
-    public final PaintBrush getShader() {
-        // A solid color has no shader; its color comes from getColor.
+    public final Brush getBrush() {
+        // A solid color has no brush; its color comes from getColor.
         return null;
     }
 

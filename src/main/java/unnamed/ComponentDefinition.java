@@ -27,8 +27,8 @@ public final class ComponentDefinition {
         this.exports = Collections.unmodifiableSet(set3);
     }
 
-    public static ComponentBuilder builder(Dependency dependency) {
-        return new ComponentBuilder(dependency);
+    public static ServiceBuilder builder(Dependency dependency) {
+        return new ServiceBuilder(dependency);
     }
 
     public static ComponentDefinition create(Object obj, Class cls, Class... clsArr) {
@@ -39,16 +39,16 @@ public final class ComponentDefinition {
         // fails with "Null interface".
         hashSet.add(Dependency.of(cls));
         for (Class iface : clsArr) {
-            BlendModeConverter.checkNotNull(iface, "Null interface");
+            Utf8Constants.checkNotNull(iface, "Null interface");
             hashSet.add(Dependency.of(iface));
         }
         // Defensive copies are made here; the dependencies and exports are always empty, the name
         // is null, and kind and eager are both 0.
-        return new ComponentDefinition((String) null, new HashSet(hashSet), new HashSet(hashSet2), 0, 0, new Factory(obj, (byte) 1), hashSet3);
+        return new ComponentDefinition((String) null, new HashSet(hashSet), new HashSet(hashSet2), 0, 0, new InstanceFactory(obj), hashSet3);
     }
 
-    public static ComponentBuilder builderFor(Class cls) {
-        return new ComponentBuilder(cls);
+    public static ServiceBuilder builderOf(Class cls) {
+        return new ServiceBuilder(cls);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class ComposeUtilsKt {
 
     public static final SelectionPair computeSelection(SelectionContext selectionContext, TextMeasurer textMeasurer) {
         boolean z = selectionContext.getAnchor() == 1;
-        return new SelectionPair(measureAnchor((Paragraph) selectionContext.source, z, true, textMeasurer), measureAnchor((Paragraph) selectionContext.source, z, false, textMeasurer), z);
+        return new SelectionPair(measureAnchor((SelectableText) selectionContext.source, z, true, textMeasurer), measureAnchor((SelectableText) selectionContext.source, z, false, textMeasurer), z);
     }
 
     /**
@@ -173,7 +173,7 @@ public final class ComposeUtilsKt {
      * one grapheme when there is a previous selection and non-empty text.
      */
     public static final SelectionPair adjustSelection(SelectionPair selection, SelectionContext selectionContext) {
-        Paragraph paragraph = (Paragraph) selectionContext.source;
+        SelectableText paragraph = (SelectableText) selectionContext.source;
         if (selection != null) {
             AnchorInfo start = selection.start;
             start.getClass();
@@ -184,11 +184,11 @@ public final class ComposeUtilsKt {
             }
         }
         SelectionPair previous = (SelectionPair) selectionContext.previousSelection;
-        String text = ((TextLayout) paragraph.layoutResult).input.text.value;
+        String text = ((NodeChange) paragraph.layoutResult).input.text.text;
         // Widening is skipped for empty text, because no character boundary exists to move to.
         if (previous != null && text.length() != 0) {
             boolean isStartHandle = selectionContext.isStartHandle;
-            String value = ((TextLayout) paragraph.layoutResult).input.text.value;
+            String value = ((NodeChange) paragraph.layoutResult).input.text.text;
             int offset = paragraph.endOffset;
             int length = value.length();
             boolean crossed = false;
@@ -283,7 +283,7 @@ public final class ComposeUtilsKt {
      * The measured long packs two offsets, one in the high 32 bits and one in the low 32 bits; the
      * chosen half depends on whether this is the end anchor XOR the anchor flag.
      */
-    public static final AnchorInfo measureAnchor(Paragraph paragraph, boolean z, boolean z2, TextMeasurer textMeasurer) {
+    public static final AnchorInfo measureAnchor(SelectableText paragraph, boolean z, boolean z2, TextMeasurer textMeasurer) {
         long jMeasure = textMeasurer.measure(paragraph, z2 ? paragraph.endOffset : paragraph.startOffset);
         int i = SelectionOffset.unused;
         return paragraph.createRange((int) (z2 ^ z ? jMeasure >> 32 : jMeasure & 4294967295L));
@@ -470,14 +470,14 @@ public final class ComposeUtilsKt {
             Composer2 interactionSource = (Composer2) remembered;
             composer.setSkipping(false);
             Alignment2 alignment = Alignments.DEFAULT;
-            Modifier2 minimumSized = modifier2.plus(InteractiveSize.MINIMUM);
+            Modifier2 minimumSized = modifier2.then(InteractiveSize.MINIMUM);
             long size = ContinuationBase2.size(40.0F, 40.0F);
             Modifier2 clickable = Objects2.clickable(ContinuationBase2.background(Clipping.clip(Sizing.size(minimumSized,
                     DpSizes.width(size), DpSizes.height(size)), shape2),
                     z ? dimens2.container : dimens2.disabledContainer, shape2), interactionSource,
                     Ripples.ripple(0.0F, 7, 0L, false), z, new Role(0), task, 8);
             SemanticsLambda semanticsLambda = new SemanticsLambda((byte) 28);
-            Modifier2 withSemantics = clickable.plus(new SemanticsElement(semanticsLambda));
+            Modifier2 withSemantics = clickable.then(new SemanticsElement(semanticsLambda));
             MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicy(NodeSetters.ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localMap = composer.getCurrentCompositionLocalMap();
@@ -493,7 +493,7 @@ public final class ComposeUtilsKt {
             Sets.set(NodeSetters.SET_LOCALS, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when the node is new or the stored value differs.
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hashCode)) {
                 Updaters.setKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             Sets.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -524,8 +524,8 @@ public final class ComposeUtilsKt {
         }
     }
 
-    public static final AnchorInfo anchorForOffset(AnchorInfo anchor, Paragraph paragraph, int offset) {
-        int direction = ((TextLayout) paragraph.layoutResult).directionAt(offset);
+    public static final AnchorInfo anchorForOffset(AnchorInfo anchor, SelectableText paragraph, int offset) {
+        int direction = ((NodeChange) paragraph.layoutResult).directionAt(offset);
         anchor.getClass();
         return new AnchorInfo(direction, offset);
     }
@@ -590,46 +590,46 @@ public final class ComposeUtilsKt {
                                 Object key = keys[index];
                                 Object value = values[index];
                                 AttrKey attrKey = (AttrKey) key;
-                                if (Objects2.equal(attrKey, Keys.CONTENT_DATA_TYPE)) {
+                                if (ObjectsUtil.equal(attrKey, Keys.CONTENT_DATA_TYPE)) {
                                     dataType = (DataType) value;
-                                } else if (Objects2.equal(attrKey, Keys.CONTENT_DESCRIPTION)) {
+                                } else if (ObjectsUtil.equal(attrKey, Keys.CONTENT_DESCRIPTION)) {
                                     // Only the first content description in the list is reported.
                                     String description = (String) Lists.firstOrNull((List) value);
                                     if (description != null) {
                                         viewStructure.setContentDescription(description);
                                     }
-                                } else if (Objects2.equal(attrKey, Keys.CONTENT_TYPE)) {
+                                } else if (ObjectsUtil.equal(attrKey, Keys.CONTENT_TYPE)) {
                                     contentType = (ContentTypeHint) value;
-                                } else if (Objects2.equal(attrKey, Keys.FILL_VALUE)) {
+                                } else if (ObjectsUtil.equal(attrKey, Keys.FILL_VALUE)) {
                                     fillValue = (Ref) value;
-                                } else if (Objects2.equal(attrKey, Keys.EDITABLE_TEXT)) {
+                                } else if (ObjectsUtil.equal(attrKey, Keys.EDITABLE_TEXT)) {
                                     editableText = (AnnotatedText) value;
-                                } else if (Objects2.equal(attrKey, Keys.FOCUSED)) {
+                                } else if (ObjectsUtil.equal(attrKey, Keys.FOCUSED)) {
                                     viewStructure.setFocused((Boolean) value);
-                                } else if (Objects2.equal(attrKey, Keys.MAX_TEXT_LENGTH)) {
+                                } else if (ObjectsUtil.equal(attrKey, Keys.MAX_TEXT_LENGTH)) {
                                     maxTextLength = (Integer) value;
-                                } else if (Objects2.equal(attrKey, Keys.PASSWORD)) {
+                                } else if (ObjectsUtil.equal(attrKey, Keys.PASSWORD)) {
                                     isPassword = 1;
-                                } else if (Objects2.equal(attrKey, Keys.SENSITIVE_DATA)) {
+                                } else if (ObjectsUtil.equal(attrKey, Keys.SENSITIVE_DATA)) {
                                     isSensitive = (Boolean) value;
-                                } else if (Objects2.equal(attrKey, Keys.ROLE)) {
+                                } else if (ObjectsUtil.equal(attrKey, Keys.ROLE)) {
                                     role = (Role) value;
-                                } else if (Objects2.equal(attrKey, Keys.SELECTED)) {
+                                } else if (ObjectsUtil.equal(attrKey, Keys.SELECTED)) {
                                     selected = (Boolean) value;
-                                } else if (Objects2.equal(attrKey, Keys.TOGGLE_STATE)) {
+                                } else if (ObjectsUtil.equal(attrKey, Keys.TOGGLE_STATE)) {
                                     toggleState = (Data) value;
-                                } else if (Objects2.equal(attrKey, Attrs.ON_CLICK)) {
+                                } else if (ObjectsUtil.equal(attrKey, Attrs.ON_CLICK)) {
                                     viewStructure.setClickable(true);
-                                } else if (Objects2.equal(attrKey, Attrs.ON_LONG_CLICK)) {
+                                } else if (ObjectsUtil.equal(attrKey, Attrs.ON_LONG_CLICK)) {
                                     viewStructure.setLongClickable(true);
-                                } else if (Objects2.equal(attrKey, Attrs.REQUEST_FOCUS)) {
+                                } else if (ObjectsUtil.equal(attrKey, Attrs.REQUEST_FOCUS)) {
                                     viewStructure.setFocusable(true);
-                                } else if (Objects2.equal(attrKey, Attrs.SET_TEXT)) {
+                                } else if (ObjectsUtil.equal(attrKey, Attrs.SET_TEXT)) {
                                     hasSetText = 1;
                                 }
                                 // The fill-data property is read only on API 34 and above.
                                 if (Build.VERSION.SDK_INT >= 34
-                                        && Objects2.equal(attrKey, ExtraKeys.FILL_DATA)) {
+                                        && ObjectsUtil.equal(attrKey, ExtraKeys.FILL_DATA)) {
                                     fillData = value;
                                 }
                             }
@@ -719,9 +719,9 @@ public final class ComposeUtilsKt {
                                     Object key = keys[index];
                                     Object value = values[index];
                                     AttrKey attrKey = (AttrKey) key;
-                                    if (Objects2.equal(attrKey, Keys.DISABLED)) {
+                                    if (ObjectsUtil.equal(attrKey, Keys.DISABLED)) {
                                         viewStructure.setEnabled(false);
-                                    } else if (Objects2.equal(attrKey,
+                                    } else if (ObjectsUtil.equal(attrKey,
                                             Keys.TEXT)) {
                                         list = (List) value;
                                     }
@@ -873,7 +873,7 @@ public final class ComposeUtilsKt {
      * Returns true unless the last path segment ends with ".class", compared without regard to
      * case.
      */
-    public static boolean isNotClassFile(FilePath path) {
+    public static boolean isNotClassFile(FrameArgs path) {
         ByteSeq name = path.bytes;
         ByteSeq slash = PathSeparators.SLASH;
         name.getClass();
@@ -1037,7 +1037,7 @@ public final class ComposeUtilsKt {
     }
 
     public static final Modifier2 chainModifier(Modifier2 modifier2, Callback callback) {
-        return modifier2.plus(new DefaultBlock(null, callback));
+        return modifier2.then(new DefaultBlock(null, callback));
     }
 
     /**
@@ -1359,7 +1359,7 @@ public final class ComposeUtilsKt {
      * range, or a word-boundary result computed on first use.
      */
     public static final AnchorInfo updateSelectionAnchor(SelectionContext selectionContext,
-            Paragraph paragraph, AnchorInfo anchor) {
+            SelectableText paragraph, AnchorInfo anchor) {
         int start = paragraph.startOffset;
         int end = paragraph.endOffset;
         boolean isStartHandle = selectionContext.isStartHandle;
@@ -1369,21 +1369,21 @@ public final class ComposeUtilsKt {
         } else {
             current = start;
         }
-        TextLayout layout = (TextLayout) paragraph.layoutResult;
+        NodeChange layout = (NodeChange) paragraph.layoutResult;
         int previous = paragraph.previousOffset;
         // Lazy holders defer the line lookup and the boundary computation until a branch needs
         // them.
-        LazyHolder currentLine = Sets.lazy(3,
+        LazyValue currentLine = Sets.lazy(3,
                 new LineLambda(paragraph, current));
         int other = isStartHandle ? start : end;
-        LazyHolder boundary = Sets.lazy(3,
+        LazyValue boundary = Sets.lazy(3,
                 new BoundaryLambda(paragraph, current, other, selectionContext, currentLine));
         anchor.getClass();
         // An unmoved handle keeps its existing anchor.
         if (current == previous) {
             return anchor;
         }
-        int previousLine = layout.paragraphs.lineForOffset(previous);
+        int previousLine = layout.lines.lineOf(previous);
         // Moving to another line always snaps to the boundary result.
         if (((Number) currentLine.getValue()).intValue() != previousLine) {
             return (AnchorInfo) boundary.getValue();

@@ -529,7 +529,12 @@ public class Composer {
 
     /** The value of local here: the provided one, else the local's default. */
     public Object consume(Object local) {
-        return ComposeUtilsKt.resolveValue(locals, (ValueFactory) local);
+        ValueFactory key = (ValueFactory) local;
+        Object holder = locals.get(key);
+        if (holder == null) {
+            holder = key.defaultValue();
+        }
+        return ((LocalValueProvider) holder).provide(locals);
     }
 
     public Object get(Object local) {

@@ -34,6 +34,10 @@ public abstract class ContextKeys {
         LocalHapticFeedback = feedback_lc;
     }
 
+    // The key whose default (ValueFactory2 kind 3) reports a missing LocalContext: the Context the
+    // composition runs in.
+    public static final ContextKey CONTEXT = LocalLayoutDirection;
+
     /**
      * Always throws and never returns. A key "X" gives the message "CompositionLocal X not
      * present".

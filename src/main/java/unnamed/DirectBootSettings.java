@@ -495,11 +495,11 @@ public abstract class DirectBootSettings {
 
             composer.startReusableNode();
             // On first composition a new layout node is emitted; when recomposing, the existing
-            // node group is skipped and only its properties below are set again.
+            // node is reused and only its properties below are set again.
             if (composer.inserting) {
-                composer.emitNode(LayoutNode.NODE_TYPE);
+                composer.createNode(LayoutNode.NODE_TYPE);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
 
             BaseTask2.set(AlignmentConstants.KEY_VALUE, composer, policy);
@@ -767,13 +767,13 @@ public abstract class DirectBootSettings {
             Modifier2 attachModifier = BaseTask2.attachModifier(composer, createModifier);
             NodeHolder2.INSTANCE.getClass();
             new StringDecoder(new long[]{-4451796735093497788L, 8158204324434789881L, -894026518639550761L, -4772578703511848337L, 6210114776735252170L, -1711669835747514984L, -60896382404345741L, -8277732639928216289L, -6774872029537150857L, 5542629681485182102L, 45370283516507540L, 739821301536069222L}).toString();
-            composer.createNode();
-            // A new node is emitted only on first insertion. Otherwise the existing node group is
-            // skipped and only its properties below are reapplied.
+            composer.startReusableNode();
+            // A new node is emitted only on first insertion. Otherwise the existing node is
+            // reused and only its properties below are reapplied.
             if (composer.inserting) {
-                composer.emitNode(Flaggable.ADD_FLAG);
+                composer.createNode(Flaggable.ADD_FLAG);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             BaseTask2.applyTo(AlignmentConstants.SET_CONTENT, composer, settingsItem);
             BaseTask2.applyTo(AlignmentConstants.SET_MAP, composer, persistentCompositionLocalMap);
@@ -795,11 +795,11 @@ public abstract class DirectBootSettings {
             PersistentMap persistentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 attachModifier2 = BaseTask2.attachModifier(composer, createModifier2);
             new StringDecoder(new long[]{6351643577898400231L, -5705277224525295449L, 7930478670922692519L, -9145566668490695431L, -2890351274217961398L, 8126790073761680345L, 6952142245521406840L, -813702031984843942L, 4481365169406109420L, -6526242752677665290L, 6266946073310547799L, -6429191579670812734L}).toString();
-            composer.createNode();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.emitNode(Flaggable.ADD_FLAG);
+                composer.createNode(Flaggable.ADD_FLAG);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             BaseTask2.applyTo(AlignmentConstants.SET_CONTENT, composer, rowItem);
             BaseTask2.applyTo(AlignmentConstants.SET_MAP, composer, persistentCompositionLocalMap2);
@@ -838,7 +838,7 @@ public abstract class DirectBootSettings {
                 composer.updateRememberedValue(secondAction);
             }
             ResultUtils.bind((ClickHandler) secondAction, weight2, secondEnabled, null, null, null, null, EditorChecker.SECOND, composer, 805306368, 504);
-            composer.useDefaults(true);
+            composer.endNode();
             Lists.add(composer, ComposeTypes.withAlpha(colorDefaults, 5.0f));
             new StringDecoder(new long[]{-6529510723913950482L, -3213687497631600274L, 7777036973119994724L, 6353051225382860433L, 5750856100974917226L, -317431910120226967L}).toString();
             boolean thirdChanged = composer.changed(optionsHelper) | (navBits == 32 || composer.changed(navController));
@@ -850,7 +850,7 @@ public abstract class DirectBootSettings {
             // The third action is always bound as disabled and has no modifier. Its final flag
             // value is 510 rather than 504.
             ResultUtils.bind((ClickHandler) thirdAction, null, false, null, null, null, null, EditorChecker.THIRD, composer, 805306368, 510);
-            composer.useDefaults(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1696,7 +1696,7 @@ public abstract class DirectBootSettings {
             new StringDecoder(new long[]{5984038403189327721L, 6447478556946439976L, 2672768064683420218L, 7652155055113143808L, 4175664588433344198L, 494434982122375916L, 9057473772216947342L, 5757449285556234939L, 8447471505757831219L, -8021254007271018862L, -2856437494278079162L, 4138905424145116800L}).toString();
             // The node is created when inserting and reused otherwise. The settings, node and hash
             // must be set before endNode. The modifier is applied after it.
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.FACTORY);
             } else {

@@ -83,13 +83,13 @@ public final class DispatchFunction5 implements BinaryFunction {
                     PersistentMap locals = composer.currentCompositionLocalMap();
                     Combiner combiner = ComposerKt.derive(composer, modifier);
                     NodeHolder2.holder.getClass();
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
-                    // node is kept and the group end is skipped to.
+                    // node is reused.
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     ComposerKt.set(AlignmentConstants.SET_KEY, composer, measurePolicy);
                     ComposerKt.set(AlignmentConstants.SET_SIZE, composer, locals);
@@ -128,11 +128,11 @@ public final class DispatchFunction5 implements BinaryFunction {
                     Combiner combiner = ComposerKt.derive(composer, composeBox);
                     NodeHolder2.holder.getClass();
                     new StringDecoder(new long[]{9213392639613153095L, 6864402880759946124L, 7130732941166325625L, 1608188865754296368L, 4687931071157086202L, 4823295416682614455L, 2556075864887116565L, 8918894335966152798L, 5438439083313526399L, 8564864353627859026L, 6979515128151882889L, 3199134159775194028L}).toString();
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     ComposerKt.set(AlignmentConstants.SET_KEY, composer, placeable);
                     ComposerKt.set(AlignmentConstants.SET_SIZE, composer, locals);
@@ -215,11 +215,11 @@ public final class DispatchFunction5 implements BinaryFunction {
                     PersistentMap persistentMap = composer2.currentCompositionLocalMap();
                     Combiner combiner = ComposerKt.derive(composer2, sizedWriter);
                     NodeHolder2.holder.getClass();
-                    composer2.startDefaults();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer2.useNode();
                     }
                     ComposerKt.set(AlignmentConstants.SET_KEY, composer2, rect2);
                     ComposerKt.set(AlignmentConstants.SET_SIZE, composer2, persistentMap);

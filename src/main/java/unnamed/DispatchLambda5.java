@@ -73,14 +73,14 @@ public final class DispatchLambda5 implements BinaryFunction {
                     int hash = Long.hashCode(composer.lastKey);
                     PersistentMap currentLocalMap = composer.currentLocalMap();
                     Modifier2 resolved = BaseTask2.build(composer, wrapped);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
 
-                    // When inserting, a fresh group is started; otherwise the existing group is
-                    // skipped before the slots below are set.
+                    // When inserting, a fresh node is created; otherwise the existing node is
+                    // reused before the slots below are set.
                     if (composer.inserting) {
-                        composer.startGroup(Flaggable.flag);
+                        composer.createNode(Flaggable.flag);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
 
                     // The four set calls and end must keep this order, since each key writes into

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A link in annotated text; UrlAnnotation is the kind that opens a web address. Its style says
+ * how the linked text is drawn.
+ */
+public abstract class Annotation2 {
+    public abstract Style getStyle();
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.graphics.BlendMode;
+import android.graphics.PorterDuff;
+
+/**
+ * Static helpers shared by several classes.
+ */
+public final class BlendModeConverter {
+
+    private BlendModeConverter() {
+    }
+
+    /** The 5-bit slot of index at the given shift, as used to walk a 32-way trie. */
+    public static int extract(int index, int shift) {
+        return (index >> shift) & 31;
+    }
+
+    /**
+     * The platform blend mode of a blend mode code; codes 0 to 28 follow the platform's order
+     * (0 clear, 1 source, 2 destination, 3 source over, ...).
+     */
+    public static BlendMode toBlendMode(int mode) {
+        return BlendMode.values()[mode];
+    }
+
+    /**
+     * The Porter-Duff mode closest to a blend mode code, for platforms without BlendMode; codes
+     * it has no mode for draw source over.
+     */
+    public static PorterDuff.Mode toPorterDuffMode(int mode) {
+        switch (mode) {
+            case 0: return PorterDuff.Mode.CLEAR;
+            case 1: return PorterDuff.Mode.SRC;
+            case 2: return PorterDuff.Mode.DST;
+            case 4: return PorterDuff.Mode.DST_OVER;
+            case 5: return PorterDuff.Mode.SRC_IN;
+            case 6: return PorterDuff.Mode.DST_IN;
+            case 7: return PorterDuff.Mode.SRC_OUT;
+            case 8: return PorterDuff.Mode.DST_OUT;
+            case 9: return PorterDuff.Mode.SRC_ATOP;
+            case 10: return PorterDuff.Mode.DST_ATOP;
+            case 11: return PorterDuff.Mode.XOR;
+            case 12: return PorterDuff.Mode.ADD;
+            case 13: return PorterDuff.Mode.MULTIPLY;
+            case 14: return PorterDuff.Mode.SCREEN;
+            case 15: return PorterDuff.Mode.OVERLAY;
+            case 16: return PorterDuff.Mode.DARKEN;
+            case 17: return PorterDuff.Mode.LIGHTEN;
+            default: return PorterDuff.Mode.SRC_OVER;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.graphics.ColorSpace;
+import android.util.Half;
+
+/**
+ * A packed color held as an object. An sRGB color (color space id 0 in the low 6 bits) keeps its
+ * ARGB in the high 32 bits; any other packs red, green and blue as half floats in the top 48 bits
+ * and alpha in 10 bits above the id.
+ */
+public final class ColorUtils {
+    /** Stability flags of this class for composition: 0, stable. */
+    public static final int $stable = 0;
+
+    public final long value;
+
+    public ColorUtils(long value) {
+        this.value = value;
+    }
+
+    public static float alpha(long color) {
+        if ((color & 0x3fL) == 0L) {
+            return ((color >>> 56) & 0xffL) / 255.0f;
+        }
+        return ((color >>> 6) & 0x3ffL) / 1023.0f;
+    }
+
+    /**
+     * Text such as "Color(1.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1)": red, green, blue, alpha and
+     * the name of the color space.
+     */
+    public static String toColorString(long color) {
+        int space = (int) (color & 0x3fL);
+        float red;
+        float green;
+        float blue;
+        if (space == 0) {
+            red = ((color >>> 48) & 0xffL) / 255.0f;
+            green = ((color >>> 40) & 0xffL) / 255.0f;
+            blue = ((color >>> 32) & 0xffL) / 255.0f;
+        } else {
+            red = Half.toFloat((short) ((color >>> 48) & 0xffffL));
+            green = Half.toFloat((short) ((color >>> 32) & 0xffffL));
+            blue = Half.toFloat((short) ((color >>> 16) & 0xffffL));
+        }
+        String spaceName = ColorSpace.get(ColorSpace.Named.values()[space]).getName();
+        return "Color(" + red + ", " + green + ", " + blue + ", " + alpha(color) + ", " + spaceName + ")";
+    }
+}

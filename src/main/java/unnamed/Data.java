@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * State of a node that can be toggled.
+ */
+public enum Data {
+    On,
+    Off,
+    Indeterminate
+}

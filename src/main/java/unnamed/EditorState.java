@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * An axis-aligned rectangle given by its four edges, in float pixels.
+ */
+public final class EditorState {
+    /** The empty rectangle at the origin. */
+    public static final EditorState DEFAULT = new EditorState(0.0f, 0.0f, 0.0f, 0.0f);
+    public static final EditorState EMPTY = DEFAULT;
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public EditorState(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** True when the two rectangles overlap in an area of more than zero. */
+    public boolean intersects(EditorState other) {
+        if (right <= other.left || other.right <= left) {
+            return false;
+        }
+        return !(bottom <= other.top || other.bottom <= top);
+    }
+
+    /**
+     * This rectangle moved by a packed offset: the x distance as float bits in the high 32 bits,
+     * the y distance in the low 32.
+     */
+    public EditorState translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new EditorState(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    public android.graphics.RectF toRectF() {
+        return DirectBootSettings.toRectF(this);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EditorState)) {
+            return false;
+        }
+        EditorState rect = (EditorState) other;
+        return Float.compare(left, rect.left) == 0 && Float.compare(top, rect.top) == 0
+                && Float.compare(right, rect.right) == 0 && Float.compare(bottom, rect.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Float.hashCode(left);
+        result = result * 31 + Float.hashCode(top);
+        result = result * 31 + Float.hashCode(right);
+        return result * 31 + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}
