@@ -94,7 +94,7 @@ public abstract class AboutScreens {
             // The compound key hash identifies this node's position. It is stored on the node so
             // saved state can be matched to it.
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            PersistentMap locals = composer.currentLocals();
             Modifier2 materialized = BaseTask2.materialize(composer, modifier);
             NodeHolder2.INSTANCE.getClass();
             new StringDecoder(new long[]{3891958548008975048L, -3233501598473596969L, 7681063872086603640L, -8138094133670278061L, 5781174922708791188L, 6208074877867865001L, -3289151310984275897L, 1519770991364598167L, 6548138970244674238L, -9166534795771533209L, 2757662862084924594L, -5336376333366028271L}).toString();
@@ -102,22 +102,22 @@ public abstract class AboutScreens {
             // passes, so the setters that follow must run in both cases.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Flaggable.NODE_FACTORY;
+            Task2 nodeFactory = Flaggable.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setter = AlignmentConstants.SET_MEASURE_POLICY;
+            BinaryFunction setter = AlignmentConstants.SET_MEASURE_POLICY;
             // The four setters run in a fixed order: measure policy, locals, key hash, modifier.
             // The modifier is applied last, after the node knows its locals.
             BaseTask2.set(setter, composer, biasHolder);
-            NodeSetter setter2 = AlignmentConstants.SET_LOCALS;
+            BinaryFunction setter2 = AlignmentConstants.SET_LOCALS;
             BaseTask2.set(setter2, composer, locals);
-            NodeSetter setter3 = AlignmentConstants.SET_KEY_HASH;
+            BinaryFunction setter3 = AlignmentConstants.SET_KEY_HASH;
             BaseTask2.set(setter3, composer, Integer.valueOf(hash));
             BaseTask2.updateKeyHash(composer);
-            NodeSetter setter4 = AlignmentConstants.SET_MODIFIER;
+            BinaryFunction setter4 = AlignmentConstants.SET_MODIFIER;
             BaseTask2.set(setter4, composer, materialized);
             new StringDecoder(new long[]{1026176677477166726L, -6979814981981672899L, 2719097278580232350L, 2684419755469436154L, -6762623390624351200L}).toString();
             new StringDecoder(new long[]{4758045292208323912L, 9003296972811829220L, -4165647676959577992L, -2857025017927868301L, -7231202915731518355L, -789999584017278766L, -138839523815727823L, -2686042487695590810L, -5491253067839545512L, 9002857361635650074L, 2288478876378581975L, -428842335738618484L, 2418908077826500521L, 1476319523539774850L, -4842100926515409580L, -2013494923290627122L, 3953662029904185225L, -285121143512945857L, -2969429762115315338L, 5447964479237629207L, 8939265872564826394L, 3768712618365499211L, 1741427175442916422L, 6689286153442956552L, -9194596769064939532L, 3401050540248818176L, -6325377943738056477L, 4883995657909752045L, -370776212306257055L, -1612715994878147651L, -6818545834561112954L, 1711041421873107259L, -6314402853610487651L, -7907987272355280985L, 229160328934420440L}).toString();
@@ -125,7 +125,7 @@ public abstract class AboutScreens {
             ColorDefaults modifierCompanion = ColorDefaults.DEFAULT;
             // 75 x 75 launcher icon. The flags 440 and 120 are passed unchanged to the image call.
             BlendModeConverter.image(painter, ComposeTypes.size(modifierCompanion, 75.0f), null, null, 0.0f, null, composer, 440, 120);
-            Lists.spacer(composer, ComposeTypes.height(modifierCompanion, 4.0f));
+            Lists.spacer(composer, ComposeTypes.verticalMargin(modifierCompanion, 4.0f));
             String string = BackgroundModifiers.stringResource(R.string.app_name, composer);
             ContextKey contextKey2 = FieldSelector.LOCAL_TYPOGRAPHY;
             Descriptor operator = ((FieldHolder) composer.consume(contextKey2)).headline;
@@ -138,17 +138,17 @@ public abstract class AboutScreens {
             DialogShower.text(BackgroundModifiers.formattedStringResource(R.string.about_version, new Object[]{new StringDecoder(new long[]{-1593336633088730661L, 4344045136547361242L}).toString(), 228}, composer), null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.consume(contextKey2)).title, composer, 1572864, 0, 131006);
             Descriptor titleStyle = ((FieldHolder) composer.consume(contextKey2)).title;
             DialogShower.text(new StringDecoder(new long[]{-8169964713524578659L, -5329137334876849018L, 3418022662343067458L, 6629034264961838787L, 8371099637874341203L}).toString(), null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-            Lists.spacer(composer, ComposeTypes.height(modifierCompanion, 4.0f));
+            Lists.spacer(composer, ComposeTypes.verticalMargin(modifierCompanion, 4.0f));
             // Passes 0 as flags, so descriptionText compares its text against the previous pass
             // itself.
             descriptionText(BackgroundModifiers.stringResource(R.string.about_module_description, composer), composer, 0);
-            Lists.spacer(composer, ComposeTypes.height(modifierCompanion, 10.0f));
+            Lists.spacer(composer, ComposeTypes.verticalMargin(modifierCompanion, 10.0f));
             String description2 = BackgroundModifiers.stringResource(R.string.about_module_description2, composer);
             Descriptor bodyStyle = ((FieldHolder) composer.consume(contextKey2)).body;
             // TextAlignment(3) sets the alignment for this body paragraph. The mask 130046 differs
             // from the title calls because alignment is supplied here and weight is not.
             DialogShower.text(description2, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
-            Lists.spacer(composer, ComposeTypes.height(modifierCompanion, 5.0f));
+            Lists.spacer(composer, ComposeTypes.verticalMargin(modifierCompanion, 5.0f));
             // Row padded 5 on the left, whose height follows the intrinsic height of its children.
             // This makes both buttons share the height of the taller one.
             Modifier2 fillMaxWidth = OutputSerializer.intrinsicHeight(ObjectsUtil.paddingDefaults(modifierCompanion, 5.0f, 0.0f, 0.0f, 0.0f, 14), 2);
@@ -157,7 +157,7 @@ public abstract class AboutScreens {
             ColorState layoutMeasureRow = ValueFactory2.rowMeasurePolicy(ArrangementUtils.START, AlignmentConstants.TOP, composer, 0);
             new StringDecoder(new long[]{549063741951267829L, -5188740501111568998L, 2347714332810520113L, -8966347914767882022L, -5266519236562711278L, 4835765592207924802L, 63749305978881153L, 6565764141168436527L, -4180539403349233445L, 3366470135902817230L, -8971181333488536863L, -2256380903076884105L}).toString();
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals2 = composer.currentLocals();
+            PersistentMap locals2 = composer.currentLocals();
             Modifier2 materialized2 = BaseTask2.materialize(composer, fillMaxWidth);
             new StringDecoder(new long[]{855398204986201700L, 3033881760172360414L, 3521925708831074742L, -4638220943042297729L, -108011689225886164L, 2070752159153934536L, 2685611747046007907L, -3485266422260415540L, 3581140242656474780L, 303201585965934271L, 3246348013079075107L, -2299190051832814045L}).toString();
             // Opens the row node inside the column. It reuses the factory and setters taken for
@@ -184,7 +184,7 @@ public abstract class AboutScreens {
             // sentinel.
             boolean contextChanged = composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
-            SentinelTag empty = Defaults.EMPTY;
+            Object empty = Defaults.EMPTY;
             if (contextChanged || onClick == empty) {
                 // The byte selects which action this provider performs. Each button in the file
                 // uses a different value from 0 to 6.
@@ -194,7 +194,7 @@ public abstract class AboutScreens {
             // Primary button of the module card. 805306368 flags the content lambda as static, and
             // 508 marks the defaulted arguments.
             ResultUtils.button((Task2) onClick, columnScopeInstance, false, null, null, null, null, OutputSerializer.MODULE_PRIMARY_CONTENT, composer, 805306368, 508);
-            Lists.spacer(composer, ComposeTypes.width(16.0f));
+            Lists.spacer(composer, ComposeTypes.fixedPadding(16.0f));
             Modifier2 columnScopeInstance2 = Weights.weight(1.0f);
             new StringDecoder(new long[]{-1186154537007986697L, -2728030917158846103L, -5386258783131964084L, 6783893487604783192L, 2268518924838210952L, 3169455149159118924L}).toString();
             boolean contextChanged2 = composer.changedInstance(context);
@@ -239,26 +239,26 @@ public abstract class AboutScreens {
             BiasHolder biasHolder = Alignments.columnMeasurePolicy(ArrangementUtils.TOP, alignment, composer, 48);
             new StringDecoder(new long[]{-3138421035541362796L, -3731912384942372307L, -4723654019802735189L, -2258965101312895101L, 3451587823631209309L, -3735602743682798640L, -8847536683303244041L, 7287529942766990807L, -2282782080821458865L, -6967710523335108150L, -8736705000542238413L, 3236192158051526733L}).toString();
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            PersistentMap locals = composer.currentLocals();
             Modifier2 materialized = BaseTask2.materialize(composer, modifier);
             NodeHolder2.INSTANCE.getClass();
             new StringDecoder(new long[]{2276648827215159234L, -5751228184262914582L, 1631090096717798151L, 6081974691854548580L, -9038147344976244219L, -1655587196961311628L, 2376891437944679151L, 693721354579411911L, -6000484770649489630L, 5403816593759127773L, 7254204016276409175L, 4271971261901084874L}).toString();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Flaggable.NODE_FACTORY;
+            Task2 nodeFactory = Flaggable.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setter = AlignmentConstants.SET_MEASURE_POLICY;
+            BinaryFunction setter = AlignmentConstants.SET_MEASURE_POLICY;
             BaseTask2.set(setter, composer, biasHolder);
-            NodeSetter setter2 = AlignmentConstants.SET_LOCALS;
+            BinaryFunction setter2 = AlignmentConstants.SET_LOCALS;
             BaseTask2.set(setter2, composer, locals);
-            NodeSetter setter3 = AlignmentConstants.SET_KEY_HASH;
+            BinaryFunction setter3 = AlignmentConstants.SET_KEY_HASH;
             BaseTask2.set(setter3, composer, Integer.valueOf(hash));
             BaseTask2.updateKeyHash(composer);
-            NodeSetter setter4 = AlignmentConstants.SET_MODIFIER;
+            BinaryFunction setter4 = AlignmentConstants.SET_MODIFIER;
             BaseTask2.set(setter4, composer, materialized);
             new StringDecoder(new long[]{-7358483083423602065L, 557785523496044770L, 7984591162031959838L, -6432532399880883621L, -1834497868637331539L}).toString();
             new StringDecoder(new long[]{7805813043848648478L, 7910363038124509992L, 5882493626782842539L, 2544583081789539188L, 7634667869507673859L, 8695173431044840586L, 4695767019148997486L, 6105973651421695533L, -6782107750180162427L, -2656720378756840399L, 617142422394343731L, -6086148468304680443L, -1063232902721504657L, 5187429139678922196L, -7943998272427341066L, 3058349783365877245L, -2276536534022903589L, -1465997750127092394L, -4461859285601168603L, 392822487947887775L, -8675991774232203674L, -6222183674992361301L, -1960854242126250597L, -2300147252645354399L, -5718193723884054869L}).toString();
@@ -275,13 +275,13 @@ public abstract class AboutScreens {
             // Body text without the bold weight. The default mask 131070 leaves every optional
             // argument defaulted.
             DialogShower.text(BackgroundModifiers.stringResource(R.string.about_developer_description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.consume(contextKey2)).body, composer, 0, 0, 131070);
-            Lists.spacer(composer, ComposeTypes.height(modifierCompanion, 5.0f));
+            Lists.spacer(composer, ComposeTypes.verticalMargin(modifierCompanion, 5.0f));
             Modifier2 fillMaxWidth = OutputSerializer.intrinsicHeight(ObjectsUtil.paddingDefaults(modifierCompanion, 5.0f, 0.0f, 0.0f, 0.0f, 14), 2);
             new StringDecoder(new long[]{3029591305760122925L, -7228636769821256062L, -3885670218129090456L, 3620553688917004487L, -285195253698032683L, -4060797896426371099L, 2488738913881152740L, -3170536920139117178L, 3188223279871468026L, 8559375435470523676L, -2285054588482531339L, 3612845603430716625L, 191097203047538676L, 4748510802196831567L}).toString();
             ColorState layoutMeasureRow = ValueFactory2.rowMeasurePolicy(ArrangementUtils.START, AlignmentConstants.TOP, composer, 0);
             new StringDecoder(new long[]{-7655138797448651716L, -6999880676551518143L, 7032050218776261552L, 4898065701760543507L, 4903223210737427857L, 3482670193865800867L, 6212450170227025992L, -4206386416259709325L, 1769438599135367320L, -4440611277312555149L, 8259187209747258289L, -1289817350642860083L}).toString();
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals2 = composer.currentLocals();
+            PersistentMap locals2 = composer.currentLocals();
             Modifier2 materialized2 = BaseTask2.materialize(composer, fillMaxWidth);
             new StringDecoder(new long[]{1306019343327098977L, -838319487840980411L, -9176100649835158145L, 2237437910516926168L, 417171765323478796L, 2553483478286790887L, 119304830384089713L, 1610798622623185381L, 5233015366580735459L, 8383782893014409760L, 1438478400902099781L, 1131112829989115671L}).toString();
             composer.startReusableNode();
@@ -300,13 +300,13 @@ public abstract class AboutScreens {
             new StringDecoder(new long[]{1954331075662568233L, -8782765366097878827L, 1097949918496548474L, 6951230204386781551L, 3505067978677390009L, 1195865788504671639L}).toString();
             boolean contextChanged = composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
-            SentinelTag empty = Defaults.EMPTY;
+            Object empty = Defaults.EMPTY;
             if (contextChanged || onClick == empty) {
                 onClick = new DataFileProvider(context, (byte) 6);
                 composer.updateRememberedValue(onClick);
             }
             ResultUtils.button((Task2) onClick, columnScopeInstance, false, null, null, null, null, OutputSerializer.DEVELOPER_PRIMARY_CONTENT, composer, 805306368, 508);
-            Lists.spacer(composer, ComposeTypes.width(16.0f));
+            Lists.spacer(composer, ComposeTypes.fixedPadding(16.0f));
             Modifier2 columnScopeInstance2 = Weights.weight(1.0f);
             new StringDecoder(new long[]{1712906719446111230L, 1181797326911300126L, -2535006592868398489L, 1923917806502557890L, 6689537001130116308L, 5987275301864386725L}).toString();
             boolean contextChanged2 = composer.changedInstance(context);
@@ -318,7 +318,7 @@ public abstract class AboutScreens {
             ResultUtils.button((Task2) onClick2, columnScopeInstance2, false, null, null, null, null, OutputSerializer.DEVELOPER_SECONDARY_CONTENT, composer, 805306368, 508);
             // Closes only the button row. The column stays open for the plain button below.
             composer.endGroup(true);
-            Lists.spacer(composer, ComposeTypes.height(modifierCompanion, 10.0f));
+            Lists.spacer(composer, ComposeTypes.verticalMargin(modifierCompanion, 10.0f));
             // The plain button is indented 10 on the left and is not part of the weighted row.
             Modifier2 fillMaxWidth2 = ObjectsUtil.paddingDefaults(modifierCompanion, 10.0f, 0.0f, 0.0f, 0.0f, 14);
             new StringDecoder(new long[]{-5132803988235269222L, 8559974812912687488L, 3037027574538799500L, 4705642032797312634L, 6386769867970297109L, 1755613331907440576L}).toString();
@@ -359,26 +359,26 @@ public abstract class AboutScreens {
             BiasHolder biasHolder = Alignments.columnMeasurePolicy(ArrangementUtils.TOP, alignment, composer, 48);
             new StringDecoder(new long[]{309852179214233097L, -2688566001600307031L, -6093748201792119413L, -3646725713430780729L, 2422431056076260965L, -1106301242800247127L, 7875268262169792833L, 531527709393390118L, -3516236942314938495L, 8701035756752461095L, -5964102102018992445L, 2791960467839071141L}).toString();
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            PersistentMap locals = composer.currentLocals();
             Modifier2 materialized = BaseTask2.materialize(composer, modifier);
             NodeHolder2.INSTANCE.getClass();
             new StringDecoder(new long[]{-1743253234450153242L, -393711956911551312L, -7562346987110743549L, 3219992555926440258L, 612285216047929151L, 270826730872899114L, 8565274908365270264L, -5287654344466610990L, -4534992436680529822L, 5946486889142576294L, -4926182108505229242L, 6773397902564580234L}).toString();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Flaggable.NODE_FACTORY;
+            Task2 nodeFactory = Flaggable.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setter = AlignmentConstants.SET_MEASURE_POLICY;
+            BinaryFunction setter = AlignmentConstants.SET_MEASURE_POLICY;
             BaseTask2.set(setter, composer, biasHolder);
-            NodeSetter setter2 = AlignmentConstants.SET_LOCALS;
+            BinaryFunction setter2 = AlignmentConstants.SET_LOCALS;
             BaseTask2.set(setter2, composer, locals);
-            NodeSetter setter3 = AlignmentConstants.SET_KEY_HASH;
+            BinaryFunction setter3 = AlignmentConstants.SET_KEY_HASH;
             BaseTask2.set(setter3, composer, Integer.valueOf(hash));
             BaseTask2.updateKeyHash(composer);
-            NodeSetter setter4 = AlignmentConstants.SET_MODIFIER;
+            BinaryFunction setter4 = AlignmentConstants.SET_MODIFIER;
             BaseTask2.set(setter4, composer, materialized);
             new StringDecoder(new long[]{7080022990573283207L, 8594129444938265095L, -5212545236720200993L, -8311689134702228868L, -1463302782483131720L}).toString();
             new StringDecoder(new long[]{-6083435638864282582L, -9163617119965665802L, 851892086607459256L, -1345664839997565909L, -7452783460857430424L, -7862480529540164737L, 5947853723177428067L, 5871469003213574401L, 7385236258285292923L, -1822451212102307970L, -8271473397124036495L, 3013005675474897760L, -2059599678285849609L, -449549449737184035L, 333495255485702699L, 6401712824910623123L, -4052945187489459193L, 397493870789420257L}).toString();
@@ -390,13 +390,13 @@ public abstract class AboutScreens {
             Descriptor bodyStyle = ((FieldHolder) composer.consume(contextKey2)).body;
             DialogShower.text(description, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
             ColorDefaults modifierCompanion = ColorDefaults.DEFAULT;
-            Lists.spacer(composer, ComposeTypes.height(modifierCompanion, 5.0f));
+            Lists.spacer(composer, ComposeTypes.verticalMargin(modifierCompanion, 5.0f));
             Modifier2 fillMaxWidth = OutputSerializer.intrinsicHeight(ObjectsUtil.paddingDefaults(modifierCompanion, 5.0f, 0.0f, 0.0f, 0.0f, 14), 2);
             new StringDecoder(new long[]{6682718273278807611L, 6066334006797339624L, -1573479141253694006L, -3835837057921186528L, -3156537699134945404L, 7347142614178234679L, 7591712050456931957L, 4487977760123982401L, 3084828475477446591L, -2307701532337808641L, -527462514180863701L, -6590541066083793400L, 8671224559532615306L, -4834564220260646669L}).toString();
             ColorState layoutMeasureRow = ValueFactory2.rowMeasurePolicy(ArrangementUtils.START, AlignmentConstants.TOP, composer, 0);
             new StringDecoder(new long[]{-2335695843536850790L, -3440586720251558813L, -425858503582501283L, -3345981155987746899L, 3832634836583958716L, 7639523691476895518L, 1695752207386090522L, 5400953574861570960L, 4035475261608540702L, -7884869973793661727L, 2811277145845392544L, -4894036721665710632L}).toString();
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals2 = composer.currentLocals();
+            PersistentMap locals2 = composer.currentLocals();
             Modifier2 materialized2 = BaseTask2.materialize(composer, fillMaxWidth);
             new StringDecoder(new long[]{-4401465134733964817L, -8948723676637807675L, 7996377625744716237L, -2495268813000281845L, 7099064711270094955L, -5902632939898814719L, 379439529296005975L, -4826355475990913499L, 6325211699780702668L, 6463611592513558731L, 4653012811387951697L, 4307833387088573509L}).toString();
             composer.startReusableNode();
@@ -415,14 +415,14 @@ public abstract class AboutScreens {
             new StringDecoder(new long[]{-242538065967273096L, 5707496654320784397L, -5400069779301082580L, -6182872451219706493L, -3506027510169997931L, 2307806040742035584L}).toString();
             boolean contextChanged = composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
-            SentinelTag empty = Defaults.EMPTY;
+            Object empty = Defaults.EMPTY;
             if (contextChanged || onClick == empty) {
                 // Bytes 2 and 3 pick the two support actions in the same provider type.
                 onClick = new DataFileProvider(context, (byte) 2);
                 composer.updateRememberedValue(onClick);
             }
             ResultUtils.button((Task2) onClick, columnScopeInstance, false, null, null, null, null, OutputSerializer.SUPPORT_PRIMARY_CONTENT, composer, 805306368, 508);
-            Lists.spacer(composer, ComposeTypes.width(16.0f));
+            Lists.spacer(composer, ComposeTypes.fixedPadding(16.0f));
             Modifier2 columnScopeInstance2 = Weights.weight(1.0f);
             new StringDecoder(new long[]{6080151297373501322L, 9212773048083216604L, 6723389245930661871L, 5827529696853455864L, 6305630543547085139L, 1153459956093033537L}).toString();
             boolean contextChanged2 = composer.changedInstance(context);
@@ -459,7 +459,7 @@ public abstract class AboutScreens {
             BiasHolder biasHolder = Alignments.columnMeasurePolicy(ArrangementUtils.TOP, AlignmentConstants.START, composer, 0);
             new StringDecoder(new long[]{-2799911433393560359L, -1910522057535220554L, 2352669247402320007L, -4304035855401891260L, 7905542498596957816L, -6998609941395990402L, -8857721290035859079L, 8884640179712409164L, 8486022461358480912L, 7784328993218830339L, 741956747433479178L, -7144809098759326358L}).toString();
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            PersistentMap locals = composer.currentLocals();
             Modifier2 materialized = BaseTask2.materialize(composer, modifier);
             NodeHolder2.INSTANCE.getClass();
             new StringDecoder(new long[]{3479223420840429183L, 705959517415851147L, -4854029649590092808L, 6955017499571338625L, -4485669753622774175L, 1908035651218742587L, 1349197007066536767L, -5837633868231538158L, 5922778499227804928L, -4313569814345506495L, 9150291083221629336L, 4815707386359464274L}).toString();
@@ -512,7 +512,7 @@ public abstract class AboutScreens {
      */
     public static final Descriptor descriptorStyle(Composer composer) {
         new StringDecoder(new long[]{-2780003011700703231L, 5810710883725129101L, -1483524153647588420L, 6585981792766116530L, 7499705114091909194L, -5020271398894984136L, 111976657833719153L}).toString();
-        ContextKey contextKey = ValueFactory.LOCAL_CONTENT_COLOR;
+        ContextKey contextKey = ContentColors.LOCAL;
         new StringDecoder(new long[]{3488693633684029520L, 865021993288867856L, 6240335795902853844L, 1490786140383304122L, 536236529150778181L, -856783379314002634L, -7039828550803242528L}).toString();
         long color = ((ColorUtils) composer.consume(contextKey)).value;
         Handle handle = Handle.NORMAL;
@@ -585,7 +585,7 @@ public abstract class AboutScreens {
             BiasHolder biasHolder = Alignments.columnMeasurePolicy(ArrangementUtils.TOP, AlignmentConstants.START, composer, 0);
             new StringDecoder(new long[]{3245300096602501638L, 7215048833323270937L, -318583114263229282L, -208572501516783884L, 9003387997481677393L, -3179796616040145279L, 7761523192311256897L, -2922444617196361386L, 7086443845464911215L, -7451505292286579693L, 4172554247405695591L, 8409889569268427985L}).toString();
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            PersistentMap locals = composer.currentLocals();
             Modifier2 materialized = BaseTask2.materialize(composer, modifier);
             NodeHolder2.INSTANCE.getClass();
             new StringDecoder(new long[]{6350431454196963125L, 2127451807685040886L, 1344849223218248869L, -7139492556794769927L, -6954474359499721861L, 2557530372504615896L, -7024999038908726785L, -981420623362767218L, 8739218611677624538L, 5100347450855427220L, 5295416154744582148L, 4888138893343907391L}).toString();

@@ -60,7 +60,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
     public final Object apply(Object obj, Object obj2) {
         Object value;
         byte b = this.kind;
-        final SentinelTag sentinelTag = Defaults.sentinel;
+        final Object sentinelTag = Defaults.EMPTY;
         final Object obj3 = this.fourth;
         final Object obj4 = this.third;
         final Unit unit = Unit.INSTANCE;

@@ -3,17 +3,17 @@ package unnamed;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
-public final class ActionRunnable implements KeyResolver {
+public final class ActionRunnable implements Task2 {
 	public final byte action;
 	public final ScrollHost host;
 
 	/**
 	 * Action 2 returns the saved view state; every other action returns the unit result.
 	 */
-	public final Object execute() {
+	public final Object get() {
 		final byte action = this.action;
 
-		final VoidResult unit = VoidResult.INSTANCE;
+		final Unit unit = Unit.INSTANCE;
 
 		final ScrollHost host = this.host;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,7 +15,7 @@ public final class ActivityTask implements Task2 {
    }
 
    @Override
-   public final Object execute() {
+   public final Object get() {
       byte kind = this.kind;
       Activity2 activity = this.activity;
       switch (kind) {

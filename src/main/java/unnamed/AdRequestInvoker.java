@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AdRequestInvoker implements ThreeArgFunction {
 
     public final ContentBlock content;
@@ -17,7 +19,7 @@ public final class AdRequestInvoker implements ThreeArgFunction {
     }
 
     @Override
-    public final Object apply(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         NoOpHolder scaffold = (NoOpHolder)p1;
         Composer c = (Composer)p2;
         int changed = (Integer)p3;

@@ -4,12 +4,18 @@ package unnamed;
  * Shared alignments: whole-box ones by horizontal and vertical bias, and ones along one axis.
  */
 public final class AlignmentConstants {
+    public static final BiasAlignment ALIGN_START = new BiasAlignment(-1.0F, -1.0F);
     public static final BiasAlignment ALIGN_CENTER = new BiasAlignment(0.0F, 0.0F);
     public static final BiasAlignment ALIGN_END = new BiasAlignment(1.0F, 1.0F);
     public static final ItemArranger ARRANGER_START = new ItemArranger(-1.0F);
     public static final ItemArranger ARRANGER_END = new ItemArranger(1.0F);
     // Start of the row; the attached options minimise and expand to it.
     public static final HorizontalBias DEFAULT = new HorizontalBias(-1.0F);
+    // The layout node setters (held by NodeSetters) under the names layout callers read here.
+    public static final DispatchLambda SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY;
+    public static final DispatchLambda SET_LOCALS = NodeSetters.SET_LOCAL_MAP;
+    public static final DispatchLambda SET_KEY_HASH = NodeSetters.SET_KEY_HASH;
+    public static final DispatchLambda SET_MODIFIER = NodeSetters.SET_MODIFIER;
 
     private AlignmentConstants() {
     }

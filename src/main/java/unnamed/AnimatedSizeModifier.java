@@ -27,7 +27,7 @@ public final class AnimatedSizeModifier implements BinaryFunction {
       boolean expand = this.expand;
       Modifier2 modifier = this.modifier;
       TimeSource2 src = timeSource;
-      SentinelTag sentinel = Defaults.SENTINEL;
+      Object sentinel = Defaults.EMPTY;
       // both packed halves are NaN: no size was given
       if (bits == 9205357640488583168L) {
         composer.startGroup(4389176);

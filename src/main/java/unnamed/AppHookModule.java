@@ -8,6 +8,7 @@ public final class AppHookModule extends HookModuleBase {
     public final JobDelegate delegate;
 
     public AppHookModule(Resolver resolver, Settings settings) {
+        super();
         // These decoded strings are thrown away; only constructing them has any effect.
         new StringDecoder(new long[] {
             2190833300882263942L,
@@ -19,7 +20,6 @@ public final class AppHookModule extends HookModuleBase {
             2945547395663896776L,
             -5498669894819490963L
         }).toString();
-        super();
         this.resolver = resolver;
         this.settings = settings;
         // The delegate is built from settings.config, so settings must be non-null.

@@ -29,19 +29,19 @@ public final class AuthAccountRequest extends ParcelableBase {
 
         // The returned header goes to finishHeader, which must run after the last field to close
         // this block.
-        int header = MathUtils.beginHeader(dest, 20293);
+        int header = ParcelWriter.beginObjectHeader(dest, 20293);
 
-        MathUtils.writeHeader(dest, 1, 4); // 1 == versionCode
+        ParcelWriter.writeHeader(dest, 1, 4); // 1 == versionCode
         dest.writeInt(this.versionCode);
 
         // account and signInAccount go through writeParcelable with the caller's flags.
-        MathUtils.writeParcelable(dest, 2, this.account, flags);
+        ParcelWriter.writeParcelable(dest, 2, this.account, flags);
 
-        MathUtils.writeHeader(dest, 3, 4); // 3 == sessionId
+        ParcelWriter.writeHeader(dest, 3, 4); // 3 == sessionId
         dest.writeInt(this.sessionId);
 
-        MathUtils.writeParcelable(dest, 4, this.signInAccount, flags);
+        ParcelWriter.writeParcelable(dest, 4, this.signInAccount, flags);
 
-        MathUtils.finishHeader(dest, header);
+        ParcelWriter.finishObjectHeader(dest, header);
     }
 }

@@ -14,10 +14,9 @@ public final class BlendModeColorFilter {
         // Android 10 (API 29) and later build the filter from a BlendMode; older releases fall
         // back to the nearest PorterDuff mode.
         if (Build.VERSION.SDK_INT >= 29) {
-            BlendModeFilters.prepare();
-            f = BlendModeFilters.createColorFilter(MathUtil.toArgb(color), BlendModeConverter.toBlendMode(blendMode));
+            f = new android.graphics.BlendModeColorFilter(ColorMath.toArgb(color), BlendModeConverter.toBlendMode(blendMode));
         } else {
-            f = new PorterDuffColorFilter(MathUtil.toArgb(color), BlendModeConverter.toPorterDuffMode(blendMode));
+            f = new PorterDuffColorFilter(ColorMath.toArgb(color), BlendModeConverter.toPorterDuffMode(blendMode));
         }
         this.filter = f;
         this.color = color;
@@ -49,6 +48,6 @@ public final class BlendModeColorFilter {
 
     @Override
     public final String toString() {
-        return Iterables.concat("BlendModeColorFilter(color=", ColorUtils.toHexString(this.color), ", blendMode=", BlendModeNames.nameOf(this.blendMode), ")");
+        return Iterables.concat("BlendModeColorFilter(color=", ColorUtils.toColorString(this.color), ", blendMode=", BlendModeNames.nameOf(this.blendMode), ")");
     }
 }

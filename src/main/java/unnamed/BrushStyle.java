@@ -51,6 +51,6 @@ public final class BrushStyle implements ForegroundStyle {
 
     @Override
     public final long getColor() {
-        return ColorUtils.NOT_SET;
+        return ColorUtils.UNSPECIFIED;
     }
 }

@@ -4,18 +4,17 @@ import android.graphics.ColorSpace;
 import android.util.Half;
 
 /**
- * A packed color held as an object. An sRGB color (color space id 0 in the low 6 bits) keeps its
+ * Helpers for packed colors. An sRGB color (color space id 0 in the low 6 bits) keeps its
  * ARGB in the high 32 bits; any other packs red, green and blue as half floats in the top 48 bits
  * and alpha in 10 bits above the id.
  */
 public final class ColorUtils {
     /** Stability flags of this class for composition: 0, stable. */
     public static final int $stable = 0;
+    /** No color given: color space id 16 with no value bits. */
+    public static final long UNSPECIFIED = 16L;
 
-    public final long value;
-
-    public ColorUtils(long value) {
-        this.value = value;
+    private ColorUtils() {
     }
 
     public static float alpha(long color) {
@@ -45,5 +44,35 @@ public final class ColorUtils {
         }
         String spaceName = ColorSpace.get(ColorSpace.Named.values()[space]).getName();
         return "Color(" + red + ", " + green + ", " + blue + ", " + alpha(color) + ", " + spaceName + ")";
+    }
+
+    /**
+     * The color with its alpha multiplied by alpha; NaN or 1 and above leave it as it is.
+     */
+    public static long modulate(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1.0f) {
+            return color;
+        }
+        return LongValue.withAlpha(color, alpha(color) * alpha, 14);
+    }
+
+    /**
+     * The sRGB color of an ARGB value such as 0xFF000000 (opaque black).
+     */
+    public static long pack(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /**
+     * Text of a packed offset (x float bits high, y low), such as "Offset(1.5, 2.0)", each
+     * rounded to one decimal; NaN in both halves is the unspecified offset.
+     */
+    public static String toStringOffset(long offset) {
+        if (offset == 0x7fc000007fc00000L) {
+            return "Offset.Unspecified";
+        }
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return "Offset(" + Math.round(x * 10.0f) / 10.0f + ", " + Math.round(y * 10.0f) / 10.0f + ")";
     }
 }

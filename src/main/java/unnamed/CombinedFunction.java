@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the arguments for one ComposeUtils.apply call, which runs whenever the composer invokes
+ * Holds the arguments for one ComposeUtils.RenderBorder call, which runs whenever the composer invokes
  * it.
  */
 public final class CombinedFunction implements BinaryFunction {
@@ -33,10 +33,10 @@ public final class CombinedFunction implements BinaryFunction {
     }
 
     @Override
-    public Object invoke(Object __composer, Object mask) {
-        UiComposer composer = (UiComposer) __composer;
-        int bits = BackgroundModifiers.mask(7);
-        ComposeUtils.apply(this.content, this.modifier, this.header, this.footer, this.shape, this.left, this.top, this.right, this.bottom, this.extra, composer, bits);
-        return UnitValue.INSTANCE;
+    public Object apply(Object __composer, Object mask) {
+        Composer composer = (Composer) __composer;
+        int bits = FlagUtil.updateChangedFlags(7);
+        ComposeUtils.RenderBorder(this.content, this.modifier, this.header, this.footer, this.shape, this.left, this.top, this.right, this.bottom, this.extra, composer, bits);
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ComposeLambda2 implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         byte index = switchIndex;
-        SentinelTag sentinel = Defaults.sentinel;
+        Object sentinel = Defaults.EMPTY;
         ValueFactory3 valueFactory = Flaggable.factory;
         ColorDefaults colorDefaults = ColorDefaults.DEFAULT;
         boolean flag = false;

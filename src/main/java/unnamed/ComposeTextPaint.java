@@ -10,11 +10,11 @@ import android.text.TextPaint;
  */
 public final class ComposeTextPaint extends TextPaint {
     public byte blendMode;
-    public ColorUtils color;
+    public LongValue color;
     public Brush lastBrush;
-    public ConversionUtils lastSize;
+    public LongValue lastSize;
     public PaintStyle paintStyle;
-    public CoroutineDispatcher paintWrapper;
+    public PaintWrapper paintWrapper;
     public Shadow shadow;
     public LazyValue shaderLazy;
     public IntegerWrapper textDecoration;
@@ -24,12 +24,12 @@ public final class ComposeTextPaint extends TextPaint {
     }
 
     public final void setColorValue(long j) {
-        ColorUtils colorUtils = this.color;
+        LongValue colorUtils = this.color;
         // Nothing happens when the color is unchanged or equals the value 16. Any other new color
         // replaces a brush shader, because a plain color and a shader cannot both be active.
-        if ((colorUtils == null ? true : !PackedLongs.areEqual(colorUtils.value, j)) && j != 16L) {
-            this.color = new ColorUtils(j);
-            setColor(MathUtil.toColorInt(j));
+        if ((colorUtils == null ? true : !Math3.equal(colorUtils.value, j)) && j != 16L) {
+            this.color = new LongValue(j);
+            setColor(StringUtils.toArgb(j));
             this.shaderLazy = null;
             this.lastBrush = null;
             this.lastSize = null;
@@ -40,7 +40,7 @@ public final class ComposeTextPaint extends TextPaint {
     public final void setShadow(Shadow shadow) {
         if (shadow != null && !ObjectsUtil.areEqual(this.shadow, shadow)) {
             this.shadow = shadow;
-            if (shadow.equals(Shadow.NONE)) {
+            if (shadow.equals(Shadow.DEFAULT)) {
                 clearShadowLayer();
             } else {
                 // A radius of exactly 0 would make setShadowLayer remove the shadow. The smallest
@@ -49,7 +49,7 @@ public final class ComposeTextPaint extends TextPaint {
                 long j = shadow.offset;
                 // The offset packs x in the high 32 bits and y in the low 32, each holding raw
                 // float bits.
-                setShadowLayer(f == 0.0f ? Float.MIN_VALUE : f, Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)), MathUtil.toColorInt(shadow.color));
+                setShadowLayer(f == 0.0f ? Float.MIN_VALUE : f, Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)), StringUtils.toArgb(shadow.color));
             }
         }
     }
@@ -57,12 +57,12 @@ public final class ComposeTextPaint extends TextPaint {
     /**
      * The wrapper is created once on first use and reused afterwards.
      */
-    public final CoroutineDispatcher paintWrapper() {
-        CoroutineDispatcher coroutineDispatcher = this.paintWrapper;
+    public final PaintWrapper paintWrapper() {
+        PaintWrapper coroutineDispatcher = this.paintWrapper;
         if (coroutineDispatcher != null) {
             return coroutineDispatcher;
         }
-        CoroutineDispatcher coroutineDispatcher2 = new CoroutineDispatcher(this);
+        PaintWrapper coroutineDispatcher2 = new PaintWrapper(this);
         this.paintWrapper = coroutineDispatcher2;
         return coroutineDispatcher2;
     }
@@ -81,7 +81,7 @@ public final class ComposeTextPaint extends TextPaint {
 
     /**
      * A null brush clears the shader and its cache. A BrushValue becomes a solid color with alpha
-     * f applied. Any other brush type is reported and otherwise ignored.
+     * f applied. Any other brush type is reported, which throws.
      */
     public final void setBrush(Brush brush, long j, float f) {
         if (brush == null) {
@@ -92,7 +92,7 @@ public final class ComposeTextPaint extends TextPaint {
             return;
         }
         if (brush instanceof BrushValue) {
-            setColorValue(AnimationSpec.withAlpha(f, ((BrushValue) brush).value));
+            setColorValue(ColorUtils.modulate(f, ((BrushValue) brush).value));
             return;
         }
         if (brush instanceof ShaderBrush) {
@@ -100,8 +100,8 @@ public final class ComposeTextPaint extends TextPaint {
             reuseShader:
             {
                 if (ObjectsUtil.areEqual(this.lastBrush, brush)) {
-                    ConversionUtils conversionUtils = this.lastSize;
-                    if (conversionUtils == null ? false : ConversionUtils.equalsPacked(conversionUtils.packed, j)) {
+                    LongValue conversionUtils = this.lastSize;
+                    if (conversionUtils == null ? false : Math3.equal(conversionUtils.value, j)) {
                         break reuseShader;
                     }
                 }
@@ -109,15 +109,15 @@ public final class ComposeTextPaint extends TextPaint {
                 // use.
                 if (j != 9205357640488583168L) {
                     this.lastBrush = brush;
-                    this.lastSize = new ConversionUtils(j);
+                    this.lastSize = new LongValue(j);
                     // The shader is built lazily, on the first getValue, and not when the brush is
                     // set.
-                    this.shaderLazy = LazyProvider2.lazy(new LambdaTask(brush, j));
+                    this.shaderLazy = new LazyValue(new LambdaTask(brush, j));
                 }
             }
-            CoroutineDispatcher paintWrapper = paintWrapper();
+            PaintWrapper paintWrapper = paintWrapper();
             LazyValue lazyValue = this.shaderLazy;
-            paintWrapper.setShaderValue(lazyValue != null ? (Shader) lazyValue.getValue() : null);
+            paintWrapper.setShader(lazyValue != null ? (Shader) lazyValue.getValue() : null);
             // Clearing the cached color makes the next setColorValue call apply even if the color
             // matches the old one.
             this.color = null;
@@ -130,7 +130,7 @@ public final class ComposeTextPaint extends TextPaint {
     public final void setPaintStyle(PaintStyle paintStyle) {
         if (paintStyle != null && !ObjectsUtil.areEqual(this.paintStyle, paintStyle)) {
             this.paintStyle = paintStyle;
-            if (paintStyle.equals(PaintStyles.SOLID)) {
+            if (paintStyle.equals(PaintStyles.DEFAULT)) {
                 setStyle(Paint.Style.FILL);
                 return;
             }

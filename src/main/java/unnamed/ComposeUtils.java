@@ -167,13 +167,13 @@ public abstract class ComposeUtils {
             // New nodes are created only while inserting; otherwise the existing node at this
             // position is reused.
             if (composer.inserting) {
-                composer.createNode(Flaggable.ctor);
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            BaseTask2.set(NodeSetters.SET_RECT, composer, rect);
+            BaseTask2.set(NodeSetters.SET_MEASURE_POLICY, composer, rect);
             BaseTask2.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-            DispatchLambda setHash = NodeSetters.SET_HASH;
+            DispatchLambda setHash = NodeSetters.SET_KEY_HASH;
             // Store the key hash only when the node is new or the hash differs from the remembered one
             if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hashCode)) {
                 Strings.applySelect(hashCode, composer, hashCode, setHash);

@@ -150,7 +150,7 @@ public final class ComposeUtilsKt {
                 modifier1 = ColorDefaults.DEFAULT;
             }
             composer.endDefaults();
-            PanelKt.panelContent(task, content, modifier1, leading1, supporting, trailing, shape1, containerColor,
+            ComposeUtils.RenderScreen(task, content, modifier1, leading1, supporting, trailing, shape1, containerColor,
                     contentColor, leadingColor, trailingColor, options1, composer, dirty3 & 0x7ffffffe, 3456);
         } else {
             composer.skipToGroupEnd();
@@ -469,7 +469,7 @@ public final class ComposeUtilsKt {
             }
             Composer2 interactionSource = (Composer2) remembered;
             composer.setSkipping(false);
-            Alignment2 alignment = Alignments.DEFAULT;
+            BiasAlignment alignment = AlignmentConstants.ALIGN_CENTER;
             Modifier2 minimumSized = modifier2.then(InteractiveSize.MINIMUM);
             long size = ContinuationBase2.size(40.0F, 40.0F);
             Modifier2 clickable = Objects2.clickable(ContinuationBase2.background(Clipping.clip(Sizing.size(minimumSized,
@@ -478,27 +478,27 @@ public final class ComposeUtilsKt {
                     Ripples.ripple(0.0F, 7, 0L, false), z, new Role(0), task, 8);
             SemanticsLambda semanticsLambda = new SemanticsLambda((byte) 28);
             Modifier2 withSemantics = clickable.then(new SemanticsElement(semanticsLambda));
-            MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicy(NodeSetters.ALIGNMENT, false);
+            Rect2 measurePolicy = ComposeBox.create(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Sets.materialize(composer, withSemantics);
-            UiNodes.COMPANION.getClass();
+            NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ContentBlock2.CONSTRUCTOR);
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             Sets.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Sets.set(NodeSetters.SET_LOCALS, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Sets.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            DispatchLambda setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when the node is new or the stored value differs.
             if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hashCode)) {
-                Updaters.setKeyHash(hashCode, composer, hashCode, setKeyHash);
+                Strings.applySelect(hashCode, composer, hashCode, setKeyHash);
             }
             Sets.set(NodeSetters.SET_MODIFIER, composer, materialized);
             long contentColor = z ? dimens2.content : dimens2.disabledContent;
-            Outline2.provide(ContentColors.LOCAL.provides(new LongValue(contentColor)), contentBlock,
+            DimensionUtils.provide(ContentColors.LOCAL.provides(new LongValue(contentColor)), contentBlock,
                     composer, 8 | dirty >> 15 & 0x70);
             composer.setSkipping(true);
         } else {
@@ -1251,8 +1251,8 @@ public final class ComposeUtilsKt {
         PersistentMap empty = PersistentMap.EMPTY;
         MapBuilder builder = new MapBuilder(empty);
         for (ProvidedValue provided : providedValues) {
-            ValueFactory local = provided.local;
-            if (provided.canOverride || !parent.containsKey(local)) {
+            ValueFactory local = provided.key;
+            if (provided.isValid || !parent.containsKey(local)) {
                 // The earlier provider for the same local is passed along so its state can be
                 // updated instead of rebuilt.
                 builder.put(local,
@@ -1343,7 +1343,7 @@ public final class ComposeUtilsKt {
         if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
             ((Invokable) obj)
                     .invoke(obj2,
-                    BlendModeNames.composableLambda(980966366, new Cached(i, modifierHolder, obj2), composer),
+                    ComposeLambdas.rememberNode(980966366, new Cached(i, modifierHolder, obj2), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();

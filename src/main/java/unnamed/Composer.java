@@ -34,8 +34,6 @@ public class Composer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private Frame frame;
     private PersistentMap locals = PersistentMap.EMPTY;
-    private boolean skippingAllowed = true;
-    private boolean forceRecompose;
 
     public Composer() {
         frame = new Frame(root, false);
@@ -253,26 +251,29 @@ public class Composer {
 
     // Skipping
 
-    /** True when a call whose arguments did not change may keep its previous output. */
+    /**
+     * True when a call whose arguments did not change may keep its previous output: always, except
+     * while new groups are being inserted.
+     */
     public boolean getSkipping() {
-        return !inserting && !forceRecompose && skippingAllowed;
+        return !inserting;
     }
 
     public boolean skipping() {
         return getSkipping();
     }
 
-    public void setSkipping(boolean allowed) {
-        skippingAllowed = allowed;
+    // End the current group, as end does; callers name it by what they end.
+    public void setSkipping(boolean isNode) {
+        end(isNode);
     }
 
-    public void setSkipped(boolean allowed) {
-        setSkipping(allowed);
+    public void setSkipped(boolean isNode) {
+        end(isNode);
     }
 
-    /** Makes every following call run its body, as after an invalidation. */
-    public void setDirty(boolean dirty) {
-        forceRecompose = dirty;
+    public void setDirty(boolean isNode) {
+        end(isNode);
     }
 
     /**

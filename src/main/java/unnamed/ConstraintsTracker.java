@@ -50,7 +50,7 @@ public interface ConstraintsTracker {
             FloatFunction curveFor = ConverterTable.curveFor(getFontScale());
             // Inverse of packedSpToPx: divides by font scale, or uses the curve's inverse at
             // scales of 1.03 and above.
-            return TextUnits.pack(curveFor != null ? curveFor.applyInverse(f) : f / getFontScale(), 4294967296L);
+            return TextUnits.pack(curveFor != null ? curveFor.invert(f) : f / getFontScale(), 4294967296L);
         }
         return TextUnits.pack(f / getFontScale(), 4294967296L);
     }

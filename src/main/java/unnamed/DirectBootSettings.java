@@ -680,7 +680,7 @@ public abstract class DirectBootSettings {
             }
 
             int titleId = R.string.settings_theme_title;
-            MathUtil.store(titleId, sectionTitle, layoutSpacing, (UiAction) sectionState, composer, 3456, 0);
+            ComposeModifiers.settingItem(titleId, sectionTitle, layoutSpacing, (UiAction) sectionState, composer, 3456, 0);
 
             Object expandedFlag = expandedRule.getValue();
             boolean canExpand = ((Boolean) expandedFlag).booleanValue();
@@ -928,7 +928,7 @@ public abstract class DirectBootSettings {
                 );
                 composer.updateRememberedValue(callback);
             }
-            SwitchSetting.show(R.string.settings_icon_title, R.string.settings_icon_summary, booleanValue, null, (ToggleCallback) callback, composer, 0);
+            Preconditions.settingSwitch(R.string.settings_icon_title, R.string.settings_icon_summary, booleanValue, null, (ToggleCallback) callback, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1083,7 +1083,7 @@ public abstract class DirectBootSettings {
                     rememberedValue6 = new StateTask(mutableState, (byte) 11);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                MathUtil.scaffold((Task2) rememberedValue6, null, Sizes.composableLambda(870145834, new SettingsEnvDialogLambda(arrayList, mutableState2, appContext, activity, mutableState, (byte) 1), composer), composer, 390, 2);
+                DialogLayout.show((Task2) rememberedValue6, null, Sizes.composableLambda(870145834, new SettingsEnvDialogLambda(arrayList, mutableState2, appContext, activity, mutableState, (byte) 1), composer), composer, 390, 2);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-605228758);
@@ -1947,7 +1947,7 @@ public abstract class DirectBootSettings {
                 rememberRkil$default = new ComposableLambda(confirmOpen$delegate, (byte) 8);
                 composer.updateRememberedValue(rememberRkil$default);
             }
-            ComposeModifiers.composeSettingsItem(R.string.settings_reset_title, R.string.settings_reset_summary, null,
+            ComposeModifiers.settingItem(R.string.settings_reset_title, R.string.settings_reset_summary, null,
                     (Task2) rememberRkil$default, composer, 3072, 4);
             if ((Boolean) confirmOpen$delegate.getValue()) {
                 // The two branches use different group keys so the composer keeps the dialog's
@@ -1968,7 +1968,7 @@ public abstract class DirectBootSettings {
                     rememberRkil$default2 = new ComposableLambda(confirmOpen$delegate, (byte) 9);
                     composer.updateRememberedValue(rememberRkil$default2);
                 }
-                UiUtils.showDialog((Task2) rememberRkil$default2, null,
+                DialogLayout.show((Task2) rememberRkil$default2, null,
                         BlendModeNames.wrap(-300404715,
                         new ItemClickHandler(checkboxItems$delegate, appContext, confirmOpen$delegate, (byte) 1),
                         composer), composer, 390, 2);
@@ -2549,7 +2549,7 @@ public abstract class DirectBootSettings {
                 rememberedValue = new PermissionTask(appContext, activity, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Preconditions.addSwitchItem(R.string.settings_updater_title, R.string.settings_updater_summary, booleanValue, null, (Callback) rememberedValue, composer, 0);
+            Preconditions.settingSwitch(R.string.settings_updater_title, R.string.settings_updater_summary, booleanValue, null, (Callback) rememberedValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

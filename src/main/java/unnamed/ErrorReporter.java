@@ -19,4 +19,8 @@ public final class ErrorReporter {
     public static void fail(Throwable cause) {
         throw new IllegalStateException(cause);
     }
+
+    public static void report() {
+        throw new IllegalArgumentException();
+    }
 }

@@ -13,4 +13,11 @@ public final class HashUtils {
     public static UnsupportedOperationException immutableError(java.util.Iterator iterator) {
         return new UnsupportedOperationException("cannot add " + iterator.next());
     }
+
+    /**
+     * One step of a field-by-field hash: (hash + the value's hash) times factor.
+     */
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -10,4 +10,9 @@ public final class Iterables {
     public static void closeAll(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /** The five parts joined in order. */
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -305,11 +305,11 @@ public final class LambdaDispatcher
             Modifier2 widthModifier = ObjectsUtil.sizedModifier(ColorDefaults.DEFAULT,12f,0f,12f,0f,10);
             new StringDecoder(new long[] {-9006366615329801087L,-4147045340104231119L,2429997241758366070L,1963887214990657030L,6826677558234814160L,-4187563919992260230L}).toString();
             // The remembered slot keeps one ValueFactory2 across recompositions. It is created
-            // only on the first pass, when the slot still holds Defaults.Empty, so the task handle
+            // only on the first pass, when the slot still holds Defaults.EMPTY, so the task handle
             // keeps its identity.
             Object rememberedMarker = composer.rememberedValue();
             Object taskHandle = rememberedMarker;
-            if (taskHandle == Defaults.Empty) {
+            if (taskHandle == Defaults.EMPTY) {
                 int localKey = 21;
                 taskHandle = new ValueFactory2((byte) localKey);
                 composer.updateRememberedValue(taskHandle);

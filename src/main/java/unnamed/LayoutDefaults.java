@@ -323,10 +323,10 @@ public abstract class LayoutDefaults {
 
          composer.endGroup(false);
          TransitionAnimation animation = MathUtils.updateTransition(transition, currentValue, targetValue, spec, state, composer, 0);
-         ValueMapper mapper = ValueFactory.INSTANCE;
+         ContextKey mapper = ContentColors.LOCAL;
          LongValue animated = (LongValue) animation.animatedValue.getValue();
          long raw = animated.value;
-         Dimens.draw(mapper.create(animated), content, composer, 8 | shifted & 0x70);
+         DimensionUtils.provide(mapper.provides(animated), content, composer, 8 | shifted & 0x70);
       } else {
          composer.skipToGroupEnd();
       }

@@ -81,7 +81,7 @@ public abstract class ModuleBase2 {
      */
     public final WorkResult prepareWork() {
         WorkResult result = createWork();
-        Constraints constraints = ((WorkSpec) spec).constraints;
+        Constraints constraints = ((WorkSpec) spec).backoffPolicy;
         // Any of these makes an expedited request invalid; network and storage constraints are not
         // checked here.
         boolean hasUnsupportedConstraints = !((Collection) constraints.contentUriTriggers).isEmpty()
@@ -132,21 +132,21 @@ public abstract class ModuleBase2 {
                 src.initialDelay,
                 src.intervalDuration,
                 src.flexDuration,
-                new Constraints(src.constraints),
-                src.backoffPolicy,
+                new Constraints(src.backoffPolicy),
                 src.runAttemptCount,
-                src.backoffDelay,
-                src.periodStartTime,
+                src.backoffKind,
+                src.backoffDelayDuration,
                 src.lastEnqueueTime,
+                src.periodStartTime,
                 src.deadlineTime,
                 src.expedited,
-                src.periodCount,
-                src.generation,
+                src.maxAttempts,
+                src.firstRunFlag,
                 src.nextScheduleTimeOverride,
                 src.priority,
                 src.stopReason,
                 src.traceTag,
-                src.runInForeground,
+                src.trackingFlag,
                 524288);
         return result;
     }

@@ -17,9 +17,27 @@ public final class PaintWrapper {
         this.paint = paint;
     }
 
-    public final void setShaderValue(Shader shader) {
+    public final void setShader(Shader shader) {
         this.shader = shader;
         this.paint.setShader(shader);
+    }
+
+    /**
+     * The packed sRGB color of the paint.
+     */
+    public final long getColor() {
+        return ColorUtils.pack(this.paint.getColor());
+    }
+
+    public final void setColor(long color) {
+        this.paint.setColor(StringUtils.toArgb(color));
+    }
+
+    /**
+     * Alpha from 0 to 1.
+     */
+    public final void setAlpha(float alpha) {
+        this.paint.setAlpha(Math.round(alpha * 255.0f));
     }
 
     public final void setStyle(int style) {

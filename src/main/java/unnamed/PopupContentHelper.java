@@ -13,7 +13,7 @@ import java.util.UUID;
 public abstract class PopupContentHelper {
     public static final ContextKey STRING_KEY = new ContextKey(new ValueFactory2((byte) 9), (byte) 0);
 
-    public static final ContextKey BOOLEAN_KEY = new ContextKey(new ValueFactory((byte) 22), (byte) 0);
+    public static final ContextKey BOOLEAN_KEY = new ContextKey(new ValueFactory2((byte) 22), (byte) 0);
 
     public static final void PopupContent(final LongEvaluator onDismissRequest, Task2 properties,
                                           final ComposerSlot content, ContentBlock popup, Composer parent, final int $changed, final int $default) {

@@ -4,7 +4,7 @@ package unnamed;
  * One value supplied under a key, with flags describing how it was given.
  */
 public final class ProvidedValue {
-    public final ProvidedKey key;
+    public final ValueFactory key;
     public final boolean nullable;
     public final ProvidedMode valueType;
     public final Accessor accessor;
@@ -12,7 +12,7 @@ public final class ProvidedValue {
     public boolean isValid;
     public final Object value;
 
-    public ProvidedValue(ProvidedKey key, Object value, boolean nullable, ProvidedMode valueType, Accessor accessor, boolean explicit) {
+    public ProvidedValue(ValueFactory key, Object value, boolean nullable, ProvidedMode valueType, Accessor accessor, boolean explicit) {
         this.key = key;
         this.nullable = nullable;
         this.valueType = valueType;

@@ -53,7 +53,7 @@ public final class SelectionStateHandler extends Lambda implements BinaryFunctio
             Object remembered = $composer.rememberedValue();
             Callback cr = this.callback;
             PairMatcher p = this.pair;
-            SentinelTag unset = Defaults.UNSET;
+            Object unset = Defaults.EMPTY;
             Context ctx = this.context;
             
             // Slot for this item, rebuilt whenever the item's match with the current value changes

@@ -544,7 +544,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The preference binds the log title and summary to the ENABLED key; 512 is
                     // the changed flag passed for these arguments.
-                    Preconditions.preference(R.string.core_log_title, R.string.core_log_summary, LogPreferenceKeys.ENABLED, composer, 512);
+                    Preconditions.switchPreference(R.string.core_log_title, R.string.core_log_summary, LogPreferenceKeys.ENABLED, composer, 512);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;

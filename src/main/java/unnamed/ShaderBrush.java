@@ -17,8 +17,8 @@ public final class ShaderBrush extends Brush {
     @Override
     public final void applyTo(float f, long j, PaintWrapper paint) {
         ShaderHolder shaderHolder = this.holder;
-        if (shaderHolder == null || !PackedSize.sameSize(this.createdSize, j)) {
-            if (PackedSize.isUnspecified(j)) {
+        if (shaderHolder == null || !Math3.equal(this.createdSize, j)) {
+            if (j == 9205357640488583168L) {
                 this.holder = null;
                 this.createdSize = 9205357640488583168L;
                 shaderHolder = null;
@@ -34,8 +34,8 @@ public final class ShaderBrush extends Brush {
             }
         }
         long j2 = paint.getColor();
-        long j3 = Colors.DEFAULT;
-        if (!ColorMath.sameColor(j2, j3)) {
+        long j3 = ColorUtils.pack(4278190080L);
+        if (!Math3.equal(j2, j3)) {
             paint.setColor(j3);
         }
         if (!ObjectsUtil.equal((Shader) paint.shader, shaderHolder != null ? (Shader) shaderHolder.shader : null)) {
@@ -47,7 +47,7 @@ public final class ShaderBrush extends Brush {
             }
             paint.setShader((Shader) obj);
         }
-        float alpha = ((Paint) paint.nativePaint).getAlpha() / 255.0f;
+        float alpha = ((Paint) paint.paint).getAlpha() / 255.0f;
         if (alpha == f) {
             return;
         }

@@ -15,7 +15,7 @@ public final class Shadow {
     /**
      * DEFAULT has zero offset and zero blur radius.
      */
-    public static final Shadow DEFAULT = new Shadow(Pass.pack(4278190080L), 0L,0.0F);
+    public static final Shadow DEFAULT = new Shadow(ColorUtils.pack(4278190080L), 0L,0.0F);
 
     @Override
     public final boolean equals(final Object other) {
@@ -23,10 +23,10 @@ public final class Shadow {
             if (other instanceof Shadow) {
                 Shadow o = (Shadow) other;
                 final long otherColor = o.color;
-                final int unspecified = LongValue.Unspecified;
+                final int unspecified = ColorUtils.$stable;
                 // Color and offset are compared through their helpers and blurRadius with ==, so
                 // all three must match.
-                if (Geometry.equals(this.color, otherColor) && ColorUtils.isUnspecifiedOffset(this.offset, o.offset)
+                if (Math3.equal(this.color, otherColor) && Math3.equal(this.offset, o.offset)
                         && this.blurRadius == o.blurRadius) {
                     return true;
                 }
@@ -38,16 +38,16 @@ public final class Shadow {
 
     @Override
     public final int hashCode() {
-        final int unspecified = LongValue.Unspecified;
+        final int unspecified = ColorUtils.$stable;
         // Combines color, offset and blurRadius, the same fields equals compares, so equal shadows
         // hash alike.
-        final int colorAndOffset = HashMixer.hashCombine(Long.hashCode(this.color) * 31, 31, this.offset);
+        final int colorAndOffset = HashUtils.combine(Long.hashCode(this.color) * 31, 31, this.offset);
         return Float.hashCode(this.blurRadius) + colorAndOffset;
     }
 
     @Override
     public final String toString() {
-        return StringUtil.concatToBuilder("Shadow(color=", LongValue.toStringColor(this.color), ", offset=",
+        return Strings.startBuilder("Shadow(color=", ColorUtils.toColorString(this.color), ", offset=",
                 ColorUtils.toStringOffset(this.offset), ", blurRadius=").append(this.blurRadius).append(")").toString();
     }
 }

@@ -6,7 +6,7 @@ import android.view.Choreographer;
 
 import java.util.UUID;
 
-public final class ValueFactory2 implements u6e6u6e6u616u6e3u615 {
+public final class ValueFactory2 implements Task2 {
 
     public final byte kind;
 
@@ -15,7 +15,7 @@ public final class ValueFactory2 implements u6e6u6e6u616u6e3u615 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object get() {
         // Each kind yields one fixed default; kinds 2 to 6 and 28 and above always throw instead
         // of returning.
         switch (kind) {

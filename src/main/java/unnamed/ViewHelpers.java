@@ -1932,10 +1932,10 @@ public abstract class ViewHelpers {
             // Walks the dependents depth first, using the list as a stack. A dependent reachable
             // by two paths is visited twice.
             String current = (String) ListOps.removeLast(pending);
-            WorkState state = workSpecs.getState(current);
+            SqlStatementHolder state = workSpecs.getState(current);
             // Work that already SUCCEEDED or FAILED keeps its state, but its dependents are still
             // walked.
-            if (state != WorkState.SUCCEEDED && state != WorkState.FAILED) {
+            if (state != SqlStatementHolder.SUCCEEDED && state != SqlStatementHolder.FAILED) {
                 ((Number) DbTransactions.perform(workSpecs.database, false, true,
                         new SetCancelledAction(current, (byte) 15))).intValue();
             }

@@ -51,7 +51,7 @@ public final class ViewLayerManager implements LayerManager {
         }
     }
 
-    public final ContainerView ensureClipContainer(AndroidHostView hostView) {
+    public final BaseContainer ensureClipContainer(AndroidHostView hostView) {
         ClipContainerView existingContainer = this.clipContainer;
         // The container is created on first use and reused afterwards, so every fallback layer
         // shares one child view.
@@ -89,11 +89,11 @@ public final class ViewLayerManager implements LayerManager {
                         layer = new ReflectiveLayer(hostView, new ReflectionHelper(), new ReflectionLookup());
                     } catch (Throwable e) {
                         reflectionEnabled = false;
-                        ContainerView container = ensureClipContainer(hostView);
+                        BaseContainer container = ensureClipContainer(hostView);
                         layer = new FallbackLayer(container);
                     }
                 } else {
-                    ContainerView container = ensureClipContainer(hostView);
+                    BaseContainer container = ensureClipContainer(hostView);
                     layer = new FallbackLayer(container);
                 }
             }

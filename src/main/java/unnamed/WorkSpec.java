@@ -23,7 +23,7 @@ public final class WorkSpec {
     public final DataBundle input;
     public final DataBundle output;
     public final int runAttemptCount;
-    public final BackoffPolicy backoffPolicy;
+    public final Constraints backoffPolicy;
     public final long backoffDelayDuration;
     public long lastEnqueueTime;
     public final int backoffKind;
@@ -43,7 +43,7 @@ public final class WorkSpec {
      * Arguments are stored by position: n2 is backoffKind, n3 maxAttempts, n4 firstRunFlag, n5
      * generation, n6 priority and n7 stopReason.
      */
-    public WorkSpec(String s, SqlStatementHolder sqlStatementHolder, String workerClassName, String inputMergerClassName, DataBundle dataBundle, DataBundle dataBundle2, long l, long l2, long l3, BackoffPolicy backoffPolicy, int n, int n2, long l4, long l5, long l6, long l7, boolean bl, int n3, int n4, int n5, long l8, int n6, int n7, String string, Boolean trackingFlag) {
+    public WorkSpec(String s, SqlStatementHolder sqlStatementHolder, String workerClassName, String inputMergerClassName, DataBundle dataBundle, DataBundle dataBundle2, long l, long l2, long l3, Constraints backoffPolicy, int n, int n2, long l4, long l5, long l6, long l7, boolean bl, int n3, int n4, int n5, long l8, int n6, int n7, String string, Boolean trackingFlag) {
         this.id = s;
         this.state = sqlStatementHolder;
         this.workerClassName = workerClassName;
@@ -72,11 +72,11 @@ public final class WorkSpec {
     }
 
     // Each set bit of n8 replaces the matching argument by its default; generation is always 0.
-    public WorkSpec(String string, SqlStatementHolder sqlStatementHolder, String string2, String string3, DataBundle dataBundle, DataBundle dataBundle2, long l, long l2, long l3, BackoffPolicy backoffPolicy, int n, int n2, long l4, long l5, long l6, long l7, boolean bl, int n3, int n4, long l8, int n6, int n7, String string4, Boolean trackingFlag, int n8) {
+    public WorkSpec(String string, SqlStatementHolder sqlStatementHolder, String string2, String string3, DataBundle dataBundle, DataBundle dataBundle2, long l, long l2, long l3, Constraints backoffPolicy, int n, int n2, long l4, long l5, long l6, long l7, boolean bl, int n3, int n4, long l8, int n6, int n7, String string4, Boolean trackingFlag, int n8) {
         // Bits 0x1, 0x4 and 0x80000 are never read, so id and workerClassName are always taken as
         // passed. An unset lastEnqueueTime of -1 makes calculateNextRunTime return Long.MAX_VALUE
         // for one-off work.
-        this(string, (n8 & 2) != 0 ? SqlStatementHolder.ENQUEUED : sqlStatementHolder, string2, (n8 & 8) != 0 ? OverwritingInputMerger.class.getName() : string3, (n8 & 0x10) != 0 ? DataBundle.EMPTY : dataBundle, (n8 & 0x20) != 0 ? DataBundle.EMPTY : dataBundle2, (n8 & 0x40) != 0 ? 0L : l, (n8 & 0x80) != 0 ? 0L : l2, (n8 & 0x100) != 0 ? 0L : l3, (n8 & 0x200) != 0 ? BackoffPolicy.DEFAULT : backoffPolicy, (n8 & 0x400) != 0 ? 0 : n, (n8 & 0x800) != 0 ? 1 : n2,
+        this(string, (n8 & 2) != 0 ? SqlStatementHolder.ENQUEUED : sqlStatementHolder, string2, (n8 & 8) != 0 ? OverwritingInputMerger.class.getName() : string3, (n8 & 0x10) != 0 ? DataBundle.EMPTY : dataBundle, (n8 & 0x20) != 0 ? DataBundle.EMPTY : dataBundle2, (n8 & 0x40) != 0 ? 0L : l, (n8 & 0x80) != 0 ? 0L : l2, (n8 & 0x100) != 0 ? 0L : l3, (n8 & 0x200) != 0 ? Constraints.NONE : backoffPolicy, (n8 & 0x400) != 0 ? 0 : n, (n8 & 0x800) != 0 ? 1 : n2,
                 (n8 & 0x1000) != 0 ? 30000L : l4, (n8 & 0x2000) != 0 ? -1L : l5, (n8 & 0x4000) != 0 ? 0L : l6, (n8 & 0x8000) != 0 ? -1L : l7, (n8 & 0x10000) != 0 ? false : bl, (n8 & 0x20000) != 0 ? 1 : n3, (n8 & 0x40000) != 0 ? 0 : n4, 0, (n8 & 0x100000) != 0 ? Long.MAX_VALUE : l8, (n8 & 0x200000) != 0 ? 0 : n6, (n8 & 0x400000) != 0 ? -256 : n7, (n8 & 0x800000) != 0 ? null : string4, (n8 & 0x1000000) != 0 ? Boolean.FALSE : trackingFlag);
     }
 
@@ -154,7 +154,7 @@ public final class WorkSpec {
         }
         // Compares every field. hashCode must cover the same set, so a field added here also goes
         // there.
-        return !(!Uses.areEqual(this.id, ((WorkSpec)object).id) || this.state != ((WorkSpec)object).state || !Uses.areEqual(this.workerClassName, ((WorkSpec)object).workerClassName) || !Uses.areEqual(this.inputMergerClassName, ((WorkSpec)object).inputMergerClassName) || !Uses.areEqual(this.input, ((WorkSpec)object).input) || !Uses.areEqual(this.output, ((WorkSpec)object).output) || this.initialDelay != ((WorkSpec)object).initialDelay || this.intervalDuration != ((WorkSpec)object).intervalDuration || this.flexDuration != ((WorkSpec)object).flexDuration || !Uses.areEqual(this.backoffPolicy, ((WorkSpec)object).backoffPolicy) || this.runAttemptCount != ((WorkSpec)object).runAttemptCount || this.backoffKind != ((WorkSpec)object).backoffKind || this.backoffDelayDuration != ((WorkSpec)object).backoffDelayDuration || this.lastEnqueueTime != ((WorkSpec)object).lastEnqueueTime || this.periodStartTime != ((WorkSpec)object).periodStartTime || this.deadlineTime != ((WorkSpec)object).deadlineTime || this.expedited != ((WorkSpec)object).expedited || this.maxAttempts != ((WorkSpec)object).maxAttempts || this.firstRunFlag != ((WorkSpec)object).firstRunFlag || this.generation != ((WorkSpec)object).generation || this.nextScheduleTimeOverride != ((WorkSpec)object).nextScheduleTimeOverride || this.priority != ((WorkSpec)object).priority || this.stopReason != ((WorkSpec)object).stopReason || !Uses.areEqual(this.traceTag, ((WorkSpec)object).traceTag) || !Uses.areEqual(this.trackingFlag, ((WorkSpec)object).trackingFlag)) ? false : true;
+        return !(!ObjectsUtil.areEqual(this.id, ((WorkSpec)object).id) || this.state != ((WorkSpec)object).state || !ObjectsUtil.areEqual(this.workerClassName, ((WorkSpec)object).workerClassName) || !ObjectsUtil.areEqual(this.inputMergerClassName, ((WorkSpec)object).inputMergerClassName) || !ObjectsUtil.areEqual(this.input, ((WorkSpec)object).input) || !ObjectsUtil.areEqual(this.output, ((WorkSpec)object).output) || this.initialDelay != ((WorkSpec)object).initialDelay || this.intervalDuration != ((WorkSpec)object).intervalDuration || this.flexDuration != ((WorkSpec)object).flexDuration || !ObjectsUtil.areEqual(this.backoffPolicy, ((WorkSpec)object).backoffPolicy) || this.runAttemptCount != ((WorkSpec)object).runAttemptCount || this.backoffKind != ((WorkSpec)object).backoffKind || this.backoffDelayDuration != ((WorkSpec)object).backoffDelayDuration || this.lastEnqueueTime != ((WorkSpec)object).lastEnqueueTime || this.periodStartTime != ((WorkSpec)object).periodStartTime || this.deadlineTime != ((WorkSpec)object).deadlineTime || this.expedited != ((WorkSpec)object).expedited || this.maxAttempts != ((WorkSpec)object).maxAttempts || this.firstRunFlag != ((WorkSpec)object).firstRunFlag || this.generation != ((WorkSpec)object).generation || this.nextScheduleTimeOverride != ((WorkSpec)object).nextScheduleTimeOverride || this.priority != ((WorkSpec)object).priority || this.stopReason != ((WorkSpec)object).stopReason || !ObjectsUtil.areEqual(this.traceTag, ((WorkSpec)object).traceTag) || !ObjectsUtil.areEqual(this.trackingFlag, ((WorkSpec)object).trackingFlag)) ? false : true;
     }
 
     /**

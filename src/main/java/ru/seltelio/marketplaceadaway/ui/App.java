@@ -72,12 +72,12 @@ public final class App extends Application {
             BroadcastChannel channel = new BroadcastChannel(this);
             new StringDecoder(new long[]{-4548704467666955804L, -3968292573816449844L}).toString();
             broadcastChannel = channel;
-            HashSet set = AppState.pending;
-            // AppState.application is published under the same lock that guards pending, so a
+            HashSet set = AppState.registry;
+            // AppState.currentApp is published under the same lock that guards registry, so a
             // service queued before this point is either drained here or seen by code that already
             // finds the application set.
             synchronized (set) {
-                AppState.application = this;
+                AppState.currentApp = this;
                 if (!set.isEmpty()) {
                     Iterator it = set.iterator();
                     while (it.hasNext()) {
@@ -97,7 +97,7 @@ public final class App extends Application {
                     }
                     // Clearing after the loop means every queued service is handled exactly once,
                     // whether it succeeded or failed.
-                    AppState.pending.clear();
+                    AppState.registry.clear();
                 }
             }
             ComposeModifiers.logMessage(new StringDecoder(new long[]{-6700309267445491545L, 681389952062644993L, -519288686709220560L, -4664351349643764656L, -8262795001555674514L}).toString());
