@@ -78,7 +78,7 @@ public abstract class AboutScreens {
         // The body is skipped only when bit 0 is clear and no flags are set. A caller passing 0
         // gets a skip on recomposition, since this function takes no inputs of its own.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            ContextKey contextKey = ContextKeys.LOCAL_CONTEXT;
+            ContextKey contextKey = ContextKeys.CONTEXT;
             new StringDecoder(new long[]{1562481322764820426L, 6230605016055668689L, -904385457266484735L, 5821882665535005862L, -358483832239014155L, -3865905322278295057L, -5837423064803151047L}).toString();
             // The Context is read from the composition and captured by the button actions below.
             Context context = (Context) composer.consume(contextKey);
@@ -229,7 +229,7 @@ public abstract class AboutScreens {
         composer.startRestartGroup(821737183);
         new StringDecoder(new long[]{-3146674173686478059L, -6563385455910357519L, -9049590743316919695L, -5753078417428733780L, -5824637507952668501L, 2893370837662883077L, 2620641896294685698L, -9085019777385958220L, -7682328599579797934L, 461097641893952896L}).toString();
         if (composer.shouldExecute(i & 1, i != 0)) {
-            ContextKey contextKey = ContextKeys.LOCAL_CONTEXT;
+            ContextKey contextKey = ContextKeys.CONTEXT;
             new StringDecoder(new long[]{-2634688532677054065L, 9059155044093375725L, 4829532722369275018L, 3415748091845729056L, -2383715377168111922L, -8951575236562789110L, -5472180004458397373L}).toString();
             Context context = (Context) composer.consume(contextKey);
             HorizontalAlignment alignment = AlignmentConstants.CENTER_HORIZONTALLY;
@@ -350,7 +350,7 @@ public abstract class AboutScreens {
         composer.startRestartGroup(249003870);
         new StringDecoder(new long[]{-6104171071038776315L, -6073876882890849645L, -5871909192208245902L, 6266695931559880697L, 7089858875792881172L, -6998661725557753927L, -3021404905185842908L, 5322369936311024218L, -8723710215602749783L, 1761325391317093368L, 1928882057787121219L}).toString();
         if (composer.shouldExecute(i & 1, i != 0)) {
-            ContextKey contextKey = ContextKeys.LOCAL_CONTEXT;
+            ContextKey contextKey = ContextKeys.CONTEXT;
             new StringDecoder(new long[]{8089321419291468817L, -4718471004751241606L, 6353843105079488407L, -8961610913684201853L, 4879998428661168784L, -8157866125457601347L, 3170882129450063172L}).toString();
             Context context = (Context) composer.consume(contextKey);
             HorizontalAlignment alignment = AlignmentConstants.CENTER_HORIZONTALLY;
@@ -712,7 +712,7 @@ public abstract class AboutScreens {
         // Mask 1171 covers bit 0 and the first four parameter slots. 1170 means all are unchanged,
         // so the body is skipped.
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            ContextKey contextKey = ContextKeys.LOCAL_CONTEXT;
+            ContextKey contextKey = ContextKeys.CONTEXT;
             new StringDecoder(new long[]{-2425010284423045313L, -1196639731137585384L, 2186104722717772386L, 2876595367337756410L, -7468422291621469428L, 7126607404828782939L, 1061846011528655380L}).toString();
             Context context = (Context) composer.consume(contextKey);
             new StringDecoder(new long[]{-1490917377952754720L, 6216532938336218573L, -2710524064362854847L, 1466999625183543742L, -1171321554560725550L, 544703764842320621L}).toString();

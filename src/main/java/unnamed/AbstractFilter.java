@@ -18,11 +18,11 @@ public abstract class AbstractFilter {
     /**
      * The base filter has no state check and returns null.
      */
-    public StateCheck check(ClockSource timeBase) { 
+    public StateCheck getState(ClockSource timeBase) { 
         return null; 
     }
     
-    public void apply(ClockSource timeBase, Output output, Channel2 channel, Reducer sender, ItemSource2 items) {
+    public void apply(ClockSource timeBase, Output output, Channel2 channel, Bundle2 sender, ItemSource2 items) {
         // By default sends the time base reading at 0 and ignores the other arguments.
         channel.send(timeBase.read(0));
     }

@@ -34,7 +34,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
      * Kind 3 puts the content block in fifth and the dispatcher in third, matching the casts in
      * the kind 3 branch.
      */
-    public ActionDispatcher2(Combiner combiner, MutableState mutableState, ContentBlock contentBlock, Dispatcher dispatcher, NodeHolder2 nodeHolder2) {
+    public ActionDispatcher2(Modifier2 combiner, MutableState mutableState, ContentBlock contentBlock, Dispatcher dispatcher, NodeHolder2 nodeHolder2) {
         this.kind = (byte) 3;
         this.first = combiner;
         this.second = mutableState;
@@ -69,7 +69,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
         final Object obj7 = this.first;
         switch (b) {
             case 0:
-                Combiner combiner1 = (Combiner) obj7;
+                Modifier2 combiner1 = (Modifier2) obj7;
                 Shape2 shape2 = (Shape2) obj6;
                 Payload payload = (Payload) obj4;
                 ConstantMatcher constantMatcher2 = (ConstantMatcher) obj3;
@@ -120,7 +120,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                 BlendModeNames.apply(contentBlock2, contentBlock3, contentBlock4, contentBlock5, contentBlock6, composer3, BackgroundModifiers.flag(385));
                 return unit;
             case 3:
-                Combiner combiner = (Combiner) obj7;
+                Modifier2 combiner = (Modifier2) obj7;
                 MutableState mutableState = (MutableState) obj6;
                 ContentBlock content = (ContentBlock) obj5;
                 Dispatcher dispatcher = (Dispatcher) obj4;
@@ -137,11 +137,11 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     value3 = new ValueDispatcher(mutableState, (byte) 5);
                     composer4.updateRememberedValue(value3);
                 }
-                Combiner create = FrameScheduler.create(combiner, (Callback) value3);
+                Modifier2 create = FrameScheduler.create(combiner, (Callback) value3);
                 Rect2 create2 = ComposeBox.create(AlignmentConstants.first, true);
                 int hashCode = Long.hashCode(composer4.lastKey);
-                Attributes attributes = composer4.attributes();
-                Combiner create3 = BaseTask2.create(composer4, create);
+                PersistentMap attributes = composer4.getAttributes();
+                Modifier2 create3 = BaseTask2.materialize(composer4, create);
                 // startNode must come before createNode or useNode, and the property sets below
                 // must follow it before end(true) closes the node.
                 composer4.startNode();
@@ -152,12 +152,12 @@ public final class ActionDispatcher2 implements BinaryFunction {
                 } else {
                     composer4.useNode();
                 }
-                BaseTask2.set(AlignmentConstants.second, composer4, create2);
-                BaseTask2.set(AlignmentConstants.third, composer4, attributes);
-                BaseTask2.set(AlignmentConstants.fourth, composer4, Integer.valueOf(hashCode));
+                BaseTask2.set(NodeSetters.SET_MEASURE_POLICY, composer4, create2);
+                BaseTask2.set(NodeSetters.SET_LOCAL_MAP, composer4, attributes);
+                BaseTask2.set(NodeSetters.SET_KEY_HASH, composer4, Integer.valueOf(hashCode));
                 // The fifth property is set after BaseTask2.end, so that order is kept.
                 BaseTask2.end(composer4);
-                BaseTask2.set(AlignmentConstants.fifth, composer4, create3);
+                BaseTask2.set(NodeSetters.SET_MODIFIER, composer4, create3);
                 content.apply(composer4, 0);
                 dispatcher.record(nodeHolder2, composer4, 6);
                 composer4.end(true);

@@ -41,7 +41,7 @@ public final class ActionFunction extends ContinuationBase2 implements Accessor 
     }
 
     @Override
-    public final Object create(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.label;
         Unit unit = Unit.INSTANCE;
         Owner2 owner = this.owner;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ActionWrapper implements Callback {
     /**
      * Selects the branch in apply: 0 through 3 are named cases, and any other value takes the

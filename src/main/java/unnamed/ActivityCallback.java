@@ -2,8 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 
-import kotlin.Unit;
-
 /**
  * Four-argument callback that calls one of three functions, chosen by kind, with the stored
  * activity, navHolder and holderInit.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 
-import kotlin.Unit;
-
 public final class ActivityTaskRunner implements BinaryFunction {
     public final byte mode;
     public final AppContext appContext;

@@ -89,7 +89,7 @@ public final class AdAwayModule extends XposedModuleBase {
             -707255369916261531L
         }).toString();
         // The list is copied so filtering never changes the original return value.
-        ArrayList items = Sets.toArrayList((List)proceeded);
+        ArrayList items = ListUtils.toArrayList((List)proceeded);
         ArrayList result = new ArrayList();
 
         for (Object item : items) {
@@ -100,15 +100,15 @@ public final class AdAwayModule extends XposedModuleBase {
             ClassTarget receiverTarget = new ClassTarget(receiverClass, receiver);
             // Kind 3 for the receiver and kind 2 for the nested value select different lookup
             // modes.
-            receiverTarget.kind = 3;
+            receiverTarget.mode = 3;
             MethodQuery query = new MethodQuery();
             query.target = receiverTarget;
-            query.methodName = new StringDecoder(new long[] {
+            query.name = new StringDecoder(new long[] {
                 -2950541166713901899L,
                 -2528665605769846724L
             }).toString();
             // Uses only the first matching method; with no match the value counts as null.
-            MethodInfo info = (MethodInfo) Sets.findFirst(query.build());
+            MethodInfo info = (MethodInfo) ListUtils.firstOrNull(query.build());
             Object value;
             if (info != null) {
                 value = info.getValue();
@@ -122,15 +122,15 @@ public final class AdAwayModule extends XposedModuleBase {
             } else {
                 Class valueClass = value.getClass();
                 ClassTarget valueTarget = new ClassTarget(valueClass, value);
-                valueTarget.kind = 2;
+                valueTarget.mode = 2;
                 MethodQuery nestedQuery = new MethodQuery();
                 nestedQuery.target = valueTarget;
-                nestedQuery.methodName = new StringDecoder(new long[] {
+                nestedQuery.name = new StringDecoder(new long[] {
                     591823997660923110L,
                     4150861432110304003L,
                     1483211933073125562L
                 }).toString();
-                MethodInfo nestedInfo = (MethodInfo) Sets.findFirst(nestedQuery.build());
+                MethodInfo nestedInfo = (MethodInfo) ListUtils.firstOrNull(nestedQuery.build());
                 Object nestedValue;
                 if (nestedInfo != null) {
                     nestedValue = nestedInfo.getValue();

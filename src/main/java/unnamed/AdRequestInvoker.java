@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class AdRequestInvoker implements ThreeArgFunction {
 
     public final ContentBlock content;

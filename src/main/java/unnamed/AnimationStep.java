@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Writes one evaluated value between from and to into the shared sink each time it runs.
  */

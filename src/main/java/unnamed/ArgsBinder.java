@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Captures arguments so the call can be replayed later with a composer.
  */

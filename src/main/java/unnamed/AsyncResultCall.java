@@ -17,7 +17,7 @@ public final class AsyncResultCall extends ContinuationBase
 	 * Stores the result before dispatching so the resumed call can read it.
 	 */
 	@Override
-	public final Object resume(Object result)
+	public final Object invokeSuspend(Object result)
 	{
 		this.result = result;
 		// sign bit marks the call as resumed

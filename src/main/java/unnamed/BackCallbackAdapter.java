@@ -23,7 +23,7 @@ public final class BackCallbackAdapter implements OnBackInvokedCallback {
                 Task2 task2 = (Task2) obj;
                 // Only type 0 tolerates a null target; the other types dereference it directly.
                 if (task2 != null) {
-                    task2.execute();
+                    task2.get();
                 }
                 return;
             case 1:

@@ -18,16 +18,16 @@ public final class BlockImpl extends ReferenceHolder {
 
     @Override
     public final Map attributes() {
-        return (Map) attributes;
+        return (Map) attachment;
     }
 
     public final void setEnd(int e) {
         // A closed block keeps its end, and its children are not revisited through it.
-        if (isClosed()) {
+        if (isInitialized()) {
             return;
         }
 
-        super.end = e;
+        super.index = e;
 
         // propagate the new end to all nested blocks
         ArrayList list = children;
@@ -50,13 +50,13 @@ public final class BlockImpl extends ReferenceHolder {
     public final String toString() {
         final StringBuilder sb = new StringBuilder();
         sb.append("BlockImpl{");
-        sb.append("name='").append((String) name).append('\'');
-        sb.append(", start=").append(start);
-        sb.append(", end=").append(end);
-        sb.append(", attributes=").append((Map) attributes);
+        sb.append("name='").append((String) slots).append('\'');
+        sb.append(", start=").append(count);
+        sb.append(", end=").append(index);
+        sb.append(", attributes=").append((Map) attachment);
         // Prints only the parent's name so that parent and children do not print each other
         // endlessly.
-        sb.append(", parent=").append(parent != null ? (String) parent.name : null);
+        sb.append(", parent=").append(parent != null ? (String) parent.slots : null);
         sb.append(", children=").append(children);
         sb.append('}');
         return sb.toString();

@@ -22,10 +22,10 @@ public final class CacheRefreshScheduler implements Action {
                 RefreshTask task = new RefreshTask(this, refresher, holder,
                         (byte) 8);
                 holder.getClass();
-                TrustedFutureTask futureTask = new TrustedFutureTask(Executors.callable(task,
+                CancelableFutureTask futureTask = new CancelableFutureTask(Executors.callable(task,
                         null));
                 ScheduledFuture future = holder.executor.schedule(futureTask, 10L, unit);
-                ScheduledTaskFuture taskFuture = new ScheduledTaskFuture(futureTask, future);
+                DelegatingScheduledFuture taskFuture = new DelegatingScheduledFuture(futureTask, future);
                 taskFuture.addListener(new CallbackRunnable(taskFuture, (byte) 27),
                         DirectExecutor.INSTANCE);
                 scheduled = true;

@@ -5,20 +5,20 @@ package unnamed;
  * is not compared.
  */
 public final class CachedBlock implements LongEvaluator {
-    public final FrameRunnable delegate;
+    public final LongEvaluator delegate;
     public LongValue firstKey;
-    public Alignment direction;
+    public LayoutDirection direction;
     public LongValue secondKey;
-    public Animation cache;
+    public LongValue cache;
 
-    public CachedBlock(FrameRunnable value) {
+    public CachedBlock(LongEvaluator value) {
         this.delegate = value;
     }
 
     @Override
-    public final long evaluate(Schedule schedule, long key, Alignment value, long unused) {
-        Animation current = this.cache;
-        if (current != null && this.firstKey != null && LongValue.sameAs(this.firstKey.value, key) && this.direction == value && this.secondKey != null && LongValue.sameAs(this.secondKey.value, unused)) {
+    public final long evaluate(Schedule schedule, long key, LayoutDirection value, long unused) {
+        LongValue current = this.cache;
+        if (current != null && this.firstKey != null && Math3.equal(this.firstKey.value, key) && this.direction == value && this.secondKey != null && Math3.equal(this.secondKey.value, unused)) {
 
             return current.value;
         }
@@ -30,7 +30,7 @@ public final class CachedBlock implements LongEvaluator {
         this.firstKey = new LongValue(key);
         this.direction = value;
         this.secondKey = new LongValue(unused);
-        this.cache = new Animation(computed);
+        this.cache = new LongValue(computed);
 
         return computed;
     }

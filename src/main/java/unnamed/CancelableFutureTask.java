@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.RunnableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -18,7 +19,7 @@ public final class CancelableFutureTask extends AbstractTask implements Runnable
     }
 
     @Override
-    public final Object get() throws InterruptedException {
+    public final Object get() throws InterruptedException, ExecutionException {
         return getResult();
     }
 
@@ -60,7 +61,7 @@ public final class CancelableFutureTask extends AbstractTask implements Runnable
                     // Placed into the runner before interrupting so the running thread can see an
                     // interrupt is in progress.
                     ThreadTask wt = new ThreadTask(sync);
-                    ThreadTask.attach(wt, Thread.currentThread());
+                    ThreadTask.setOwner(wt, Thread.currentThread());
                     do {
                         // Retried while the slot still holds the same thread; if it changes, the
                         // task has already moved on.
@@ -85,7 +86,7 @@ public final class CancelableFutureTask extends AbstractTask implements Runnable
     }
 
     @Override
-    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
+    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return timedGet(timeout, unit);
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * 30 gives 70, and 20 minus 50 gives 0.
  */
 public final class ClampedDifference implements IntrinsicSizeMeasurable {
-    public final ValueSource first;
+    public final IntrinsicSizeMeasurable first;
     public final IntrinsicSizeMeasurable second;
 
-    public ClampedDifference(ValueSource first, IntrinsicSizeMeasurable second) {
+    public ClampedDifference(IntrinsicSizeMeasurable first, IntrinsicSizeMeasurable second) {
         this.first = first;
         this.second = second;
     }
@@ -41,26 +41,26 @@ public final class ClampedDifference implements IntrinsicSizeMeasurable {
     }
 
     @Override
-    public final int minWidth(ConstraintsTracker constraints) {
-        int diff = this.first.minWidth(constraints) - this.second.minWidth(constraints);
+    public final int minIntrinsicWidth(ConstraintsTracker constraints) {
+        int diff = this.first.minIntrinsicWidth(constraints) - this.second.minIntrinsicWidth(constraints);
         return diff < 0 ? 0 : diff;
     }
 
     @Override
-    public final int minWidth(ConstraintsTracker constraints, LayoutDirection direction) {
-        int diffDir = this.first.minWidth(constraints, direction) - this.second.minWidth(constraints, direction);
+    public final int minIntrinsicHeight(ConstraintsTracker constraints, LayoutDirection direction) {
+        int diffDir = this.first.minIntrinsicHeight(constraints, direction) - this.second.minIntrinsicHeight(constraints, direction);
         return diffDir < 0 ? 0 : diffDir;
     }
 
     @Override
-    public final int minHeight(ConstraintsTracker constraints) {
-        int diffH = this.first.minHeight(constraints) - this.second.minHeight(constraints);
+    public final int maxIntrinsicWidth(ConstraintsTracker constraints) {
+        int diffH = this.first.maxIntrinsicWidth(constraints) - this.second.maxIntrinsicWidth(constraints);
         return diffH < 0 ? 0 : diffH;
     }
 
     @Override
-    public final int minHeight(ConstraintsTracker constraints, LayoutDirection direction) {
-        int diffHd = this.first.minHeight(constraints, direction) - this.second.minHeight(constraints, direction);
+    public final int maxIntrinsicHeight(ConstraintsTracker constraints, LayoutDirection direction) {
+        int diffHd = this.first.maxIntrinsicHeight(constraints, direction) - this.second.maxIntrinsicHeight(constraints, direction);
         return diffHd < 0 ? 0 : diffHd;
     }
 }

@@ -59,7 +59,7 @@ public final class ClientConfigParcel extends ParcelableBase {
      * uri argument must not be null, and an empty err is stored as a null alias.
      */
     public ClientConfigParcel(String uri, String err, String fn, long bytes, String action, long startTime, long endMin, String attr, boolean amounts, boolean optional, String phase, long height, int y, boolean prevent, boolean enabled, Boolean line, long offset, List labels, String borderAttr, String borderStyle, String borders, boolean baseline, long range, int xAlign, String limit, int minVal, long maxVal, String color, String text, long max, int availableWidth, long width, long depth, boolean caseSensitive, long turn) {
-        Preconditions.checkNotNull(uri);
+        Checks.checkNotNull(uri);
         this.name = uri;
 
         String v = null;
@@ -107,86 +107,86 @@ public final class ClientConfigParcel extends ParcelableBase {
     public final void writeToParcel(Parcel out, int flags) {
         // Opens the enclosing header and records its position, so that finishHeader at the end can
         // close it.
-        int p2 = ErrorLog.beginHeader(out, 20293);
+        int p2 = ParcelWriter.beginObjectHeader(out, 20293);
 
-        ErrorLog.writeString(out, 2, this.name);
-        ErrorLog.writeString(out, 3, this.alias);
-        ErrorLog.writeString(out, 4, this.packageName);
-        ErrorLog.writeString(out, 5, this.url);
+        ParcelWriter.writeString(out, 2, this.name);
+        ParcelWriter.writeString(out, 3, this.alias);
+        ParcelWriter.writeString(out, 4, this.packageName);
+        ParcelWriter.writeString(out, 5, this.url);
         // Primitive fields are written as a header carrying the field id and the byte size (8 for
         // a long, 4 for an int or boolean), followed by the value itself. Booleans are written as
         // 0 or 1.
-        ErrorLog.writeFieldHeader(out, 6, 8);
+        ParcelWriter.writeHeader(out, 6, 8);
         out.writeLong(this.expiresAt);
-        ErrorLog.writeFieldHeader(out, 7, 8);
+        ParcelWriter.writeHeader(out, 7, 8);
         out.writeLong(this.createdAt);
-        ErrorLog.writeString(out, 8, this.token);
-        ErrorLog.writeFieldHeader(out, 9, 4);
+        ParcelWriter.writeString(out, 8, this.token);
+        ParcelWriter.writeHeader(out, 9, 4);
         out.writeInt(this.enabled ? 1 : 0);
-        ErrorLog.writeFieldHeader(out, 10, 4);
+        ParcelWriter.writeHeader(out, 10, 4);
         out.writeInt(this.debug ? 1 : 0);
-        ErrorLog.writeFieldHeader(out, 11, 8);
+        ParcelWriter.writeHeader(out, 11, 8);
         out.writeLong(this.timestamp);
-        ErrorLog.writeString(out, 12, this.label);
+        ParcelWriter.writeString(out, 12, this.label);
         // Field ids are not contiguous: ids 13, 17, 19, 20, 24 and 33 are never written, so a
         // reader has to locate fields by id and not by position.
-        ErrorLog.writeFieldHeader(out, 14, 8);
+        ParcelWriter.writeHeader(out, 14, 8);
         out.writeLong(this.delay);
-        ErrorLog.writeFieldHeader(out, 15, 4);
+        ParcelWriter.writeHeader(out, 15, 4);
         out.writeInt(this.retries);
-        ErrorLog.writeFieldHeader(out, 16, 4);
+        ParcelWriter.writeHeader(out, 16, 4);
         out.writeInt(this.secure ? 1 : 0);
-        ErrorLog.writeFieldHeader(out, 18, 4);
+        ParcelWriter.writeHeader(out, 18, 4);
         out.writeInt(this.verbose ? 1 : 0);
 
         // A null optional writes no field 21 at all, which lets the reader tell "absent" apart
         // from false.
         if(this.optional != null) {
-            ErrorLog.writeFieldHeader(out, 21, 4);
+            ParcelWriter.writeHeader(out, 21, 4);
             out.writeInt(this.optional.booleanValue() ? 1 : 0);
         }
 
-        ErrorLog.writeFieldHeader(out, 22, 8);
+        ParcelWriter.writeHeader(out, 22, 8);
         out.writeLong(this.budget);
 
         // The tag list is written as a nested header that is opened and closed around the strings;
         // a null list leaves field 23 out entirely.
         if(this.tags != null) {
-            int p3 = ErrorLog.beginHeader(out, 23);
+            int p3 = ParcelWriter.beginObjectHeader(out, 23);
             out.writeStringList(this.tags);
-            ErrorLog.finishHeader(out, p3);
+            ParcelWriter.finishObjectHeader(out, p3);
         }
 
-        ErrorLog.writeString(out, 25, this.host);
-        ErrorLog.writeString(out, 26, this.path);
-        ErrorLog.writeString(out, 27, this.scheme);
-        ErrorLog.writeFieldHeader(out, 28, 4);
+        ParcelWriter.writeString(out, 25, this.host);
+        ParcelWriter.writeString(out, 26, this.path);
+        ParcelWriter.writeString(out, 27, this.scheme);
+        ParcelWriter.writeHeader(out, 28, 4);
         out.writeInt(this.strict ? 1 : 0);
-        ErrorLog.writeFieldHeader(out, 29, 8);
+        ParcelWriter.writeHeader(out, 29, 8);
         out.writeLong(this.sampleRate);
-        ErrorLog.writeFieldHeader(out, 30, 4);
+        ParcelWriter.writeHeader(out, 30, 4);
         out.writeInt(this.level);
-        ErrorLog.writeString(out, 31, this.mode);
-        ErrorLog.writeFieldHeader(out, 32, 4);
+        ParcelWriter.writeString(out, 31, this.mode);
+        ParcelWriter.writeHeader(out, 32, 4);
         out.writeInt(this.priority);
-        ErrorLog.writeFieldHeader(out, 34, 8);
+        ParcelWriter.writeHeader(out, 34, 8);
         out.writeLong(this.window);
-        ErrorLog.writeString(out, 35, this.key);
-        ErrorLog.writeString(out, 36, this.secret);
-        ErrorLog.writeFieldHeader(out, 37, 8);
+        ParcelWriter.writeString(out, 35, this.key);
+        ParcelWriter.writeString(out, 36, this.secret);
+        ParcelWriter.writeHeader(out, 37, 8);
         out.writeLong(this.limit);
-        ErrorLog.writeFieldHeader(out, 38, 4);
+        ParcelWriter.writeHeader(out, 38, 4);
         out.writeInt(this.weight);
-        ErrorLog.writeFieldHeader(out, 39, 8);
+        ParcelWriter.writeHeader(out, 39, 8);
         out.writeLong(this.cacheSize);
-        ErrorLog.writeFieldHeader(out, 40, 8);
+        ParcelWriter.writeHeader(out, 40, 8);
         out.writeLong(this.timeout);
-        ErrorLog.writeFieldHeader(out, 41, 4);
+        ParcelWriter.writeHeader(out, 41, 4);
         out.writeInt(this.compress ? 1 : 0);
-        ErrorLog.writeFieldHeader(out, 42, 8);
+        ParcelWriter.writeHeader(out, 42, 8);
         out.writeLong(this.maxBytes);
 
-        ErrorLog.finishHeader(out, p2);
+        ParcelWriter.finishObjectHeader(out, p2);
     }
 
     /**

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * A fixed continuation whose behaviour depends on state. With state 0 (COMPLETED) any use throws
  * IllegalStateException. Any other state (RESUMED) ignores resumes and reports an empty context.
  */
-public final class CompletedContinuation implements Resumable {
+public final class CompletedContinuation implements Continuation {
     public static final CompletedContinuation COMPLETED = new CompletedContinuation((byte) 0);
     public static final CompletedContinuation RESUMED = new CompletedContinuation((byte) 1);
     public final byte state;
@@ -16,12 +20,12 @@ public final class CompletedContinuation implements Resumable {
     private final void ignore(Object paramObject) {}
 
     @Override
-    public final ExceptionContext getContext() {
+    public final CoroutineContext getContext() {
         switch (this.state) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return EmptyNode.INSTANCE;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 

@@ -30,7 +30,7 @@ public abstract class ComposableFunctions {
       // recomposition.
       ProcessingState scope = composer.endRestartGroup();
         if(scope == null) return;
-      scope.updateScope = new Scope2((byte)7,flags,host,handleState);
+      scope.updateBlock = new Scope2((byte)7,flags,host,handleState);
   }
 
     public static final void TaskEffect(Host host, StyleModifier modifier, Task2 task, Composer composer, int flags) {
@@ -70,7 +70,7 @@ public abstract class ComposableFunctions {
         else composer.skipToGroupEnd();
         ProcessingState scope = composer.endRestartGroup();
         if(scope == null) return;
-        scope.updateScope = new PainterAction((byte)6, flags, host, modifier, task);
+        scope.updateBlock = new PainterAction((byte)6, flags, host, modifier, task);
     }
 
     public static final void BackgroundEffect(int backgroundResId, long tint, Composer composer, int flags) {
@@ -97,7 +97,7 @@ public abstract class ComposableFunctions {
           if(intTimeout == -1) {
             // The attribute did not resolve to a resource: nothing is drawn.
             ProcessingState updateScope = composer.endRestartGroup();
-            if(updateScope != null) updateScope.updateScope = new RecomposeBlock(backgroundResId,tint,flags,(byte)1);
+            if(updateScope != null) updateScope.updateBlock = new RecomposeBlock(backgroundResId,tint,flags,(byte)1);
             return;
           }
           StyleRef styleRef = StyleRefs.resolveStyle(intTimeout, composer);
@@ -119,7 +119,7 @@ public abstract class ComposableFunctions {
       else composer.skipToGroupEnd();
 
       ProcessingState updateScope = composer.endRestartGroup();
-      if(updateScope != null) updateScope.updateScope = new RecomposeBlock(backgroundResId,tint,flags,(byte)0);
+      if(updateScope != null) updateScope.updateBlock = new RecomposeBlock(backgroundResId,tint,flags,(byte)0);
     }
 
     public static final void RenderModifier(Modifier2 modifier, ContentBlock child, Composer composer, int flags) {
@@ -137,6 +137,6 @@ public abstract class ComposableFunctions {
       }
 
         ProcessingState updateScope = composer.endRestartGroup();
-        if(updateScope != null) updateScope.updateScope = new ComposeDecorator(modifier,child,flags,(byte)2);
+        if(updateScope != null) updateScope.updateBlock = new ComposeDecorator(modifier,child,flags,(byte)2);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Draws the stored chart range when invoked with a composer and an integer.
+ * Composes LayoutDefaults.SettingsRow again with the stored arguments when invoked with a composer
+ * and an integer.
  */
-public final class ComposeFunction implements Function2 {
+public final class ComposeFunction implements BinaryFunction {
     
     public final long startTime;
     public final long endTime;
-    public final ExtraBundle extra;
+    public final ContentBlock extra;
     public final Painter painter;
     public final Combiner combiner;
     public final boolean trace;
@@ -17,7 +18,7 @@ public final class ComposeFunction implements Function2 {
     /**
      * The key argument is not stored.
      */
-    public ComposeFunction(int key, long startTime, long endTime, ExtraBundle extra, Painter painter, Combiner combiner, boolean flag, boolean trace) {
+    public ComposeFunction(int key, long startTime, long endTime, ContentBlock extra, Painter painter, Combiner combiner, boolean flag, boolean trace) {
         this.flag = flag;
         this.painter = painter;
         this.combiner = combiner;
@@ -28,10 +29,10 @@ public final class ComposeFunction implements Function2 {
     }
     
     @Override
-    public final Object invoke(Object ob1, Object ob2) {
+    public final Object apply(Object ob1, Object ob2) {
         Composer ps = (Composer) ob1;
         ((Integer) ob2).getClass();
-        ChartDimens.draw(BackgroundModifiers.of(12607489), startTime, endTime, extra, painter, ps, combiner, flag, trace);
+        LayoutDefaults.SettingsRow(FlagUtil.updateChangedFlags(12607489), startTime, endTime, extra, painter, ps, combiner, flag, trace);
         return Unit.INSTANCE;
     }
 }

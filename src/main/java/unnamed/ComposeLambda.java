@@ -58,7 +58,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     MeasureBlock measureBlock = (MeasureBlock) thirdArg;
                     ItemProviderFactory itemProviderFactory = (ItemProviderFactory) fourthArg;
                     SaveableHolder saveableHolder = (SaveableHolder) input;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Remembered slots are read in a fixed order each composition, so the content
                     // factory must come first and the subcompose state second; reordering or
                     // skipping a slot would pair later reads with the wrong stored values.
@@ -174,7 +174,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     ThreeArgFunction content = (ThreeArgFunction) thirdArg;
                     NoArgFunction action = (NoArgFunction) fourthArg;
                     ContentScope scope = (ContentScope) input;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     // When the low two bits of the flags are 0 the caller gave no change info, so
                     // the scope is compared here and 2 or 4 is set.
@@ -206,7 +206,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     String firstText = (String) thirdArg;
                     String secondText = (String) fourthArg;
                     ItemScope itemScope = (ItemScope) input;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     new PackedString(new long[]{3379305331344167484L, -3198857539730638675L,
                             7152213007516517589L, -2980585431894952540L}).toString();
@@ -258,7 +258,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     long selection = value.selection;
                     OffsetMap offsetMap = (OffsetMap) fourthArg;
                     ModifierChain modifier = (ModifierChain) input;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     composer.startReplaceGroup(-84507373);
                     boolean blinkEnabled = (Boolean) composer.consume(PlatformLocals.CURSOR_BLINK);
                     boolean blinkChanged = composer.changedFlag(blinkEnabled);

@@ -85,7 +85,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier2 withClick = sized.then(IdGenerator.create(colorDefaults, false, (Callback) remembered));
-                        MeasurePolicy policy = ComposeBox.create(AlignmentConstants.CENTER, true);
+                        MeasurePolicy policy = ComposeBox.create(AlignmentConstants.ALIGN_CENTER, true);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         PersistentMap localMap = composer.getLocalMap();
                         Modifier2 merged = BaseTask2.cached(composer, withClick);
@@ -99,15 +99,15 @@ public final class ComposeLambda2 implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        BaseTask2.set(AlignmentConstants.POLICY, composer, policy);
-                        BaseTask2.set(AlignmentConstants.DENSITY, composer, localMap);
-                        DispatchLambda updater = AlignmentConstants.UPDATE;
+                        BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, policy);
+                        BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, localMap);
+                        DispatchLambda updater = AlignmentConstants.SET_KEY_HASH;
                         // The hash-keyed update runs only on insertion or when the stored value
                         // differs from the current composite key hash.
                         if (composer.inserting || !ObjectsUtil.isSame(composer.rememberedValue(), hashCode)) {
                             Strings.update(hashCode, composer, hashCode, updater);
                         }
-                        BaseTask2.set(AlignmentConstants.MODIFIER, composer, merged);
+                        BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, merged);
                         Strings.emitContent(0, (ContentBlock) holder.content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -134,13 +134,13 @@ public final class ComposeLambda2 implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        BaseTask2.set(AlignmentConstants.POLICY, composer, rowPolicy);
-                        BaseTask2.set(AlignmentConstants.DENSITY, composer, localMap);
-                        DispatchLambda updater = AlignmentConstants.UPDATE;
+                        BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+                        BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, localMap);
+                        DispatchLambda updater = AlignmentConstants.SET_KEY_HASH;
                         if (composer.inserting || !ObjectsUtil.isSame(composer.rememberedValue(), hashCode)) {
                             Strings.update(hashCode, composer, hashCode, updater);
                         }
-                        BaseTask2.set(AlignmentConstants.MODIFIER, composer, merged);
+                        BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, merged);
                         content.emit(WeightFactory.instance, composer, 6);
                         // Closes the node group opened by startReusableNode.
                         composer.endGroup(true);
@@ -163,7 +163,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                         }
                         Modifier2 withClick = IdGenerator.create(colorDefaults, false, (Callback) remembered);
                         ValueHolder5 valueHolder = (ConstraintsHolder) self;
-                        MeasurePolicy policy = ComposeBox.create(AlignmentConstants.CENTER, false);
+                        MeasurePolicy policy = ComposeBox.create(AlignmentConstants.ALIGN_CENTER, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         PersistentMap localMap = composer.getLocalMap();
                         Modifier2 merged = BaseTask2.cached(composer, withClick);
@@ -174,13 +174,13 @@ public final class ComposeLambda2 implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        BaseTask2.set(AlignmentConstants.POLICY, composer, policy);
-                        BaseTask2.set(AlignmentConstants.DENSITY, composer, localMap);
-                        DispatchLambda updater = AlignmentConstants.UPDATE;
+                        BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, policy);
+                        BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, localMap);
+                        DispatchLambda updater = AlignmentConstants.SET_KEY_HASH;
                         if (composer.inserting || !ObjectsUtil.isSame(composer.rememberedValue(), hashCode)) {
                             Strings.update(hashCode, composer, hashCode, updater);
                         }
-                        BaseTask2.set(AlignmentConstants.MODIFIER, composer, merged);
+                        BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, merged);
                         ((BinaryFunction) valueHolder.getValue()).invoke(composer, 0);
                         composer.endGroup(true);
                     } else {

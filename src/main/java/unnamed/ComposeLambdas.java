@@ -14,7 +14,7 @@ public final class ComposeLambdas {
     public static ContentBlock rememberNode(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         ContentBlock lambda;
-        if (remembered == Defaults.EMPTY) {
+        if (remembered == Composer.EMPTY) {
             lambda = new ContentBlock(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {

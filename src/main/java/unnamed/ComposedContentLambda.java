@@ -95,7 +95,7 @@ public final class ComposedContentLambda extends ArityLambda implements BinaryFu
             UnaryFunction handler = (UnaryFunction) rememberedValue5;
             HoverableNode modifier = InputModifiers.withHandler(ColorDefaults.DEFAULT, handler);
             ContentBlock contentBlock = StorageAccess.contentBlock;
-            Rect2 rect2 = ComposeBox.create(AlignmentConstants.defaultAlignment, false);
+            Rect2 rect2 = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap2 currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             HoverableNode materializedModifier = BaseTask2.materialize(composer, modifier);
@@ -109,11 +109,11 @@ public final class ComposedContentLambda extends ArityLambda implements BinaryFu
             }
             // Rect, locals, hash and modifier are written to the node before the content renders
             // into it.
-            BaseTask2.set(AlignmentConstants.setRect, composer, rect2);
-            BaseTask2.set(AlignmentConstants.setLocals, composer, currentCompositionLocalScope);
+            BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, rect2);
+            BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, currentCompositionLocalScope);
             BaseTask2.update(composer, iHashCode);
             BaseTask2.finish(composer);
-            BaseTask2.set(AlignmentConstants.setModifier, composer, materializedModifier);
+            BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, materializedModifier);
             contentBlock.render(target, composer, 0);
             // Closes the node group opened by startReusableNode.
             composer.endGroup(true);
@@ -121,6 +121,6 @@ public final class ComposedContentLambda extends ArityLambda implements BinaryFu
             // When execution is skipped the whole group is skipped and the previous output stays.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,13 @@ public class Composer {
     public static final int DEFAULTS_KEY = -127;
     /** Key of the group that wraps an emitted node. */
     public static final int NODE_KEY = 125;
+    /** What rememberedValue returns for a slot that holds nothing yet. */
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 
     /** True while the current group is new, so nothing remembered exists for it yet. */
     public boolean inserting;
@@ -29,6 +36,12 @@ public class Composer {
     public long currentKey;
     public long sourceId;
     public long recomposeHash;
+
+    // Reuse of groups (keeping a removed group's nodes for a new one) is not done here, so
+    // pendingReset stays false and groupIndex -1; reader.parent counts the open groups.
+    public boolean pendingReset;
+    public int groupIndex = -1;
+    public final Reader reader = new Reader();
 
     private final Group root = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -51,6 +64,11 @@ public class Composer {
         Group(int key) {
             this.key = key;
         }
+    }
+
+    /** Where the composition reads: parent is how many groups are open around it. */
+    public static final class Reader {
+        public int parent;
     }
 
     /** An open group with the read position inside it. */
@@ -114,6 +132,7 @@ public class Composer {
         frames.add(frame);
         frame = new Frame(group, inserting || isNew);
         inserting = frame.inserting;
+        reader.parent = frames.size();
         int hashKey = dataKey != null ? dataKey.hashCode() : key;
         setKeyHash(Long.rotateLeft(compoundKeyHash, 3) ^ hashKey);
     }
@@ -139,6 +158,7 @@ public class Composer {
         }
         frame = frames.remove(frames.size() - 1);
         inserting = frame.inserting;
+        reader.parent = frames.size();
         int hashKey = group.dataKey != null ? group.dataKey.hashCode() : group.key;
         setKeyHash(Long.rotateRight(compoundKeyHash ^ hashKey, 3));
         return group.scope;
@@ -170,6 +190,11 @@ public class Composer {
 
     public void startMovableGroup(int key) {
         startGroup(key);
+    }
+
+    /** Opens a group for content kept under key, so content under another key is not mixed up. */
+    public void recordKey(Object key) {
+        startGroup(207, key);
     }
 
     public void endReplaceableGroup() {
@@ -307,10 +332,10 @@ public class Composer {
         Group group = frame.group;
         int index = frame.slotIndex++;
         if (index < group.slots.size()) {
-            return inserting ? Defaults.EMPTY : group.slots.get(index);
+            return inserting ? EMPTY : group.slots.get(index);
         }
-        group.slots.add(Defaults.EMPTY);
-        return Defaults.EMPTY;
+        group.slots.add(EMPTY);
+        return EMPTY;
     }
 
     /** Stores value in the slot that nextSlot read last. */
@@ -345,7 +370,7 @@ public class Composer {
     /** Compares value with the one stored last time by equals, storing it when it differs. */
     public boolean changed(Object value) {
         Object previous = nextSlot();
-        if (previous == Defaults.EMPTY || !ObjectsUtil.isEqual(previous, value)) {
+        if (previous == EMPTY || !ObjectsUtil.isEqual(previous, value)) {
             updateValue(value);
             return true;
         }

@@ -145,10 +145,10 @@ public final class CompositeHelper implements Key2,
         Typeface typeface;
         // Plain and bold with no family name and style 0 reuse the shared system typefaces; an
         // empty non-null name otherwise goes to Typeface.create.
-        if (i == 0 && ObjectsUtil.hasType(handle, Handle.NORMAL) && (str == null || str.length() == 0)) {
+        if (i == 0 && ObjectsUtil.equal(handle, Handle.NORMAL) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (i == 0 && ObjectsUtil.hasType(handle, Handle.BOLD) && (str == null || str.length() == 0)) {
+        if (i == 0 && ObjectsUtil.equal(handle, Handle.BOLD) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
         if (str == null) {
@@ -157,7 +157,7 @@ public final class CompositeHelper implements Key2,
             typeface = Typeface.create(str, 0);
         }
         // Only a style value of 1 requests italic; other non-zero values do not.
-        return Typeface.create(typeface, handle.weight, i == 1);
+        return Typeface.create(typeface, handle.value, i == 1);
     }
 
     public static boolean isDalvik() {
@@ -174,14 +174,14 @@ public final class CompositeHelper implements Key2,
                 names.add(protocol);
             }
         }
-        ArrayList arrayList = new ArrayList(ListHelpers.sizeHint(names, 10));
+        ArrayList arrayList = new ArrayList(ListHelpers.sizeOrDefault(names, 10));
         for (Protocol it2 : (ArrayList<Protocol>) names) {
             arrayList.add(it2.value);
         }
         return arrayList;
     }
 
-    public static ParsedNumber parseSize(String str) {
+    public static Dimension4 parseSize(String str) {
         if (!TextUtils.isEmpty(str)) {
             int totalLength = str.length();
             // Scans from the end for the last digit; everything after it becomes the unit, e.g.
@@ -191,7 +191,7 @@ public final class CompositeHelper implements Key2,
                     try {
                         float num = Float.parseFloat(str.substring(0, i + 1));
                         String unit = i == totalLength - 1 ? null : str.substring(i + 1, totalLength);
-                        return new ParsedNumber(unit, num);
+                        return new Dimension4(unit, num);
                     } catch (NumberFormatException e) {
                         return null;
                     }

@@ -5,14 +5,14 @@ public final class ConditionalAction implements Task2 {
    public final Object payload;
    public final boolean enabled;
 
-   public ConditionalAction(Callback callback, boolean enabled) {
+   public ConditionalAction(BackCallback callback, boolean enabled) {
        this.kind = 2;
        this.payload = callback;
        this.enabled = enabled;
     }
 
    @Override
-   public final Object execute() {
+   public final Object get() {
       byte kind = this.kind;
        Unit unit = Unit.INSTANCE;
        boolean flag = this.enabled;
@@ -21,7 +21,7 @@ public final class ConditionalAction implements Task2 {
            case 0:
                Task2 task = (Task2) payload;
                if (flag) {
-                   task.execute();
+                   task.get();
                }
 
                return unit;
@@ -37,7 +37,7 @@ public final class ConditionalAction implements Task2 {
 
                return unit;
            default:
-               ((Callback) payload).setEnabled(flag ^ true);
+               ((BackCallback) payload).setEnabled(flag ^ true);
                return unit;
        }
    }

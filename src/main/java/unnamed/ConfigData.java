@@ -50,7 +50,7 @@ public final class ConfigData {
         if ((defaultsMask & 0x100) != 0) {
             // read for its class-initialization side effect
             int initToken = VectorDefaults.initToken;
-            children = DefaultLists.EMPTY;
+            children = VectorDefaults.EMPTY_PATH;
         }
         // newItems always starts as a fresh empty list, independent of the arguments.
         ArrayList newItems = new ArrayList();

@@ -103,7 +103,7 @@ public final class ConnectionSpec {
         if (null != protocolsJava) {
             final List result = new ArrayList(protocolsJava.length);
             for (final String array_value : protocolsJava) {
-                result.add(PackageUtil.forJavaName(array_value));
+                result.add(TlsVersion.forJavaName(array_value));
             }
             return Markers.immutableList(result);
         } else {

@@ -4,5 +4,5 @@ public abstract class ConstraintsTrackerTags {
 	 /**
 	  * Looked up once when the class initializes and shared by all users.
 	  */
-	 public static final String TAG = TagLookup.get("WorkConstraintsTracker");
+	 public static final String TAG = WorkLogger.tagWithPrefix("WorkConstraintsTracker");
 }

@@ -21,12 +21,12 @@ public final class Container {
         this.differential = differential;
         this.mode = mode;
         if (differential) {
-            if (Strings.hasFlag(mode, 1)) {
+            if (Strings.equalsNonZero(mode, 1)) {
                 ErrorReporter.report("Lsq2 not (yet) supported for differential axes");
                 throw null;
             }
         }
-        int kind = Strings.kindOf(mode);
+        int kind = Strings.toIndex(mode);
         byte requiredSamples;
         // Kind 0 needs at least 3 samples for its three-coefficient fit; kind 1 needs 2.
         if (kind == 0) {
@@ -34,7 +34,7 @@ public final class Container {
         } else if (kind == 1) {
             requiredSamples = 2;
         } else {
-            ErrorReporter.reportUnknown();
+            ErrorReporter.report();
             throw null;
         }
         this.degree = requiredSamples;
@@ -70,7 +70,7 @@ public final class Container {
             positive = true;
         }
         if (!positive) {
-            Assertions.check("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+            ErrorReporter.report("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
         }
         float velocity = calculateVelocity();
         // Zero and NaN both map to 0 before clamping.
@@ -123,12 +123,12 @@ public final class Container {
         } while (count < 20);
         // With fewer samples than degree, the velocity is 0.
         if (count >= this.degree) {
-            int kind = Strings.kindOf(this.mode);
+            int kind = Strings.toIndex(this.mode);
             if (kind == 0) {
                 return solveLeastSquares(count) * 1000.0f;
             }
             if (kind != 1) {
-                ErrorReporter.reportUnknown();
+                ErrorReporter.report();
                 return 0.0f;
             }
             int last = count - 1;

@@ -13,5 +13,5 @@ public interface ContentBuilder {
 
     void setFlags(int i);
 
-    void setUri(Uri uri);
+    void setLinkUri(Uri uri);
 }

@@ -13,27 +13,27 @@ public final class ContentBuilderImpl implements ContentBuilder {
     public final ContentInfo.Builder builder;
 
     public ContentBuilderImpl(ClipData clipData, int i) {
-        this.builder = ContentInfoHelper.newBuilder(clipData, i);
+        this.builder = ContentHelper.createBuilder(clipData, i);
     }
 
     @Override
-    public final ContentPayload build() {
+    public final ContentInfoCompat build() {
         // Each call builds a new ContentInfo from the builder's current state.
-        return new ContentPayload(new PlatformContent(this.builder.build()));
+        return new ContentInfoCompat(new ContentInfoWrapper(this.builder.build()));
     }
 
     @Override
     public final void setExtras(Bundle bundle) {
-        ContentInfoHelper.setExtras(this.builder, bundle);
+        ContentHelper.setExtras(this.builder, bundle);
     }
 
     @Override
     public final void setLinkUri(Uri uri) {
-        ContentInfoHelper.setLinkUri(this.builder, uri);
+        ContentHelper.setLink(this.builder, uri);
     }
 
     @Override
     public final void setFlags(int i) {
-        ContentInfoHelper.setFlags(this.builder, i);
+        ContentHelper.setFlags(this.builder, i);
     }
 }

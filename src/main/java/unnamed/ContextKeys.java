@@ -42,7 +42,7 @@ public abstract class ContextKeys {
      * Always throws and never returns. A key "X" gives the message "CompositionLocal X not
      * present".
      */
-    public static final void notPresent(String key) {
+    public static final void fail(String key) {
         throw new IllegalStateException(("CompositionLocal " + key + " not present").toString());
     }
 

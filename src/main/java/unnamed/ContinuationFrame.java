@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationFrame extends ContinuationBase {
 
     public int label;
@@ -9,14 +11,13 @@ public final class ContinuationFrame extends ContinuationBase {
 
     public final SuspendingSource owner;
 
-    public ContinuationFrame(SuspendingSource owner0, ContinuationHandle continuation) {
-        owner = owner0;
-
+    public ContinuationFrame(SuspendingSource owner0, Continuation continuation) {
         super(continuation);
+        owner = owner0;
     }
 
     @Override
-    public final Object resumeWith(Object data) {
+    public final Object invokeSuspend(Object data) {
         result = data;
         label |= 0x80000000;
 

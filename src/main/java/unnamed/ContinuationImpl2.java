@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ContinuationImpl2 extends ContinuationBase {
     public int label;
     public Object result;
@@ -11,7 +13,7 @@ public final class ContinuationImpl2 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call so execute continues from the saved
         // label instead of starting over.

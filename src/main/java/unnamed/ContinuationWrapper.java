@@ -8,8 +8,8 @@ public final class ContinuationWrapper extends ContinuationBase {
     public final Invoker2 owner;
 
     public ContinuationWrapper(Invoker2 invoker2, ContinuationBase completion) {
-        owner = invoker2;
         super(completion);
+        owner = invoker2;
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Converts data using the given StyleModifier.
  */
 public interface Converter {
-    Object convert(StyleModifier xform, ContinuationBase2 data);
+    Object convert(StyleModifier xform, Continuation data);
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CoroutineWrapper extends BaseContinuation {
+public final class CoroutineWrapper extends ContinuationBase {
     public int state;
     public Object result;
     public final CoroutineRunner runner;
 
-    public CoroutineWrapper(CoroutineRunner runner, BaseContinuation passCoroutine) {
+    public CoroutineWrapper(CoroutineRunner runner, ContinuationBase passCoroutine) {
         super(passCoroutine);
         this.runner = runner;
     }

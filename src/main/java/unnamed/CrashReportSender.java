@@ -41,6 +41,11 @@ public final class CrashReportSender implements ReportSink, CurveFunction, Failu
       throw new NoSuchElementException();
    }
 
+   /** Logs a crash-reporting warning. */
+   public static void warn(String message) {
+      Log.w("FirebaseCrashlytics", message, null);
+   }
+
    public static void throwIllegalState(Object value, String message) {
       // The message prefix comes first and the value is appended after it, so "n=" and 3 gives
       // "n=3".
@@ -161,7 +166,7 @@ public final class CrashReportSender implements ReportSink, CurveFunction, Failu
       if (n.isSuccessful()) {
          ExecutorHolder executorHolder = (ExecutorHolder)n.getResult();
          AlignmentConstants log = AlignmentConstants.LOG;
-         log.info("Crashlytics report successfully enqueued to DataTransport: " + executorHolder.reportName);
+         log.info("Crashlytics report successfully enqueued to DataTransport: " + executorHolder.sessionId);
          File reportFile = executorHolder.reportFile;
          if (reportFile.delete()) {
             log.info("Deleted report file: " + reportFile.getPath());

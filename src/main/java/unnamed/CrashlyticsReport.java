@@ -4,7 +4,7 @@ package unnamed;
  * Immutable report value; equals, hashCode, toString and toBuilder all cover the same twelve
  * fields.
  */
-public final class CrashlyticsReport extends ReportBase {
+public final class CrashlyticsReport extends BaseReport {
     public final String appQualitySessionId;
     public final AppExitInfo appExitInfo;
     public final String buildVersion;
@@ -43,7 +43,7 @@ public final class CrashlyticsReport extends ReportBase {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof ReportBase)) {
+        if (!(obj instanceof BaseReport)) {
             return false;
         }
         CrashlyticsReport report = (CrashlyticsReport) obj;
@@ -134,5 +134,36 @@ public final class CrashlyticsReport extends ReportBase {
         builder.appExitInfo = this.appExitInfo;
         builder.initBits = (byte) 1;
         return builder;
+    }
+
+    /**
+     * The session part of a report; this app's reports carry none of its details.
+     */
+    public static final class Session {
+    }
+
+    /**
+     * The application-exit part of a report; this app's reports carry none of its details.
+     */
+    public static final class AppExitInfo {
+    }
+
+    /**
+     * A report being put together; initBits is 1 once every required field is set.
+     */
+    public static final class Builder {
+        public String sdkVersion;
+        public String gmpAppId;
+        public int platform;
+        public String installationUuid;
+        public String firebaseInstallationId;
+        public String firebaseAuthenticationToken;
+        public String appQualitySessionId;
+        public String buildVersion;
+        public String displayVersion;
+        public Session session;
+        public FilesPayload ndkPayload;
+        public AppExitInfo appExitInfo;
+        public byte initBits;
     }
 }

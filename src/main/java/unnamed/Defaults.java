@@ -5,12 +5,7 @@ public final class Defaults {
     /**
      * Marks a composition slot that holds nothing yet; Composer.rememberedValue returns it.
      */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = Composer.EMPTY;
 
     /**
      * A single shared EmptyState built with kind 2.

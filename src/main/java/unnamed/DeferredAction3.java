@@ -13,7 +13,7 @@ public final class DeferredAction3 implements Task2 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object get() {
         byte type = this.type;
         Unit unit = Unit.INSTANCE;
         Environment environment = this.environment;

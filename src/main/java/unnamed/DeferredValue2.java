@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DeferredValue2 implements Task2 {
 
-    // Selects which of the two tasks call() runs
+    // Selects which of the two tasks get() runs
     public final byte kind;
     public final int count;
     public final Object label;
@@ -30,7 +30,7 @@ public final class DeferredValue2 implements Task2 {
     }
 
     @Override
-    public Object call() {
+    public Object get() {
         switch (kind) {
             case 0: {
                 String prefix = (String)label;

@@ -91,8 +91,8 @@ public abstract class DirectBootSettings {
                     composer.updateRememberedValue(task);
                 }
                 ComposeUtilsKt.bindTask((Task2) task,
-                        Sizes.keyed(-727384648, new SwitchItem(viewModel, (byte) 0), composer), null,
-                        Sizes.keyed(-975352842, new TextItem(notifier, (byte) 0), composer),
+                        BlendModeNames.composableLambda(-727384648, new SwitchItem(viewModel, (byte) 0), composer), null,
+                        BlendModeNames.composableLambda(-975352842, new TextItem(notifier, (byte) 0), composer),
                         EditorChecker.DEFAULT_START, EditorChecker.DEFAULT_END, null, 0L, 0L, 0L, 0L,
                         null, composer, 1772592, 16276);
                 composer.endReplaceGroup(false);
@@ -713,7 +713,7 @@ public abstract class DirectBootSettings {
                 }
 
                 DialogLayout.show((UiAction) innerBlock, null,
-                        Sizes.composeBlock(212542615,
+                        BlendModeNames.composableLambda(212542615,
                                 new BatchedRequestFunction(presetSpecsList, groupChoice, host, expandedRule, (byte) 1), composer),
                         composer, 390, 2);
                 composer.endGroup(false);
@@ -1083,7 +1083,7 @@ public abstract class DirectBootSettings {
                     rememberedValue6 = new StateTask(mutableState, (byte) 11);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                DialogLayout.show((Task2) rememberedValue6, null, Sizes.composableLambda(870145834, new SettingsEnvDialogLambda(arrayList, mutableState2, appContext, activity, mutableState, (byte) 1), composer), composer, 390, 2);
+                DialogLayout.show((Task2) rememberedValue6, null, BlendModeNames.composableLambda(870145834, new SettingsEnvDialogLambda(arrayList, mutableState2, appContext, activity, mutableState, (byte) 1), composer), composer, 390, 2);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-605228758);
@@ -1124,7 +1124,7 @@ public abstract class DirectBootSettings {
                     rememberedValue2 = new FlagResetTask(accessor, (byte) 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ComposeUtilsKt.alertSection((Task2) rememberedValue2, Sizes.composableLambda(-640962630, new SchedulerArgs(scheduler2, (byte) 1), composer), null, Sizes.composableLambda(-888930824, new FilterArgs(accessor, (byte) 1), composer), EditorChecker.LEADING, EditorChecker.TRAILING, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                ComposeUtilsKt.alertSection((Task2) rememberedValue2, BlendModeNames.composableLambda(-640962630, new SchedulerArgs(scheduler2, (byte) 1), composer), null, BlendModeNames.composableLambda(-888930824, new FilterArgs(accessor, (byte) 1), composer), EditorChecker.LEADING, EditorChecker.TRAILING, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1204905531);
@@ -1850,7 +1850,7 @@ public abstract class DirectBootSettings {
                 objNextSlot2 = new ErrorLogTask(viewBinder, rangeBaseCreate, callback, (byte) 2);
                 composer.updateValue(objNextSlot2);
             }
-            RangeHelper.apply((Task2) objNextSlot2, null, rangeBaseCreate, 0.0f, false, null, ContentBlock.wrap((ColorSchemeKind) composer.getValue(ColorSchemeHolder.KEY)), 0L, 0L, Owner.EMPTY_NODE, new Attributes((byte) 14), null, Sizes.dispatch(-1071952273, new ConfigProvider(configHolder, viewBinder, rangeBaseCreate, size2, size), composer), composer, 0);
+            RangeHelper.apply((Task2) objNextSlot2, null, rangeBaseCreate, 0.0f, false, null, ContentBlock.wrap((ColorSchemeKind) composer.getValue(ColorSchemeHolder.KEY)), 0L, 0L, Owner.EMPTY_NODE, new Attributes((byte) 14), null, BlendModeNames.composableLambda(-1071952273, new ConfigProvider(configHolder, viewBinder, rangeBaseCreate, size2, size), composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1969,7 +1969,7 @@ public abstract class DirectBootSettings {
                     composer.updateRememberedValue(rememberRkil$default2);
                 }
                 DialogLayout.show((Task2) rememberRkil$default2, null,
-                        BlendModeNames.wrap(-300404715,
+                        BlendModeNames.composableLambda(-300404715,
                         new ItemClickHandler(checkboxItems$delegate, appContext, confirmOpen$delegate, (byte) 1),
                         composer), composer, 390, 2);
                 composer.endReplaceGroup(false);

@@ -324,7 +324,7 @@ public final class DispatchLambda implements BinaryFunction {
                 return !map.isEmpty() ? map : null;
             }
             case 22: {
-                return (Boolean) ((Accessor) p1).call(((MethodHolder) p2).method.getDefaultValue());
+                return (Boolean) ((Accessor) p1).invoke(((MethodHolder) p2).method.getDefaultValue());
             }
             case 23: {
                 boolean expected = (Boolean) p1;
@@ -343,7 +343,7 @@ public final class DispatchLambda implements BinaryFunction {
                 break;
             }
             case 25: {
-                return (Boolean) ((Accessor) p1).call(((FieldAccessor) p2).field.getType());
+                return (Boolean) ((Accessor) p1).invoke(((FieldAccessor) p2).field.getType());
             }
             case 26:
                 if (p1 == null) {
@@ -354,7 +354,7 @@ public final class DispatchLambda implements BinaryFunction {
                 }
                 throw new ClassCastException();
             case 27: {
-                return (Boolean) ((Accessor) p1).call(((FieldAccessor) p2).field.getGenericType());
+                return (Boolean) ((Accessor) p1).invoke(((FieldAccessor) p2).field.getGenericType());
             }
             case 28: {
                 List expected = (List) p1;

@@ -232,7 +232,7 @@ public final class DispatchLambda5 implements BinaryFunction {
                         }
                         Painter layout = (Painter) cachedLayout;
                         LayoutDefaults.SettingsToggle(12607488, activeColor, inactiveColor,
-                                BlendModeNames.create(346006367, new SwitchingFunction(rowItem, (byte) 2), composer),
+                                BlendModeNames.composableLambda(346006367, new SwitchingFunction(rowItem, (byte) 2), composer),
                                 layout, composer, null, isSelected, false);
                         index = nextIndex;
                     }

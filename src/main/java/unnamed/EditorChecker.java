@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import java.util.ArrayList;
 
 /**
  * Reads objects written as numbered fields (see ParcelWriter): an object header gives the end
@@ -66,11 +70,137 @@ public final class EditorChecker {
         return value;
     }
 
-    private static void checkSize(Parcel parcel, int header, int expected) {
-        int size = readSize(parcel, header);
+    public static long readLong(Parcel parcel, int header) {
+        checkSize(parcel, header, 8);
+        return parcel.readLong();
+    }
+
+    /** Checks a payload size already read (readSize) against the size the value needs. */
+    public static void enforceSize(Parcel parcel, int size, int expected) {
         if (size != expected) {
             throw new IllegalStateException("Expected size " + expected + " got " + size + " (0x"
                     + Integer.toHexString(size) + ")");
         }
+    }
+
+    public static void enforceFieldSize(Parcel parcel, int header, int expected) {
+        checkSize(parcel, header, expected);
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static IBinder readStrongBinder(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        IBinder value = parcel.readStrongBinder();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static Bundle readBundle(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Bundle value = parcel.readBundle();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static byte[] readByteArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[] value = parcel.createByteArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static int[] readIntArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        int[] value = parcel.createIntArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** A count, then each array as ParcelWriter's byte arrays are written. */
+    public static byte[][] readByteArrayArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[][] value = new byte[parcel.readInt()][];
+        for (int i = 0; i < value.length; i++) {
+            value[i] = parcel.createByteArray();
+        }
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** The items ParcelWriter.writeTypedArray wrote, in an array the creator makes. */
+    public static Object[] readParcelableArray(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object[] value = creator.newArray(parcel.readInt());
+        for (int i = 0; i < value.length; i++) {
+            value[i] = readTypedItem(parcel, creator);
+        }
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** The items ParcelWriter.writeList wrote. */
+    public static ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        int count = parcel.readInt();
+        ArrayList value = new ArrayList(count);
+        for (int i = 0; i < count; i++) {
+            value.add(readTypedItem(parcel, creator));
+        }
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    private static Object readTypedItem(Parcel parcel, Parcelable.Creator creator) {
+        // 0 stands for null; otherwise the item's size precedes it.
+        int itemSize = parcel.readInt();
+        if (itemSize == 0) {
+            return null;
+        }
+        int itemStart = parcel.dataPosition();
+        Object item = creator.createFromParcel(parcel);
+        parcel.setDataPosition(itemStart + itemSize);
+        return item;
+    }
+
+    private static void checkSize(Parcel parcel, int header, int expected) {
+        enforceSize(parcel, readSize(parcel, header), expected);
     }
 }

@@ -39,7 +39,7 @@ public final class EditorState {
     }
 
     public android.graphics.RectF toRectF() {
-        return DirectBootSettings.toRectF(this);
+        return new android.graphics.RectF(left, top, right, bottom);
     }
 
     @Override

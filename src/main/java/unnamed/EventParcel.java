@@ -26,17 +26,17 @@ public final class EventParcel extends ParcelableBase {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginHeader = ErrorLog.beginHeader(parcel, 20293);
-        ErrorLog.writeHeader(parcel, 1, 8);
+        int beginHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeHeader(parcel, 1, 8);
         parcel.writeLong(this.timestamp);
-        ErrorLog.writeByteArray(parcel, 2, this.payload);
-        ErrorLog.writeString(parcel, 3, this.origin);
-        ErrorLog.writeBundle(parcel, 4, this.extras);
-        ErrorLog.writeHeader(parcel, 5, 4);
+        ParcelWriter.writeByteArray(parcel, 2, this.payload);
+        ParcelWriter.writeString(parcel, 3, this.origin);
+        ParcelWriter.writeBundle(parcel, 4, this.extras);
+        ParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.code);
-        ErrorLog.writeHeader(parcel, 6, 8);
+        ParcelWriter.writeHeader(parcel, 6, 8);
         parcel.writeLong(this.sequence);
-        ErrorLog.writeString(parcel, 7, this.tag);
-        ErrorLog.finishHeader(parcel, beginHeader);
+        ParcelWriter.writeString(parcel, 7, this.tag);
+        ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FilesPayload extends PayloadBase {
+public final class FilesPayload extends BaseReport {
     public final List files;
     public final String orgId;
 
@@ -13,11 +13,11 @@ public final class FilesPayload extends PayloadBase {
 
     @Override
     public final boolean equals(Object object) {
-        // Equality casts any PayloadBase to FilesPayload, so another PayloadBase subtype causes a
+        // Equality casts any BaseReport to FilesPayload, so another BaseReport subtype causes a
         // ClassCastException instead of returning false.
         if (object != this) {
-            if (object instanceof PayloadBase) {
-                PayloadBase payloadBase = (PayloadBase) object;
+            if (object instanceof BaseReport) {
+                BaseReport payloadBase = (BaseReport) object;
                 List list = ((FilesPayload) payloadBase).files;
                 if (this.files.equals(list) && ((this.orgId == null ? ((FilesPayload) payloadBase).orgId == null : this.orgId.equals(((FilesPayload) payloadBase).orgId)))) {
                     return true;

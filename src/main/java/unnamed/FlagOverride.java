@@ -51,14 +51,14 @@ public final class FlagOverride extends ParcelableBase {
     public final void writeToParcel(Parcel dest, int flags) {
         // Fields are written with ids 2 through 5 between a header and its finish call, which
         // records the length written.
-        int pos = ErrorLog.beginHeader(dest, 20293);
-        ErrorLog.writeString(dest, 2, this.flagName);
-        ErrorLog.writeString(dest, 3, this.value);
-        ErrorLog.writeParcelable(dest, 4, this.scope, flags);
+        int pos = ParcelWriter.beginObjectHeader(dest, 20293);
+        ParcelWriter.writeString(dest, 2, this.flagName);
+        ParcelWriter.writeString(dest, 3, this.value);
+        ParcelWriter.writeParcelable(dest, 4, this.scope, flags);
         // Booleans are written as a four-byte int, 1 or 0, after a field header declaring size 4.
-        ErrorLog.writeFieldHeader(dest, 5, 4);
+        ParcelWriter.writeHeader(dest, 5, 4);
         dest.writeInt(this.enabled ? 1 : 0);
-        ErrorLog.finishHeader(dest, pos);
+        ParcelWriter.finishObjectHeader(dest, pos);
     }
 
     /**

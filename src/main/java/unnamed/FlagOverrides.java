@@ -52,9 +52,9 @@ public final class FlagOverrides extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // The header opened here must be closed by finishHeader after every field is written, or
         // the parcel will not read back correctly.
-        int beginHeader = ErrorLog.beginHeader(parcel, 20293);
+        int beginHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
         // Field id 2 holds the list; the reader must use the same id to restore it.
-        ErrorLog.writeList(parcel, 2, this.overrides);
-        ErrorLog.finishHeader(parcel, beginHeader);
+        ParcelWriter.writeList(parcel, 2, this.overrides);
+        ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

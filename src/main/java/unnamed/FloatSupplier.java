@@ -15,7 +15,7 @@ public final class FloatSupplier implements Task2<Float> {
    }
 
    @Override
-   public final Float compute() {
+   public final Float get() {
       switch (mode) {
          case 0:
             int result = this.source.pair.left.count();

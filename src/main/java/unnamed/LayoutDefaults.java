@@ -85,7 +85,7 @@ public abstract class LayoutDefaults {
 
          composer.endDefaults();
          ScaledSize indication = SizeFactory.create(0.0F, 2, activeColor, true);
-         ContentBlock rowContent = Sizes.cache(1128552423,
+         ContentBlock rowContent = BlendModeNames.composableLambda(1128552423,
                  new StateMachineStep(modifier, selected, indication, enabled, painter, content), composer);
          // Shifting by 12 moves the activeColor and inactiveColor slots down to bits 1 to 6.
          // Shifting left by 6 moves the selected slot into bits 7 to 9, which is where
@@ -229,7 +229,7 @@ public abstract class LayoutDefaults {
             wrappedContent = null;
          } else {
             composer.startGroup(1830899670);
-            wrappedContent = Sizes.cache(-1745256900, new Painter2(content, (byte)6), composer);
+            wrappedContent = BlendModeNames.composableLambda(-1745256900, new Painter2(content, (byte)6), composer);
             composer.endGroup(false);
          }
 
@@ -237,7 +237,7 @@ public abstract class LayoutDefaults {
          // The dirty slots are rearranged into the slot order that SettingsRow uses. The bits for
          // content, enabled and the colours are fixed as provided.
          SettingsRow(dirty & 0xe | 0xc00000 | dirty & 0x70 | 0xc00 | dirty >> 6 & 0xe000 | 0x1b0000, activeColor, inactiveColor,
-                 Sizes.cache(-906085472, new Key2(wrappedContent, (byte)2), composer), painter, composer, semanticModifier, selected, enabled);
+                 BlendModeNames.composableLambda(-906085472, new Key2(wrappedContent, (byte)2), composer), painter, composer, semanticModifier, selected, enabled);
       } else {
          composer.skipToGroupEnd();
          actualModifier = modifier;

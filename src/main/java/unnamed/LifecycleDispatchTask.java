@@ -19,7 +19,7 @@ public final class LifecycleDispatchTask implements Task2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object get() {
         byte b = mode;
         Unit unit = Unit.INSTANCE;
         Provider2 provider = this.provider;
@@ -48,7 +48,7 @@ public final class LifecycleDispatchTask implements Task2 {
                                     new OwnerDispatchLambda(row, null, (byte) 5), 3);
                         }
                     } else {
-                        task.run();
+                        task.get();
                     }
                     return unit;
                 }

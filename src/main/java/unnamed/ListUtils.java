@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 /**
  * Helpers that turn collections into arrays and other collections.
@@ -16,5 +18,15 @@ public final class ListUtils {
             result[i++] = ((Number) value).longValue();
         }
         return result;
+    }
+
+    /** A new list holding the values in their order, so the values' own list is left as it is. */
+    public static ArrayList toArrayList(Collection values) {
+        return new ArrayList(values);
+    }
+
+    /** The first value, or null when there is none. */
+    public static Object firstOrNull(List values) {
+        return values.isEmpty() ? null : values.get(0);
     }
 }

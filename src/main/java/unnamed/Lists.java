@@ -21,4 +21,70 @@ public final class Lists {
     public static boolean isSpanStart(CharSequence text, Object span, int start) {
         return text instanceof Spanned && ((Spanned) text).getSpanStart(span) == start;
     }
+
+    /**
+     * Fits a polynomial of degree coefficients.length - 1 (at most count - 1) through the first
+     * count points (x[i], y[i]) by least squares, and stores its coefficients in coefficients,
+     * lowest power first. Throws IllegalArgumentException when no fit can be made: no points, or
+     * points that do not determine the polynomial (such as repeated x values).
+     */
+    public static void solve(float[] x, float[] y, int count, float[] coefficients) {
+        int degree = coefficients.length - 1;
+        if (degree < 0) {
+            throw new IllegalArgumentException("The degree must be at least 0");
+        }
+        if (count == 0) {
+            throw new IllegalArgumentException("At least one point is needed");
+        }
+        int terms = Math.min(degree, count - 1) + 1;
+        // Column j of the design matrix holds the j-th powers of x; it is made orthonormal by
+        // Gram-Schmidt into q, with the upper triangle r such that design = q * r.
+        float[][] design = new float[terms][count];
+        for (int h = 0; h < count; h++) {
+            design[0][h] = 1.0f;
+            for (int j = 1; j < terms; j++) {
+                design[j][h] = design[j - 1][h] * x[h];
+            }
+        }
+        float[][] q = new float[terms][count];
+        float[][] r = new float[terms][terms];
+        for (int j = 0; j < terms; j++) {
+            System.arraycopy(design[j], 0, q[j], 0, count);
+            for (int i = 0; i < j; i++) {
+                float dot = dot(q[j], q[i], count);
+                for (int h = 0; h < count; h++) {
+                    q[j][h] -= dot * q[i][h];
+                }
+            }
+            float norm = (float) Math.sqrt(dot(q[j], q[j], count));
+            if (norm < 1.0E-6f) {
+                throw new IllegalArgumentException("The points do not determine the polynomial");
+            }
+            for (int h = 0; h < count; h++) {
+                q[j][h] /= norm;
+            }
+            for (int i = 0; i < terms; i++) {
+                r[j][i] = i < j ? 0.0f : dot(q[j], design[i], count);
+            }
+        }
+        // Solves r * coefficients = transpose(q) * y from the last coefficient back.
+        for (int i = terms - 1; i >= 0; i--) {
+            float value = dot(q[i], y, count);
+            for (int j = terms - 1; j > i; j--) {
+                value -= r[i][j] * coefficients[j];
+            }
+            coefficients[i] = value / r[i][i];
+        }
+        for (int i = terms; i <= degree; i++) {
+            coefficients[i] = 0.0f;
+        }
+    }
+
+    private static float dot(float[] first, float[] second, int count) {
+        float sum = 0.0f;
+        for (int i = 0; i < count; i++) {
+            sum += first[i] * second[i];
+        }
+        return sum;
+    }
 }

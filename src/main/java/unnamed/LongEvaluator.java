@@ -4,5 +4,5 @@ public interface LongEvaluator {
     /**
      * Returns a long computed from the schedule, two long inputs and the alignment.
      */
-    long evaluate(Schedule schedule, long j, Alignment alignment, long j2);
+    long evaluate(Schedule schedule, long j, LayoutDirection alignment, long j2);
 }

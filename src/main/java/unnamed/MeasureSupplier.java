@@ -13,7 +13,7 @@ public final class MeasureSupplier implements Task2 {
    }
 
    @Override
-   public final Object execute() {
+   public final Object get() {
       byte mode = this.mode;
       Measure measure = this.measure;
       switch (mode) {

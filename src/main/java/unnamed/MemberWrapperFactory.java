@@ -22,7 +22,7 @@ public final class MemberWrapperFactory implements Callback {
      * the kind, or the cast throws.
      */
     @Override
-    public Object wrap(Object obj) {
+    public Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 Member member = (Member) obj;

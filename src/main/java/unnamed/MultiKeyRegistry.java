@@ -130,7 +130,7 @@ public final class MultiKeyRegistry implements Saver {
                 // When a key has one block and its result is null, the key is left out. When a key
                 // has several blocks, null results stay in the list.
                 if (blocks.size() == 1) {
-                  Object value = ((Task2)blocks.get(0)).execute();
+                  Object value = ((Task2)blocks.get(0)).get();
                   if (value != null) {
                     // One invalid result throws away the whole map, and toMap returns null.
                     if (!isValid(value)) {
@@ -144,7 +144,7 @@ public final class MultiKeyRegistry implements Saver {
                   ArrayList results = new ArrayList(size);
 
                   for(int n = 0; n < size; ++n) {
-                    Object newValue = ((Task2)blocks.get(n)).execute();
+                    Object newValue = ((Task2)blocks.get(n)).get();
                     if (newValue != null && !isValid(newValue)) {
                       ErrorReporter.report(DimensionUtils.describe(newValue));
                       return null;

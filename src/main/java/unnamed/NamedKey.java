@@ -12,13 +12,13 @@ public class NamedKey {
     public NamedKey(String str, Class cls, boolean z, boolean z2) {
         char charAt = str.charAt(0);
         if ((charAt < 'a' || charAt > 'z') && ((charAt < 'A' || charAt > 'Z'))) {
-            ErrorReporter.fail("identifier must start with an ASCII letter: ".concat(str));
+            ErrorReporter.report("identifier must start with an ASCII letter: ".concat(str));
             throw null;
         }
         for (int i = 1; i < str.length(); i++) {
             char charAt2 = str.charAt(i);
             if ((charAt2 < 'a' || charAt2 > 'z') && (((charAt2 < 'A' || charAt2 > 'Z') && (((charAt2 < '0' || charAt2 > '9') && charAt2 != '_'))))) {
-                ErrorReporter.fail("identifier must contain only ASCII letters, digits or underscore: ".concat(str));
+                ErrorReporter.report("identifier must contain only ASCII letters, digits or underscore: ".concat(str));
                 throw null;
             }
         }

@@ -16,7 +16,7 @@ public final class NodeUpdater implements Callback {
     }
 
     @Override
-    public final Object apply(Object param) {
+    public final Object invoke(Object param) {
         switch (kind) {
             case 0:
                 return Boolean.valueOf(NodeUpdater.addNodeChange(context, (List<NodeChange>) param));

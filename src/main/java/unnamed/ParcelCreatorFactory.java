@@ -175,7 +175,7 @@ public final class ParcelCreatorFactory
             long groupId = 0L;
             long expireTime = 0L;
             String experimentId = null;
-            BundleHolder data = null;
+            BundleWrapper data = null;
             String source = null;
             while (p.dataPosition() < v9) {
                 int v10 = p.readInt();
@@ -184,7 +184,7 @@ public final class ParcelCreatorFactory
                         experimentId = EditorChecker.readString(p, v10);
                         continue;
                     case 3:
-                        data = (BundleHolder) EditorChecker.readParcelable(p, v10, BundleHolder.CREATOR);
+                        data = (BundleWrapper) EditorChecker.readParcelable(p, v10, BundleWrapper.CREATOR);
                         continue;
                     case 4:
                         source = EditorChecker.readString(p, v10);

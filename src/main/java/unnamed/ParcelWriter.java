@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.List;
+
 /**
  * Writes objects as numbered fields into a parcel: each field starts with a header int holding
  * the field number in its low 16 bits and the payload size in its high 16 bits (0xFFFF then a
@@ -82,7 +84,7 @@ public final class ParcelWriter {
         finishObjectHeader(parcel, start);
     }
 
-    /** The count, then per item 0 for null or 1, the item's size and the item. */
+    /** The count, then per item 0 for null, or the item's size followed by the item. */
     public static void writeTypedArray(Parcel parcel, int field, Parcelable[] values, int flags) {
         if (values == null) {
             return;
@@ -95,7 +97,7 @@ public final class ParcelWriter {
                 continue;
             }
             int sizePosition = parcel.dataPosition();
-            parcel.writeInt(1);
+            parcel.writeInt(0);
             int itemStart = parcel.dataPosition();
             value.writeToParcel(parcel, flags);
             int itemEnd = parcel.dataPosition();
@@ -104,5 +106,13 @@ public final class ParcelWriter {
             parcel.setDataPosition(itemEnd);
         }
         finishObjectHeader(parcel, start);
+    }
+
+    /** The count, then per item 0 for null, or the item's size followed by the item. */
+    public static void writeList(Parcel parcel, int field, List values) {
+        if (values == null) {
+            return;
+        }
+        writeTypedArray(parcel, field, (Parcelable[]) values.toArray(new Parcelable[0]), 0);
     }
 }

@@ -28,19 +28,19 @@ public final class ParcelableIntList extends ParcelableBase {
   public final void writeToParcel(Parcel dest, int flags) {
     // Every beginHeader is closed by finishHeader on the same parcel, inner field before the outer
     // envelope.
-    final int tempStartPos = ErrorLog.beginHeader(dest, 20293);
+    final int tempStartPos = ParcelWriter.beginObjectHeader(dest, 20293);
 
     // A null list writes no field 1 at all, not an empty list.
     if (this.values != null) {
-      final int tempStartPos2 = ErrorLog.beginHeader(dest, 1);
+      final int tempStartPos2 = ParcelWriter.beginObjectHeader(dest, 1);
       int tempSize = this.values.size();
       dest.writeInt(tempSize);
       for (int i = 0; i < tempSize; i++) {
         // Each element is unboxed as Integer, so a non-Integer entry throws ClassCastException.
         dest.writeInt((Integer) this.values.get(i));
       }
-      ErrorLog.finishHeader(dest, tempStartPos2);
+      ParcelWriter.finishObjectHeader(dest, tempStartPos2);
     }
-    ErrorLog.finishHeader(dest, tempStartPos);
+    ParcelWriter.finishObjectHeader(dest, tempStartPos);
   }
 }

@@ -16,8 +16,8 @@ public final class ParcelableList extends ParcelableBase {
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       // The header from start must go to finish after every field is written; items is field 1.
-      int header = ErrorLog.start(parcel, 20293);
-      ErrorLog.writeList(parcel, 1, this.items);
-      ErrorLog.finish(parcel, header);
+      int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+      ParcelWriter.writeList(parcel, 1, this.items);
+      ParcelWriter.finishObjectHeader(parcel, header);
    }
 }

@@ -10,7 +10,7 @@ public final class ParserAction implements Task2 {
    }
 
    @Override
-   public final Object execute() {
+   public final Object get() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       NodeSet markedNodes = null;

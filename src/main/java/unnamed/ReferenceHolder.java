@@ -19,7 +19,7 @@ public abstract class ReferenceHolder {
         attachment = provider;
     }
 
-    public Map getMap() {
+    public Map attributes() {
         return (Map) attachment;
     }
 

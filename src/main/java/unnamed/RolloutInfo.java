@@ -62,18 +62,18 @@ public final class RolloutInfo extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Writes a headered parcel block with field ids 1 to 4. The header sizes are 4 for ints
         // and 8 for the long.
-        int beginHeader = MathUtils.beginHeader(parcel, 20293);
-        MathUtils.writeString(parcel, 1, this.name);
-        MathUtils.writeHeader(parcel, 2, 4);
+        int beginHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 1, this.name);
+        ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.fallbackVersion);
         // The resolved version is written, so a stored -1 goes out as the fallback value.
         long version = this.getVersion();
-        MathUtils.writeHeader(parcel, 3, 8);
+        ParcelWriter.writeHeader(parcel, 3, 8);
         parcel.writeLong(version);
-        MathUtils.writeHeader(parcel, 4, 4);
+        ParcelWriter.writeHeader(parcel, 4, 4);
         // The boolean is written as an int, 1 or 0.
         parcel.writeInt(this.fullyRolledOut ? 1 : 0);
-        MathUtils.finishHeader(parcel, beginHeader);
+        ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 
     // A stored version of -1 means "not set"; the int version is used instead.

@@ -22,7 +22,7 @@ public final class ScrimProvider implements Accessor {
      * Any Throwable raised by a case, checked or not, is rethrown unchanged through sneakyThrow.
      */
     @Override
-    public final Object get(Object target) {
+    public final Object invoke(Object target) {
         try {
             // Result for cases 9 and 19, the only ones that break out of the switch. It starts
             // true and is cleared when the condition fails.
@@ -39,7 +39,7 @@ public final class ScrimProvider implements Accessor {
                     boolean expanded = u6e6u64du616u6e6u658.ۦۙ(it2, Boolean.FALSE);
                     StateSaver saver = StateRegistry.MEASURE_SAVER;
                     int value = (!expanded && it2 != null
-                            ? (Measure) ((Accessor) saver.factory).get(it2) : null).value;
+                            ? (Measure) ((Accessor) saver.factory).invoke(it2) : null).value;
                     Boolean flagged = null;
                     Object it3 = cache.get(1);
                     if (it3 != null) {

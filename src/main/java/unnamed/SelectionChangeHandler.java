@@ -22,7 +22,7 @@ public final class SelectionChangeHandler implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         SessionController session = this.session;
         MutableStateFlow stateFlow = session.cursorState;
         // This happens even when the handler is disabled: the session's position and the current

@@ -22,4 +22,34 @@ public final class SelectionOffset {
     public static int lengthOf(long range) {
         return Math.abs(endOf(range) - startOf(range));
     }
+
+    public static int start(long range) {
+        return startOf(range);
+    }
+
+    public static int end(long range) {
+        return endOf(range);
+    }
+
+    public static int getMin(long range) {
+        return Math.min(startOf(range), endOf(range));
+    }
+
+    public static int getMax(long range) {
+        return Math.max(startOf(range), endOf(range));
+    }
+
+    /** Number of characters covered, 0 for a cursor. */
+    public static int length(long range) {
+        return lengthOf(range);
+    }
+
+    /** True for a cursor: start and end at the same offset. */
+    public static boolean isEmpty(long range) {
+        return startOf(range) == endOf(range);
+    }
+
+    public static boolean isCollapsed(long range) {
+        return isEmpty(range);
+    }
 }

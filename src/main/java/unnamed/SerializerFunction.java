@@ -28,7 +28,7 @@ public final class SerializerFunction implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object apply(Object argument) {
+    public final Object invoke(Object argument) {
         // Every case casts the argument to the type it expects, so a wrong kind for the value
         // fails with ClassCastException.
         switch (kind) {

@@ -12,7 +12,7 @@ public final class SetValueAction implements Task2 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object get() {
         // Both branches set holder's value from source.value, so the type byte does not change the
         // result.
         switch (type) {

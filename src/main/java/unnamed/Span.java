@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Read-only set over a run of a MergedSortedMap's values array. Index -1 is the map's entry set
@@ -42,7 +43,7 @@ public final class Span extends AbstractSet {
             @Override
             public Object next() {
                 if (!this.hasNext()) {
-                    CrashReportSender.throwNoSuchElement();
+                    throw new NoSuchElementException();
                 }
                 return Span.this.map.values[this.next++];
             }

@@ -13,7 +13,7 @@ public final class StateInitializer implements Task2 {
     }
 
     @Override
-    public final Object evaluate() {
+    public final Object get() {
         boolean result = false;
         Cursor3 cursor3 = this.cursor;
         // Type 0 tests first < second. Any other type tests first > 0.

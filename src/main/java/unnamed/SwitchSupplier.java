@@ -221,7 +221,7 @@ public final class SwitchSupplier implements Painter {
                                                     // 8 + c.
                                                     if ((current & 255) < 128) {
                                                         Object objElement = elements[(index << 3) + c];
-                                                        accessor.accept(objElement);
+                                                        accessor.invoke(objElement);
                                                     }
                                                     // Shifts the next control byte into the low eight
                                                     // bits.

@@ -16,9 +16,9 @@ import java.util.UUID;
 import ru.seltelio.marketplaceadaway.R;
 
 /**
- * Holds a one-byte type code plus two untyped operands; execute() dispatches on the code and casts
+ * Holds a one-byte type code plus two untyped operands; get() dispatches on the code and casts
  * the operands to whatever that branch expects. Passing operands that do not match the code fails
- * with a ClassCastException only when execute() runs, not at construction.
+ * with a ClassCastException only when get() runs, not at construction.
  */
 public final class TaskDispatcher2 implements Task2 {
 
@@ -57,7 +57,7 @@ public final class TaskDispatcher2 implements Task2 {
     }
 
     @Override
-    public Object execute() {
+    public Object get() {
         // Codes 0 through 28 each select one branch. Every other value, including negative bytes,
         // falls to executeType29, so an unrecognised code never throws here.
         switch(taskType){
@@ -376,7 +376,7 @@ public final class TaskDispatcher2 implements Task2 {
         Task2 contextProvider = (Task2) second;
         // The context provider is executed on every call, and the style is resolved against its
         // TextStyle before being verified.
-        long resolvedStyle = EditorChecker.verify(typography.resolve((TextStyle) contextProvider.execute()));
+        long resolvedStyle = EditorChecker.verify(typography.resolve((TextStyle) contextProvider.get()));
         return new Animation(resolvedStyle);
     }
 
@@ -492,7 +492,7 @@ public final class TaskDispatcher2 implements Task2 {
         // A non-null result from the factory wins. Otherwise the fallback is used only while the
         // state's config is enabled, and the method returns null when it is disabled.
         if (typeFactory != null) {
-            EditorState typeModifier = (EditorState) typeFactory.execute();
+            EditorState typeModifier = (EditorState) typeFactory.get();
             if (typeModifier != null) {
                 return typeModifier;
             }
@@ -586,7 +586,7 @@ public final class TaskDispatcher2 implements Task2 {
     private Object executeType3() {
         ValueHolder4 holder = (ValueHolder4) first;
         Task2 task = (Task2) second;
-        holder.value = task.execute();
+        holder.value = task.get();
         return UnitValue.INSTANCE;
     }
 

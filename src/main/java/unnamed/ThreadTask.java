@@ -3,16 +3,16 @@ package unnamed;
 import java.util.concurrent.locks.AbstractOwnableSynchronizer;
 
 /**
- * A no-op runnable wrapping a {@link WorkItem} whose exclusive owner thread can be set.
+ * A no-op runnable wrapping a {@link Sync} whose exclusive owner thread can be set.
  */
 public final class ThreadTask extends AbstractOwnableSynchronizer implements Runnable {
 
     /**
      * The wrapped work item.
      */
-    public final WorkItem item;
+    public final Sync item;
 
-    public ThreadTask(WorkItem item) {
+    public ThreadTask(Sync item) {
         super();
         this.item = item;
     }

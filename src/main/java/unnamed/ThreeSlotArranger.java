@@ -22,7 +22,7 @@ public final class ThreeSlotArranger implements Callback {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         CacheHolder holder = (CacheHolder) object;
         // The cross offset (crossSize - width) / 2 centers the item. It goes negative when the
         // item is wider than crossSize.

@@ -15,7 +15,7 @@ public final class UpdateAction implements Task2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object get() {
         final UpdateTarget target = this.target;
         // The state is reopened before the new time window is written, so the callback never sees
         // a finished state.

@@ -25,7 +25,7 @@ public final class ValueConverter extends BaseFunction implements Callback {
     public static final ValueConverter KIND_13 = new ValueConverter(1, (byte) 13);
 
     @Override // unnamed.BaseFunction
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             UnitValue unit = UnitValue.INSTANCE;
             switch (kind) {

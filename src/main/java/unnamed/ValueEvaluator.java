@@ -14,7 +14,7 @@ public final class ValueEvaluator implements Task2 {
     }
 
     @Override
-    public final Object evaluate() {
+    public final Object get() {
         byte mode = this.mode;
         SwipeableState state = this.swipeableState;
         switch (mode) {

@@ -29,7 +29,7 @@ open class SentinelTag(val kind: Byte) : Registry, Lists2, Trigger2,
 
     companion object {
         @JvmStatic
-        fun fromName(name: String) = CipherSuiteEntry(name).also { CipherSuiteEntry.byName[name] = it }
+        fun fromName(name: String) = CipherSuite(name).also { CipherSuite.byName[name] = it }
 
         @JvmStatic
         fun htmlTagText(node: ReferenceHolder): String? = when (node.name as String?) {
@@ -81,9 +81,9 @@ open class SentinelTag(val kind: Byte) : Registry, Lists2, Trigger2,
 
     // имена с префиксами TLS_ и SSL_ считаются синонимами
     @Synchronized
-	fun intern(name: String): CipherSuiteEntry {
-		val cache = CipherSuiteEntry.byName
-		var entry = cache[name] as CipherSuiteEntry?
+	fun intern(name: String): CipherSuite {
+		val cache = CipherSuite.byName
+		var entry = cache[name] as CipherSuite?
 		if (entry == null) {
 			// A name with neither prefix becomes its own alias, so the second lookup finds nothing
 			// new.
@@ -92,7 +92,7 @@ open class SentinelTag(val kind: Byte) : Registry, Lists2, Trigger2,
 				name.startsWith("SSL_") -> "TLS_${name.substring(4)}"
 				else -> name
 			}
-			entry = cache[aliasName] as CipherSuiteEntry? ?: CipherSuiteEntry(name)
+			entry = cache[aliasName] as CipherSuite? ?: CipherSuite(name)
 			// Both a new entry and one found under the alias are stored under the requested name,
 			// so later lookups hit directly.
 			cache[name] = entry

@@ -41,7 +41,7 @@ import unnamed.TaskQueue;
 public final class App extends Application {
     public static final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet<>();
     public static PrefStore prefStore;
-    public static App app;
+    public static App instance;
     public CrashlyticsComponent crashlytics;
     public static BroadcastChannel broadcastChannel;
     public static volatile RemoteService remoteService;
@@ -64,7 +64,7 @@ public final class App extends Application {
         try {
             super.onCreate();
             new StringDecoder(new long[]{-945007421370450698L, 1523253511441711292L}).toString();
-            app = this;
+            instance = this;
             PrefStore store = new PrefStore();
             store.bind(new StringDecoder(new long[]{2290119141374424731L, 7397392224254063726L, 4240068685365199412L, -4699539642750991231L}).toString(), this);
             new StringDecoder(new long[]{-495466755460744343L, -811658552441179767L}).toString();

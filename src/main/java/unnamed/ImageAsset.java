@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A bitmap image that a canvas can draw, whole or in part.
+ */
+public interface ImageAsset {
+}

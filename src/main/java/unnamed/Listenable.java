@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledFuture;
+
+/**
+ * A scheduled future that also takes completion listeners.
+ */
+public interface Listenable extends ScheduledFuture, ListenableFuture {
+}
