@@ -22,19 +22,19 @@ public final class ActionFunction extends ContinuationBase2 implements Accessor 
         switch (b) {
             case 0:
                 // A failed prior result is rethrown before the owner is touched.
-                AbstractEventHandler.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 owner.started = false;
                 return unit;
             case 1:
-                AbstractEventHandler.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 owner.start();
                 return unit;
             case 2:
-                AbstractEventHandler.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 owner.stepWith(owner.started);
                 return unit;
             default:
-                AbstractEventHandler.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 owner.finish();
                 return unit;
         }

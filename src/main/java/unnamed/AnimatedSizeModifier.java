@@ -18,7 +18,7 @@ public final class AnimatedSizeModifier implements BinaryFunction {
   }
 
   @Override
-  public final Object invoke(Object a, Object b) {
+  public final Object apply(Object a, Object b) {
     Composer composer = (Composer) a;
     int flags = (Integer) b;
     // Runs the body only when the composer reports a change; otherwise the whole group is skipped.

@@ -23,7 +23,7 @@ public class Arrays2 {
     }
 
     public static int lastIndex(List list) {
-        return list.size() - 1;
+        return Lists.lastIndex(list);
     }
 
     public static Object first(Object[] values) {

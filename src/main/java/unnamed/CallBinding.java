@@ -33,7 +33,7 @@ public final class CallBinding implements BinaryFunction {
     public final Object apply(Object composerArg, Object changedArg) {
         Composer composer =  (Composer) composerArg;
         ((Integer)changedArg).intValue();
-        int changedFlags =  ChangedFlags.normalizeChanged(kind | 1);
+        int changedFlags =  FlagUtil.updateChangedFlags(kind | 1);
         BaseTask2.invoke($chipSize, $colorScheme, $style, $changed, modifier, $colorScheme$delegate, ruleSet, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ComposeLambda2 implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object apply(Object first, Object second) {
         byte index = switchIndex;
         Object sentinel = Defaults.EMPTY;
         ValueFactory3 valueFactory = Flaggable.factory;
@@ -181,7 +181,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                             Strings.update(hashCode, composer, hashCode, updater);
                         }
                         BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, merged);
-                        ((BinaryFunction) valueHolder.getValue()).invoke(composer, 0);
+                        ((BinaryFunction) valueHolder.getValue()).apply(composer, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

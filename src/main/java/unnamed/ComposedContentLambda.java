@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposedContentLambda extends ArityLambda implements BinaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposedContentLambda extends Lambda implements BinaryFunction {
     public final ChangeListener $listener;
     public final CacheKey2 $cacheKey;
     public final Object $target;
@@ -13,8 +15,8 @@ public final class ComposedContentLambda extends ArityLambda implements BinaryFu
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        GroupComposer composer = (GroupComposer) o;
+    public final Object apply(Object o, Object o1) {
+        Composer composer = (Composer) o;
         int intValue = ((Number) o1).intValue();
         // Bit 0 of the packed int is passed as the first flag; the second flag is false only when
         // the low two bits equal 2.

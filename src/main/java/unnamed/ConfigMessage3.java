@@ -249,7 +249,7 @@ public final class ConfigMessage3
             case 5:
                 return ConfigMessage3.DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.newParser(ConfigMessage3.class);
+                return GeneratedMessage.getDefaultInstance(ConfigMessage3.class);
             default:
                 return result;
         }

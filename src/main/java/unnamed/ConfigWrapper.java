@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ConfigWrapper extends CollectionUtils {
+public final class ConfigWrapper extends MessageBuilder {
     /**
-     * Adds nothing beyond the superclass; the tracker goes straight to it.
+     * Adds nothing beyond the superclass; the message goes straight to it.
      */
-    public ConfigWrapper(CallbackTracker callbackTracker) {
-        super(callbackTracker);
+    public ConfigWrapper(GeneratedMessage message) {
+        super(message);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds only a constructor that passes the message to CollectionUtils.
+ * Adds only a constructor that passes the message to MessageBuilder.
  */
-public final class ContextBoundTask extends CollectionUtils {
+public final class ContextBoundTask extends MessageBuilder {
     public ContextBoundTask(GeneratedMessage message) {
         super(message);
     }

@@ -69,7 +69,7 @@ public final class CrashReportMessage extends GeneratedMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessage.newDefaultInstance(CrashReportMessage.class);
+                return GeneratedMessage.getDefaultInstance(CrashReportMessage.class);
             default:
                 return null;
         }

@@ -67,7 +67,7 @@ public final class DialogLayout extends Callback implements InsetsListener {
         if (composer.shouldExecute(
                 dirty & 1, (dirty & 3) != 2)) {
             BinaryFunction content = (BinaryFunction) this.content.getValue();
-            content.invoke(composer, 0);
+            content.apply(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

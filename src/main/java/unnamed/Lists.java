@@ -15,6 +15,11 @@ public final class Lists {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** Index of the last element; -1 for an empty list. */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
     /**
      * Whether span starts at start in text; plain text that holds no spans gives false.
      */

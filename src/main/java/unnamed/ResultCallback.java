@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ResultCallback {
     void onFailure(Throwable error);
-    void onResponse(Call call, Response response);
+    void onResponse(Call call, ResponseHolder response);
 }

@@ -924,7 +924,7 @@ public final class SwitchActionLambda implements Callback {
                 }
                 boolean booleanValue;
                 if (obj != null) {
-                    booleanValue = (Boolean) binaryfunction1.invoke(obj, p0);
+                    booleanValue = (Boolean) binaryfunction1.apply(obj, p0);
                     // The id is read and then unused.
                     int id = classtarget.id;
                 } else {

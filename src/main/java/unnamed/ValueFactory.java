@@ -12,6 +12,11 @@ public abstract class ValueFactory {
         DEFAULT = new ValueWrapper(source, (byte) 0);
     }
 
+    /** This local given value for the content of a provider. */
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value, value == null, null, null, false);
+    }
+
     /** The holder of the value used where no provider gives one. */
     public abstract LocalValueProvider defaultValue();
 

@@ -33,7 +33,7 @@ class AnimateOffsetCoroutine(
         val lastVal: DirectionHolder
         val outcome: Any?
         if (!started) {
-            ResultChecks.throwOnFailure(wrappedValue)
+            ResultUtils.throwOnFailure(wrappedValue)
             val callback = FloatCallback(label, result as ScrollReceiver)
             val currentHolder = label
             val animator = currentHolder.animator
@@ -62,7 +62,7 @@ class AnimateOffsetCoroutine(
             nextValue = this.savedField!!
             inputValue = owner!!
             lastVal = result as DirectionHolder
-            ResultChecks.throwOnFailure(wrappedValue)
+            ResultUtils.throwOnFailure(wrappedValue)
             outcome = wrappedValue
         }
         // The outcome is coerced again so both the direct and the resumed paths clamp the same

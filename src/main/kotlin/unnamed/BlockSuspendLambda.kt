@@ -26,9 +26,9 @@ class BlockSuspendLambda(
                 StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val resource = holder.resource
             // Set before the resource check, so a missing resource still leaves the lambda marked
             // as started.

@@ -88,13 +88,13 @@ class ClassifyTextLambda : ContinuationBase2, BinaryFunction<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ErrorHandler.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         StateErrors.report("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ErrorHandler.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val classifier = scope as TextClassifier
                     val classificationSource = source as TextClassificationSource
                     val input = text as String
@@ -113,13 +113,13 @@ class ClassifyTextLambda : ContinuationBase2, BinaryFunction<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ErrorHandler.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         StateErrors.report("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ErrorHandler.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val animationScope = scope as AnimationScope
                     val targetValue = converter.convert(offset)
                     val state = text as AnimationState

@@ -26,13 +26,13 @@ class ConditionalSuspendLambda(
         val wasStarted = started
         if (wasStarted) {
             if (wasStarted) {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             } else {
                 StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 outcome = null
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val dispatcher = source.dispatcher
             // nothing is sent when the source has no dispatcher
             if (dispatcher != null) {

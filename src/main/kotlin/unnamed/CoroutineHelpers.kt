@@ -44,9 +44,9 @@ abstract class CoroutineHelpers {
                 }
                 holder = frame.holder
                 scrollTarget = frame.target
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             } else {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 // The scroll block writes its result into this holder, and frame keeps both it and
                 // the target so the label 1 path can finish the conversion after a suspension.
                 holder = LongHolder()

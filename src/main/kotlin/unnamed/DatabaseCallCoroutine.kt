@@ -35,13 +35,13 @@ class DatabaseCallCoroutine(
         val wasStarted = started
         if (wasStarted) {
             if (wasStarted) {
-                ResultSupport.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 return result
             }
             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultSupport.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val database = database
         val isReadOnly = isReadOnly
         // The work lambda receives both flags; isReadOnly also goes to useConnection below.

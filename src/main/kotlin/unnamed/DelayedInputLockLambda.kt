@@ -20,7 +20,7 @@ class DelayedInputLockLambda(
         val priority = this.priority
         val updater = this.updater
         if (target.toInt() == 0) {
-            ErrorHandler.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val outcome: Any?
             try {
                 val coroutine = UpdateFlowCoroutine(flow, null, 21.toByte())
@@ -45,7 +45,7 @@ class DelayedInputLockLambda(
             return null
         } else {
             try {
-                ErrorHandler.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             } catch (e: Throwable) {
                 if (priority !== preventUserInput) {
                     updater.finish()

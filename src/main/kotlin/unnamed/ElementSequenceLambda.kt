@@ -24,12 +24,12 @@ class ElementSequenceLambda(
             }
             val pending: Any? = this.collector
             localFlowCollector = this.pageHandle as ItemCollector
-            ResultUtils.check(result)
+            ResultUtils.throwOnFailure(result)
             // A null pending item means nothing was handed out, so the sequence ends without
             // reading the iterator again.
             if (pending == null) return Value.INSTANCE
         } else {
-            ResultUtils.check(result)
+            ResultUtils.throwOnFailure(result)
             localFlowCollector = this.pageHandle as ItemCollector
         }
         // Hands the next non-null item to the collector and suspends

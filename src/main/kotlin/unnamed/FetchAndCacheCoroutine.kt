@@ -106,13 +106,13 @@ class FetchAndCacheCoroutine : SuspendLambdaBase, TwoArgFunction {
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ResultSupport.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultSupport.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val engine = engine
                     // The holders' current elements are read at start time, so a value set into a
                     // holder after construction is still seen.
@@ -140,9 +140,9 @@ class FetchAndCacheCoroutine : SuspendLambdaBase, TwoArgFunction {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultSupport.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } else {
-                    ResultSupport.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val engine = engine
                     val request = request
                     val data = data

@@ -46,13 +46,13 @@ class LockRetryContinuation : ContinuationBase2, BinaryFunction {
                     // The inner check repeats the outer one, so the else branch with the
                     // resume-before-invoke error can never run.
                     if (invoked) {
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
                         ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val delay = delayMillis
                     // Invoked must be set before the controller call, because that call may resume
                     // this continuation and re-enter invokeSuspend before it returns.
@@ -69,13 +69,13 @@ class LockRetryContinuation : ContinuationBase2, BinaryFunction {
 			1 -> {
 				if (invoked) {
 					if (invoked) {
-						ResultChecks.throwOnFailure(result)
+						ResultUtils.throwOnFailure(result)
 					} else {
 						ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
 						value = null
 					}
 				} else {
-					ResultChecks.throwOnFailure(result)
+					ResultUtils.throwOnFailure(result)
 					val controller = host.controller
 					// The block carries only the stored delay; its second argument is always null
 					// here.
@@ -90,13 +90,13 @@ class LockRetryContinuation : ContinuationBase2, BinaryFunction {
             2 -> {
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val controller = host.controller
                     val delay = delayMillis
                     invoked = true
@@ -109,13 +109,13 @@ class LockRetryContinuation : ContinuationBase2, BinaryFunction {
 			else -> {
 				if (invoked) {
 					if (invoked) {
-						ResultChecks.throwOnFailure(result)
+						ResultUtils.throwOnFailure(result)
 					} else {
 						ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
 						value = null
 					}
 				} else {
-					ResultChecks.throwOnFailure(result)
+					ResultUtils.throwOnFailure(result)
 					val controller = host.controller
 					val delay = delayMillis
 					invoked = true

@@ -35,7 +35,7 @@ class OwnerDispatchLambda(
                     // kind it reports through FailureReporter with a packed message instead of
                     // StateErrors.
                     if (resumed) {
-                        ErrorHandler.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         FailureReporter.fail(
                             PackedString(
@@ -49,7 +49,7 @@ class OwnerDispatchLambda(
                         outcome = null
                     }
                 } else {
-                    ErrorHandler.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // Marked started before the step, so that a resume after suspension only
                     // rethrows a failure and returns Unit instead of running the step twice.
                     started = true
@@ -66,13 +66,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ErrorHandler.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         StateErrors.report("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ErrorHandler.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     if (owner.step2(this) === suspended) {
                         outcome = suspended
@@ -85,13 +85,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ErrorHandler.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         StateErrors.report("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ErrorHandler.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     if (owner.step1(this) === suspended) {
                         outcome = suspended
@@ -104,13 +104,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ErrorHandler.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         StateErrors.report("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ErrorHandler.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     if (owner.step3(this) === suspended) {
                         outcome = suspended
@@ -123,13 +123,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ErrorHandler.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         StateErrors.report("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ErrorHandler.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     if (owner.step1(this) === suspended) {
                         outcome = suspended
@@ -142,13 +142,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ErrorHandler.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         StateErrors.report("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ErrorHandler.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     if (owner.step4(this) === suspended) {
                         outcome = suspended
@@ -161,13 +161,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ErrorHandler.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         StateErrors.report("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ErrorHandler.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     if (owner.step3(this) === suspended) {
                         outcome = suspended
@@ -180,13 +180,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ErrorHandler.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         StateErrors.report("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ErrorHandler.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     if (owner.step4(this) === suspended) {
                         outcome = suspended
@@ -199,13 +199,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ErrorHandler.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         StateErrors.report("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ErrorHandler.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     if (owner.step2(this) === suspended) {
                         outcome = suspended

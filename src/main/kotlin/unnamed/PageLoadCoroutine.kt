@@ -77,17 +77,17 @@ class PageLoadCoroutine : ResumableBase, BinaryFunction {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     session = observer as Session
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     downOutcome = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     session = observer as Session
                     observer = session
                     label = 1
@@ -125,7 +125,7 @@ class PageLoadCoroutine : ResumableBase, BinaryFunction {
                         return null
                     }
                     job = observer as TaskHandle
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     upOutcome = result
                 } else {
                     val session: Session
@@ -134,10 +134,10 @@ class PageLoadCoroutine : ResumableBase, BinaryFunction {
                     if (state != 0) {
                         task = finished as LaunchedTask
                         session = observer as Session
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         downOutcome = result
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         session = observer as Session
                         // The reset task is launched before the first suspension so its handle can
                         // be stored in finished and used as the job for every later report.

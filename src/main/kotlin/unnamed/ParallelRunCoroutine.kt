@@ -39,7 +39,7 @@ class ParallelRunCoroutine(
         val remaining = remaining
         val channel = channel
         if (!wasStarted) {
-            ResultSupport.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val outcome: Any?
             try {
                 val flows = flows
@@ -68,7 +68,7 @@ class ParallelRunCoroutine(
                 return null
             }
             try {
-                ResultSupport.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             } catch (e: Throwable) {
                 if (remaining.decrementAndGet() == 0) {
                     channel.close(null)

@@ -29,10 +29,10 @@ class ReadElementLambda(
             // Depth was already incremented before suspending, so only the decrement after the
             // result is left to do.
             thisClass = this.reader!!
-            ResultUtils.check(result)
+            ResultUtils.throwOnFailure(result)
             readResult = result
         } else {
-            ResultUtils.check(result)
+            ResultUtils.throwOnFailure(result)
             val token: Byte = lexer.peek()
             // Tokens 1 and 0 are read as plain values, 8 is read in place, 6 is read deferred
             if (token == 1.toByte()) return thisClass.resume(true)

@@ -97,7 +97,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         // The session body is not expected to return normally, so a resume here
                         // means it failed or was cancelled; either way an exception leaves and the
                         // host's session is cleared first.
@@ -107,7 +107,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                         throw e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val scope = captured0 as TaskScope
                     val trackerFactory = ViewTrackerProvider.CURRENT
                     val view: View = owner.view
@@ -149,7 +149,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // The input state is finished on every exit: failure on resume, failure
                         // during setup, or normal completion.
@@ -157,7 +157,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                         throw e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     try {
                         val source = captured1 as InputSource
                         val flowSource = InputFlowSource(source, 3)
@@ -192,9 +192,9 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                         StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val boundsCollector = captured0 as BoundsCollector
                     val selectionState = captured1 as SelectionState
                     val styleInputs = (captured2 as TextInputState).styleInputs
@@ -236,14 +236,14 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                     // started was already found true above, so the error branch below is never
                     // taken.
                     if (z) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
                         StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val target = captured0 as RenderTarget
                     val renderJob = RenderJob(
                         target, (captured1 as RenderSpec).payload, 0, target,
@@ -266,7 +266,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                 val registration: ObserverRegistration
                 var failure: Throwable? = null
                 if (!z) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     job = Jobs.requireJob((captured0 as TaskScope).scopeContext())
                     val controller = captured2 as RecomposeController
                     // Checks and claims of the runner slot happen under the state lock so two
@@ -366,7 +366,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                     registration = captured1 as ObserverRegistration
                     job = captured0 as TaskJob
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -397,9 +397,9 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                         StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val scope = captured0 as TaskScope
                     val source = captured1 as EventSource
                     val handler = EventHandlerBlock(
@@ -431,10 +431,10 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                     }
                     changeRef = captured1 as ValueRef
                     sink = captured0 as DragSink
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     awaited = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     sink = captured0 as DragSink
                     val magnitude = converter.magnitude(
                         converter.toAxisOffset((latestChange.element as PointerChange).position)

@@ -79,16 +79,16 @@ class SessionsLifecycleCoroutine(
                             // suspension.
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         } else {
-                            Results.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             // Step 2 is the resume after collect, which is not expected to
                             // complete normally.
                             Errors.noReturn()
                         }
                         return null
                     }
-                    Results.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val callback = FrameCallback(9)
                     state = 1
                     // Step 0 waits for one frame before reading the flow; state is set to 1 first
@@ -126,7 +126,7 @@ class SessionsLifecycleCoroutine(
                                             if (step != 3) {
                                                 if (step == 4) {
                                                     try {
-                                                        Results.throwOnFailure(result)
+                                                        ResultUtils.throwOnFailure(result)
                                                         blink.cursorAlpha.setValue(1.0f)
                                                         return@delaying
                                                     } catch (e: Throwable) {
@@ -141,7 +141,7 @@ class SessionsLifecycleCoroutine(
                                                 return@finished
                                             }
                                             try {
-                                                Results.throwOnFailure(result)
+                                                ResultUtils.throwOnFailure(result)
                                                 return@looping
                                             } catch (e: Throwable) {
                                                 failure = e
@@ -149,7 +149,7 @@ class SessionsLifecycleCoroutine(
                                             }
                                         }
                                         try {
-                                            Results.throwOnFailure(result)
+                                            ResultUtils.throwOnFailure(result)
                                             // Step 2 follows awaitCancellation, which never
                                             // resumes normally, so only a failure is expected
                                             // here.
@@ -159,9 +159,9 @@ class SessionsLifecycleCoroutine(
                                             return@caught
                                         }
                                     }
-                                    Results.throwOnFailure(result)
+                                    ResultUtils.throwOnFailure(result)
                                 } else {
-                                    Results.throwOnFailure(result)
+                                    ResultUtils.throwOnFailure(result)
                                     val previousJob = scope as JobHandle?
                                     if (previousJob != null) {
                                         state = 1
@@ -233,16 +233,16 @@ class SessionsLifecycleCoroutine(
                     if (step != 0) {
                         if (step != 1) {
                             if (step == 2) {
-                                Results.throwOnFailure(result)
+                                ResultUtils.throwOnFailure(result)
                                 return@checked
                             }
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        Results.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         registered = result
                     } else {
-                        Results.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val registry = SubscriberRegistry.INSTANCE
                         state = 1
                         registered = registry.registeredSubscribers(this)
@@ -310,7 +310,7 @@ class SessionsLifecycleCoroutine(
                                 if (step == 1) {
                                     activeScope = scope as ScopeHandle
                                     try {
-                                        Results.throwOnFailure(result)
+                                        ResultUtils.throwOnFailure(result)
                                         received = result
                                         return@receivedItem
                                     } catch (e: Throwable) {
@@ -326,13 +326,13 @@ class SessionsLifecycleCoroutine(
                                 }
                                 activeScope = scope as ScopeHandle
                                 try {
-                                    Results.throwOnFailure(result)
+                                    ResultUtils.throwOnFailure(result)
                                 } catch (e: Throwable) {
                                     animator.runningJob = null
                                     throw e
                                 }
                             } else {
-                                Results.throwOnFailure(result)
+                                ResultUtils.throwOnFailure(result)
                                 activeScope = scope as ScopeHandle
                             }
                             try {
@@ -396,7 +396,7 @@ class SessionsLifecycleCoroutine(
                     if (step != 0) {
                         if (step != 1) {
                             if (step == 2) {
-                                Results.throwOnFailure(result)
+                                ResultUtils.throwOnFailure(result)
                                 return done
                             }
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -405,13 +405,13 @@ class SessionsLifecycleCoroutine(
                         // A failure in the update is caught only as an Exception, so other
                         // Throwables from a resumed update still propagate.
                         try {
-                            Results.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             return done
                         } catch (e: Exception) {
                             failure = e
                         }
                     } else {
-                        Results.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         try {
                             val dataStore = manager!!.dataStore
                             val update = SessionUpdateLambda(manager, null, 1)
@@ -459,10 +459,10 @@ class SessionsLifecycleCoroutine(
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        Results.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         val action: TwoArgFunction = scope as SuspendAction
-                        Results.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         // The action is cleared from the scope field before it is invoked; it is
                         // needed in the field only while waiting on receive.
                         scope = null
@@ -477,7 +477,7 @@ class SessionsLifecycleCoroutine(
                         return done
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // On the first entry the counter must be positive; a zero or negative count
                     // fails with "Check failed.".
                     if (((consumer.counterHolder as CounterHolder).counter as AtomicInteger).get() <= 0) {
@@ -520,10 +520,10 @@ class SessionsLifecycleCoroutine(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     } else {
-                        Results.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val producer = scope as ProducerHandle?
                     val collector = FlowCollectorLambda(producer, 6)
                     state = 1
@@ -539,15 +539,15 @@ class SessionsLifecycleCoroutine(
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            Results.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             return done
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // The task runs only after the given job has fully joined, so it never
                     // overlaps with that job.
                     val job = scope as JobHandle

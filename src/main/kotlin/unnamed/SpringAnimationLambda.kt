@@ -37,7 +37,7 @@ class SpringAnimationLambda(
         var afterAnimation = false
         when (state.toInt()) {
             0 -> {
-                ResultUtils.check(result)
+                ResultUtils.throwOnFailure(result)
                 scope = anim as MotionScope
                 flag = DragState()
                 flag.dragging = true
@@ -46,7 +46,7 @@ class SpringAnimationLambda(
                 val target = playTime!!
                 flag = startTimeNanos!!
                 scope = anim as MotionScope
-                ResultUtils.check(result)
+                ResultUtils.throwOnFailure(result)
                 // playTime is the same DragState as startTimeNanos, so this sets the flag that the
                 // loop reads.
                 target.dragging = result as Boolean
@@ -55,7 +55,7 @@ class SpringAnimationLambda(
                 offset = startOffsetMs
                 flag = startTimeNanos!!
                 scope = anim as MotionScope
-                ResultUtils.check(result)
+                ResultUtils.throwOnFailure(result)
                 afterAnimation = true
             }
             else -> {

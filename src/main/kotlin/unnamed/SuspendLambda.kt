@@ -32,10 +32,10 @@ class SuspendLambda(
                 StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             return Unit
         }
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         // Set before the task starts so that a resume after suspension takes the resumed path
         // instead of starting the task again.
         started = true

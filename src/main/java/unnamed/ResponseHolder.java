@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The response to a call, with its body converted to the type the service method declares.
+ */
+public final class ResponseHolder {
+    public Object body;
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose UI's pointer input handler type: a suspend function run in a pointer input
+ * scope. The scope and continuation types are Compose's own, kept in this tree's unnamed package.
+ */
+package androidx.compose.ui.input.pointer;
+
+import unnamed.Continuation;
+import unnamed.CoroutineScope2;
+
+public interface PointerInputEventHandler {
+
+    Object invoke(CoroutineScope2 scope, Continuation continuation);
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Firebase Analytics' entry point: one per process, over the analytics task queue
+ * (the analytics SDK's own type, kept in this tree's unnamed package). It sends nothing itself.
+ * The obfuscated name is the one the callers use.
+ */
+package com.google.firebase.analytics;
+
+import android.content.Context;
+
+import unnamed.TaskQueue;
+
+public final class FirebaseAnalytics {
+    private static volatile FirebaseAnalytics instance;
+
+    /** The queue analytics work runs on. */
+    public final TaskQueue ۥْ;
+
+    private FirebaseAnalytics(TaskQueue queue) {
+        this.ۥْ = queue;
+    }
+
+    public static FirebaseAnalytics getInstance(Context context) {
+        if (instance == null) {
+            synchronized (FirebaseAnalytics.class) {
+                if (instance == null) {
+                    instance = new FirebaseAnalytics(TaskQueue.getInstance(context));
+                }
+            }
+        }
+        return instance;
+    }
+}
