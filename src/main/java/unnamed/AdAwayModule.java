@@ -27,7 +27,7 @@ public final class AdAwayModule extends XposedModuleBase {
     }
 
     @Override
-    public final String getVersion() {
+    public final String getTag() {
         return VERSION;
     }
 
@@ -43,28 +43,28 @@ public final class AdAwayModule extends XposedModuleBase {
     }
 
     @Override
-    public final ModuleConfig getConfig() {
-        ModuleConfig config = new ModuleConfig();
-        StringSetting setting = new StringSetting();
+    public final HookOptions createHookOptions() {
+        HookOptions config = new HookOptions();
+        OptionsBuilder setting = new OptionsBuilder();
         // Registers one string setting under a decoded key with argument 4.
-        StringSetting.setup(setting, new StringDecoder(new long[] {
+        OptionsBuilder.configure(setting, new StringDecoder(new long[] {
             -5356347030506589090L,
             -7393777638616179581L,
             -1454938713683302868L,
             1790144257234023103L
         }).toString(), 4);
-        config.settings = setting;
+        config.options = setting;
         return config;
     }
 
     @Override
-    public final ScopeConfig getScope() {
-        ScopeConfig scope = new ScopeConfig();
+    public final ConfigBuilder createScopeConfig() {
+        ConfigBuilder scope = new ConfigBuilder();
         Element element = new Element();
         Class<List> listClass = List.class;
         // Falls back to raw List when the type cannot be resolved.
-        Class resolved = BaseSettings.resolveType(ClassRef.of(List.class));
-        element.setTarget(resolved != null ? resolved : listClass);
+        Class resolved = BaseSettings.unwrap(ClassRef.of(List.class));
+        element.setType(resolved != null ? resolved : listClass);
         scope.element = element;
         return scope;
     }
@@ -118,7 +118,7 @@ public final class AdAwayModule extends XposedModuleBase {
 
             if (value == null) {
                 // With no receiver value the item is dropped and a miss is reported.
-                INSTANCE.reportMissing();
+                INSTANCE.recordStart();
             } else {
                 Class valueClass = value.getClass();
                 ClassTarget valueTarget = new ClassTarget(valueClass, value);
@@ -153,7 +153,7 @@ public final class AdAwayModule extends XposedModuleBase {
         ModuleMeta meta = ModuleMeta.META;
         NAME = meta.name;
         DESCRIPTION = meta.description;
-        VERSION = meta.version;
+        VERSION = meta.tag;
     }
 
 }

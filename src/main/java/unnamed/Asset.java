@@ -101,8 +101,8 @@ public final class Asset extends GeneratedMessage {
     public final void addAssets(Asset asset) {
         RepeatedList zzi = this.zzi;
         // switch to a mutable copy before adding
-        if (!((AbstractRepeatedList) zzi).mutable) {
-            zzi = zzi.copyWithCapacity(zzi.size() << 1);
+        if (!((MutableList) zzi).isMutable) {
+            zzi = zzi.mutableCopyWithCapacity(zzi.size() << 1);
             this.zzi = zzi;
         }
         zzi.add(asset);
@@ -110,11 +110,11 @@ public final class Asset extends GeneratedMessage {
 
     public final void addAllAssets(ArrayList list) {
         RepeatedList zzi = this.zzi;
-        if (!((AbstractRepeatedList) zzi).mutable) {
-            zzi = zzi.copyWithCapacity(zzi.size() << 1);
+        if (!((MutableList) zzi).isMutable) {
+            zzi = zzi.mutableCopyWithCapacity(zzi.size() << 1);
             this.zzi = zzi;
         }
-        MessageLists.addAll(list, zzi);
+        CollectionUtils.addAll(list, zzi);
     }
 
     public final void setSize(long zzf) {
@@ -141,7 +141,7 @@ public final class Asset extends GeneratedMessage {
                         if (index != 6) {
                             return null;
                         }
-                        return GeneratedMessage.parserFor(Asset.class);
+                        return GeneratedMessage.getDefaultInstance(Asset.class);
                     }
                     return Asset.DEFAULT_INSTANCE;
                 }
@@ -151,7 +151,7 @@ public final class Asset extends GeneratedMessage {
         }
         Object[] objects = {"", "", "", "", "", "", "", Asset.class};
         Asset defaultInstance = Asset.DEFAULT_INSTANCE;
-        return new MessageInfo(defaultInstance,
+        return new RawMessageInfo(defaultInstance,
                 "",
                 objects);
     }

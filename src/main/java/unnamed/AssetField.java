@@ -21,7 +21,7 @@ public final class AssetField extends GeneratedMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.defaultInstanceOf(AssetField.class);
+                return GeneratedMessage.getDefaultInstance(AssetField.class);
             default:
                 return null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 /**
  * Shared checks for descriptor lookups.
  */
@@ -11,5 +13,10 @@ public class BaseSettings {
         if (index < 0) {
             throw new IllegalArgumentException("Illegal index " + index + ", " + serialName + " expects only non-negative indices");
         }
+    }
+
+    /** The class a key names, boxed when it is a primitive (int gives Integer). */
+    public static Class unwrap(ClassKey key) {
+        return JvmClassMappingKt.getJavaObjectType(Reflection.classOf(key.type));
     }
 }

@@ -12,6 +12,13 @@ public final class Bits {
         return prefix + value;
     }
 
+    /** Throws NullPointerException when value is null. */
+    public static void check(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     public static String formatIndex(int index, String prefix) {
         return prefix + index;
     }

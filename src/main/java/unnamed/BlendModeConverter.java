@@ -50,4 +50,13 @@ public final class BlendModeConverter {
             default: return PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    /**
+     * The scale at which a content of packed size src just fits inside packed size dst: the
+     * smaller of the width and height ratios.
+     */
+    public static float blend(long src, long dst) {
+        return Math.min(PackedFloatPair.getLow(dst) / PackedFloatPair.getLow(src),
+                PackedFloatPair.getHigh(dst) / PackedFloatPair.getHigh(src));
+    }
 }

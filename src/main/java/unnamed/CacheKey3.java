@@ -33,7 +33,7 @@ final class CacheKey3 extends AbstractKey {
     }
 
     @Override
-    public final void apply(ActionBase action) {
+    public final void update(ActionBase action) {
         ScopeAction scopeAction = (ScopeAction) action;
         Response response = this.request.create(this.action);
         // Detaches the current response before replacing it, so the old one is never left attached
@@ -44,7 +44,7 @@ final class CacheKey3 extends AbstractKey {
     }
 
     @Override
-    public final ActionBase copy() {
+    public final ActionBase create() {
         // Each copy creates a fresh response from the same factory and action rather than sharing
         // the one held by an existing ScopeAction.
         Response response = this.request.create(this.action);

@@ -11,8 +11,8 @@ import ru.seltelio.marketplaceadaway.search.EnvironmentInitializer;
 public final class CachedConfigLoader extends MmkvKeyCleaner {
     public static final CachedConfigLoader INSTANCE = new CachedConfigLoader();
 
-    public static ConfigEntry load(ConfigRequest request) {
-        new EncodedText(new long[] { -4740491942743287526L, 1034399082165196258L }).toString();
+    public static ConfigEntry load(HookRequest request) {
+        new StringDecoder(new long[] { -4740491942743287526L, 1034399082165196258L }).toString();
 
         MMKV cache = EnvironmentInitializer.getCacheStore();
         String key = request.key;
@@ -24,15 +24,15 @@ public final class CachedConfigLoader extends MmkvKeyCleaner {
                 return new ConfigEntry(cachedValue);
             }
         } else {
-            new EncodedText(new long[] { 6275489217681879752L, -8072276788489344412L }).toString();
+            new StringDecoder(new long[] { 6275489217681879752L, -8072276788489344412L }).toString();
 
-            Object flagObj = HookRegistry.preferences().read(
-                    LogPreferenceKeys.SCAN_FLAG.key,
+            Object flagObj = HookRegistry.preferences().get(
+                    LogPreferenceKeys.SCAN_FLAG.name,
                     LogPreferenceKeys.SCAN_FLAG.defaultValue
             );
             // A missing scan flag is reported and yields null.
             if (flagObj == null) {
-                EncodedText errorMsg = new EncodedText(new long[] {
+                StringDecoder errorMsg = new StringDecoder(new long[] {
                         -6180953531454017064L,
                         -5182165166607073856L,
                         -8058552758727209620L,
@@ -53,18 +53,18 @@ public final class CachedConfigLoader extends MmkvKeyCleaner {
                 String hookName = request.name;
                 String adVal;
                 if (entry != null) {
-                    adVal = entry.value;
+                    adVal = entry.descriptor;
                 } else {
                     adVal = null;
                 }
 
-                new EncodedText(new long[] { 7063699481672276552L, -3139808045660816629L }).toString();
-                new EncodedText(new long[] { -1114790683355728746L, 8150264661426553871L, 7281325938987862587L }).toString();
+                new StringDecoder(new long[] { 7063699481672276552L, -3139808045660816629L }).toString();
+                new StringDecoder(new long[] { -1114790683355728746L, 8150264661426553871L, 7281325938987862587L }).toString();
 
                 if (entry != null) {
-                    new EncodedText(new long[] { -6366947363048201816L, 3758183144965913924L }).toString();
+                    new StringDecoder(new long[] { -6366947363048201816L, 3758183144965913924L }).toString();
                     // The key is removed whether or not the search finds an entry.
-                    remove(key);
+                    removeKey(key);
                     // Only a non-null value is cached and the current state stored. An entry with
                     // a null value is still returned but not cached.
                     if (adVal != null) {
@@ -72,18 +72,18 @@ public final class CachedConfigLoader extends MmkvKeyCleaner {
                         MMKV stateStore = EnvironmentInitializer.getStateStore();
                         String currentState = HookRegistry.currentState();
                         stateStore.ۦۙ(HookRegistry.STATE_KEY, currentState);
-                        INSTANCE.log(4, StringTable.format(new EncodedText(new long[] { -9046044822771944086L,
+                        INSTANCE.log(4, StringTable.format(new StringDecoder(new long[] { -9046044822771944086L,
                                 2002094467597470274L, -8384277041585106212L }).toString(), hookName), null);
                     }
                 } else {
-                    remove(key);
+                    removeKey(key);
                 }
             } else {
                 entry = null;
             }
 
             if (entry != null) {
-                return entry.toEntry();
+                return new ConfigEntry(entry.descriptor);
             }
         }
         return null;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ChainedCallback extends BaseContinuation {
+public final class ChainedCallback extends ContinuationBase {
     public int flags;
     public Object input;
     public final FlowSource source;
 
-    public ChainedCallback(FlowSource source, BaseContinuation completion) {
+    public ChainedCallback(FlowSource source, ContinuationBase completion) {
         super(completion);
         this.source = source;
     }

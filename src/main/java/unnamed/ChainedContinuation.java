@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChainedContinuation extends BaseContinuation {
+public final class ChainedContinuation extends ContinuationBase {
 
     public final ChainOwner owner;
     public int label;
@@ -8,13 +8,13 @@ public final class ChainedContinuation extends BaseContinuation {
     public ParentFrame parent;
     public NextStep step;
 
-    public ChainedContinuation(ChainOwner owner, BaseContinuation continuation) {
+    public ChainedContinuation(ChainOwner owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object resumeResult) {
+    public final Object invokeSuspend(Object resumeResult) {
         result = resumeResult;
         // The high bit flags a resumption; process reads it to pick up where it suspended.
         label |= 0x80000000;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Keeps the result and lets the dispatcher resume this continuation.
  */
-public final class ChainedContinuation2 extends BaseContinuation {
+public final class ChainedContinuation2 extends ContinuationBase {
     public final Dispatcher4 dispatcher;
     public Object result;
     public int label;
 
-    public ChainedContinuation2(Dispatcher4 dispatch, BaseContinuation continuation) {
+    public ChainedContinuation2(Dispatcher4 dispatch, ContinuationBase continuation) {
         super(continuation);
         this.dispatcher = dispatch;
     }

@@ -13,7 +13,7 @@ public abstract class ComposableFunctions {
       // otherwise the previous output is kept.
       if(composer.shouldExecute(realFlags & 1, (realFlags & 0b10011) != 0b10010)) {
           composer.startMovableGroup(-1009482584);
-          Context context = (Context) composer.consume(ContextKeys.LOCAL_CONTEXT);
+          Context context = (Context) composer.consume(ContextKeys.CONTEXT);
           composer.endGroup(false);
           // The remembered lambda is rebuilt whenever the state instance, the host or the current
           // context changes, so it never captures a stale one.
@@ -81,7 +81,7 @@ public abstract class ComposableFunctions {
       if((flags & 0b110000) == 0) realFlags |= composer.changed(tint) ? 0b100000 : 0b010000;
 
       if(composer.shouldExecute(realFlags & 1, (realFlags & 0b10011) != 0b10010)) {
-          Context context = (Context) composer.consume(ContextKeys.LOCAL_CONTEXT);
+          Context context = (Context) composer.consume(ContextKeys.CONTEXT);
           // The attribute is resolved again when the context or the id changes, because a
           // different theme may map it to another resource.
           boolean timeout = composer.changed(context) | (realFlags & 0b1110) == 4;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ComposableLambdaWrapper implements ThreeArgFunction {
 
-    public final Slot slot;
+    public final RequestFactory slot;
 
     public final Content content;
 
@@ -15,7 +15,7 @@ public final class ComposableLambdaWrapper implements ThreeArgFunction {
 
     public final Painter painter;
 
-    public ComposableLambdaWrapper(Painter painter, Slot slot, Level2 level, Content content, boolean tracked) {
+    public ComposableLambdaWrapper(Painter painter, RequestFactory slot, Level2 level, Content content, boolean tracked) {
         this.slot = slot;
         this.content = content;
         this.tracked = tracked;
@@ -40,12 +40,12 @@ public final class ComposableLambdaWrapper implements ThreeArgFunction {
         }
 
         CoroutineScope scope = (CoroutineScope) nextSlot;
-        Modifier2 wrapped = ClientInterceptors.wrap(ColorDefaults.DEFAULT, scope, this.slot);
+        Modifier2 wrapped = ClientInterceptors.apply(ColorDefaults.DEFAULT, scope, this.slot);
         Level2 activeLevel = this.level;
         Painter activePainter = this.painter;
         Content activeContent = this.content;
         boolean activeTracked = this.tracked;
-        Modifier2 combined = wrapped.transform(new ComposableLambdaImpl(activeContent, scope, null, activeTracked, activeLevel, activePainter));
+        Modifier2 combined = wrapped.then(new ComposableLambdaImpl(activeContent, scope, null, activeTracked, activeLevel, activePainter));
         innerComposer.endGroup(false);
         return combined;
     }

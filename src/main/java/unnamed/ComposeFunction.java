@@ -10,7 +10,7 @@ public final class ComposeFunction implements BinaryFunction {
     public final long endTime;
     public final ContentBlock extra;
     public final Painter painter;
-    public final Combiner combiner;
+    public final Modifier2 combiner;
     public final boolean trace;
     
     public final boolean flag;
@@ -18,7 +18,7 @@ public final class ComposeFunction implements BinaryFunction {
     /**
      * The key argument is not stored.
      */
-    public ComposeFunction(int key, long startTime, long endTime, ContentBlock extra, Painter painter, Combiner combiner, boolean flag, boolean trace) {
+    public ComposeFunction(int key, long startTime, long endTime, ContentBlock extra, Painter painter, Modifier2 combiner, boolean flag, boolean trace) {
         this.flag = flag;
         this.painter = painter;
         this.combiner = combiner;

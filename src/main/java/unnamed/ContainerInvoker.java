@@ -24,15 +24,15 @@ public final class ContainerInvoker implements BinaryFunction {
         // Bit 0 of the flags and a test on bits 0-1 feed the check together. When those two bits
         // equal 2, the second argument is false.
         if(composer.changed(changedFlags & 1, (changedFlags & 3) != 2)) {
-            Combiner combiner = AbstractEventHandler.createKey(Flags.CONTAINER, "Container");
+            Modifier2 combiner = AbstractEventHandler.createKey(Flags.CONTAINER, "Container");
             PropertyReference key = new PropertyReference(this.valueKey, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
 
             FlowBuilder.begin(this.options);
-            Combiner sideEffectKey = ComposeUtils2.wrapWith(combiner, new SwitchActionLambda(key, this.context, AlignmentConstants.HORIZONTAL_DEFAULT, (byte)20));
+            Modifier2 sideEffectKey = ComposeUtils2.wrapWith(combiner, new SwitchActionLambda(key, this.context, AlignmentConstants.HORIZONTAL_DEFAULT, (byte)20));
             MeasurePolicy policy = ComposeBox.create(AlignmentConstants.DEFAULT_ALIGNMENT, true);
             int keyHash = Long.hashCode(composer.key);
             Attributes attrs = composer.currentAttributes();
-            Combiner node = ComposerKt.getNode(composer, sideEffectKey);
+            Modifier2 node = ComposerKt.getNode(composer, sideEffectKey);
             Companion.INSTANCE.getClass();
             composer.startGroup();
             // This runs after startGroup, so a node is created only while inserting; otherwise the

@@ -9,7 +9,7 @@ public final class DataMessage2 extends GeneratedMessage {
     private int label;
 
     public DataMessage2() {
-        segmentList = EmptyList.EMPTY;
+        segmentList = RepeatedArrayList.EMPTY;
         pathList = segmentList;
         pointList = pathList;
     }

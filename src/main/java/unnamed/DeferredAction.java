@@ -35,7 +35,7 @@ public final class DeferredAction implements BinaryFunction {
      * @return {@code Unit.INSTANCE}
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer)obj2).intValue();
         // Forcing bit 0 on before normalizing marks the deferred call as changed, for example

@@ -14,7 +14,7 @@ public final class DeferredCompositionAction implements BinaryFunction {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object apply(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     int intValue = ((Integer) obj2).intValue();
     // Runs only when the composer reports a change; otherwise the group is skipped.

@@ -10,7 +10,7 @@ public final class DelayedSuspendAction extends ContinuationBase2 implements Bin
    }
 
    @Override
-   public final Object invoke(Object value, Object completion) {
+   public final Object apply(Object value, Object completion) {
       DelayedSuspendAction action = (DelayedSuspendAction)this.create((Continuation)completion, (DirectionScope)value);
       Unit unit = Unit.INSTANCE;
       action.invokeSuspend(unit);

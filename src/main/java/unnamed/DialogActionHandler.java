@@ -20,7 +20,7 @@ public final class DialogActionHandler implements ThreeArgFunction {
    }
 
    @Override
-   public final Object apply(Object obj, Object obj2, Object obj3) {
+   public final Object invoke(Object obj, Object obj2, Object obj3) {
       // The classId is copied to a local once, so the switch reads a single consistent value.
       byte b = this.classId;
       Unit unit = Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class DirectoryObserver extends FileObserver {
         Iterator iterator = listeners.iterator();
         while (iterator.hasNext()) {
             Callback listener = (Callback) iterator.next();
-            listener.apply(string);
+            listener.invoke(string);
         }
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class DispatchContinuation extends BaseContinuation {
+public final class DispatchContinuation extends ContinuationBase {
     
     public final Outer outer;
     public int label;
     public Object result;
 
-    public DispatchContinuation(Outer outer, BaseContinuation completion) {
+    public DispatchContinuation(Outer outer, ContinuationBase completion) {
         super(completion);
         this.outer = outer;
     }
 
     @Override
-    public final Object resume(Object newResult) {
+    public final Object invokeSuspend(Object newResult) {
         this.result = newResult;
         // Setting the sign bit marks this continuation as resumed, so dispatch runs with the
         // stored result.

@@ -14,7 +14,7 @@ public final class DispatchFunction2 implements ThreeArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.id;
         StringDecoder stringDecoder = StringDecoder.EMPTY;
         Unit unit = Unit.INSTANCE;

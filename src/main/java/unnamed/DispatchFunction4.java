@@ -24,7 +24,7 @@ public final class DispatchFunction4 implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object apply(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
                 CompositionWriter composer = (CompositionWriter) arg1;

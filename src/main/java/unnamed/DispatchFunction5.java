@@ -81,7 +81,7 @@ public final class DispatchFunction5 implements BinaryFunction {
                     // data below.
                     int compositeKey = Long.hashCode(composer.lastHash);
                     PersistentMap locals = composer.currentCompositionLocalMap();
-                    Combiner combiner = ComposerKt.derive(composer, modifier);
+                    Modifier2 combiner = ComposerKt.derive(composer, modifier);
                     NodeHolder2.holder.getClass();
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
@@ -125,7 +125,7 @@ public final class DispatchFunction5 implements BinaryFunction {
                     int compositeKey = Long.hashCode(composer.lastHash);
                     PersistentMap locals = composer.currentCompositionLocalMap();
                     ComposeBox composeBox = ComposeBox.TYPE;
-                    Combiner combiner = ComposerKt.derive(composer, composeBox);
+                    Modifier2 combiner = ComposerKt.derive(composer, composeBox);
                     NodeHolder2.holder.getClass();
                     new StringDecoder(new long[]{9213392639613153095L, 6864402880759946124L, 7130732941166325625L, 1608188865754296368L, 4687931071157086202L, 4823295416682614455L, 2556075864887116565L, 8918894335966152798L, 5438439083313526399L, 8564864353627859026L, 6979515128151882889L, 3199134159775194028L}).toString();
                     composer.startReusableNode();
@@ -165,7 +165,7 @@ public final class DispatchFunction5 implements BinaryFunction {
                     );
                     // The second text gets a modifier from composeBox with 6.0F as its second
                     // value, which sets it apart from the first text.
-                    Combiner node = ObjectsUtil.lambdaSetup(
+                    Modifier2 node = ObjectsUtil.lambdaSetup(
                         composeBox,
                         0.0F,
                         6.0F,
@@ -213,7 +213,7 @@ public final class DispatchFunction5 implements BinaryFunction {
                     Rect2 rect2 = MeasurePolicyFactory.create(AlignmentConstants.SET_VALUE, false);
                     int compositeKey = Long.hashCode(composer2.lastHash);
                     PersistentMap persistentMap = composer2.currentCompositionLocalMap();
-                    Combiner combiner = ComposerKt.derive(composer2, sizedWriter);
+                    Modifier2 combiner = ComposerKt.derive(composer2, sizedWriter);
                     NodeHolder2.holder.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {

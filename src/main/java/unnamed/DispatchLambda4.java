@@ -13,7 +13,7 @@ public final class DispatchLambda4 extends LambdaBase implements BinaryFunction 
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object apply(Object first, Object second) {
         Object obj = this.receiver;
         Unit result = Unit.INSTANCE;
         // Kind 0 composes with the int argument first. Every other kind launches a

@@ -32,7 +32,7 @@ public final class DispatchTask2 implements BinaryFunction {
 
   // The state picks which composable the stored arguments are forwarded to.
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object apply(Object obj, Object obj2) {
     // Each case casts the fields back to the types its constructor stored, so a field order change
     // in a constructor must be mirrored in the matching case or the cast fails at run time.
     switch (this.state) {

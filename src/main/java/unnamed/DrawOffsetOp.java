@@ -23,7 +23,7 @@ public final class DrawOffsetOp implements Callback {
         int y = this.positionY - dimension.y;
         int x = this.positionX - dimension.x;
         long offset = (((long) y) << 32) | (((long) x) & 0xFFFFFFFFL);
-        Animation streamingAnimation = (Animation) transition.invoke(new LongValue(offset), this.chart.getLayoutDirection());
+        Animation streamingAnimation = (Animation) transition.apply(new LongValue(offset), this.chart.getLayoutDirection());
         DrawContext.drawOffset(drawScope, dimension, streamingAnimation.value);
         return Unit.INSTANCE;
     }

@@ -42,6 +42,11 @@ public final class EditorState {
         return new android.graphics.RectF(left, top, right, bottom);
     }
 
+    /** True when this rectangle is not empty and holds all of other. */
+    public boolean contains(android.graphics.RectF other) {
+        return toRectF().contains(other);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

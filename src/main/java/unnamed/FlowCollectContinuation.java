@@ -46,7 +46,7 @@ public final class FlowCollectContinuation extends ContinuationBase2 implements 
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object apply(Object o1, Object o2) {
         if (state == 0) {
             // In state 0 the first argument must be a CollectedValue, while invokeSuspend casts
             // the stored value to ValueHolder2, so the type must satisfy both.

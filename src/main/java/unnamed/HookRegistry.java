@@ -1,25 +1,56 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 import java.util.LinkedHashMap;
 
 import ru.seltelio.marketplaceadaway.xposed.HookEntry;
 
-public abstract class HookRegistry {
+public class HookRegistry {
 
     public static String name;
-    public static PrefStore prefStore;
+    public static PreferenceStore prefStore;
     public static String tag;
     public static final LinkedHashMap entries = new LinkedHashMap<>();
     public static HookEntry hookEntry;
     public static long timestamp;
+    public static final HookRegistry INSTANCE = new HookRegistry();
+    /** Log entries of the hookers (JSON), by hooker name. */
+    public static final LinkedHashMap logMap = new LinkedHashMap<>();
+    /** Version code of the hooked app. */
+    public static long version;
+    /** Holds the module's remote preferences once the hooked app has started. */
+    public static ValueRef store;
+    /** Key of the state the member cache was made in. */
+    public static final String STATE_KEY = "state";
+
+    /** The Xposed module the hooks are made through. */
+    public static HookEntry module() {
+        return getHookEntry();
+    }
+
+    /** The module's remote preferences, as written by the settings app. */
+    public static PreferenceStore preferences() {
+        return new PreferenceStore((SharedPreferences) store.value);
+    }
+
+    /** The state the member cache is made in: the hooked app's version code. */
+    public static String currentState() {
+        return String.valueOf(version);
+    }
+
+    /** The cached member for the request, or the one DexKit finds (then cached). */
+    public static ConfigEntry find(HookRequest request) {
+        return CachedConfigLoader.load(request);
+    }
 
     // when not yet set, an encoded message is built and discarded and null is returned
-    public static final PrefStore getPrefStore() {
-        PrefStore store = prefStore;
+    public static final PreferenceStore getPrefStore() {
+        PreferenceStore store = prefStore;
         if (store != null) {
             return store;
         }
-        new EncodedString(new long[]{4651809984325797606L, -1617853585358187730L, -658516843747517785L})
+        new StringDecoder(new long[]{4651809984325797606L, -1617853585358187730L, -658516843747517785L})
                 .toString();
         return null;
     }
@@ -32,7 +63,7 @@ public abstract class HookRegistry {
         if (value != null) {
             return value;
         }
-        new EncodedString(new long[]{-6196243797884593997L, 4106012017102993728L, -6788049172280415718L})
+        new StringDecoder(new long[]{-6196243797884593997L, 4106012017102993728L, -6788049172280415718L})
                 .toString();
         return null;
     }
@@ -45,7 +76,7 @@ public abstract class HookRegistry {
         if (entry != null) {
             return entry;
         }
-        new EncodedString(new long[]{3956883849693564893L, -3346902424550917588L}).toString();
+        new StringDecoder(new long[]{3956883849693564893L, -3346902424550917588L}).toString();
         return null;
     }
 

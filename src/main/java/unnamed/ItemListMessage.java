@@ -5,7 +5,7 @@ import java.util.List;
 public final class ItemListMessage extends GeneratedMessage {
     private int bitField;
     private String name = "";
-    private RepeatedList items = EmptyList.INSTANCE;
+    private RepeatedList items = RepeatedArrayList.EMPTY;
 
     public final String getName() {
         return this.name;

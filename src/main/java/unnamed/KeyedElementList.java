@@ -6,7 +6,7 @@ import java.util.List;
 public final class KeyedElementList extends LiteMessage {
     private static final KeyedElementList DEFAULT_INSTANCE;
     private int presenceBits;
-    private RepeatedList elements = EmptyRepeatedList.EMPTY_LIST;
+    private RepeatedList elements = RepeatedArrayList.EMPTY;
     private String key = "";
     private String label = "";
     private int memoizedHashCode;
@@ -49,7 +49,7 @@ public final class KeyedElementList extends LiteMessage {
     // Replaces a frozen list with a mutable copy of doubled capacity.
     public final void ensureElementsMutable() {
         RepeatedList elements = this.elements;
-        if (!((MutableAwareList) elements).isMutable) {
+        if (!((MutableList) elements).isMutable) {
             this.elements = elements.mutableCopyWithCapacity(elements.size() << 1);
         }
     }
@@ -91,7 +91,7 @@ public final class KeyedElementList extends LiteMessage {
     }
 
     public final void clearElements() {
-        this.elements = EmptyRepeatedList.EMPTY_LIST;
+        this.elements = RepeatedArrayList.EMPTY;
     }
 
     @Override

@@ -40,7 +40,7 @@ public abstract class LayoutDefaults {
     * that argument changed, and the slot is set to 4 for changed or 2 for unchanged, shifted into
     * place.
     */
-   public static final void SettingsRow(int flags, long activeColor, long inactiveColor, ContentBlock content, Painter painter, Composer composer, Combiner modifier, boolean selected, boolean enabled) {
+   public static final void SettingsRow(int flags, long activeColor, long inactiveColor, ContentBlock content, Painter painter, Composer composer, Modifier2 modifier, boolean selected, boolean enabled) {
       composer.startRestartGroup(-1573136853);
       int dirty;
       // The slot for selected is bits 1 and 2. A caller that already fills this slot skips the
@@ -128,7 +128,7 @@ public abstract class LayoutDefaults {
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          Placeable locals = composer.currentAttributes();
          Flags defaultModifier = Flags.DEFAULT;
-         Combiner materialized = ComposerKt.rememberCombiner(composer, defaultModifier);
+         Modifier2 materialized = ComposerKt.rememberCombiner(composer, defaultModifier);
          NodeCompanion.INSTANCE.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -157,11 +157,11 @@ public abstract class LayoutDefaults {
          // when content switches between null and non-null.
          if (content != null) {
             composer.startGroup(870361332);
-            Combiner textModifier = LayoutUtils.padding(ResultUtils.require(defaultModifier, "text"), TEXT_SIZE, 0.0F, 2);
+            Modifier2 textModifier = LayoutUtils.padding(ResultUtils.require(defaultModifier, "text"), TEXT_SIZE, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxLayout.policy(alignment, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             Placeable boxLocals = composer.currentAttributes();
-            Combiner boxModifier = ComposerKt.rememberCombiner(composer, textModifier);
+            Modifier2 boxModifier = ComposerKt.rememberCombiner(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -200,13 +200,13 @@ public abstract class LayoutDefaults {
 
    }
 
-   public static final void SettingsToggle(int flags, long activeColor, long inactiveColor, ContentBlock content, Painter painter, Composer composer, Combiner modifier, boolean selected, boolean enabled) {
+   public static final void SettingsToggle(int flags, long activeColor, long inactiveColor, ContentBlock content, Painter painter, Composer composer, Modifier2 modifier, boolean selected, boolean enabled) {
       composer.startRestartGroup(1015017965);
       // Slots that are not checked here, such as enabled, are filled with constant bits. 0x30d80
       // and 0x6000000 set their slots directly.
       int dirty = flags | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(painter) ? 32 : 16) | 0x30d80
               | (composer.changed(activeColor) ? 1048576 : 524288) | 0x6000000;
-      Combiner actualModifier;
+      Modifier2 actualModifier;
       if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
          composer.startDefaults();
          // When defaults are kept, the given modifier is used. Otherwise the modifier falls back
@@ -233,7 +233,7 @@ public abstract class LayoutDefaults {
             composer.endGroup(false);
          }
 
-         Combiner semanticModifier = ComposeFunction.rememberStub(actualModifier, new ModifierLambda((byte)1));
+         Modifier2 semanticModifier = ComposeFunction.rememberStub(actualModifier, new ModifierLambda((byte)1));
          // The dirty slots are rearranged into the slot order that SettingsRow uses. The bits for
          // content, enabled and the colours are fixed as provided.
          SettingsRow(dirty & 0xe | 0xc00000 | dirty & 0x70 | 0xc00 | dirty >> 6 & 0xe000 | 0x1b0000, activeColor, inactiveColor,

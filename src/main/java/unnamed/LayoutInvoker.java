@@ -18,7 +18,7 @@ public final class LayoutInvoker extends BaseFunction implements BinaryFunction 
   }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object apply(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // Forces the lowest flag bit on before masking, whatever the stored flags are.

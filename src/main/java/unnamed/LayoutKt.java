@@ -14,7 +14,7 @@ public abstract class LayoutKt
 	 * Emits a row node whose modifier chain carries the track colour, shape and optional border,
 	 * then runs the slot content inside it.
 	 */
-	public static final void SwitchTrack(final SwitchColors colors, final Combiner modifier, final ExtraBundle onCheckedChange, Composer composer, final int abstractFrame){
+	public static final void SwitchTrack(final SwitchColors colors, final Modifier2 modifier, final ExtraBundle onCheckedChange, Composer composer, final int abstractFrame){
 		int complexLong = abstractFrame;
 		
 		// Flags in abstractFrame pack three bits per parameter: colors in bits 1-3, modifier in
@@ -39,14 +39,14 @@ public abstract class LayoutKt
 			// taken.
 			boolean delta = Dimension3.compare(3.0F, 0.0F) > 0;
 			long borderColor = ColorConstants.DEFAULT_BORDER;
-			Combiner trackOutline = ModifierScopes.attach(Dispatcher.compose(OutputSerializer.wrap(DispatcherProvider.wrap(Dimension3.compare(3.0F, 0.0F) <= 0 && !delta ? modifier : modifier.then(new SwitchBorder(trackShape, delta, borderColor, borderColor)), colors.trackChecked, ArrangementUtils.Start), 2), 0.0F, Defaults.thumbSize, 1), ModifierScopes.current(composer));
+			Modifier2 trackOutline = ModifierScopes.attach(Dispatcher.compose(OutputSerializer.wrap(DispatcherProvider.wrap(Dimension3.compare(3.0F, 0.0F) <= 0 && !delta ? modifier : modifier.then(new SwitchBorder(trackShape, delta, borderColor, borderColor)), colors.trackChecked, ArrangementUtils.Start), 2), 0.0F, Defaults.thumbSize, 1), ModifierScopes.current(composer));
 			// Shifting left by 3 moves the parameter flags into 0x1c00, and the later shift right
 			// by 6 lands them at 0x70 for the slot call.
 			int groupHash = complexLong << 3 & 0x1c00;
 			MeasurePolicy nestedRow = MeasurePolicies.create(Alignments.Center, ComposeSetters.CenterVertically, composer, 0);
 			int readHash = Long.hashCode(composer.compoundKeyHash);
 			Attributes prevCompositionLocalMap = composer.currentCompositionLocalMap();
-			Combiner materializedTrackOutline = ComposerKt.materialize(composer, trackOutline);
+			Modifier2 materializedTrackOutline = ComposerKt.materialize(composer, trackOutline);
 			NodeHolder2.instance.getClass();
 			// The node must be created when inserting or reused otherwise; the setters that follow
 			// need that current node.
@@ -81,7 +81,7 @@ public abstract class LayoutKt
 	 * Lays out a labelled row: an optional leading icon when modifier is non-null, then the label
 	 * text filling the remaining width.
 	 */
-	public static final void SwitchWithLabel(final String onCheckedChange, final boolean enabled, final SwitchColors painter, final Combiner nestedRow, final Node modifier, final Painter rowScopeInstance, Composer composer, final int abstractFrame){
+	public static final void SwitchWithLabel(final String onCheckedChange, final boolean enabled, final SwitchColors painter, final Modifier2 nestedRow, final Node modifier, final Painter rowScopeInstance, Composer composer, final int abstractFrame){
 		composer.startReplaceableGroup(-2001167027);
 		
 		
@@ -120,11 +120,11 @@ public abstract class LayoutKt
 				composer.updateRememberedValue(invertedEnabled);
 			}
 			// Size bounds are 112 to 280 wide and 48 high.
-			Combiner size = Dispatcher.compose(DpKt.offset(Dispatcher.changedOffset(nestedRow, enabled, onCheckedChange, (Painter) rememberedValue, 12).then(DpKt.ZeroPadding), 112.0F, 48.0F, 280.0F, 48.0F), trackHeight, 0.0F, 2);
+			Modifier2 size = Dispatcher.compose(DpKt.offset(Dispatcher.changedOffset(nestedRow, enabled, onCheckedChange, (Painter) rememberedValue, 12).then(DpKt.ZeroPadding), 112.0F, 48.0F, 280.0F, 48.0F), trackHeight, 0.0F, 2);
 			TextLayout rowPolicy = TextLayouts.create(rowShape, rowAlignment, composer, 54);
 			int readHash = Long.hashCode(composer.compoundKeyHash);
 			Attributes prevCompositionLocalMap = composer.currentCompositionLocalMap();
-			Combiner materializedSize = ComposerKt.materialize(composer, size);
+			Modifier2 materializedSize = ComposerKt.materialize(composer, size);
 			NodeHolder2.instance.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -146,11 +146,11 @@ public abstract class LayoutKt
 			} else {
 				composer.startMovableGroup(-1597947093);
 				float iconSmall = Defaults.iconSmall;
-				Combiner iconModifier = DpKt.padding(ColorDefaults.DEFAULT, iconSmall, 0.0F, iconSmall, iconSmall, 2);
+				Modifier2 iconModifier = DpKt.padding(ColorDefaults.DEFAULT, iconSmall, 0.0F, iconSmall, iconSmall, 2);
 				Painter2 boxPolicy = ContentBlock.box(ComposeSetters.Box, false);
 				int readHash2 = Long.hashCode(composer.compoundKeyHash);
 				Attributes prevCompositionLocalMap2 = composer.currentCompositionLocalMap();
-				Combiner materializedIcon = ComposerKt.materialize(composer, iconModifier);
+				Modifier2 materializedIcon = ComposerKt.materialize(composer, iconModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(LayoutNode.Constructor);
@@ -180,7 +180,7 @@ public abstract class LayoutKt
 		if (scope != null) {
 			final Painter localPainter = rowScopeInstance;
 			final Node localModifier = modifier;
-			final Combiner localSize = nestedRow;
+			final Modifier2 localSize = nestedRow;
 			final boolean localEnabled = enabled;
 			final String localLabel = onCheckedChange;
 			final SwitchColors localColors = painter;
@@ -193,7 +193,7 @@ public abstract class LayoutKt
 	 * Bit 1 of complexLong means modifier was not supplied and bit 2 means colors was not; each
 	 * then falls back to a default.
 	 */
-	public static final void SwitchEntry(Combiner modifier, SwitchColors colors, Accessor onCheckedChange, Composer composer, final int abstractFrame, final int complexLong){
+	public static final void SwitchEntry(Modifier2 modifier, SwitchColors colors, Accessor onCheckedChange, Composer composer, final int abstractFrame, final int complexLong){
 		composer.startReplaceableGroup(-625529233);
 		int modifierParam = complexLong;
 		int flags;
@@ -230,7 +230,7 @@ public abstract class LayoutKt
 		if (dropEndRestart != null) {
 			final Accessor localCheckedThumb = onCheckedChange;
 			final int localOverride = abstractFrame;
-			final Combiner localModifier = modifier;
+			final Modifier2 localModifier = modifier;
 			final SwitchColors localColors = colors;
 			int localDefaults = complexLong;
 			dropEndRestart.block = new SwitchUpdateScope(localModifier, localColors, localCheckedThumb, localOverride, localDefaults);

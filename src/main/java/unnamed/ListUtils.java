@@ -29,4 +29,12 @@ public final class ListUtils {
     public static Object firstOrNull(List values) {
         return values.isEmpty() ? null : values.get(0);
     }
+
+    /** The last value; an empty list throws. */
+    public static Object getLast(List values) {
+        if (values.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return values.get(values.size() - 1);
+    }
 }

@@ -92,4 +92,36 @@ public final class Lists {
         }
         return sum;
     }
+
+    /**
+     * Queues node to time out after timeoutNanos or at its deadline, whichever comes first; the
+     * queue is kept in deadline order. Called with TimeoutNode.lock held.
+     */
+    public static void scheduleTimeout(TimeoutNode node, long timeoutNanos, boolean hasDeadline) {
+        if (TimeoutNode.head == null) {
+            TimeoutNode.head = new TimeoutNode();
+            new TimeoutWatchdog().start();
+        }
+        long now = System.nanoTime();
+        if (timeoutNanos != 0 && hasDeadline) {
+            node.deadline = now + Math.min(timeoutNanos, node.deadlineNanoTime() - now);
+        } else if (timeoutNanos != 0) {
+            node.deadline = now + timeoutNanos;
+        } else if (hasDeadline) {
+            node.deadline = node.deadlineNanoTime();
+        } else {
+            throw new AssertionError();
+        }
+        long remaining = node.deadline - now;
+        TimeoutNode previous = TimeoutNode.head;
+        while (previous.next != null && remaining >= previous.next.deadline - now) {
+            previous = previous.next;
+        }
+        node.next = previous.next;
+        previous.next = node;
+        // A new first node may time out before the watchdog's current wait ends.
+        if (previous == TimeoutNode.head) {
+            TimeoutNode.condition.signal();
+        }
+    }
 }

@@ -6,20 +6,22 @@ import io.github.libxposed.api.XposedModuleInterface;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 // ============================================================
 // 模块入口
 // ============================================================
 
-public final class MarketHookModule extends BaseModule {
+public final class MarketHookModule extends XposedModuleBase {
 
     /**
      * Single shared module instance. Its identity strings come from the Constants5.DEFAULT entry.
      */
     public static final MarketHookModule INSTANCE = new MarketHookModule();
 
-    public static final String MODULE_NAME = Constants5.DEFAULT.name;
-    public static final String MODULE_TAG = Constants5.DEFAULT.tag;
-    public static final String MODULE_ID = Constants5.DEFAULT.id;
+    public static final String MODULE_NAME = ModuleMeta.DEFAULT.name;
+    public static final String MODULE_TAG = ModuleMeta.DEFAULT.tag;
+    public static final String MODULE_ID = ModuleMeta.DEFAULT.description;
 
     @Override
     public final String getTag() {
@@ -27,7 +29,7 @@ public final class MarketHookModule extends BaseModule {
     }
 
     @Override
-    public final String getId() {
+    public final String getDescription() {
         return MODULE_ID;
     }
 
@@ -37,13 +39,13 @@ public final class MarketHookModule extends BaseModule {
     }
 
     @Override
-    public final ConfigBuilder createConfig() {
+    public final ConfigBuilder createScopeConfig() {
         ConfigBuilder builder = new ConfigBuilder();
         Element element = new Element();
         Class<List> listClass = List.class;
         // Uses the mapped object type for List when one exists, and falls back to the raw List
         // class otherwise.
-        Class resolved = ClassMapping.toObjectType(ClassReflection.classOf(List.class));
+        Class resolved = JvmClassMappingKt.getJavaObjectType(Reflection.classOf(List.class));
         element.setType(resolved != null ? resolved : listClass);
         builder.element = element;
         return builder;
@@ -66,7 +68,7 @@ public final class MarketHookModule extends BaseModule {
         }).toString();
 
         // Filtering works on a copy, so the list returned by the hooked method is never modified.
-        List<Object> values = ListUtils.copyOf(result);
+        List<Object> values = ListUtils.toArrayList(result);
         List<Object> kept = new ArrayList<>();
 
         for (Object item : values) {
@@ -78,7 +80,7 @@ public final class MarketHookModule extends BaseModule {
             query.name = new StringDecoder(new long[]{-8301484829302764523L, 57776915123086994L}).toString();
             // Only the first matching method is used. When no method matches, the item counts as
             // having a null value and is kept.
-            Info method = (Info) ListUtils.firstOrNull(query.execute());
+            MethodInfo method = (MethodInfo) ListUtils.firstOrNull(query.build());
 
             // 只保留取值为 null 的元素
             if (null != (method == null ? null : method.getValue())) {
@@ -94,18 +96,18 @@ public final class MarketHookModule extends BaseModule {
     public final void onPackageReady(XposedModuleInterface.PackageReadyParam param) {
         new StringDecoder(new long[]{1370497010862980614L, -3060116126585796302L, 531358937734854447L}).toString();
         // Hooks are applied once the target package is ready.
-        applyHooks(param);
+        handlePackageReady(param);
     }
 
     // ────────── 模块选项配置 ──────────
 
     @Override
-    public final HookOptions createOptions() {
+    public final HookOptions createHookOptions() {
         HookOptions options = new HookOptions();
         OptionsBuilder optionsBuilder = new OptionsBuilder();
         OptionsBuilder.add(optionsBuilder,
                 new StringDecoder(new long[]{5782615647609863600L, 8130522665995195185L, -6114114288958106773L, -5961518977191458162L}).toString());
-        options.builder = optionsBuilder;
+        options.options = optionsBuilder;
         return options;
     }
 }

@@ -7,12 +7,18 @@ import ru.seltelio.marketplaceadaway.search.EnvironmentInitializer;
 public abstract class MmkvKeyCleaner extends ModuleBase2 {
 
     public static void removeKey(final String key) {
-        new EncodedString(new long[]{7694835806196930456L, -8767487530481435829L}).toString();
+        new StringDecoder(new long[]{7694835806196930456L, -8767487530481435829L}).toString();
         MMKV mmkv = EnvironmentInitializer.getMmkv();
         // Removes the key only when present, but trims the store in either case.
         if (mmkv.containsKey(key)) {
             mmkv.removeValueForKey(key);
         }
         mmkv.trim();
+    }
+
+    /** The hook side builds no work requests. */
+    @Override
+    public WorkResult createWork() {
+        throw new UnsupportedOperationException("hookers build no work");
     }
 }

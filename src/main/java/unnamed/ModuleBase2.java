@@ -47,7 +47,7 @@ public abstract class ModuleBase2 {
             return;
         }
         // the preference has no stored value
-        ModuleErrors.report(new StringDecoder(new long[]{2339854772600733489L, -6062756579354008574L,
+        DependencyProvider.report(new StringDecoder(new long[]{2339854772600733489L, -6062756579354008574L,
                 -1190482517220239692L, -5166306860478026617L, 5863529671764724931L, 8689090742049797074L,
                 4017278205864104224L, -3024770535381118329L}));
     }
@@ -90,12 +90,12 @@ public abstract class ModuleBase2 {
                 || constraints.requiresDeviceIdle;
         if (((WorkSpec) spec).expedited) {
             if (hasUnsupportedConstraints) {
-                ErrorReporter.error("Expedited jobs only support network and storage constraints");
+                ErrorReporter.report("Expedited jobs only support network and storage constraints");
                 return null;
             }
             // Only a positive delay is rejected; zero is allowed.
             if (((WorkSpec) spec).initialDelay > 0L) {
-                ErrorReporter.error("Expedited jobs cannot be delayed");
+                ErrorReporter.report("Expedited jobs cannot be delayed");
                 return null;
             }
         }
@@ -181,7 +181,7 @@ public abstract class ModuleBase2 {
                 0x1FFFFFA);
 
         String jobName = workerClass.getName();
-        this.tags = new LinkedHashSet(TableRegistry.withCapacity(1));
+        this.tags = new LinkedHashSet(TableRegistry.capacityFor(1));
         ((LinkedHashSet) tags).add(jobName);
     }
 

@@ -32,7 +32,7 @@ public final class MotionScaleImpl implements MotionScale {
 
     @Override
     public final Object apply(BinaryFunction operation, Object initial) {
-        return operation.invoke(initial, this);
+        return operation.apply(initial, this);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class PackageHook extends BaseModule {
+public final class PackageHook extends XposedModuleBase {
 
     public static final PackageHook INSTANCE = new PackageHook();
 
@@ -35,26 +35,26 @@ public final class PackageHook extends BaseModule {
             for (Object showSearchBean : originalItems) {
 
                 ClassTarget classTarget = new ClassTarget(showSearchBean.getClass(), showSearchBean);
-                classTarget.flags = 3;
+                classTarget.mode = 3;
                 MethodQuery methodQuery = new MethodQuery();
                 methodQuery.target = classTarget;
                 methodQuery.name = new StringDecoder(
                         new long[]{-7729078217081855896L, 1602292939369665738L, 8965027860675242245L})
                         .toString();
 
-                MethodInfo promotInfo = (MethodInfo) ListUtils.findMethod(methodQuery.build());
+                MethodInfo promotInfo = (MethodInfo) ListUtils.firstOrNull(methodQuery.build());
                 Object augResult;
-                if (promotInfo != null && (augResult = promotInfo.invoke()) != null) {
+                if (promotInfo != null && (augResult = promotInfo.getValue()) != null) {
 
                     ClassTarget classTarget1 = new ClassTarget(augResult.getClass(), augResult);
-                    classTarget1.flags = 3;
+                    classTarget1.mode = 3;
                     MethodQuery methodQuery1 = new MethodQuery();
                     methodQuery1.target = classTarget1;
                     methodQuery1.name = new StringDecoder(
                             new long[]{-5049871540143833289L, -158029836852205240L})
                             .toString();
 
-                    MethodInfo adInfo = (MethodInfo) ListUtils.findMethod(methodQuery1.build());
+                    MethodInfo adInfo = (MethodInfo) ListUtils.firstOrNull(methodQuery1.build());
                     String mediaAdResult;
                     if (adInfo != null
                             && (mediaAdResult = (String) adInfo.invokeWithArgs(Arrays.copyOf(new Object[0], 0))) != null) {
@@ -65,19 +65,19 @@ public final class PackageHook extends BaseModule {
                                                 new long[]{-8329507251111941278L, -3129018911601435602L})
                                                 .toString());
 
-                        if (Dispatcher.equal(adLabel, new StringDecoder(
+                        if (ObjectsUtil.equal(adLabel, new StringDecoder(
                                 new long[]{3502433622492309172L, -5589648743745849151L, -823618859368074283L})
-                                .toString()) || Dispatcher.equal(adLabel, new StringDecoder(
+                                .toString()) || ObjectsUtil.equal(adLabel, new StringDecoder(
                                 new long[]{}).toString())) {
                             continue;
                         }
                     } else {
 
-                        INSTANCE.logMissing();
+                        INSTANCE.recordStart();
                     }
                 } else {
 
-                    INSTANCE.logMissing();
+                    INSTANCE.recordStart();
                 }
 
                 filteredList.add(showSearchBean);
@@ -90,7 +90,7 @@ public final class PackageHook extends BaseModule {
     }
 
     @Override
-    public HookOptions getOptions() {
+    public HookOptions createHookOptions() {
         HookOptions hookOptions = new HookOptions();
         OptionsBuilder optionsBuilder = new OptionsBuilder();
         OptionsBuilder.add(optionsBuilder,
@@ -100,14 +100,14 @@ public final class PackageHook extends BaseModule {
     }
 
     @Override
-    public ConfigBuilder getScope() {
+    public ConfigBuilder createScopeConfig() {
         ConfigBuilder configBuilder = new ConfigBuilder();
-        ValueNode valueNode = new ValueNode();
-        ValueNode.set(valueNode,
+        Element valueNode = new Element();
+        Element.setLabel(valueNode,
                 new StringDecoder(
                         new long[]{1520232745301404523L, 28591980914351775L, -5756218911269457796L})
                         .toString(), 6);
-        configBuilder.root = valueNode;
+        configBuilder.element = valueNode;
         return configBuilder;
     }
 
@@ -122,7 +122,7 @@ public final class PackageHook extends BaseModule {
     }
 
     @Override
-    public String getLogTag() {
+    public String getTag() {
         return LOG_TAG;
     }
 
@@ -132,7 +132,7 @@ public final class PackageHook extends BaseModule {
         throw (T) thrown;
     }
 
-    public static final String NAME = Constants5.META.name;
-    public static final String LOG_TAG = Constants5.META.logTag;
-    public static final String DESCRIPTION = Constants5.META.description;
+    public static final String NAME = ModuleMeta.LABELS.name;
+    public static final String LOG_TAG = ModuleMeta.LABELS.tag;
+    public static final String DESCRIPTION = ModuleMeta.LABELS.description;
 }

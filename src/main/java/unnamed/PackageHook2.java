@@ -14,7 +14,7 @@ import ru.seltelio.marketplaceadaway.search.EnvironmentInitializer;
  * Base for a hook bound to one target package; the class loader seen at package-ready time is kept
  * and later used to resolve the constructor to hook.
  */
-public abstract class PackageHook2 extends BaseHooker {
+public abstract class PackageHook2 extends XposedModuleBase {
     public ClassLoader moduleClassLoader;
 
     /**
@@ -33,8 +33,8 @@ public abstract class PackageHook2 extends BaseHooker {
     public HookOptions createHookOptions() {
         HookOptions options = new HookOptions();
         OptionsBuilder builder = new OptionsBuilder();
-        OptionsBuilder.setOption(builder, new StringDecoder(new long[]{2898247697239289701L, 373666208938488882L, -4601563731559229955L, 7266760856324194849L}).toString(), 4);
-        options.builder = builder;
+        OptionsBuilder.configure(builder, new StringDecoder(new long[]{2898247697239289701L, 373666208938488882L, -4601563731559229955L, 7266760856324194849L}).toString(), 4);
+        options.options = builder;
         return options;
     }
 
@@ -62,7 +62,7 @@ public abstract class PackageHook2 extends BaseHooker {
         ConfigBuilder config = createScopeConfig();
         HookRequest request = new HookRequest(appInfo, packageName, processName, options, config);
         HookRegistry.INSTANCE.getClass();
-        ConstructorFinder finder = HookRegistry.find(request);
+        ConfigEntry finder = HookRegistry.find(request);
         // No matching finder means nothing can be hooked; log and stop without touching storage.
         if (finder == null) {
             log(new StringDecoder(new long[]{6506062240500736092L, -7907796030233817953L, -4845277467784067858L}).toString());

@@ -115,4 +115,35 @@ public final class ParcelWriter {
         }
         writeTypedArray(parcel, field, (Parcelable[]) values.toArray(new Parcelable[0]), 0);
     }
+
+    public static void writeIntArray(Parcel parcel, int field, int[] values) {
+        if (values == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, field);
+        parcel.writeIntArray(values);
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeStringArray(Parcel parcel, int field, String[] values) {
+        if (values == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, field);
+        parcel.writeStringArray(values);
+        finishObjectHeader(parcel, start);
+    }
+
+    /** The count, then each array as writeByteArray writes it. */
+    public static void writeByteArrayArray(Parcel parcel, int field, byte[][] values) {
+        if (values == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, field);
+        parcel.writeInt(values.length);
+        for (byte[] value : values) {
+            parcel.writeByteArray(value);
+        }
+        finishObjectHeader(parcel, start);
+    }
 }

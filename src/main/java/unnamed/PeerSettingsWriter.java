@@ -82,7 +82,7 @@ public final class PeerSettingsWriter extends ContinuationBase2 implements Binar
    }
 
    @Override
-   public final Object invoke(Object value, Object completion) {
+   public final Object apply(Object value, Object completion) {
       Unit unit = Unit.INSTANCE;
       CoroutineScope2 scope = (CoroutineScope2)value;
       Continuation continuation = (Continuation)completion;

@@ -30,11 +30,11 @@ public final class RecomposeBlock implements BinaryFunction {
         int n2 = n | 1;
         switch (this.mode) {
             case 0: {
-                ComposableFunctions.compose(d, l, composer, BackgroundModifiers.mask(n2));
+                ComposableFunctions.BackgroundEffect(d, l, composer, FlagUtil.updateChangedFlags(n2));
                 return unit;
             }
             default: {
-                ComposableFunctions.compose(d, l, composer, BackgroundModifiers.mask(n2));
+                ComposableFunctions.BackgroundEffect(d, l, composer, FlagUtil.updateChangedFlags(n2));
                 return unit;
             }
         }

@@ -28,7 +28,7 @@ public final class RecordProcessor implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object composer, Object bits) {
+    public final Object apply(Object composer, Object bits) {
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) bits).intValue();
         if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -8,7 +8,7 @@ public final class RecordSet extends GeneratedMessage {
     private LongList names;
     private LongList tags = names = LongArrayList.EMPTY;
     private RepeatedList values;
-    private RepeatedList weights = values = EmptyList.EMPTY;
+    private RepeatedList weights = values = RepeatedArrayList.EMPTY;
 
     static {
         GeneratedMessage.registerDefaultInstance(RecordSet.class, DEFAULT_INSTANCE);
@@ -35,7 +35,7 @@ public final class RecordSet extends GeneratedMessage {
     }
 
     public final void clearValues() {
-        values = EmptyList.EMPTY;
+        values = RepeatedArrayList.EMPTY;
     }
 
     public final void clearNames() {
@@ -64,7 +64,7 @@ public final class RecordSet extends GeneratedMessage {
     }
 
     public final void clearWeights() {
-        weights = EmptyList.EMPTY;
+        weights = RepeatedArrayList.EMPTY;
     }
 
     public final int getTagsCount() {

@@ -35,7 +35,7 @@ public final class RequestBlock implements BinaryFunction {
   }
 
   @Override
-  public final Object invoke(Object left, Object right) {
+  public final Object apply(Object left, Object right) {
     Composer composer = (Composer) left;
     int updateChanged = ((Integer) right).intValue();
     // Runs only when the composer allows it; low two bits equal to 2 pass false as the second

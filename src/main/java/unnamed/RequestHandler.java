@@ -45,7 +45,7 @@ public final class RequestHandler implements BinaryFunction {
 
     // Re-runs the content with the captured arguments and updated change flags.
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object apply(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Bit 0x1 is forced on before the flags are updated, so the re-run always sets it, while

@@ -6,7 +6,7 @@ public final class ResetSessionContinuation extends ContinuationBase3 implements
     public final int version;
 
     @Override
-    public final Object invoke(Object from, Object to) {
+    public final Object apply(Object from, Object to) {
         CoroutineScope scope = (CoroutineScope)from;
         ResetSessionContinuation continuation = (ResetSessionContinuation)create((Continuation)to, scope);
         Unit unit = Unit.INSTANCE;

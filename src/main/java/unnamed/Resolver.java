@@ -4,5 +4,5 @@ package unnamed;
  * Resolves a uri and reports back through the callback or the continuation.
  */
 public interface Resolver {
-    Object resolve(String uri, Callback callback, BaseContinuation continuation);
+    Object resolve(String uri, Callback callback, ContinuationBase continuation);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ResultContinuation3 extends BaseContinuation {
+public final class ResultContinuation3 extends ContinuationBase {
     public Object result;
     public final ResultOwner owner;
     public Serializable serializable;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation frame that re-enters its owner's process with itself after a suspension resumes.
  */
-public final class ResumableFrame extends BaseContinuation {
+public final class ResumableFrame extends ContinuationBase {
 
     public Processor processor;
     public final Processor owner;
@@ -11,7 +11,7 @@ public final class ResumableFrame extends BaseContinuation {
     public int state;
     public DispatchRecorder recorder;
 
-    public ResumableFrame(Processor owner, BaseContinuation continuationBase) {
+    public ResumableFrame(Processor owner, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

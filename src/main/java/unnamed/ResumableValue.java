@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Continuation frame that re-enters the invoker's run after resuming.
  */
-public final class ResumableValue extends BaseContinuation {
+public final class ResumableValue extends ContinuationBase {
 
     public final Invoker invoker;
     public Object value;
     public int state;
     public Accessor accessor;
 
-    public ResumableValue(Invoker invoker, BaseContinuation baseContinuation) {
+    public ResumableValue(Invoker invoker, ContinuationBase baseContinuation) {
         super(baseContinuation);
         this.invoker = invoker;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends BaseContinuation {
+public final class ResumeContinuation2 extends ContinuationBase {
 
     public final CallerFrame delegate;
     public int label;
@@ -8,7 +8,7 @@ public final class ResumeContinuation2 extends BaseContinuation {
     public CallerFrame callerFrame;
     public u6e5u610u613u611u61a context;
 
-    public ResumeContinuation2(CallerFrame delegate, BaseContinuation continuation) {
+    public ResumeContinuation2(CallerFrame delegate, ContinuationBase continuation) {
         super(continuation);
         this.delegate = delegate;
     }

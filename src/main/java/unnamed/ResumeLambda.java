@@ -80,7 +80,7 @@ public final class ResumeLambda extends ContinuationBase2 implements BinaryFunct
     }
 
     @Override
-    public final Object invoke(Object object, Object o2) {
+    public final Object apply(Object object, Object o2) {
         Unit unit = Unit.INSTANCE;
         LaunchScope scope = (LaunchScope) object;
         Continuation continuation = (Continuation) o2;

@@ -12,7 +12,7 @@ public final class ScopedInvoker implements BinaryFunction {
     }
     
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object apply(Object first, Object second) {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         int changed = BackgroundModifiers.flag(513);

@@ -24,7 +24,7 @@ public final class ScreenContentLambda extends BaseFunction implements BinaryFun
    }
 
    @Override
-   public Object invoke(Object p1, Object p2) {
+   public Object apply(Object p1, Object p2) {
       Composer composer = (Composer) p1;
       ((Number) p2).intValue();
       // Bit 1 forces the recomposed call to be treated as changed.

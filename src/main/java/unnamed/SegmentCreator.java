@@ -18,7 +18,7 @@ public final class SegmentCreator extends AbstractMethodHandle implements Binary
   }
 
   @Override
-  public final Object invoke(Object l, Object p) {
+  public final Object apply(Object l, Object p) {
     long id = ((Number) l).longValue();
     SemaphoreSegment prev = (SemaphoreSegment) p;
     int segmentSize = SemaphoreSegmentFactory.segmentSize;

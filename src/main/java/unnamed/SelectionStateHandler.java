@@ -32,7 +32,7 @@ public final class SelectionStateHandler extends Lambda implements BinaryFunctio
     }
     
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object apply(Object composerArg, Object changedArg) {
         Composer $composer = (Composer)composerArg;
         int $changed = ((Number)changedArg).intValue();
         boolean defaultEnabled = true;

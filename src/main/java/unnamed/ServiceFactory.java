@@ -47,7 +47,7 @@ public final class ServiceFactory implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object apply(Object first, Object second) {
         byte op = opcode;
         Unit unit = Unit.INSTANCE;
         // Always false. It only serves as the literal in the skip test below.

@@ -55,7 +55,7 @@ public final class SessionFlowFunction extends ContinuationBase2 implements Bina
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so the argument stored in L$0 is never
         // shared between calls.
         switch (this.switching_field) {

@@ -90,7 +90,7 @@ public final class SessionTask implements Runnable {
                         Trace.beginSection(ComposeUtils2.traceName(str));
                     }
                     try {
-                        task2.execute();
+                        task2.get();
                         AlignmentValue result = AlignmentConstants.DEFAULT;
                         errorConsumer.accept(result);
                         completer.complete(result);

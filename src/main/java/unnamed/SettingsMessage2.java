@@ -8,7 +8,7 @@ public final class SettingsMessage2 extends GeneratedMessage {
    private boolean verbose;
    private int modeValue;
    private double ratio;
-   private RepeatedList optionsList = RepeatedLists.EMPTY;
+   private RepeatedList optionsList = RepeatedArrayList.EMPTY;
    private String name = "";
    private String label = "";
 

@@ -12,7 +12,7 @@ public final class SideActivityLambda implements BinaryFunction {
     }
 
     @Override // unnamed.BinaryFunction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         SideActivity sideActivity = this.activity;

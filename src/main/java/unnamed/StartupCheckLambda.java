@@ -29,7 +29,7 @@ public final class StartupCheckLambda extends ContinuationBase2 implements Binar
    }
 
    @Override
-   public Object invoke(Object p1, Object p2) {
+   public Object apply(Object p1, Object p2) {
       byte currentKind = this.kind;
       Unit unit = Unit.INSTANCE;
       Provider2 provider = (Provider2) p1;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation frame that re-enters Sizes.execute with itself when resumed.
  */
-public final class StateMachineFrame extends BaseContinuation {
+public final class StateMachineFrame extends ContinuationBase {
 
     public Object result;
     public Object input;

@@ -236,4 +236,9 @@ public abstract class StringTable {
                 )
         });
     }
+
+    /** The text with each format specifier (%s, ...) filled from args, as String.format does. */
+    public static String format(String text, Object... args) {
+        return String.format(text, args);
+    }
 }

@@ -11,4 +11,34 @@ public final class StringUtil {
     public static int hashOne(int value) {
         return Integer.hashCode(value);
     }
+
+    /** The parts of text between occurrences of any of the delimiters (tried in order). */
+    public static java.util.List split(String text, String[] delimiters) {
+        java.util.List parts = new java.util.ArrayList();
+        int start = 0;
+        int index = 0;
+        while (index < text.length()) {
+            String found = null;
+            for (String delimiter : delimiters) {
+                if (!delimiter.isEmpty() && text.startsWith(delimiter, index)) {
+                    found = delimiter;
+                    break;
+                }
+            }
+            if (found == null) {
+                index++;
+            } else {
+                parts.add(text.substring(start, index));
+                index += found.length();
+                start = index;
+            }
+        }
+        parts.add(text.substring(start));
+        return parts;
+    }
+
+    /** The first length characters of text (all of it when shorter). */
+    public static String truncate(int length, String text) {
+        return text.substring(0, Math.min(length, text.length()));
+    }
 }

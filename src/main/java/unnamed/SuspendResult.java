@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendResult extends BaseContinuation {
+public final class SuspendResult extends ContinuationBase {
     public final SuspendOwner owner;
     public Object result;
     public int label;
     public LockHandle lock;
 
-    public SuspendResult(SuspendOwner suspendOwner, BaseContinuation continuation) {
+    public SuspendResult(SuspendOwner suspendOwner, ContinuationBase continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

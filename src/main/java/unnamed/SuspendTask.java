@@ -254,7 +254,7 @@ public final class SuspendTask extends ContinuationBase2 implements BinaryFuncti
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object apply(Object p1, Object p2) {
         switch (label) {
             case 0: {
                 Provider2 provider = (Provider2) p1;

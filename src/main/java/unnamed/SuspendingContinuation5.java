@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation5 extends BaseContinuation {
+public final class SuspendingContinuation5 extends ContinuationBase {
     public int I$0;
     public Object L$1;
     public Object L$0;

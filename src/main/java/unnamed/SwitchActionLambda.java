@@ -745,7 +745,7 @@ public final class SwitchActionLambda implements Callback {
                 Application application = (Application) p0;
                 int minVersion = HookEntry.minVersion;
                 new StringDecoder(new long[]{6191263513574344747L, -1951552966157541689L}).toString();
-                String packageName = appinfo.value;
+                String packageName = appinfo.packageName;
                 PackageInfo info = PackageUtil.find(packageName, application);
                 // When the package cannot be found nothing is set up, and the hook never runs.
                 if (info != null) {
@@ -777,7 +777,7 @@ public final class SwitchActionLambda implements Callback {
                     DexKitHolder.label = appLabel;
                     // Setup continues when the app's version meets the minimum or the module API
                     // is at least 102, and the environment must also be ready.
-                    if ((info.getLongVersionCode() >= appinfo.minCode || module.getApiVersion() >= 102)
+                    if ((info.getLongVersionCode() >= appinfo.minVersion || module.getApiVersion() >= 102)
                             && EnvironmentInitializer.INSTANCE.isReady(application)) {
                         ValueRef store = new ValueRef();
                         String prefsName = new StringDecoder(new long[]{3059347028212257355L, -2005411792474173316L,

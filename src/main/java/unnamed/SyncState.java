@@ -7,7 +7,7 @@ public final class SyncState extends GeneratedMessage {
     private static final SyncState DEFAULT_INSTANCE;
     private int bitField;
     private String name = "";
-    private RepeatedList items = EmptyList.EMPTY;
+    private RepeatedList items = RepeatedArrayList.EMPTY;
     private int pageCount;
     private long size;
     private long createdAt;
@@ -16,7 +16,7 @@ public final class SyncState extends GeneratedMessage {
     private long revision;
 
     public final void clearItems() {
-        this.items = EmptyList.EMPTY;
+        this.items = RepeatedArrayList.EMPTY;
     }
 
     public final void removeItems(int i) {
@@ -86,7 +86,7 @@ public final class SyncState extends GeneratedMessage {
     }
 
     public final void ensureItemsIsMutable() {
-        if (!((BaseRepeatedList) this.items).isMutable) {
+        if (!((MutableList) this.items).isMutable) {
             this.items = this.items.mutableCopyWithCapacity(this.items.size() << 1);
         }
     }

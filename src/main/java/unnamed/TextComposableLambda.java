@@ -47,7 +47,7 @@ public final class TextComposableLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object apply(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {

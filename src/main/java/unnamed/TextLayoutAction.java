@@ -42,7 +42,7 @@ public final class TextLayoutAction implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is always set in the first changed mask before it is passed on.
         int changed = BackgroundImages.changedFlags(this.windowWidth | 1);

@@ -13,7 +13,7 @@ public final class TextMessage extends MessageBase {
     private int bitField0_;
     private boolean memoizedIsInitialized;
     private String text_ = "";
-    private RepeatedList unknownFields = EmptyList.INSTANCE;
+    private RepeatedList unknownFields = RepeatedArrayList.EMPTY;
 
     public final String getText() {
         return this.text_;

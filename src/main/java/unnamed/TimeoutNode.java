@@ -6,7 +6,7 @@ import java.util.concurrent.locks.ReentrantLock;
 /**
  * Nodes sit in one static list guarded by lock; state 0 idle, 1 queued, 2 timed out.
  */
-public class TimeoutNode extends TimeoutBase {
+public class TimeoutNode extends Timeout2 {
   public static final char PERIOD_MILLIS;
   public static final long PERIOD_NANOS;
   public static final ReentrantLock lock;
@@ -19,7 +19,7 @@ public class TimeoutNode extends TimeoutBase {
   
   public final void enter() {
     long timeoutNanos = this.timeoutNanos;
-    boolean hasDeadline = this.repeating;
+    boolean hasDeadline = this.hasDeadline();
     // No timeout and no deadline means nothing to schedule.
     if (timeoutNanos == 0L && !hasDeadline)
       return; 

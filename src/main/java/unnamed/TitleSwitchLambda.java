@@ -10,7 +10,7 @@ public final class TitleSwitchLambda implements BinaryFunction {
     public final NavHolder navHolder;
     public final byte tag;
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         switch (tag) {
             case 0: {
                 Composer $composer = (Composer) obj;

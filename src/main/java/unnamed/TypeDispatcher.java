@@ -132,7 +132,7 @@ public final class TypeDispatcher implements Callback {
                             List list2 = Listeners.listeners;
                             int size = list2.size();
                             while (i < size) {
-                                ((Callback) list2.get(i)).apply(obj);
+                                ((Callback) list2.get(i)).invoke(obj);
                                 i++;
                             }
                         }

@@ -61,7 +61,7 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
                     // Column fills the width, is capped at bounds.maxHeight, padded 20 on each
                     // side and topInset + 10 at the bottom, and scrolls vertically when content
                     // exceeds the cap.
-                    Combiner scrollContainer = Scrolling.verticalScroll(PaddingModifiers.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(baseModifier, 1), 0.0f, bounds.maxHeight, 1), 20.0f, 0.0f, 20.0f, bounds.topInset + 10.0f, 2), Scrolling.rememberState(composer));
+                    Modifier2 scrollContainer = Scrolling.verticalScroll(PaddingModifiers.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(baseModifier, 1), 0.0f, bounds.maxHeight, 1), 20.0f, 0.0f, 20.0f, bounds.topInset + 10.0f, 2), Scrolling.rememberState(composer));
                     new EncodedText(new long[]{1711933363756815300L, 8686937095965429577L, 2219034703810486761L, -8662312108425317614L, -226450580187774160L, -6287130555807063807L, -3829360393449354533L, 672592063590297050L, 1241443568770628850L, -6337381896071802630L, -389307522635799794L, -8738348606230539254L, 3183320708995411626L, 8385057037947918505L, 37914511892194739L}).toString();
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, startAlignment, composer, 48);
                     new EncodedText(new long[]{273401138439043299L, 847103641257931481L, -4853909365323118903L, -4492747157564486687L, 4676679190580563197L, 8621204477480957063L, 4554514402487599023L, -7132103987826570332L, -2809759832894127070L, -4405061087035855563L, -3347087886230572213L, -6640264609387115006L}).toString();
@@ -69,7 +69,7 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
                     // so they describe the parent position the node is emitted at.
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localValues = composer.currentLocalMap();
-                    Combiner composed = ComposerKt.materialize(composer, scrollContainer);
+                    Modifier2 composed = ComposerKt.materialize(composer, scrollContainer);
                     UiNodeCompanion.INSTANCE.getClass();
                     new EncodedText(new long[]{8378677577700562151L, -111610023220037160L, -7686445965781766962L, 8440778121544179825L, 4073544456625443250L, -7214993791828431178L, 3693654865054828779L, -6900215958324029073L, -643352306925959752L, -660605666051135497L, 7054617710448750609L, -3533260364842451408L}).toString();
                     // Node emission order matters: startGroup, then create or reuse the node, then
@@ -128,13 +128,13 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
                     TextStyleSpec bodyStyle = new TextStyleSpec(color, fontSize, bodyWeight, letterSpacing, 0, lineHeight, style2, layoutSpec, 15073112);
                     BodyText.render(content, textAlignment, ((TextContext) composer.consume(TextLocals.KEY)).value, 0, bodyStyle, 0, false, 0L, 0L, 0L, false, composer, 0);
                     Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 15.0f));
-                    Combiner rowModifier = PaddingModifiers.padding(baseModifier, 12.0f, 0.0f, 12.0f, 0.0f, 10);
+                    Modifier2 rowModifier = PaddingModifiers.padding(baseModifier, 12.0f, 0.0f, 12.0f, 0.0f, 10);
                     new EncodedText(new long[]{-7836681910377102494L, -2254695233249828379L, 7107092919918747070L, -8116430675127578036L, 5838129970993772575L, 4043667356508698918L, -5161216180719222034L, 9040592034602209169L, 4815586686159630311L, -1122460237484845581L, 3524392075582196229L, 7475918541989694102L, -6549111651924093813L, 3766294960708860694L}).toString();
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, UiConstants.TOP, composer, 0);
                     new EncodedText(new long[]{3550838908004093274L, 3776554664407482875L, 3013963151244442261L, -6258995039933011513L, -7344584426612560087L, 5635272040087610595L, -4545380303323375393L, -2550926612752296690L, 8034425639372864771L, 7717653789253342814L, -4879748640306465341L, 7053863399887883247L}).toString();
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localValues2 = composer.currentLocalMap();
-                    Combiner composed2 = ComposerKt.materialize(composer, rowModifier);
+                    Modifier2 composed2 = ComposerKt.materialize(composer, rowModifier);
                     new EncodedText(new long[]{9062965211899579626L, 5775166603356719307L, -3066867346649214483L, 5597888487193010997L, -4923659752139747656L, -7988368908552119975L, -8270472584677857569L, -7558914482393655832L, 1058789817322275766L, 4600842266040705102L, -7268331226971981849L, 8551603783236993063L}).toString();
                     composer.startGroup();
                     if (composer.inserting) {
@@ -152,7 +152,7 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
                     new EncodedText(new long[]{-4173246206483281612L, -5231246421229054857L, -6241185262671457395L, -9105332018086382440L, -3884559609464275553L, -822783553853431432L, -6667836875640023017L, 5357513207993512074L, -3372662438573417241L, 1827481599005767672L, -4229152682010740585L}).toString();
                     // Both buttons take weight 1, so they split the row width equally, with 8
                     // units of gap split 8 at the end of the left and 8 at the start of the right.
-                    Combiner padding = PaddingModifiers.padding(WeightFactory.weight(1.0f), 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                    Modifier2 padding = PaddingModifiers.padding(WeightFactory.weight(1.0f), 0.0f, 0.0f, 8.0f, 0.0f, 11);
                     new EncodedText(new long[]{5683659536526339599L, 1003695129110438417L, -1836359075945932692L, -7988453222176329767L, -5257154780360044044L, 212590199877394567L}).toString();
                     // The callback is rebuilt when bounds changed (mask bits show 4, or bit 8 with
                     // a value change), or versionInfo or host changed; otherwise the stored
@@ -168,7 +168,7 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Buttons.button((ClickAction) rememberedValue, padding, false, null, null, null, null, ButtonContents.LEFT, composer, 805306368, 508);
-                    Combiner padding2 = PaddingModifiers.padding(WeightFactory.weight(1.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier2 padding2 = PaddingModifiers.padding(WeightFactory.weight(1.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     new EncodedText(new long[]{3977769796073830786L, -3595352861264649724L, 9076927538270255341L, 1043563697251200469L, 4974246470457044397L, -1674723014000428708L}).toString();
                     // The right button additionally depends on context, so its key list includes
                     // it; the remembered slot is separate from the left button's because

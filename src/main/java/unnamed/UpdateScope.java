@@ -10,12 +10,12 @@ public final class UpdateScope implements BinaryFunction {
     public final long inactiveColor;
     public final ContentBlock content;
     public final Painter painter;
-    public final Combiner modifier;
+    public final Modifier2 modifier;
     public final boolean selected;
     public final boolean enabled;
 
     public UpdateScope(int changed, long activeColor, long inactiveColor, ContentBlock content, Painter painter,
-            Combiner modifier, boolean selected, boolean enabled) {
+            Modifier2 modifier, boolean selected, boolean enabled) {
         this.changed = changed;
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;

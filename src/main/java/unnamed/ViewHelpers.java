@@ -139,7 +139,7 @@ public abstract class ViewHelpers {
         int dirty = flags | (composer.changed(resolver) ? 4 : 2) | (composer.changed(navHolder) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierRoot root = Modifiers.EMPTY;
-            Combiner paddedRoot = ObjectsUtil.paddingOf(root, 15.0F, 15.0F, 15.0F, 0.0F, 8);
+            Modifier2 paddedRoot = ObjectsUtil.paddingOf(root, 15.0F, 15.0F, 15.0F, 0.0F, 8);
             HorizontalAlign columnAlign = AlignmentConstants.COLUMN_CENTER;
             ContentLambda columnSpacing = new ContentLambda(5.0F, true, new Checks((byte) 2));
             new StringDecoder(new long[]{-4926702282780734373L, 4925034569757174153L, -7673445640534755730L,
@@ -155,7 +155,7 @@ public abstract class ViewHelpers {
             // 0x100000002 gives 3.
             int key = Long.hashCode(composer.compositionKey);
             Attributes locals = composer.compositionLocals();
-            Combiner materialized = ComposerKt.materialize(composer, paddedRoot);
+            Modifier2 materialized = ComposerKt.materialize(composer, paddedRoot);
             UiNodes.factory.getClass();
             new StringDecoder(new long[]{5574665406828106097L, 7296658342052789919L, -3442730112237923962L,
                     771441360263823101L, 8353227188267362681L, -2537404430820408019L, -9119488642012884818L,
@@ -191,7 +191,7 @@ public abstract class ViewHelpers {
             // One ShadowStyle instance is shared by all three marketplace cards and passed in as
             // their modifier.
             ShadowStyle shadowStyle = new ShadowStyle(1.0F, true);
-            Combiner summaryModifier = ObjectsUtil.paddingOf(root, 0.0F, 5.0F, 0.0F, 5.0F, 5);
+            Modifier2 summaryModifier = ObjectsUtil.paddingOf(root, 0.0F, 5.0F, 0.0F, 5.0F, 5);
             String summary = StringFormatter.resolve(R.string.main_marketplace_summary, composer);
             ColorValue summaryWeight = ColorValue.DEFAULT;
             TextStyleValue summaryStyle = ((TypographySet) composer.consume(TypographyKeys.LOCAL)).body;
@@ -211,7 +211,7 @@ public abstract class ViewHelpers {
                     -8753813205829344057L}).toString();
             int firstRowKey = Long.hashCode(composer.compositionKey);
             Attributes firstRowLocals = composer.compositionLocals();
-            Combiner firstRowModifier = ComposerKt.materialize(composer, root);
+            Modifier2 firstRowModifier = ComposerKt.materialize(composer, root);
             new StringDecoder(new long[]{6788958450344877170L, -320422054193845305L, 3561651482250916097L,
                     -2772822483918287712L, 3362846201961567724L, -1535227100970308967L, 509210401997388215L,
                     -2870591364351913740L, -3934351124771337093L, -496511509585993518L, -4614022996737821612L,
@@ -252,7 +252,7 @@ public abstract class ViewHelpers {
                     6716092501268512929L}).toString();
             int secondRowKey = Long.hashCode(composer.compositionKey);
             Attributes secondRowLocals = composer.compositionLocals();
-            Combiner secondRowModifier = ComposerKt.materialize(composer, root);
+            Modifier2 secondRowModifier = ComposerKt.materialize(composer, root);
             new StringDecoder(new long[]{-1824966395128991534L, 3973052195055460972L, -1438125177241041216L,
                     -6339500329065894618L, -6754755012639882740L, 5038497068151229915L, -8671102840719560438L,
                     -1814669477800904047L, -6303408940826726011L, -4432921433177044564L, 507657384607231830L,
@@ -501,7 +501,7 @@ public abstract class ViewHelpers {
                 PackageInfo codeInfo = PackageUtil.getInfo(packageName);
                 version = version + " (" + (codeInfo != null ? codeInfo.getLongVersionCode() : 0L) + ")";
             }
-            Combiner cardModifier = ObjectsUtil.padding(Modifiers.BASE, 15.0F, topPadding,
+            Modifier2 cardModifier = ObjectsUtil.padding(Modifiers.BASE, 15.0F, topPadding,
                     15.0F, 5.0F);
             long borderColor;
             // The border takes the scheme's outline color in one branch and a fixed fallback in
@@ -519,7 +519,7 @@ public abstract class ViewHelpers {
             }
             SolidBrush borderBrush = new SolidBrush(borderColor);
             RoundedShape shape = Shapes.rounded(10.0F);
-            Combiner cardContent = ObjectsUtil.paddingAll(cardModifier.then(new BorderElement(1.0F,
+            Modifier2 cardContent = ObjectsUtil.paddingAll(cardModifier.then(new BorderElement(1.0F,
                     borderBrush, shape)), 10.0F);
             new StringDecoder(new long[]{-3137341878940119663L, 2956599389297864690L, -7018670896182551407L,
                     5868388619423421975L, 538654375770802367L, -8318375556354854810L, -804209219743092575L,
@@ -535,7 +535,7 @@ public abstract class ViewHelpers {
                     1957713967189119193L}).toString();
             int key = Long.hashCode(composer.compositionKey);
             Attributes locals = composer.compositionLocals();
-            Combiner materialized = ComposerKt.materialize(composer, cardContent);
+            Modifier2 materialized = ComposerKt.materialize(composer, cardContent);
             UiNodes.factory.getClass();
             new StringDecoder(new long[]{7160106818360585498L, 1084309789157392679L, -6464771897832647947L,
                     -1558779143100212652L, -4056290412237999809L, 6161201806535618445L, -7247945122715584943L,
@@ -576,7 +576,7 @@ public abstract class ViewHelpers {
                     7353361852753179220L}).toString();
             int boxKey = Long.hashCode(composer.compositionKey);
             Attributes boxLocals = composer.compositionLocals();
-            Combiner boxModifier = ComposerKt.materialize(composer, root);
+            Modifier2 boxModifier = ComposerKt.materialize(composer, root);
             new StringDecoder(new long[]{9067903618889277603L, -7199584155616825508L, 984986830577112052L,
                     7041706403202864075L, -4266139296265032826L, -8479729602129692292L, 6674566452706107101L,
                     -6231532572058249017L, -2763977195863891475L, -8144103476360498811L, 4553862504529226041L,
@@ -608,7 +608,7 @@ public abstract class ViewHelpers {
                     -4268944360635728942L}).toString();
             int innerKey = Long.hashCode(composer.compositionKey);
             Attributes innerLocals = composer.compositionLocals();
-            Combiner innerModifier = ComposerKt.materialize(composer,
+            Modifier2 innerModifier = ComposerKt.materialize(composer,
                     BlankModifier.INSTANCE);
             new StringDecoder(new long[]{7474371582459916351L, 5364229458350548614L, 5007339371485494001L,
                     -3689076349077972743L, -6810708537696353051L, 7068567905015746543L, -2384917783118003619L,
@@ -778,7 +778,7 @@ public abstract class ViewHelpers {
         endRestartGroup.updateBlock = restarter;
     }
 
-    public static final Combiner padAndAlign(Combiner combiner, ContentDefaults contentDefaults,
+    public static final Modifier2 padAndAlign(Modifier2 combiner, ContentDefaults contentDefaults,
             ContentPlacer contentPlacer, ContentMeasurer contentMeasurer, ContentHolder contentHolder) {
         return combiner.then(new ContentArgs(contentDefaults, contentPlacer, contentMeasurer, contentHolder));
     }
@@ -968,7 +968,7 @@ public abstract class ViewHelpers {
                     break;
             }
             VerticalAlign iconRowAlign = AlignmentConstants.ICON_ROW_ALIGNMENT;
-            Combiner card = ModifierUtil.clipTo(ObjectsUtil.padding(Modifiers.EMPTY,
+            Modifier2 card = ModifierUtil.clipTo(ObjectsUtil.padding(Modifiers.EMPTY,
                     15.0F, 5.0F, 15.0F, 5.0F), Shapes.rounded(20.0F));
             new StringDecoder(new long[]{-4523663919682382685L, 8469148505230604946L, -7350236524605886684L,
                     -346195312121435684L, 2266103037809608670L, -4355332998685578706L}).toString();
@@ -980,7 +980,7 @@ public abstract class ViewHelpers {
                 remembered = new ColorStateBrush(animatedColor, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            Combiner background = ObjectsUtil.paddingAll(DrawModifiers.drawBehind(card,
+            Modifier2 background = ObjectsUtil.paddingAll(DrawModifiers.drawBehind(card,
                     (Callback) remembered), 25.0F);
             new StringDecoder(new long[]{9094111397053736977L, -531268618471912892L, 2241982117648502782L,
                     5226964652997843713L, 6276342527891762010L, 6559066383532830946L, -5021443195886147083L,
@@ -994,7 +994,7 @@ public abstract class ViewHelpers {
                     4465160711239533768L}).toString();
             int key = Long.hashCode(composer.compositionKey);
             Attributes locals = composer.compositionLocals();
-            Combiner materialized = ComposerKt.materialize(composer, background);
+            Modifier2 materialized = ComposerKt.materialize(composer, background);
             UiNodes.factory.getClass();
             new StringDecoder(new long[]{-3486369050425834666L, 4856890288551247179L, -3545917520215958743L,
                     -205533305925438916L, 173589605290236141L, -7455548247276655487L, -116323271335799325L,
@@ -1038,7 +1038,7 @@ public abstract class ViewHelpers {
             int columnKey = Long.hashCode(composer.compositionKey);
             Attributes columnLocals = composer.compositionLocals();
             BlankModifier blank = BlankModifier.INSTANCE;
-            Combiner columnModifier = ComposerKt.materialize(composer, blank);
+            Modifier2 columnModifier = ComposerKt.materialize(composer, blank);
             new StringDecoder(new long[]{-7895023290278210551L, -7548377579838967602L, -3442094514852491010L,
                     -5602042888004345272L, -7052330235031381578L, 4864931165022195214L, 7274349871295701093L,
                     6518492336460589393L, -7527615570835763743L, 5614397975147847175L, -4811108925288015446L,
@@ -1283,7 +1283,7 @@ public abstract class ViewHelpers {
                         -518357361302906248L, 1952243856606790883L, -2854962629770602953L, 1152392784996658711L})
                         .toString();
                 Context context = (Context) composer.consume(contextKey);
-                Combiner card = ComposeInternals.background(ModifierUtil.clipTo(ObjectsUtil.paddingOf(Modifiers.EMPTY,
+                Modifier2 card = ComposeInternals.background(ModifierUtil.clipTo(ObjectsUtil.paddingOf(Modifiers.EMPTY,
                         15.0F, 5.0F, 15.0F, 0.0F, 8), Shapes.rounded(20.0F)),
                         ComposerKt.needsUpdate(composer) ? ColorPalette.CARD_DARK : ColorPalette.CARD_LIGHT,
                         tagC);
@@ -1298,7 +1298,7 @@ public abstract class ViewHelpers {
                     remembered = new HeaderClick(database, context, service);
                     composer.updateRememberedValue(remembered);
                 }
-                Combiner clickable = ObjectsUtil.paddingAll(ObjectsUtil.clickable(card,
+                Modifier2 clickable = ObjectsUtil.paddingAll(ObjectsUtil.clickable(card,
                         false, null, (ClickAction) remembered, 15), 15.0F);
                 new StringDecoder(new long[]{7879586343493185853L, -7190557513489986942L, 4665906390203839733L,
                         5817935529914742550L, 3526366389281458231L, -5737973981448094375L, 286173756167124211L,
@@ -1313,7 +1313,7 @@ public abstract class ViewHelpers {
                         1437158025803803828L}).toString();
                 int key = Long.hashCode(composer.compositionKey);
                 Attributes locals = composer.compositionLocals();
-                Combiner materialized = ComposerKt.materialize(composer, clickable);
+                Modifier2 materialized = ComposerKt.materialize(composer, clickable);
                 UiNodes.factory.getClass();
                 new StringDecoder(new long[]{6042885609788158490L, 1782301469325825360L, 4943893844248978163L,
                         -1351434048451360270L, -2601238140845624231L, -4870662642200826599L, -1448883459964492795L,
@@ -1357,7 +1357,7 @@ public abstract class ViewHelpers {
                 int rowKey = Long.hashCode(composer.compositionKey);
                 Attributes rowLocals = composer.compositionLocals();
                 BlankModifier blank = BlankModifier.INSTANCE;
-                Combiner rowModifier = ComposerKt.materialize(composer, blank);
+                Modifier2 rowModifier = ComposerKt.materialize(composer, blank);
                 new StringDecoder(new long[]{-2010198413859450746L, 6858088121366497546L, 1649597737398915461L,
                         -2558472237674673269L, -1527429852024131237L, -4015106204804886460L, 5017244789340236853L,
                         -677526801755931823L, -4934506908735369719L, -7071299569901905677L, 2808817684579359189L,
@@ -1378,7 +1378,7 @@ public abstract class ViewHelpers {
                         -8255184961985285260L, 3230992689935880008L, 7389872849063368332L, -5445780581938730177L,
                         -7191907397666266741L, 5585431471892302462L, 896452628982254730L, 1325924863938465777L,
                         -2904729963485996927L, -5896211747139153117L, 8171905688296520502L}).toString();
-                Combiner connectedModifier = FlexModifiers.weight(1.5F);
+                Modifier2 connectedModifier = FlexModifiers.weight(1.5F);
                 String connected = StringFormatter.resolve(R.string.framework_connected, composer);
                 ColorValue connectedWeight = ColorValue.DEFAULT;
                 CompositionKey typographyKey = TypographyKeys.LOCAL;
@@ -1387,7 +1387,7 @@ public abstract class ViewHelpers {
                 Object[] apiArgs = new Object[1];
                 TextStyle.draw(connected, connectedModifier, 0L, 0L, connectedWeight, 0L, null, 0L, 0, false,
                         0, 0, connectedStyle, composer, 1572864, 0, 131004);
-                Combiner apiModifier = ObjectsUtil.paddingOf(FlexModifiers.weight(1.0F),
+                Modifier2 apiModifier = ObjectsUtil.paddingOf(FlexModifiers.weight(1.0F),
                         0.0F, 1.5F, 0.0F, 0.0F, 13);
                 apiArgs[0] = service.getApiVersion();
                 String api = StringFormatter.format(R.string.framework_api, apiArgs, composer);
@@ -2040,7 +2040,7 @@ public abstract class ViewHelpers {
     }
 
     public static final void composeIconLayout(Database database, Marketplace marketplace,
-            NavHolder navHolder, Combiner modifier,
+            NavHolder navHolder, Modifier2 modifier,
             Composer composer, int flags) {
         composer.startGroup(-25491380);
         new StringDecoder(new long[]{7627690487343585614L, -5244232573650566671L, 6408568149258133008L,
@@ -2056,7 +2056,7 @@ public abstract class ViewHelpers {
                 | (composer.changedInstance(modifier) ? 2048 : 1024);
         boolean always = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Combiner sized = Modifiers.height(modifier, 100.0F);
+            Modifier2 sized = Modifiers.height(modifier, 100.0F);
             new StringDecoder(new long[]{-2027309652285987331L, 8442277929581718368L, 652511301673575410L,
                     8284758866492244673L, 4786480028308882817L, -8402468700492822015L}).toString();
             // always is never reassigned, so invalid is true exactly when database or navHolder
@@ -2068,7 +2068,7 @@ public abstract class ViewHelpers {
                 remembered = new MarketplaceClick(database, marketplace, navHolder, (byte) 11);
                 composer.updateRememberedValue(remembered);
             }
-            Combiner clickable = ObjectsUtil.clickable(sized, false, null,
+            Modifier2 clickable = ObjectsUtil.clickable(sized, false, null,
                     (ClickAction) remembered, 15);
             long containerColor;
             if (ComposerKt.needsUpdate(composer)) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class WeightFactory {
     public static final WeightFactory INSTANCE = new WeightFactory();
 
-    public static Combiner of(float f) {
+    public static Modifier2 of(float f) {
         if (!(f > 0.0)) {
             ArgumentChecks.fail("invalid weight; must be greater than zero");
         }

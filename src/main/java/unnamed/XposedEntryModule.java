@@ -15,9 +15,9 @@ public final class XposedEntryModule extends XposedModuleBase {
 
     static {
         ModuleMeta meta = ModuleMeta.INSTANCE;
-        NAME = meta.NAME;
-        DESCRIPTION = meta.DESCRIPTION;
-        TAG = meta.TAG;
+        NAME = meta.name;
+        DESCRIPTION = meta.description;
+        TAG = meta.tag;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class XposedEntryModule extends XposedModuleBase {
     }
 
     @Override
-    public final HookOptions getHookOptions() {
+    public final HookOptions createHookOptions() {
         HookOptions hookOptions = new HookOptions();
         OptionsBuilder optionsBuilder = new OptionsBuilder();
         // The decoded key is registered with the value 4 on a fresh builder each call.
@@ -59,14 +59,14 @@ public final class XposedEntryModule extends XposedModuleBase {
     }
 
     @Override
-    public final ConfigBuilder getConfigBuilder() {
+    public final ConfigBuilder createScopeConfig() {
         ConfigBuilder configBuilder = new ConfigBuilder();
         Element element = new Element();
         // Falls back to Boolean.class when no class is resolved, so the element never gets a null
         // value class.
-        Class resolved = BaseSettings.getClassOrDefault(ClassRef.wrap(Boolean.class));
+        Class resolved = BaseSettings.unwrap(ClassRef.wrap(Boolean.class));
         Class<Boolean> defaultType = Boolean.class;
-        element.setValueClass(resolved != null ? resolved : defaultType);
+        element.setType(resolved != null ? resolved : defaultType);
         configBuilder.element = element;
         return configBuilder;
     }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * DexKit string matcher: the string and how it is compared (DexKit's StringMatchType ordinal:
+ * 0 contains, 1 starts with, 2 ends with, 3 similar regex, 4 equals).
+ */
+public final class OptionsBuilder {
+    public String value;
+    public int matchType;
+
+    public static void configure(OptionsBuilder builder, String value, int matchType) {
+        builder.value = value;
+        builder.matchType = matchType;
+    }
+
+    /** Matches classes that contain the string. */
+    public static void add(OptionsBuilder builder, String value) {
+        configure(builder, value, 0);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Typed-free reads of a SharedPreferences file.
+ */
+public final class PreferenceStore {
+    public final SharedPreferences preferences;
+
+    public PreferenceStore(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    /** The value stored under name, or defaultValue when there is none. */
+    public final Object get(String name, Object defaultValue) {
+        Object value = preferences.getAll().get(name);
+        return value != null ? value : defaultValue;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Sizes for hash tables.
+ */
+public final class TableRegistry {
+    private TableRegistry() {
+    }
+
+    /** A hash table capacity that holds expectedSize entries without growing. */
+    public static int capacityFor(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
+}
