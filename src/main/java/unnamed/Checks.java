@@ -20,6 +20,11 @@ public final class Checks {
         throw new IllegalStateException(message + type);
     }
 
+    /** Throws IllegalArgumentException with message followed by the value. */
+    public static void fail(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
     /** Throws error on unchanged, although it is checked and not declared. */
     public static void rethrow(Throwable error) {
         Checks.<RuntimeException>throwUnchecked(error);

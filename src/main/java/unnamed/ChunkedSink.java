@@ -48,7 +48,7 @@ public final class ChunkedSink implements Sink2 {
     public final void write(ByteBuilder byteBuilder, long j) {
         RealBufferedSink realBufferedSink = this.connection.sink;
         if (this.closed) {
-            StateChecks.fail("closed");
+            Failures.illegalState("closed");
             return;
         }
         // An empty write must not emit a zero-size chunk, since that would end the body early.
@@ -56,7 +56,7 @@ public final class ChunkedSink implements Sink2 {
             return;
         }
         if (realBufferedSink.closed) {
-            StateChecks.fail("closed");
+            Failures.illegalState("closed");
             return;
         }
         // Chunk header: size in hex followed by CRLF, then the data and a trailing CRLF.

@@ -22,7 +22,7 @@ public final class ConstraintsSetup implements Callback {
 				LongPairSource source = (LongPairSource) input;
 				ConstraintsTracker tracker = this.tracker;
 				// High half goes into the upper 32 bits, low half into the lower 32 bits.
-				packed = (long) tracker.get(LongPairSource.high(source.value)) << 32 | (long) tracker.get(LongPairSource.low(source.value)) & 4294967295L;
+				packed = (long) tracker.roundDpToPx(LongPairSource.unpackWidth(source.value)) << 32 | (long) tracker.roundDpToPx(LongPairSource.unpackHeight(source.value)) & 4294967295L;
 				ConstraintsHolder holder = this.holder;
 				holder.setValue(new LongValue(packed));
 				return Unit.INSTANCE;

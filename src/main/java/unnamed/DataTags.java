@@ -4,5 +4,5 @@ public abstract class DataTags {
     /**
      * Logger tag with the shared prefix applied.
      */
-    public static final String TAG = Logger.tagWithPrefix("Data");
+    public static final String TAG = WorkLogger.tagWithPrefix("Data");
 }

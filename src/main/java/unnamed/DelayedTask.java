@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs after the window given to the base class, completing the completable with the host.
  */
-public final class DelayedTask extends TimedBase {
+public final class DelayedTask extends DelayedTaskBase {
     public final Completable completable;
     public final Host host;
 

@@ -53,23 +53,23 @@ public class DelegatingExecutorService extends AbstractExecutorService implement
    }
 
    /**
-    * These casts hold only while newTaskFor returns DelegatingFuture instances; otherwise they
+    * These casts hold only while newTaskFor returns CancelableFutureTask instances; otherwise they
     * throw ClassCastException.
     */
    public final Future submit(Runnable command) {
-      return (DelegatingFuture) super.submit(command);
+      return (CancelableFutureTask) super.submit(command);
    }
 
    public final Future submit(Runnable command, Object object) {
-      return (DelegatingFuture) super.submit(command, object);
+      return (CancelableFutureTask) super.submit(command, object);
    }
 
    public final Future submit(Callable command) {
-      return (DelegatingFuture) super.submit(command);
+      return (CancelableFutureTask) super.submit(command);
    }
 
-   public final DelegatingFuture submitTask(Task command) {
-      return (DelegatingFuture) super.submit(command);
+   public final CancelableFutureTask submitTask(Task command) {
+      return (CancelableFutureTask) super.submit((Runnable) command::run);
    }
 
    public void close() {

@@ -19,13 +19,13 @@ public final class DelegatingLogger extends ProviderBase {
     }
 
     @Override
-    public final BaseSettings getSettings() {
-        return ((ProviderBase) this.providerRef.get()).getSettings();
+    public final BaseSettings settings() {
+        return ((ProviderBase) this.providerRef.get()).settings();
     }
 
     @Override
-    public final Tracer getTracer() {
-        return ((ProviderBase) this.providerRef.get()).getTracer();
+    public final SinkConfig sinkConfig() {
+        return ((ProviderBase) this.providerRef.get()).sinkConfig();
     }
 
     @Override

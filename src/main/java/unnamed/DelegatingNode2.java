@@ -9,7 +9,7 @@ public abstract class DelegatingNode2 {
     public final void notifyCallback() {
         Callback getCallback = getCallback();
         if (getCallback != null) {
-            getCallback.invalidate(this);
+            getCallback.invoke(this);
         }
     }
 
@@ -25,5 +25,5 @@ public abstract class DelegatingNode2 {
         this.wrapper = nodeWrapper;
     }
 
-    public abstract void apply(PaintHolder paintHolder);
+    public abstract void draw(PaintHolder paintHolder);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Delayed;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
@@ -11,11 +12,11 @@ import java.util.concurrent.TimeoutException;
  * Pairs a task's own future with the scheduler's handle: completion, results and cancellation come
  * from the task, timing and ordering come from the scheduler.
  */
-public final class DelegatingScheduledFuture2 implements ScheduledFuture, CancellableScheduled, Future {
-    public final TaskFuture delegate;
+public final class DelegatingScheduledFuture2 implements ScheduledFuture, Listenable, Future {
+    public final CancelableFutureTask delegate;
     public final ScheduledFuture scheduledFuture;
 
-    public DelegatingScheduledFuture2(TaskFuture taskFuture, ScheduledFuture scheduledFuture) {
+    public DelegatingScheduledFuture2(CancelableFutureTask taskFuture, ScheduledFuture scheduledFuture) {
         this.delegate = taskFuture;
         this.scheduledFuture = scheduledFuture;
     }
@@ -37,6 +38,11 @@ public final class DelegatingScheduledFuture2 implements ScheduledFuture, Cancel
         // scheduled delay only.
         Delayed delayed = (Delayed) obj;
         return this.scheduledFuture.compareTo(delayed);
+    }
+
+    @Override
+    public final void addListener(Runnable listener, Executor executor) {
+        this.delegate.addListener(listener, executor);
     }
 
     @Override

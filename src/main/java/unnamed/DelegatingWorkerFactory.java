@@ -22,7 +22,7 @@ public final class DelegatingWorkerFactory extends WorkerFactory {
                 worker = factory.createWorker(context, workerClassName, workerParameters);
             } catch (Throwable e) {
                 String message = StringConcat.join(')', "Unable to instantiate a ListenableWorker (", workerClassName);
-                Logger.get().error(WorkerFactoryKt.TAG, message, e);
+                WorkLogger.get().error(WorkerFactoryTags.TAG, message, e);
                 // A throwing delegate is logged and rethrown, so later delegates are not tried.
                 throw e;
             }

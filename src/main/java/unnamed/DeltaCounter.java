@@ -27,6 +27,6 @@ public final class DeltaCounter {
     @Override
     public final String toString() {
         // With count 3 this gives "DeltaCounter(count=3)".
-        return TextFormat.wrap(this.count, "DeltaCounter(count=", ")");
+        return Strings.format(this.count, "DeltaCounter(count=", ")");
     }
 }

@@ -70,6 +70,6 @@ public final class DeviceInfo extends DeviceBase {
         stringBuilder.append(this.manufacturer);
         stringBuilder.append(", modelClass=");
         // Appends modelClass and the closing brace, producing Device{arch=..., modelClass=...}.
-        return Strings.finish(stringBuilder, this.modelClass, "}");
+        return Strings.appendTwo(stringBuilder, this.modelClass, "}");
     }
 }

@@ -4,26 +4,26 @@ import java.io.IOException;
 
 public final class DeviceInfoAdapter implements Encoder {
     public static final DeviceInfoAdapter INSTANCE = new DeviceInfoAdapter();
-    public static final FieldDescriptor PLATFORM;
-    public static final FieldDescriptor VERSION;
-    public static final FieldDescriptor BUILD_VERSION;
-    public static final FieldDescriptor JAILBROKEN;
+    public static final ValueName PLATFORM;
+    public static final ValueName VERSION;
+    public static final ValueName BUILD_VERSION;
+    public static final ValueName JAILBROKEN;
 
     static {
-        PLATFORM = FieldDescriptor.of("platform");
-        VERSION = FieldDescriptor.of("version");
-        BUILD_VERSION = FieldDescriptor.of("buildVersion");
-        JAILBROKEN = FieldDescriptor.of("jailbroken");
+        PLATFORM = ValueName.of("platform");
+        VERSION = ValueName.of("version");
+        BUILD_VERSION = ValueName.of("buildVersion");
+        JAILBROKEN = ValueName.of("jailbroken");
     }
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        DeviceInfo deviceInfo = (DeviceInfo) obj;
+        Object deviceInfo = obj;
         EncodingWriter encodingWriter = (EncodingWriter) obj2;
-        encodingWriter.writeInt(PLATFORM, ((OperatingSystem) deviceInfo).platform);
+        encodingWriter.write(PLATFORM, ((OperatingSystem) deviceInfo).platform);
         OperatingSystem operatingSystem = (OperatingSystem) deviceInfo;
-        encodingWriter.writeString(VERSION, operatingSystem.version);
-        encodingWriter.writeString(BUILD_VERSION, operatingSystem.buildVersion);
-        encodingWriter.writeBoolean(JAILBROKEN, operatingSystem.jailbroken);
+        encodingWriter.write(VERSION, operatingSystem.version);
+        encodingWriter.write(BUILD_VERSION, operatingSystem.buildVersion);
+        encodingWriter.write(JAILBROKEN, operatingSystem.jailbroken);
     }
 }

@@ -19,28 +19,28 @@ public final class DeviceInfoSerializer implements Encoder {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        InfoBase infoBase = (InfoBase) obj;
+        DeviceBase infoBase = (DeviceBase) obj;
         EncodingWriter encodingWriter = (EncodingWriter) obj2;
         int arch = ((DeviceInfo) infoBase).arch;
-        encodingWriter.addInt(ARCH, arch);
+        encodingWriter.write(ARCH, arch);
         DeviceInfo deviceInfo = (DeviceInfo) infoBase;
         String model = deviceInfo.model;
-        encodingWriter.addString(MODEL, model);
+        encodingWriter.write(MODEL, model);
         int cores = deviceInfo.cores;
-        encodingWriter.addInt(CORES, cores);
-        // Ram and disk space are longs and are written with addLong, so large byte counts are not
+        encodingWriter.write(CORES, cores);
+        // Ram and disk space are longs and are written as longs, so large byte counts are not
         // truncated to int.
         long ram = deviceInfo.ram;
-        encodingWriter.addLong(RAM, ram);
+        encodingWriter.write(RAM, ram);
         long diskSpace = deviceInfo.diskSpace;
-        encodingWriter.addLong(DISK_SPACE, diskSpace);
+        encodingWriter.write(DISK_SPACE, diskSpace);
         boolean simulator = deviceInfo.simulator;
-        encodingWriter.addBoolean(SIMULATOR, simulator);
+        encodingWriter.write(SIMULATOR, simulator);
         int state = deviceInfo.state;
-        encodingWriter.addInt(STATE, state);
+        encodingWriter.write(STATE, state);
         String manufacturer = deviceInfo.manufacturer;
-        encodingWriter.addString(MANUFACTURER, manufacturer);
+        encodingWriter.write(MANUFACTURER, manufacturer);
         String modelClass = deviceInfo.modelClass;
-        encodingWriter.addString(MODEL_CLASS, modelClass);
+        encodingWriter.write(MODEL_CLASS, modelClass);
     }
 }

@@ -12,9 +12,24 @@ import org.luckypray.dexkit.DexKitBridge;
  */
 public final class DexKitHolder {
     public static final DexKitHolder INSTANCE = new DexKitHolder();
+    /** Version name and label of the hooked app. */
+    public static String versionName;
+    public static String label;
+    private DexKitBridge bridge;
+    private String apkPath;
+
+    /** Opens DexKit on the app's APK, for the searches that follow. */
+    public final DexKitBridge load(ApplicationInfo target) {
+        bridge = DexKitBridge.create(target.sourceDir);
+        apkPath = target.sourceDir;
+        return bridge;
+    }
 
     public final Search begin(ApplicationInfo target) {
-        return new Search(DexKitBridge.create(target.sourceDir));
+        if (bridge == null || !target.sourceDir.equals(apkPath)) {
+            load(target);
+        }
+        return new Search(bridge);
     }
 
     /** One method search on one bridge. */

@@ -14,7 +14,7 @@ public final class Dimension4 {
 
     @Override
     public final String toString() {
-        return TextJoiner.finish(new StringBuilder("Dimension{value=").append(this.value).append(", unit='"), this.unit,
+        return Strings.appendTwo(new StringBuilder("Dimension{value=").append(this.value).append(", unit='"), this.unit,
                 "'}");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DiscardSink implements Sink {
+public final class DiscardSink implements Sink2 {
 
     // Discards every byte.
     @Override
@@ -15,8 +15,8 @@ public final class DiscardSink implements Sink {
     }
 
     @Override
-    public final Timeout timeout() {
-        return Timeout.NONE;
+    public final Timeout2 timeout() {
+        return Timeout2.NONE;
     }
 
     @Override

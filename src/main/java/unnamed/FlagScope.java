@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.util.Base64;
 
 /**
  * One flag: its name, its value (long, boolean, double, string or bytes, chosen by type) and the
@@ -53,5 +54,32 @@ public final class FlagScope extends ParcelableBase {
         ParcelWriter.writeHeader(parcel, 10, 4);
         parcel.writeInt(this.maxPackageVersion);
         ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** Text like "Flag(name, 5)": the name and the value of the flag's type, quoting text. */
+    public final void appendTo(StringBuilder sb) {
+        sb.append("Flag(").append(this.name).append(", ");
+        switch (this.type) {
+            case 1:
+                sb.append(this.longValue);
+                break;
+            case 2:
+                sb.append(this.boolValue);
+                break;
+            case 3:
+                sb.append(this.doubleValue);
+                break;
+            case 4:
+                sb.append('\'').append(this.stringValue).append('\'');
+                break;
+            case 5:
+                sb.append('\'').append(Base64.encodeToString(this.bytesValue, Base64.NO_WRAP))
+                        .append('\'');
+                break;
+            default:
+                sb.append("type ").append(this.type);
+                break;
+        }
+        sb.append(')');
     }
 }

@@ -34,6 +34,11 @@ public class HookRegistry {
         return new PreferenceStore((SharedPreferences) store.value);
     }
 
+    /** Key of the version code the member cache was made for. */
+    public static String versionKey() {
+        return STATE_KEY;
+    }
+
     /** The state the member cache is made in: the hooked app's version code. */
     public static String currentState() {
         return String.valueOf(version);

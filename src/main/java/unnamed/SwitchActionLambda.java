@@ -750,7 +750,7 @@ public final class SwitchActionLambda implements Callback {
                 // When the package cannot be found nothing is set up, and the hook never runs.
                 if (info != null) {
                     HookRegistry.version = info.getLongVersionCode();
-                    DexKitHolder dexKitHolder = DexKitHolder.instance;
+                    DexKitHolder dexKitHolder = DexKitHolder.INSTANCE;
                     String versionName = info.versionName;
                     dexKitHolder.getClass();
                     new StringDecoder(new long[]{-6859809147690977107L, -239315578305477607L}).toString();

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
  * One holder type serves many roles: the variant byte fixes how value is cast in each method, so a
  * method must only be called on a holder whose variant and value type match it.
  */
-public final class VariantHolder implements Provider, Listener, IndexedSource, Versioned, Observable {
+public final class VariantHolder implements Provider, Listener, IndexedSource, Versioned, Observable, DismissOwner {
    public final byte variant;
    public Object value;
 

@@ -84,6 +84,17 @@ public final class MMKV {
         }
     }
 
+    /** Every key stored (MMKV's allKeys). */
+    public synchronized String[] entries() {
+        return values.stringPropertyNames().toArray(new String[0]);
+    }
+
+    /** The number stored under key, or 0 when there is none (MMKV's decodeLong). */
+    public synchronized long readVersion(String key) {
+        String value = values.getProperty(key);
+        return value == null ? 0L : Long.parseLong(value);
+    }
+
     /** Same as removeValueForKey. */
     public void ۥٞ(String key) {
         removeValueForKey(key);

@@ -40,4 +40,13 @@ public final class EnvironmentInitializer {
     public static MMKV getStateStore() {
         return stateStore;
     }
+
+    public static MMKV getCache() {
+        return cacheStore;
+    }
+
+    /** The state store, where the version the cache was made for is kept. */
+    public static MMKV getVersionStore() {
+        return stateStore;
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the device part of a crash report; DeviceInfo holds the values.
+ */
+public abstract class DeviceBase {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+/**
+ * Package lookups.
+ */
+public final class PackageUtil {
+    private PackageUtil() {
+    }
+
+    /** The installed package's info, or null when it is not installed. */
+    public static PackageInfo find(String packageName, Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}

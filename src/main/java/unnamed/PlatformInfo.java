@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the operating-system part of a crash report; OperatingSystem holds the values.
+ */
+public abstract class PlatformInfo {
+}
