@@ -7,9 +7,9 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 /**
- * One Parcelable.Creator for several types, chosen by the type byte: 9 ParcelableTextState,
- * 16 ParcelableIntState, 17 RangeTracker, 24 AuthAccountRequest, 28 ParcelableConfig. Each case
- * reads the layout the type's writeToParcel writes.
+ * One Parcelable.Creator for several types, chosen by the type byte: 5 DefaultLazyKey,
+ * 9 ParcelableTextState, 16 ParcelableIntState, 17 RangeTracker, 24 AuthAccountRequest,
+ * 28 ParcelableConfig. Each case reads the layout the type's writeToParcel writes.
  */
 public final class AccountCreator implements Parcelable.Creator {
     public final byte type;
@@ -21,6 +21,8 @@ public final class AccountCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel p) {
         switch (this.type) {
+            case 5:
+                return new DefaultLazyKey(p.readInt());
             case 9: {
                 ParcelableTextState state = new ParcelableTextState();
                 // The leading int is the written length, which the fixed layout does not need.
@@ -102,6 +104,8 @@ public final class AccountCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.type) {
+            case 5:
+                return new DefaultLazyKey[size];
             case 9:
                 return new ParcelableTextState[size];
             case 16:

@@ -32,7 +32,7 @@ public final class DataMessage extends GeneratedMessage {
                         if (ordinal != 6) {
                             return null;
                         }
-                        return GeneratedMessage.defaultInstanceOf(DataMessage.class);
+                        return GeneratedMessage.getDefaultInstance(DataMessage.class);
                     }
                     return DEFAULT_INSTANCE;
                 }

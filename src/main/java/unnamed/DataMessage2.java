@@ -28,7 +28,7 @@ public final class DataMessage2 extends GeneratedMessage {
         switch (methodToInvoke - 1) {
             case 2: {
                 Object[] objects = {"", "", "", "", NestedMessage.class, ""};
-                return new MessageSchemaInfo(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         objects);
@@ -40,7 +40,7 @@ public final class DataMessage2 extends GeneratedMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.parserFor(DataMessage2.class);
+                return GeneratedMessage.getDefaultInstance(DataMessage2.class);
             default:
                 return null;
         }

@@ -29,7 +29,7 @@ public final class DatabaseBuilder {
     public final LinkedHashSet migrationVersions;
     public final LinkedHashSet migrationNames;
     public final ClassKey workDatabaseKey;
-    public MigrationContainer migrationContainer;
+    public MigrationRegistry migrationContainer;
 
     public DatabaseBuilder(Context context, String name) {
         this.context = context;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable key identified only by its index; equality, hash and parcel form all use that int.
  */
 public final class DefaultLazyKey implements Parcelable {
-    public static final Creator<DefaultLazyKey> CREATOR = new KeyCreator((byte) 5);
+    public static final Creator<DefaultLazyKey> CREATOR = new AccountCreator((byte) 5);
     public final int index;
 
     public DefaultLazyKey(int i) {
@@ -37,7 +37,7 @@ public final class DefaultLazyKey implements Parcelable {
 
     @Override
     public final String toString() {
-        return StringFormatter.concat(this.index, "DefaultLazyKey(index=", ")");
+        return Strings.format(this.index, "DefaultLazyKey(index=", ")");
     }
 
     @Override

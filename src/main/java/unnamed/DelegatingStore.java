@@ -8,10 +8,10 @@ import java.util.Map;
  */
 public final class DelegatingStore implements StateStore {
 
-  public final BackingStore backing;
-  public final Locator locator;
+  public final StateStore backing;
+  public final Task2 locator;
 
-  public DelegatingStore(BackingStore backingStore, Locator locator) {
+  public DelegatingStore(StateStore backingStore, Task2 locator) {
     this.backing = backingStore;
     this.locator = locator;
   }

@@ -1921,13 +1921,13 @@ public abstract class DirectBootSettings {
 
     public static final void composeResetSettings(final AppContext appContext, Composer composer, final int changed) {
         composer.startRestartGroup(-1979151481);
-        new EncodedString(new long[]{8920210630579982766L, -2672616658951342884L, -971440716197546793L,
+        new StringDecoder(new long[]{8920210630579982766L, -2672616658951342884L, -971440716197546793L,
                 -5870922240098099045L, -1785866075155231114L, 6260875780419359028L, -8725592310718326782L,
                 330692749844433088L, 3531249556909721263L, -4221102329397996552L, 6836095661115867005L,
                 1859909388857427822L, -8272017453468462179L}).toString();
         int $dirty = (composer.changedInstance(appContext) ? 4 : 2) | changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            new EncodedString(new long[]{-627569929524409439L, -1567458822181164405L, -6267517016437756728L,
+            new StringDecoder(new long[]{-627569929524409439L, -1567458822181164405L, -6267517016437756728L,
                     1589055257204829838L, 86478081618006971L, 6407592630620425231L}).toString();
             // The confirm-dialog open flag starts false and survives recomposition through
             // remember.
@@ -1938,7 +1938,7 @@ public abstract class DirectBootSettings {
                 composer.updateRememberedValue(it);
             }
             final ConstraintsHolder confirmOpen$delegate = (ConstraintsHolder) it;
-            new EncodedString(new long[]{-2420224106835624033L, 7485137442874794928L, -3248721223910440054L,
+            new StringDecoder(new long[]{-2420224106835624033L, 7485137442874794928L, -3248721223910440054L,
                     7701662422233020143L, 8956562972374786199L, 8286474870944502249L}).toString();
             // The click lambda is remembered so the settings item receives the same instance on
             // each recomposition.
@@ -1953,7 +1953,7 @@ public abstract class DirectBootSettings {
                 // The two branches use different group keys so the composer keeps the dialog's
                 // slots apart from the closed state.
                 composer.startReplaceableGroup(409577438);
-                new EncodedString(new long[]{-1770355286931886395L, 4318789048345574764L, -1614045610077813745L,
+                new StringDecoder(new long[]{-1770355286931886395L, 4318789048345574764L, -1614045610077813745L,
                         3243765062507904440L, -1583356805049995440L, 3320764655331752732L, -3417166656435538707L})
                         .toString();
                 // The checkbox list starts with the search and history keys selected and is
@@ -1961,7 +1961,7 @@ public abstract class DirectBootSettings {
                 final ItemList checkboxItems$delegate = new ItemList();
                 checkboxItems$delegate.addAll(Lists.of(new String[]{PreferenceKeys.SEARCH.KEY,
                         PreferenceKeys.HISTORY.KEY}));
-                new EncodedString(new long[]{7198214448878473019L, -1679697079734804189L, 5994406195171848604L,
+                new StringDecoder(new long[]{7198214448878473019L, -1679697079734804189L, 5994406195171848604L,
                         8738821351938489709L, 672513662016307902L, -993353976524877614L}).toString();
                 Object rememberRkil$default2 = composer.rememberedValue();
                 if (rememberRkil$default2 == empty) {
@@ -2359,7 +2359,7 @@ public abstract class DirectBootSettings {
 
     public static final void composeBorder(final int i, Composer composer) {
         composer.startRestartGroup(55488902);
-        new EncodedString(new long[]{8459425519728456149L, -4299504599866446702L, -4238112335602909370L,
+        new StringDecoder(new long[]{8459425519728456149L, -4299504599866446702L, -4238112335602909370L,
                 -5076815133436796193L, -1181296576995352832L, 5242904258399802104L, 4156535906653591092L,
                 -815336200606869888L, -4298768476870646769L, -430633720291426126L}).toString();
         // The body runs only when changed flags are present; a value of 0 skips to the group end.

@@ -39,7 +39,7 @@ public final class DispatchFunction implements BinaryFunction {
                 List<BackStackEntry> backStack = state.backStack;
                 LinkedHashMap destinationIds = state.destinationIds;
                 ArrayList<String> navigatorNames = new ArrayList();
-                Bundle navigatorState = ComposeUtilsKt.createBundle((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                Bundle navigatorState = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
                 Bundle savedBundle = state.savedBundle;
                 // Navigator state is carried over only when the saved bundle lists navigator
                 // names. A names key that maps to a null list fails, as does a listed name whose
@@ -73,7 +73,7 @@ public final class DispatchFunction implements BinaryFunction {
                 // navigator with nothing to save yields null.
                 Bundle result = null;
                 if (!navigatorNames.isEmpty()) {
-                    result = ComposeUtilsKt.createBundle((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                    result = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
                     navigatorState.putStringArrayList("android-support-nav:controller:navigatorState:names", navigatorNames);
                     result.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
@@ -81,20 +81,20 @@ public final class DispatchFunction implements BinaryFunction {
                 // stack is empty.
                 if (!backStack.isEmpty()) {
                     if (result == null) {
-                        result = ComposeUtilsKt.createBundle((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                        result = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
                     }
                     ArrayList backStackBundles = new ArrayList();
                     for (BackStackEntry backStackEntry : backStack) {
                         int destinationId = backStackEntry.destination.node.id;
                         String entryId = backStackEntry.entryId;
                         Bundle args = backStackEntry.getArgs();
-                        Bundle savedState = ComposeUtilsKt.createBundle((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                        Bundle savedState = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
                         backStackEntry.state.saveState(savedState);
-                        Bundle entryBundle = ComposeUtilsKt.createBundle((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                        Bundle entryBundle = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
                         entryBundle.putString("nav-entry-state:id", entryId);
                         entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                         if (args == null) {
-                            args = ComposeUtilsKt.createBundle((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                            args = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
                         }
                         entryBundle.putBundle("nav-entry-state:args", args);
                         entryBundle.putBundle("nav-entry-state:saved-state", savedState);
@@ -103,7 +103,7 @@ public final class DispatchFunction implements BinaryFunction {
                     result.putParcelableArrayList("android-support-nav:controller:backStack", backStackBundles);
                 } else if (state.backStackItems != null) {
                     if (result == null) {
-                        result = ComposeUtilsKt.createBundle((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                        result = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
                     }
                     List backStackItems = CollectionHelpers.toList(state.backStackItems);
                     result.putParcelableArrayList("android-support-nav:controller:backStack", backStackItems instanceof ArrayList ? (ArrayList) backStackItems : new ArrayList(backStackItems));
@@ -113,7 +113,7 @@ public final class DispatchFunction implements BinaryFunction {
                 // ["a", ""].
                 if (!destinationIds.isEmpty()) {
                     if (result == null) {
-                        result = ComposeUtilsKt.createBundle((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                        result = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
                     }
                     int[] destIds = new int[destinationIds.size()];
                     ArrayList<String> backStackIds = new ArrayList();
@@ -136,7 +136,7 @@ public final class DispatchFunction implements BinaryFunction {
                 }
                 if (!backStackStates.isEmpty()) {
                     if (result == null) {
-                        result = ComposeUtilsKt.createBundle((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                        result = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
                     }
                     ArrayList<String> stateKeys = new ArrayList();
                     // Each state key gets its own list under the prefixed key. The key list
@@ -148,12 +148,12 @@ public final class DispatchFunction implements BinaryFunction {
                         ArrayList stateBundles = new ArrayList();
                         for (BackStackEntryState backStackEntryState : entryStates) {
                             EntryRecord record = backStackEntryState.state;
-                            Bundle stateBundle = ComposeUtilsKt.createBundle((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                            Bundle stateBundle = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
                             stateBundle.putString("nav-entry-state:id", (String) record.id);
                             stateBundle.putInt("nav-entry-state:destination-id", record.destinationId);
                             Bundle entryArgs = (Bundle) record.args;
                             if (entryArgs == null) {
-                                entryArgs = ComposeUtilsKt.createBundle((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                                entryArgs = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
                             }
                             stateBundle.putBundle("nav-entry-state:args", entryArgs);
                             stateBundle.putBundle("nav-entry-state:saved-state", (Bundle) record.savedState);
@@ -166,7 +166,7 @@ public final class DispatchFunction implements BinaryFunction {
                 // The flag is written only when true, so an absent key reads back as false.
                 if (saveable.deepLinkHandled) {
                     if (result == null) {
-                        result = ComposeUtilsKt.createBundle((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                        result = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
                     }
                     result.putBoolean("android-support-nav:controller:deepLinkHandled", saveable.deepLinkHandled);
                 }
@@ -241,20 +241,20 @@ public final class DispatchFunction implements BinaryFunction {
                 PairHolder pairHolder = (PairHolder) second;
                 // The first element is kept as is and only the second is passed through the
                 // serializer, with first as the save context.
-                return ITUtils.listOf(new Object[]{pairHolder.first, Serializers.save(pairHolder.second, Serializers.valueSerializer, (Cell) first)});
+                return Lists2.asList(new Object[]{pairHolder.first, Serializers.save(pairHolder.second, Serializers.valueSerializer, (Cell) first)});
             case 12:
                 return ((IntegerWrapper) second).value;
             case 13:
                 FloatPair floatPair = (FloatPair) second;
-                return ITUtils.listOf(new Float[]{Float.valueOf(floatPair.first), Float.valueOf(floatPair.second)});
+                return Lists2.asList(new Float[]{Float.valueOf(floatPair.first), Float.valueOf(floatPair.second)});
             case 14:
                 IndentSpec indent = (IndentSpec) second;
-                return ITUtils.listOf(new Object[]{Serializers.save(new LongBox(indent.firstLine), Serializers.longCodec, (Cell) first), Serializers.save(new LongBox(indent.restLine), Serializers.longCodec, (Cell) first)});
+                return Lists2.asList(new Object[]{Serializers.save(new LongBox(indent.firstLine), Serializers.longCodec, (Cell) first), Serializers.save(new LongBox(indent.restLine), Serializers.longCodec, (Cell) first)});
             case 15:
                 return ((Handle) second).value;
             case 16:
                 UrlTag urlTag = (UrlTag) second;
-                return ITUtils.listOf(new Object[]{urlTag.tag, Serializers.save(urlTag.url, Serializers.stringSerializer, (Cell) first)});
+                return Lists2.asList(new Object[]{urlTag.tag, Serializers.save(urlTag.url, Serializers.stringSerializer, (Cell) first)});
             case 17:
                 return ((ValueHolder2) second).value;
             case 18:
@@ -271,11 +271,11 @@ public final class DispatchFunction implements BinaryFunction {
                 TimeValue timeValue = (TimeValue) second;
                 // Splits the packed long into high and low 32-bit halves, high half first. For
                 // example, 0x0000000500000003 becomes [5, 3].
-                return ITUtils.listOf(new Integer[]{Integer.valueOf((int) (timeValue.packed >> 32)), Integer.valueOf((int) (timeValue.packed & 4294967295L))});
+                return Lists2.asList(new Integer[]{Integer.valueOf((int) (timeValue.packed >> 32)), Integer.valueOf((int) (timeValue.packed & 4294967295L))});
             case 20:
                 ShadowSpec shadow = (ShadowSpec) second;
                 // Saved as a three-item list: color, then offset, then blur radius as stored.
-                return ITUtils.listOf(new Object[]{Serializers.save(new ColorValue(shadow.color), Serializers.colorSerializer, (Cell) first), Serializers.save(new PackedOffset(shadow.offset), Serializers.durationSerializer, (Cell) first), shadow.blurRadius});
+                return Lists2.asList(new Object[]{Serializers.save(new ColorValue(shadow.color), Serializers.colorSerializer, (Cell) first), Serializers.save(new PackedOffset(shadow.offset), Serializers.durationSerializer, (Cell) first), shadow.blurRadius});
             case 21:
                 return ((ListFieldReader) second).value;
             case 22:
@@ -289,10 +289,10 @@ public final class DispatchFunction implements BinaryFunction {
             case 26:
                 LongBox colorBox = (LongBox) second;
                 // A value matching LongBox.sentinel is saved as Boolean.FALSE instead of a list.
-                return (colorBox != null && LongBox.isSame(colorBox.value, LongBox.sentinel)) ? Boolean.FALSE : ITUtils.listOf(new Object[]{LongBox.boxed(colorBox.value), Serializers.save(new FlagHolder(LongBox.toBits(colorBox.value)), Serializers.flagSerializer, (Cell) first)});
+                return (colorBox != null && LongBox.isSame(colorBox.value, LongBox.sentinel)) ? Boolean.FALSE : Lists2.asList(new Object[]{LongBox.boxed(colorBox.value), Serializers.save(new FlagHolder(LongBox.toBits(colorBox.value)), Serializers.flagSerializer, (Cell) first)});
             case 27:
                 NamedValue namedValue = (NamedValue) second;
-                return ITUtils.listOf(new Object[]{namedValue.first, Serializers.save(namedValue.second, Serializers.stringSerializer, (Cell) first)});
+                return Lists2.asList(new Object[]{namedValue.first, Serializers.save(namedValue.second, Serializers.stringSerializer, (Cell) first)});
             case 28:
                 long flags = ((FlagHolder) second).flags;
                 // The 8589934592 bit is tested before the 4294967296 bit, so when both are set the
@@ -306,7 +306,7 @@ public final class DispatchFunction implements BinaryFunction {
                 // Bits equal to the fixed pattern are saved as Boolean.FALSE. Otherwise the high
                 // 32 bits become the first float and the low 32 bits the second, each read with
                 // intBitsToFloat.
-                return (offset != null && PackedOffset.equalsBits(offset.bits, 9205357640488583168L)) ? Boolean.FALSE : ITUtils.listOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.bits >> 32))), Float.valueOf(Float.intBitsToFloat((int) (offset.bits & 4294967295L)))});
+                return (offset != null && PackedOffset.equalsBits(offset.bits, 9205357640488583168L)) ? Boolean.FALSE : Lists2.asList(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.bits >> 32))), Float.valueOf(Float.intBitsToFloat((int) (offset.bits & 4294967295L)))});
         }
     }
 }

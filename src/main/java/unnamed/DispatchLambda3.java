@@ -31,9 +31,9 @@ public final class DispatchLambda3 implements ThreeArgFunction
         // the casts inside each case must match the values the creator of this lambda passes for
         // that id.
         byte b = this.id;
-        ValueFactory3 factory3 = NodeFactories.LAYOUT;
+        NodeFactory factory3 = NodeFactory.CONSTRUCTOR;
         ColorDefaults default1 = ColorDefaults.DEFAULT;
-        SentinelTag sentinel = Defaults.EMPTY;
+        Object sentinel = Defaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -45,7 +45,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
                 Modifier2 modifier2 = (Modifier2) first;
                 Payload payload = (Payload) second;
                 ContentScope scope = (ContentScope) proxy;
-                UiComposer composer = (UiComposer) type;
+                Composer composer = (Composer) type;
                 int intValue = (Integer) $composer;
                 new StringDecoder(new long[] { 8555167283905092548L, 8583590646497961859L,
                         -2336568856670800260L }).toString();
@@ -56,7 +56,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
                 // not run, skipToGroupEnd keeps the composer's slot table aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Modifier2 modifier = modifier2.child(ComposeTypes.KEY);
-                    BoxAlignment alignment = AlignmentConstants.BOX_ALIGNMENT;
+                    BiasAlignment alignment = AlignmentConstants.ALIGN_START;
                     new StringDecoder(new long[] { 5394962161863284361L, -7428761621634782227L,
                             -2755816959465346328L, 4855210889722764214L, -8792495738370755166L,
                             -1685340305657757557L, 2135927406703031246L, 4470652328496156082L,
@@ -64,15 +64,15 @@ public final class DispatchLambda3 implements ThreeArgFunction
                             6315523290610919240L, 3005405957000099368L }).toString();
                     // The box measure rule is created before the node exists, so it is ready to be
                     // stored as soon as the node is created or reused.
-                    BoxRule measureRule = ComposeBox.measure(alignment, false);
+                    Rect2 measureRule = ComposeBox.create(alignment, false);
                     new StringDecoder(new long[] { -6341421613132770004L, -4822524685053979186L,
                             -7710929927178831879L, 2640325920184027525L, -2457214244979330286L,
                             7829487908187422470L, 7395329731090759878L, -5154241126483428882L, 5060952853002685961L,
                             -8736139318348605840L, 8282496860948675248L, 7290979167749154722L }).toString();
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialize = NodeUpdates.materialize(composer, modifier);
-                    NodeHolder2.INSTANCE.getClass();
+                    PersistentMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 materialize = BaseTask2.materialize(composer, modifier);
+                    NodeFactory.INSTANCE.getClass();
                     new StringDecoder(new long[] { -3396377282121505528L, 3140097941911452142L,
                             7764346257888274525L, -80071631726255144L, -1850990768022687292L, 232767060535527586L,
                             -4087457486765521286L, 6795163253492588151L, -6806866385175541794L, 71020889636625227L,
@@ -87,14 +87,14 @@ public final class DispatchLambda3 implements ThreeArgFunction
                     else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(AlignmentConstants.BOUNDS, composer, measureRule);
-                    NodeUpdates.set(AlignmentConstants.LOCAL_MAP, composer, localMap);
+                    BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, measureRule);
+                    BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, localMap);
                     Integer integer = hash;
-                    NodeUpdates.set(AlignmentConstants.KEY_HASH, composer, integer);
+                    BaseTask2.set(AlignmentConstants.SET_KEY_HASH, composer, integer);
                     // markAsSet comes between the key hash and the modifier, so the modifier is
                     // always applied after the other node properties.
                     NodeUpdates.markAsSet(composer);
-                    NodeUpdates.set(AlignmentConstants.MODIFIER, composer, materialize);
+                    BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, materialize);
                     new StringDecoder(new long[] { 7022734159965125038L, -3423703086567985073L,
                             -8334264229072444188L, 4041051612557040378L }).toString();
                     new StringDecoder(new long[] { 4673699497712922189L, -9037563383230379814L,
@@ -118,7 +118,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
                 Callback callback = (Callback) first;
                 Source source = (Source) second;
                 ContentScope scope = (ContentScope) proxy;
-                UiComposer composer = (UiComposer) type;
+                Composer composer = (Composer) type;
                 int intValue = (Integer) $composer;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Remembered slots are read in call order, so adding, removing or reordering
@@ -143,9 +143,9 @@ public final class DispatchLambda3 implements ThreeArgFunction
             }
             case 2: {
                 Resolver resolver = (Resolver) first;
-                ValueHolder5 holder = (MutableHolder) second;
+                ValueHolder5 holder = (ConstraintsHolder) second;
                 AnimatedScope scope = (AnimatedScope) proxy;
-                UiComposer composer = (UiComposer) type;
+                Composer composer = (Composer) type;
                 int intValue = (Integer) $composer;
                 new StringDecoder(new long[] { -184055174219153215L, -2581243690141147604L,
                         4919215138996138120L }).toString();
@@ -166,7 +166,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
                 Resolver resolver = (Resolver) first;
                 ViewBinder viewBinder = (ViewBinder) second;
                 AnimatedScope scope = (AnimatedScope) proxy;
-                UiComposer composer = (UiComposer) type;
+                Composer composer = (Composer) type;
                 int intValue = (Integer) $composer;
                 new StringDecoder(new long[] { 3923746549603359863L, 4760316670120430143L,
                         1259257420507059692L }).toString();
@@ -182,9 +182,9 @@ public final class DispatchLambda3 implements ThreeArgFunction
             }
             case 4: {
                 AppHookModule appHookModule = (AppHookModule) first;
-                ValueHolder5 holder = (MutableHolder) second;
+                ValueHolder5 holder = (ConstraintsHolder) second;
                 AnimatedScope scope = (AnimatedScope) proxy;
-                UiComposer composer = (UiComposer) type;
+                Composer composer = (Composer) type;
                 int intValue = (Integer) $composer;
                 new StringDecoder(new long[] { 4495410179802775772L, 8258879934990600961L,
                         -9137705700643740679L }).toString();
@@ -202,7 +202,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
             }
             case 5: {
                 Scope3 scope3 = (Scope3) first;
-                DirectionMode direction = (DirectionMode) second;
+                LayoutDirection direction = (LayoutDirection) second;
                 // In this branch the three arguments are floats rather than a scope, composer and
                 // flags. n2 is the velocity tested against the threshold, and n3 and n4 are the
                 // two candidate results.
@@ -214,7 +214,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
                 // decision is inverted. This mirrors the choice between n3 and n4 for that layout
                 // direction.
                 if (scope3.getLayoutInfo().orientation != ScrollAxis.Vertical
-                        && direction != DirectionMode.Ltr) {
+                        && direction != LayoutDirection.Ltr) {
                     if (!shouldSwap) {
                         shouldSwap = true;
                     }
@@ -287,7 +287,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
                 Task2 task2 = (Task2) first;
                 Callback callback = (Callback) second;
                 Modifier2 modifier2 = (Modifier2) proxy;
-                UiComposer composer = (UiComposer) type;
+                Composer composer = (Composer) type;
                 ((Integer) $composer).getClass();
                 // The group opened here must be closed by the endGroup(false) before the return.
                 // An early return between them would unbalance the composer.
@@ -338,7 +338,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
                 SideActivity sideActivity = (SideActivity) first;
                 ComponentHolder componentHolder = (ComponentHolder) second;
                 ContentPadding padding = (ContentPadding) proxy;
-                UiComposer composer = (UiComposer) type;
+                Composer composer = (Composer) type;
                 int intValue = (Integer) $composer;
                 new StringDecoder(new long[] { 3869827125871946636L, -8428431732324101303L,
                         -2038286515205086368L }).toString();
@@ -425,7 +425,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
                 Request request = (Request) first;
                 PairHolder holder = (PairHolder) second;
                 Modifier2 modifier2 = (Modifier2) proxy;
-                UiComposer composer = (UiComposer) type;
+                Composer composer = (Composer) type;
                 ((Integer) $composer).getClass();
                 // This group must stay balanced with the endGroup(false) before the return, or the
                 // caller's slot positions shift.
@@ -473,7 +473,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
                 List list = (List) first;
                 Scope3 scope3 = (Scope3) second;
                 ContentPadding padding = (ContentPadding) proxy;
-                UiComposer composer = (UiComposer) type;
+                Composer composer = (Composer) type;
                 int intValue = (Integer) $composer;
                 new StringDecoder(new long[] { 1086970179713980864L, -8051362545641460175L,
                         8697260579707507105L }).toString();
@@ -502,9 +502,9 @@ public final class DispatchLambda3 implements ThreeArgFunction
                             5920936099989555038L, 1455265961946474174L, 4083737973535323489L, 8528444001860902302L })
                             .toString();
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialize = NodeUpdates.materialize(composer, padded);
-                    NodeHolder2.INSTANCE.getClass();
+                    PersistentMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 materialize = BaseTask2.materialize(composer, padded);
+                    NodeFactory.INSTANCE.getClass();
                     new StringDecoder(new long[] { 4719455874426758654L, 1147652924966762930L,
                             5368775408038828893L, -7820464866647683103L, -1880130340444105291L,
                             -2599723534102732724L, 6961156754766797254L, 2431128360238901449L, 3785917372523556553L,
@@ -516,12 +516,12 @@ public final class DispatchLambda3 implements ThreeArgFunction
                     else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(AlignmentConstants.BOUNDS, composer, measureRule);
-                    NodeUpdates.set(AlignmentConstants.LOCAL_MAP, composer, localMap);
+                    BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, measureRule);
+                    BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, localMap);
                     Integer integer = hash;
-                    NodeUpdates.set(AlignmentConstants.KEY_HASH, composer, integer);
+                    BaseTask2.set(AlignmentConstants.SET_KEY_HASH, composer, integer);
                     NodeUpdates.markAsSet(composer);
-                    NodeUpdates.set(AlignmentConstants.MODIFIER, composer, materialize);
+                    BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, materialize);
                     new StringDecoder(new long[] { -8299481716841827847L, 1725559397657393970L,
                             7663783102138224790L, -9052186952363410032L, -8202544277352720268L }).toString();
                     new StringDecoder(new long[] { 3978476003731210317L, 8452946211829157810L,
@@ -540,9 +540,9 @@ public final class DispatchLambda3 implements ThreeArgFunction
             }
             default: {
                 ScreenState screenState = (ScreenState) first;
-                ValueHolder5 holder = (MutableHolder) second;
+                ValueHolder5 holder = (ConstraintsHolder) second;
                 AnimatedScope scope = (AnimatedScope) proxy;
-                UiComposer composer = (UiComposer) type;
+                Composer composer = (Composer) type;
                 int intValue = (Integer) $composer;
                 new StringDecoder(new long[] { 5549386196090142671L, 6022978786761327506L,
                         -555743939808085556L }).toString();

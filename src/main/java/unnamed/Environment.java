@@ -5,4 +5,6 @@ package unnamed;
  * as their argument.
  */
 public class Environment {
+    /** Takes the messages DispatchRunnable5 posts against this environment. */
+    public Object handler;
 }

@@ -27,7 +27,7 @@ public final class PermissionTask implements Transform {
         switch (this.variant) {
             case 0:
                 ItemList3 itemList3 = (ItemList3) obj;
-                new EncodedString(new long[]{-5972316181874879628L, -6674491236294901443L, 8227332527419862809L}).toString();
+                new StringDecoder(new long[]{-5972316181874879628L, -6674491236294901443L, 8227332527419862809L}).toString();
                 ItemList3.add(itemList3, new ContentBlock(-434491506, true, new PermissionItem(this.appContext, (byte) 0)));
                 // Each added entry is an item in the built list, so the second permission row only
                 // appears on API 31 and above.
@@ -53,14 +53,14 @@ public final class PermissionTask implements Transform {
                 z = ((Boolean) obj).booleanValue();
                 AppContext appContext = this.appContext;
                 appContext.getClass();
-                new EncodedString(new long[]{-6449256362214917936L, 6927339620373063407L}).toString();
+                new StringDecoder(new long[]{-6449256362214917936L, 6927339620373063407L}).toString();
                 if (z) {
                     PermissionManager permissionManager = PermissionManager.instance;
                     permissionManager.getClass();
-                    new EncodedString(new long[]{-2213438600884185100L, -4105899641288482482L}).toString();
+                    new StringDecoder(new long[]{-2213438600884185100L, -4105899641288482482L}).toString();
                     String permission = PackageChecker.permission;
-                    new EncodedString(new long[]{8015131318688865394L, -4202490702014231233L}).toString();
-                    new EncodedString(new long[]{-6435613075430997820L, -5354771533726083024L}).toString();
+                    new StringDecoder(new long[]{8015131318688865394L, -4202490702014231233L}).toString();
+                    new StringDecoder(new long[]{-6435613075430997820L, -5354771533726083024L}).toString();
                     // Only on API 33 and above is the permission checked and requested before the
                     // preference is set to true. Older versions set it at once.
                     if (Build.VERSION.SDK_INT >= 33) {

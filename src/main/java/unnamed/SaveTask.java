@@ -36,7 +36,7 @@ public final class SaveTask implements NoArgFunction {
             case 1:
                 {
                     StateHolder holder = scheduler.holder;
-                    new EncodedString(new long[]{2591811171037882653L, 3604059756385340517L,
+                    new StringDecoder(new long[]{2591811171037882653L, 3604059756385340517L,
                             -7232471490918457726L}).toString();
                     MainActivityCompanion companion = MainActivity.Companion;
                     PreferenceStore store = Preferences.getStore();
@@ -52,10 +52,10 @@ public final class SaveTask implements NoArgFunction {
                             // retry until the state update is applied atomically
                             while (!flow.compareAndSet(value = flow.getValue(),
                                     SettingsState.copy$default((SettingsState) value, null, null, false, null, false,
-                                    false, new EncodedString(new long[]{994937839018214891L}).toString(), 63))) {}
+                                    false, new StringDecoder(new long[]{994937839018214891L}).toString(), 63))) {}
                         }
                     } else {
-                        Failures.report(new EncodedString(new long[]{}));
+                        Failures.report(new StringDecoder(new long[]{}));
                         unit = null;
                     }
                     return unit;

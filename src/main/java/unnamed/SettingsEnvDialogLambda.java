@@ -29,7 +29,7 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
         this.innerConstraints = innerConstraints;
     }
 
-    // The decoded EncodedString values below are not used.
+    // The decoded StringDecoder values below are not used.
     @Override
     public final Object apply(Object composerObject, Object flags) {
         switch (this.state) {
@@ -40,7 +40,7 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
                 NodeSetter measurePolicySetter = AlignmentConstants.measurePolicySetter;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = (Integer) flags;
-                new EncodedString(new long[]{7332369725051967773L, -2419034193613014759L,
+                new StringDecoder(new long[]{7332369725051967773L, -2419034193613014759L,
                         -2786076999413799836L, 7699789650379264558L, -6090926817037622928L, -5387658517893118427L})
                         .toString();
                 // The body runs only when composer.changed reports work for the low flag bits.
@@ -48,14 +48,14 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
                 // can fall through to skipGroup and keep the previous output.
                 if (composer.changed(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier2 contentModifier = ObjectsUtil.padding(ComposeTypes.INSTANCE, 20.0F, 20.0F, 20.0F, 15.0F);
-                    new EncodedString(new long[]{5444667655859899752L, 2343969181320254002L,
+                    new StringDecoder(new long[]{5444667655859899752L, 2343969181320254002L,
                             4024937755189718806L, 4253916842741244369L, 8010200413402811879L, 4204155245448018383L,
                             265054448120100465L, 2288720827015572250L, -7044832453687411619L, 7999437871495735150L,
                             -7814139458406319951L, -6304779459958748563L, 7937902078619930039L,
                             -3017705087928864871L, 5827776784602253266L}).toString();
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ArrangementUtils.verticalArrangement,
                             AlignmentConstants.CenterVertically, composer, 0);
-                    new EncodedString(new long[]{-6241256284698064158L, 7183803416200823437L,
+                    new StringDecoder(new long[]{-6241256284698064158L, 7183803416200823437L,
                             -5723885329202416503L, 5627609133863769801L, 5252875017071348679L,
                             -4582154903333760301L, -2712043789002404157L, -7666214692301642920L,
                             8197565936154385594L, -181224420738238770L, 6333752232869480793L, 3493753418344316936L})
@@ -66,7 +66,7 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
                     LocalMap columnLocals = composer.getCompositionLocalMap();
                     Modifier2 columnModifier = LayoutUpdater.materializeModifier(composer, contentModifier);
                     LayoutNodeCompanion.INSTANCE.getClass();
-                    new EncodedString(new long[]{-2238385421258770320L, -241961104648474988L,
+                    new StringDecoder(new long[]{-2238385421258770320L, -241961104648474988L,
                             -1019230611369559033L, 3153175342434899016L, -3942506774140091971L,
                             -2328219928777656066L, -1888062882629393338L, -1886802231257446451L,
                             558905823771885252L, 6453666696314978461L, -3009681229849744411L, 180468092263690916L})
@@ -87,9 +87,9 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
                     LayoutUpdater.set(compositionLocalsSetter, composer, columnLocals);
                     KeyHashUpdater.update(columnKeyHash, composer, compositeKeyHashSetter, composer);
                     LayoutUpdater.set(modifierSetter, composer, columnModifier);
-                    new EncodedString(new long[]{1546477832331191679L, 7727948039913141925L,
+                    new StringDecoder(new long[]{1546477832331191679L, 7727948039913141925L,
                             -1441771265088935603L, 1782193763428978584L, 2236219457504492892L}).toString();
-                    new EncodedString(new long[]{5182398707719783653L, -6411548844684394482L,
+                    new StringDecoder(new long[]{5182398707719783653L, -6411548844684394482L,
                             -3540725058939365284L, 2562950402266890064L, -8650124401639704163L,
                             -1528931648910029703L, 8476003130887649052L, 7917693733823969723L, -169100272925667631L,
                             -1056203767855507158L, -7824209760959179641L, -8338828345320403858L}).toString();
@@ -99,7 +99,7 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
                     // not shift the slots of the button row that follows. endGroup(false) closes
                     // this group.
                     composer.startGroup(-27319062);
-                    new EncodedString(new long[]{-7938937055233416589L, -8167966567859629101L,
+                    new StringDecoder(new long[]{-7938937055233416589L, -8167966567859629101L,
                             164069924546973502L}).toString();
 
                     ArrayList items = this.items;
@@ -112,14 +112,14 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
 
                     composer.endGroup(false);
                     ModifierChain rowModifier = ComposeTypes.INSTANCE;
-                    new EncodedString(new long[]{9133994508046040835L, 4546498802828052718L,
+                    new StringDecoder(new long[]{9133994508046040835L, 4546498802828052718L,
                             -2871421999791342971L, -5274017702076949906L, -3036385452445015392L,
                             4701194317250438004L, 6610515791541616230L, 998372299038188623L, 8475925857318305797L,
                             191356448720613196L, -4862122008804807428L, 5802708984568724349L, 5359645133552419031L,
                             -1779677765717304639L}).toString();
                     VerticalAlignment bottom = AlignmentConstants.Bottom;
                     RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(ArrangementUtils.horizontalArrangement, bottom, composer, 6);
-                    new EncodedString(new long[]{-7671171517987824345L, -2347403503902516141L,
+                    new StringDecoder(new long[]{-7671171517987824345L, -2347403503902516141L,
                             -7366689526681509098L, 947395936939258839L, 2652377370404770174L, 6114248453136742257L,
                             4918795315800440360L, -379435602909634019L, -4054835947362551969L,
                             -7626833996599266219L, -4018462528877386240L, 1442322132554434595L}).toString();
@@ -127,7 +127,7 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
                     LocalMap rowLocals = composer.getCompositionLocalMap();
                     Modifier2 materializedRowModifier = LayoutUpdater.materializeModifier(composer, rowModifier);
                     LayoutNodeCompanion.INSTANCE.getClass();
-                    new EncodedString(new long[]{5479154002111202585L, -3385671799041521081L,
+                    new StringDecoder(new long[]{5479154002111202585L, -3385671799041521081L,
                             6975432885867309572L, -4268877731122307893L, -2823114907340785909L,
                             4065459322698333487L, 260053503756751908L, -2340711220298827163L, 3967611853863149042L,
                             -8958729275274106703L, -9036549760468002265L, 7771489900787623407L}).toString();
@@ -141,14 +141,14 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
                     LayoutUpdater.set(compositionLocalsSetter, composer, rowLocals);
                     KeyHashUpdater.update(rowKeyHash, composer, compositeKeyHashSetter, composer);
                     LayoutUpdater.set(modifierSetter, composer, materializedRowModifier);
-                    new EncodedString(new long[]{6193107176062354639L, -6407530003801041295L,
+                    new StringDecoder(new long[]{6193107176062354639L, -6407530003801041295L,
                             -3518804632950009988L, -8503042875131094824L, -4280215228226205207L}).toString();
-                    new EncodedString(new long[]{7224725893046708316L, -4868568313334735785L,
+                    new StringDecoder(new long[]{7224725893046708316L, -4868568313334735785L,
                             -5280464936701838711L, -1248335151283360296L, -2698488731374679318L,
                             -7984566105675205476L, 3395833392497785316L, 4727939322111519340L,
                             -2575874811250187872L, -6396012616627735581L, 4256968265032413813L,
                             -8136606823751333040L}).toString();
-                    new EncodedString(new long[]{-569894966656224872L, -7020346991000286763L,
+                    new StringDecoder(new long[]{-569894966656224872L, -7020346991000286763L,
                             -7631394967413576271L, 8232674223222925772L, 4819295241361705317L, 4760852495058954002L})
                             .toString();
 
@@ -164,7 +164,7 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
 
                     DialogButtons.install((ClickHandler) firstButtonAction, null, false, null, null, null, DialogButtonContents.valueNodeInit, composer, 805306374, 510);
                     Spacing.add(composer, ComposeTypes.dpSize(10.0F));
-                    new EncodedString(new long[]{7913838287523320268L, 4607861984026741270L,
+                    new StringDecoder(new long[]{7913838287523320268L, 4607861984026741270L,
                             -7248931606214843211L, 8283087284306460973L, -91387484144587341L, 6846617304815955446L})
                             .toString();
 
@@ -198,7 +198,7 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
             default: {
                 Composer composer = (Composer) composerObject;
                 int changedFlags = (Integer) flags;
-                new EncodedString(new long[]{8018499861342689388L, 335193432110164777L, 4205197214668879991L,
+                new StringDecoder(new long[]{8018499861342689388L, 335193432110164777L, 4205197214668879991L,
                         -4131474512816069671L, -460415820808984362L, -2824113780179425205L, -2787546155858267171L,
                         -4109337962523594408L}).toString();
 

@@ -54,7 +54,7 @@ public final class StartupCheckLambda extends ContinuationBase2 implements Binar
          boolean wasStarted = this.started;
          if (wasStarted) {
             if (!wasStarted) {
-               CrashReportSender.reportError(new EncodedString(new long[]{2373552337927663840L,
+               CrashReportSender.reportError(new StringDecoder(new long[]{2373552337927663840L,
                      -6002016164509603082L, 4579286194054159586L, -143991299199757834L,
                      600212090293094802L, 164892439760720737L, 8380122288902421860L}));
                return result;
@@ -91,12 +91,12 @@ public final class StartupCheckLambda extends ContinuationBase2 implements Binar
          // A missing mode value ends in a failure call instead of returning normally.
          if (mode != null) {
             String modeName = (String) mode;
-            if (modeName.equals(new EncodedString(new long[]{-1329934529412091421L, 5147844805480495461L})
+            if (modeName.equals(new StringDecoder(new long[]{-1329934529412091421L, 5147844805480495461L})
                   .toString())) {
                if ((ShizukuService) DispatcherProvider.instance.service == null) {
                   CrashSettings.report(new CrashReportSender((byte) 12));
                }
-            } else if (modeName.equals(new EncodedString(new long[]{-929604550261577757L,
+            } else if (modeName.equals(new StringDecoder(new long[]{-929604550261577757L,
                   -7190560995468519277L}).toString())) {
                PrimaryTask primary = BootHelper.primary;
                ArrayList lock = TaskQueue.lock;
@@ -113,7 +113,7 @@ public final class StartupCheckLambda extends ContinuationBase2 implements Binar
             }
             result = Unit.INSTANCE;
          } else {
-            PreferenceKey.fail(new EncodedString(new long[]{2646794040269858352L,
+            PreferenceKey.fail(new StringDecoder(new long[]{2646794040269858352L,
                   938323903390435322L, -3090365859528577296L, -6972968113428643652L, 548263077079615199L,
                   -8001721621427482392L, -2010613229009085235L, 7282963639073597531L}));
          }
@@ -124,7 +124,7 @@ public final class StartupCheckLambda extends ContinuationBase2 implements Binar
          boolean wasStarted = this.started;
          if (wasStarted) {
             if (!wasStarted) {
-               CrashReportSender.reportError(new EncodedString(new long[]{-169334959894207171L,
+               CrashReportSender.reportError(new StringDecoder(new long[]{-169334959894207171L,
                      4207776588993186520L, -1588923176226183952L, -2852706463872661464L,
                      -6460708343918681490L, 5330884059847785048L, 399797344463515369L}));
                return result;
@@ -146,7 +146,7 @@ public final class StartupCheckLambda extends ContinuationBase2 implements Binar
             PrefStore store = CompositeModifiers.preferences();
             KeysCompanion keys = LogPreferenceKeys.keys;
             // Stores a fixed mode under the key, then reinitialises and shows the ADB dialog.
-            store.put(new EncodedString(new long[]{-5957779643158518494L,
+            store.put(new StringDecoder(new long[]{-5957779643158518494L,
                   1296752770759979543L}).toString(), keys.value);
             BootHelper.init();
             DialogHost dialogHost = MainActivity.dialogHost;

@@ -65,7 +65,7 @@ public final class TaskFactory implements Painter {
             }
             case 9: {
                 MapBuilder dataDirs = new MapBuilder();
-                Iterator it = ((List) StringTable.APPS).iterator();
+                Iterator it = ((List) StringTable.ENTRIES).iterator();
                 while (it.hasNext()) {
                     AppInfo appInfo = (AppInfo) it.next();
                     PackageInfo packageInfo = PackageLookup.getAppPackageInfo(appInfo.packageName);
@@ -82,14 +82,14 @@ public final class TaskFactory implements Painter {
                 return new WorkerHolder();
             case 11: {
                 Object shared = EncodedString.SHARED;
-                String encodredString = new EncodedString(new long[]{-1725738946938316307L, -5960422260812912128L, 7789184133263647796L, 1063432887744916173L, 8676775150993788838L}).toString();
+                String encodredString = new StringDecoder(new long[]{-1725738946938316307L, -5960422260812912128L, 7789184133263647796L, 1063432887744916173L, 8676775150993788838L}).toString();
                 Class<ShizukuService> serviceClass = ShizukuService.class;
                 Class resolvedClass = ClassLookup.resolve(ClassRefs.of(ShizukuService.class));
                 // When the resolved class is null, the name falls back to ShizukuService itself.
                 String serviceName = (resolvedClass != null ? resolvedClass : serviceClass).getName();
                 ShizukuServiceArgs shizukuServiceArgs = new ShizukuServiceArgs(new ComponentName(encodredString, serviceName));
-                shizukuServiceArgs.processNameSuffix = new EncodedString(new long[]{8088417229938034131L, 6548831670753133330L, -6071555165678430841L, -7856071216735502918L}).toString();
-                shizukuServiceArgs.tag = new EncodedString(new long[]{-6750576165201761322L, -4588031109025565426L}).toString();
+                shizukuServiceArgs.processNameSuffix = new StringDecoder(new long[]{8088417229938034131L, 6548831670753133330L, -6071555165678430841L, -7856071216735502918L}).toString();
+                shizukuServiceArgs.tag = new StringDecoder(new long[]{-6750576165201761322L, -4588031109025565426L}).toString();
                 // The service version sent to Shizuku. When the service code changes, this number
                 // is bumped so that an older bound instance is not reused.
                 shizukuServiceArgs.version = 228;
@@ -97,12 +97,12 @@ public final class TaskFactory implements Painter {
             }
             case 12: {
                 ItemList outdated = ItemLists.create();
-                Iterator it2 = ((List) StringTable.APPS).iterator();
+                Iterator it2 = ((List) StringTable.ENTRIES).iterator();
                 while (it2.hasNext()) {
                     AppInfo appInfo2 = (AppInfo) it2.next();
                     String str = appInfo2.packageName;
                     Object shared = EncodedString.SHARED;
-                    String encodredString4 = new EncodedString(new long[]{-7712591377994107122L, -2709186887273137140L}).toString();
+                    String encodredString4 = new StringDecoder(new long[]{-7712591377994107122L, -2709186887273137140L}).toString();
                     PackageInfo packageInfo2 = PackageLookup.getAppPackageInfo(str);
                     long longVersionCode = packageInfo2 != null ? packageInfo2.getLongVersionCode() : 0L;
                     // A version code of 0 means the package was not found or has no package info.
@@ -174,18 +174,18 @@ public final class TaskFactory implements Painter {
             case 14: {
                 try {
                     Object shared = EncodedString.SHARED;
-                    System.loadLibrary(new EncodedString(new long[]{6028504383374592925L, -9064390849861972125L, -5735092389038748772L}).toString());
+                    System.loadLibrary(new StringDecoder(new long[]{6028504383374592925L, -9064390849861972125L, -5735092389038748772L}).toString());
                 } catch (UnsatisfiedLinkError e) {
                     String message = e.toString();
                     Object shared = EncodedString.SHARED;
                     // Only a link error whose message contains this text is logged and recorded,
                     // and it makes create() return false. Any other link error falls through and
                     // returns true.
-                    if (StringChecks.contains(message, new EncodedString(new long[]{4810659201056654832L, -703481779636381759L, -3538041824557071754L}).toString(), false)) {
+                    if (StringChecks.contains(message, new StringDecoder(new long[]{4810659201056654832L, -703481779636381759L, -3538041824557071754L}).toString(), false)) {
                         App app = App.INSTANCE;
                         App current = AppHolder.get();
                         CrashReporter reporter = current.crashReporter();
-                        String logMessage = new EncodedString(new long[]{8704272866143696822L, -1039632552424055898L, 3174820232150016803L, 6685670343651396175L, 4248847971280441650L, -4010748476575715523L}).toString();
+                        String logMessage = new StringDecoder(new long[]{8704272866143696822L, -1039632552424055898L, 3174820232150016803L, 6685670343651396175L, 4248847971280441650L, -4010748476575715523L}).toString();
                         CrashCore core = reporter.core;
                         // The log timestamp is relative to the crash core's start time, not
                         // wall-clock time.
@@ -251,7 +251,7 @@ public final class TaskFactory implements Painter {
                 // Later keys are not read.
                 if (release == null) {
                     Object shared = EncodedString.SHARED;
-                    PrefErrors.report(new EncodedString(new long[]{6198421111073376549L, 5450131050866818657L, -1788075024189949788L, -7613302285948744546L, 823833878348219870L, 3380866498634109113L, 2552842544552959161L, -8364161904247527155L}));
+                    PrefErrors.report(new StringDecoder(new long[]{6198421111073376549L, 5450131050866818657L, -1788075024189949788L, -7613302285948744546L, 823833878348219870L, 3380866498634109113L, 2552842544552959161L, -8364161904247527155L}));
                     return null;
                 }
                 if ((Boolean) release) {
@@ -262,7 +262,7 @@ public final class TaskFactory implements Painter {
                 Object crash = instance2.get(keysCompanion2.key, keysCompanion2.defaultValue);
                 if (crash == null) {
                     Object shared = EncodedString.SHARED;
-                    PrefErrors.report(new EncodedString(new long[]{5967259843117451743L, 7131992047073993487L, -3184497427568792739L, 1840754422083356677L, 1761827512821383688L, 6508994114146486444L, -592049650776305543L, 8119784938619838257L}));
+                    PrefErrors.report(new StringDecoder(new long[]{5967259843117451743L, 7131992047073993487L, -3184497427568792739L, 1840754422083356677L, 1761827512821383688L, 6508994114146486444L, -592049650776305543L, 8119784938619838257L}));
                     return null;
                 }
                 if ((Boolean) crash) {
@@ -273,7 +273,7 @@ public final class TaskFactory implements Painter {
                 Object log = instance3.get(keysCompanion3.key, keysCompanion3.defaultValue);
                 if (log == null) {
                     Object shared = EncodedString.SHARED;
-                    PrefErrors.report(new EncodedString(new long[]{2445554185399246824L, -3371690975012068298L, 6736839242562454296L, 1977912453376658147L, 438483552330557573L, -2508930186092856460L, -2695507760705533473L, -1500822177484623884L}));
+                    PrefErrors.report(new StringDecoder(new long[]{2445554185399246824L, -3371690975012068298L, 6736839242562454296L, 1977912453376658147L, 438483552330557573L, -2508930186092856460L, -2695507760705533473L, -1500822177484623884L}));
                     return null;
                 }
                 if ((Boolean) log) {
@@ -289,60 +289,60 @@ public final class TaskFactory implements Painter {
             case 27: {
                 ValueList values3 = new ValueList();
                 Object shared = EncodedString.SHARED;
-                values3.add(new EncodedString(new long[]{-974096430576693671L, 5971305732459776266L}).toString());
-                values3.add(new EncodedString(new long[]{882879320740816929L, 5373173127134216126L, -3106533009384792906L}).toString());
-                values3.add(new EncodedString(new long[]{4982434890502165798L, 1099564270688841443L, 2027080860973934418L}).toString());
+                values3.add(new StringDecoder(new long[]{-974096430576693671L, 5971305732459776266L}).toString());
+                values3.add(new StringDecoder(new long[]{882879320740816929L, 5373173127134216126L, -3106533009384792906L}).toString());
+                values3.add(new StringDecoder(new long[]{4982434890502165798L, 1099564270688841443L, 2027080860973934418L}).toString());
                 Prefs instance4 = Prefs.instance();
                 KeysCompanion keysCompanion4 = PrefKeys.timerKey;
                 Object timer = instance4.get(keysCompanion4.key, keysCompanion4.defaultValue);
                 // As in case 25, a missing value aborts with null after reporting, so the base
                 // entries above are discarded.
                 if (timer == null) {
-                    PrefErrors.report(new EncodedString(new long[]{5891924668886976143L, 1484444556429889166L, -6376450493322719481L, 7750489201835558892L, -6112927639326756864L, 1864063851112137766L, 2996818761152372546L, 7915811331663528420L}));
+                    PrefErrors.report(new StringDecoder(new long[]{5891924668886976143L, 1484444556429889166L, -6376450493322719481L, 7750489201835558892L, -6112927639326756864L, 1864063851112137766L, 2996818761152372546L, 7915811331663528420L}));
                     return null;
                 }
                 // When the timer flag is set, four more entries are added after the three base
                 // ones, keeping insertion order.
                 if ((Boolean) timer) {
-                    values3.add(new EncodedString(new long[]{6487639468164407858L, 6107692479775904691L, -4347224111343520291L}).toString());
-                    values3.add(new EncodedString(new long[]{6190809552116847604L, 5279901177733264235L, -3764413498038885413L, -633879314454973270L}).toString());
-                    values3.add(new EncodedString(new long[]{-8081393970874562707L, 7538003716003563062L, 4829020826310448489L, -3222240849999028598L}).toString());
-                    values3.add(new EncodedString(new long[]{5579062315529381256L, 390910747354521046L, 1897452007996448431L, 6824522293360642141L, 3188102409781461327L}).toString());
+                    values3.add(new StringDecoder(new long[]{6487639468164407858L, 6107692479775904691L, -4347224111343520291L}).toString());
+                    values3.add(new StringDecoder(new long[]{6190809552116847604L, 5279901177733264235L, -3764413498038885413L, -633879314454973270L}).toString());
+                    values3.add(new StringDecoder(new long[]{-8081393970874562707L, 7538003716003563062L, 4829020826310448489L, -3222240849999028598L}).toString());
+                    values3.add(new StringDecoder(new long[]{5579062315529381256L, 390910747354521046L, 1897452007996448431L, 6824522293360642141L, 3188102409781461327L}).toString());
                 }
                 Prefs instance5 = Prefs.instance();
                 KeysCompanion keysCompanion5 = PrefKeys.traceKey;
                 Object trace = instance5.get(keysCompanion5.key, keysCompanion5.defaultValue);
                 if (trace == null) {
-                    PrefErrors.report(new EncodedString(new long[]{5558209239468556717L, -3203170020836829077L, 2976916420653193843L, -6113939303122654737L, -2515266319056084206L, 4860605522571792628L, 3027440855875956631L, -9084151932018774959L}));
+                    PrefErrors.report(new StringDecoder(new long[]{5558209239468556717L, -3203170020836829077L, 2976916420653193843L, -6113939303122654737L, -2515266319056084206L, 4860605522571792628L, 3027440855875956631L, -9084151932018774959L}));
                     return null;
                 }
                 // The trace entries always come after any timer entries.
                 if ((Boolean) trace) {
-                    values3.add(new EncodedString(new long[]{-1978805114405679696L, -1929944034224996021L, -3676105055572268652L, -789491226366488081L, 6703549870327040904L}).toString());
-                    values3.add(new EncodedString(new long[]{3260015176652570079L, -5011767383404339203L, 3826799517516054639L}).toString());
+                    values3.add(new StringDecoder(new long[]{-1978805114405679696L, -1929944034224996021L, -3676105055572268652L, -789491226366488081L, 6703549870327040904L}).toString());
+                    values3.add(new StringDecoder(new long[]{3260015176652570079L, -5011767383404339203L, 3826799517516054639L}).toString());
                 }
                 return CollectionUtil.toImmutable(values3);
             }
             case 28: {
                 ValueList values4 = new ValueList();
                 Object shared = EncodedString.SHARED;
-                values4.add(new EncodedString(new long[]{7601275951365175575L, -4221083509302566844L, -8415573487883857456L}).toString());
-                values4.add(new EncodedString(new long[]{2563441325963984657L, 1103422034037322457L}).toString());
-                values4.add(new EncodedString(new long[]{7446382697791538568L, -5569674925604666502L, 3368991137211722510L, 4897567217895542872L}).toString());
-                values4.add(new EncodedString(new long[]{4403838820239334837L, -4172967481377370145L, 7625642458250589226L, 4392853056469384041L, -437337784297269433L}).toString());
-                values4.add(new EncodedString(new long[]{4172972452545631148L, -6015610701288637820L}).toString());
-                values4.add(new EncodedString(new long[]{-6550238822996523019L, 6054617491252645976L, -5227805404939271294L}).toString());
+                values4.add(new StringDecoder(new long[]{7601275951365175575L, -4221083509302566844L, -8415573487883857456L}).toString());
+                values4.add(new StringDecoder(new long[]{2563441325963984657L, 1103422034037322457L}).toString());
+                values4.add(new StringDecoder(new long[]{7446382697791538568L, -5569674925604666502L, 3368991137211722510L, 4897567217895542872L}).toString());
+                values4.add(new StringDecoder(new long[]{4403838820239334837L, -4172967481377370145L, 7625642458250589226L, 4392853056469384041L, -437337784297269433L}).toString());
+                values4.add(new StringDecoder(new long[]{4172972452545631148L, -6015610701288637820L}).toString());
+                values4.add(new StringDecoder(new long[]{-6550238822996523019L, 6054617491252645976L, -5227805404939271294L}).toString());
                 Prefs instance6 = Prefs.instance();
                 KeysCompanion keysCompanion6 = PrefKeys.timerKey;
                 Object timer = instance6.get(keysCompanion6.key, keysCompanion6.defaultValue);
                 // Same abort-on-null rule as the other preference-driven lists.
                 if (timer == null) {
-                    PrefErrors.report(new EncodedString(new long[]{-1890143585503959335L, 7355402223051314294L, -2235052325351750078L, 1871998811004946152L, 885791291885245751L, -7785940419142327460L, -7002828158149379042L, 8832411403920118256L}));
+                    PrefErrors.report(new StringDecoder(new long[]{-1890143585503959335L, 7355402223051314294L, -2235052325351750078L, 1871998811004946152L, 885791291885245751L, -7785940419142327460L, -7002828158149379042L, 8832411403920118256L}));
                     return null;
                 }
                 // When the timer flag is set, one entry is appended after the six fixed ones.
                 if ((Boolean) timer) {
-                    values4.add(new EncodedString(new long[]{-7826771846641333685L, -6504599816713394048L, -6348908749061693239L, -1772794033986615185L, -2466391506115187051L, 8816000980729788909L}).toString());
+                    values4.add(new StringDecoder(new long[]{-7826771846641333685L, -6504599816713394048L, -6348908749061693239L, -1772794033986615185L, -2466391506115187051L, 8816000980729788909L}).toString());
                 }
                 return CollectionUtil.toImmutable(values4);
             }
@@ -351,30 +351,30 @@ public final class TaskFactory implements Painter {
             default: {
                 ValueList values5 = new ValueList();
                 Object shared = EncodedString.SHARED;
-                values5.add(new EncodedString(new long[]{-6582618141948110894L, 5877984577193022155L}).toString());
+                values5.add(new StringDecoder(new long[]{-6582618141948110894L, 5877984577193022155L}).toString());
                 Prefs instance7 = Prefs.instance();
                 KeysCompanion keysCompanion7 = PrefKeys.timerKey;
                 Object timer = instance7.get(keysCompanion7.key, keysCompanion7.defaultValue);
                 // Same abort-on-null rule: the fixed first entry is dropped if the flag cannot be
                 // read.
                 if (timer == null) {
-                    PrefErrors.report(new EncodedString(new long[]{-2962420859557585342L, 1593561190064665256L, 1288033195418063755L, 34548268559802429L, 7185814750247666669L, -3093976800451167252L, 3272063535924288103L, -8158041635862634302L}));
+                    PrefErrors.report(new StringDecoder(new long[]{-2962420859557585342L, 1593561190064665256L, 1288033195418063755L, 34548268559802429L, 7185814750247666669L, -3093976800451167252L, 3272063535924288103L, -8158041635862634302L}));
                     return null;
                 }
                 if ((Boolean) timer) {
-                    values5.add(new EncodedString(new long[]{-850851204311801273L, 1001665279462509151L, 7003720434103831757L}).toString());
-                    values5.add(new EncodedString(new long[]{-7511966208193222376L, 1028635362707324847L, 1873650104953511234L}).toString());
+                    values5.add(new StringDecoder(new long[]{-850851204311801273L, 1001665279462509151L, 7003720434103831757L}).toString());
+                    values5.add(new StringDecoder(new long[]{-7511966208193222376L, 1028635362707324847L, 1873650104953511234L}).toString());
                 }
                 Prefs instance8 = Prefs.instance();
                 KeysCompanion keysCompanion8 = PrefKeys.debugKey;
                 Object debug = instance8.get(keysCompanion8.key, keysCompanion8.defaultValue);
                 if (debug == null) {
-                    PrefErrors.report(new EncodedString(new long[]{-7514260377688325005L, -3049435753392099465L, 8314662976271606842L, -6889871020161375544L, 7809598165153987397L, -8538250744440174506L, 2536806822563126162L, 5884440385959061819L}));
+                    PrefErrors.report(new StringDecoder(new long[]{-7514260377688325005L, -3049435753392099465L, 8314662976271606842L, -6889871020161375544L, 7809598165153987397L, -8538250744440174506L, 2536806822563126162L, 5884440385959061819L}));
                     return null;
                 }
                 // The debug entry is appended last, after any timer entries.
                 if ((Boolean) debug) {
-                    values5.add(new EncodedString(new long[]{3265391492553062867L, -1005790831315883799L, 404023325862412930L}).toString());
+                    values5.add(new StringDecoder(new long[]{3265391492553062867L, -1005790831315883799L, 404023325862412930L}).toString());
                 }
                 return CollectionUtil.toImmutable(values5);
             }

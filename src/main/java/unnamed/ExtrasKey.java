@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Identifies one entry of a CreationExtras; the key object itself is what lookups match on.
+ */
+public interface ExtrasKey {
+}
