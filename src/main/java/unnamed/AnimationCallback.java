@@ -8,4 +8,6 @@ public interface AnimationCallback {
      * Called once the animation stops, with an integer code for why it ended.
      */
     void onEnd(int inEndReason);
+
+    void onCancel();
 }

@@ -10,6 +10,11 @@ public final class BlendModeNames {
     private BlendModeNames() {
     }
 
+    /** Always throws: the saved state holds no valid value under key. */
+    public static void fail(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
+
     /** The name of a blend mode code, in the platform's order (0 Clear, 3 SrcOver, ...). */
     public static String nameOf(int mode) {
         String[] names = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut",

@@ -36,7 +36,7 @@ public final class DataBundle {
         HashMap hashMap2 = this.map;
         Set entries = hashMap2.keySet();
         Set otherEntries = hashMap.keySet();
-        if (!ObjectsUtil.sameContents(entries, otherEntries)) {
+        if (!ObjectsUtil.areEqual(entries, otherEntries)) {
             return false;
         }
         for (Object entry : entries) {
@@ -47,7 +47,7 @@ public final class DataBundle {
             if (obj2 == null || obj3 == null) {
                 areEqual = obj2 == obj3;
             } else if ((obj2 instanceof Object[]) && (obj3 instanceof Object[])) {
-                areEqual = Lists2.arraysEqual((Object[]) obj2, (Object[]) obj3);
+                areEqual = Lists2.deepEquals((Object[]) obj2, (Object[]) obj3);
             } else {
                 areEqual = obj2.equals(obj3);
             }
@@ -85,7 +85,7 @@ public final class DataBundle {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndFinish(new StringBuilder("Data {"),
+        return Strings.wrap(new StringBuilder("Data {"),
                 ListUtils.join((Iterable) this.map.entrySet(), null, null, null, new TypeDispatcher((byte) 5), 31), "}");
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared supplier that hands out the one LocalityInfo created with the instance.
+ * Shared supplier that hands out the one StateRegistry created with the instance.
  */
 public final class DefaultStateHolder implements Supplier {
 
@@ -10,14 +10,14 @@ public final class DefaultStateHolder implements Supplier {
     public final Reference2 holder;
 
     public DefaultStateHolder() {
-        LocalityInfo locator = new LocalityInfo();
+        StateRegistry locator = new StateRegistry();
         holder = new Reference2(locator);
     }
 
     @Override
     public final Object get() {
         // Returns whatever the reference holds when called, not a fresh object.
-        return (LocalityInfo) holder.value;
+        return (StateRegistry) holder.value;
     }
     
 }

@@ -28,7 +28,7 @@ public final class Defaults {
     static {
         SkippedContent skipped = SkippedContent.INSTANCE;
         new ContentBlock(657782987, false, skipped);
-        DEFAULT_BLOCK = new ContentBlock(-1270442071, false, DefaultContent.INSTANCE);
+        DEFAULT_BLOCK = new ContentBlock(-1270442071, false, SkippedContent.INSTANCE);
     }
     
 }

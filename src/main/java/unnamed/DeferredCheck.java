@@ -12,7 +12,7 @@ public final class DeferredCheck implements ActionContext2 {
     }
 
     @Override
-    public final boolean evaluate() {
+    public final boolean isActive() {
         // The holder's value is read on each call, not at construction, and must be an Interval.
         Interval interval = (Interval) this.holder.value;
         byte flag = this.flag;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredVisibility extends AnimationCallback {
+public final class DeferredVisibility implements AnimationCallback {
     public final TransitionTarget target;
     public final byte visibility;
     public boolean cancelled;
@@ -13,7 +13,7 @@ public final class DeferredVisibility extends AnimationCallback {
 
     // Applies the target visibility only if the animation was not cancelled
     @Override
-    public final void onEnd() {
+    public final void onEnd(int endReason) {
         if (!this.cancelled) {
             this.target.view.setVisibility(this.visibility);
         }

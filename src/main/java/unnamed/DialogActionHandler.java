@@ -40,7 +40,7 @@ public final class DialogActionHandler implements ThreeArgFunction {
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
                // Only the label resource and the composer vary here. The bitmask 262142 (0x3FFFE)
                // has every bit from 1 to 17 set.
-               DialogShower.show(BackgroundModifiers.getString(R.string.app_leave, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               DialogShower.show(BackgroundModifiers.stringResource(R.string.app_leave, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                // The skip branch must stay paired with the render branch, so the composer's group
                // structure matches between passes.
@@ -54,7 +54,7 @@ public final class DialogActionHandler implements ThreeArgFunction {
             new StringDecoder(new long[]{9074846393619120191L, 2433234510434584298L, -6925662983027950745L}).toString();
             new StringDecoder(new long[]{4818745414851637702L, -1396356245185147250L, -4822387865148500808L, 7069661042779898439L, -7988655020224897168L, -814014335015414679L, 1621375053263741010L, -7255268765343999986L}).toString();
             if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : z)) {
-               DialogShower.show(BackgroundModifiers.getString(R.string.app_change, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+               DialogShower.show(BackgroundModifiers.stringResource(R.string.app_change, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
             } else {
                composer2.skipToGroupEnd();
             }
@@ -68,7 +68,7 @@ public final class DialogActionHandler implements ThreeArgFunction {
             if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16 ? true : z)) {
                // This reuses the same label resource as case 0. The two cases differ only in their
                // encoded strings.
-               DialogShower.show(BackgroundModifiers.getString(R.string.app_leave, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+               DialogShower.show(BackgroundModifiers.stringResource(R.string.app_leave, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
             } else {
                composer3.skipToGroupEnd();
             }
@@ -81,7 +81,7 @@ public final class DialogActionHandler implements ThreeArgFunction {
             new StringDecoder(new long[]{1794179296862025869L, -7170110205170609425L, 7236273089654978836L, -2156152643254366061L, 3995621537405082296L, 6359894596871927337L, 2343644579847852650L, 1511634537387452812L}).toString();
             if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16 ? true : z)) {
                // This reuses the same label resource as case 1.
-               DialogShower.show(BackgroundModifiers.getString(R.string.app_change, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+               DialogShower.show(BackgroundModifiers.stringResource(R.string.app_change, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
             } else {
                composer4.skipToGroupEnd();
             }
@@ -94,7 +94,7 @@ public final class DialogActionHandler implements ThreeArgFunction {
             new StringDecoder(new long[]{3814038574353845814L, 3357437546592364052L, 3859806211144209245L, -6865291045746465411L, -1315595611383647962L, -4710941912748494161L, -2803585733031231195L, 8094829284490553726L}).toString();
             if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16 ? true : z)) {
                // The argument layout is the same as case 0, with only the label resource changed.
-               DialogShower.show(BackgroundModifiers.getString(R.string.app_cancel, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+               DialogShower.show(BackgroundModifiers.stringResource(R.string.app_cancel, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
             } else {
                composer5.skipToGroupEnd();
             }
@@ -107,7 +107,7 @@ public final class DialogActionHandler implements ThreeArgFunction {
             new StringDecoder(new long[]{-6295096741919107928L, 4517344478141154740L, 6225799500223494789L, 637493555416405734L, 5670844292531354757L, 1922434591384428082L, 6603715524952920004L, 8426146343421457755L}).toString();
             if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16 ? true : z)) {
                // The argument layout is the same as case 0, with only the label resource changed.
-               DialogShower.show(BackgroundModifiers.getString(R.string.dialog_reset_execute, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+               DialogShower.show(BackgroundModifiers.stringResource(R.string.dialog_reset_execute, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
             } else {
                composer6.skipToGroupEnd();
             }
@@ -120,7 +120,7 @@ public final class DialogActionHandler implements ThreeArgFunction {
             new StringDecoder(new long[]{4855879722393490844L, 2638318987746796495L, -5625554996223248438L, 4894425095912829167L, -3097023463666636876L, -6848342403547368555L, -9192116068432516635L}).toString();
             if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16 ? true : z)) {
                // The argument layout is the same as case 0, with only the label resource changed.
-               DialogShower.show(BackgroundModifiers.getString(R.string.wb_push_filter_save, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+               DialogShower.show(BackgroundModifiers.stringResource(R.string.wb_push_filter_save, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
             } else {
                composer7.skipToGroupEnd();
             }
@@ -133,7 +133,7 @@ public final class DialogActionHandler implements ThreeArgFunction {
             new StringDecoder(new long[]{-5018243424780505315L, 7557995516009906065L, -4466151875983440892L, -7198348991175198993L, 485980845561678050L, -3456229443937847806L, -7521155794706376864L}).toString();
             if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 0x11) != 16 ? true : z)) {
                // The argument layout is the same as case 0, with only the label resource changed.
-               DialogShower.show(BackgroundModifiers.getString(R.string.wb_push_filter_clear, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+               DialogShower.show(BackgroundModifiers.stringResource(R.string.wb_push_filter_clear, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
             } else {
                composer8.skipToGroupEnd();
             }
@@ -146,7 +146,7 @@ public final class DialogActionHandler implements ThreeArgFunction {
             new StringDecoder(new long[]{2537909015114120637L, -5579275620963124695L, -2683712523027116013L, 4597034377861682187L, -2399016442143176434L, 5461207022562573886L, -6307182858998140965L}).toString();
             if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 0x11) != 16 ? true : z)) {
                // The argument layout is the same as case 0, with only the label resource changed.
-               DialogShower.show(BackgroundModifiers.getString(R.string.wb_push_filter_restore, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+               DialogShower.show(BackgroundModifiers.stringResource(R.string.wb_push_filter_restore, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
             } else {
                composer9.skipToGroupEnd();
             }
@@ -158,11 +158,11 @@ public final class DialogActionHandler implements ThreeArgFunction {
             new StringDecoder(new long[]{-49839805824109763L, 3479423692549138448L, 6195530555615429959L}).toString();
             new StringDecoder(new long[]{-3335387961857664295L, -7708058008074215321L, 4491199189874858766L, 3802115886731952635L, -4915198875986140336L, 3534472910354853753L, -756970112976835498L}).toString();
             if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 0x11) != 16 ? true : z)) {
-               // Unlike cases 0 to 8, the fourth argument is DimensionUtils.toDimension(16) rather
+               // Unlike cases 0 to 8, the fourth argument is DimensionUtils.spFromInt(16) rather
                // than 0L. The flag 24576 (0x6000) is passed, and the mask changes to 262126
                // (0x3FFEE), which is 262142 with bit 0x10 cleared. Cases 10 to 12 must keep these
                // three values together.
-               DialogShower.show(BackgroundModifiers.getString(R.string.app_yes, composer10), null, 0L, DimensionUtils.toDimension(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262126);
+               DialogShower.show(BackgroundModifiers.stringResource(R.string.app_yes, composer10), null, 0L, DimensionUtils.spFromInt(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262126);
             } else {
                composer10.skipToGroupEnd();
             }
@@ -176,7 +176,7 @@ public final class DialogActionHandler implements ThreeArgFunction {
             if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 0x11) != 16 ? true : z)) {
                // This has the same non-default dimension, flag and mask as case 9, with a
                // different label.
-               DialogShower.show(BackgroundModifiers.getString(R.string.app_no, composer11), null, 0L, DimensionUtils.toDimension(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 24576, 0, 262126);
+               DialogShower.show(BackgroundModifiers.stringResource(R.string.app_no, composer11), null, 0L, DimensionUtils.spFromInt(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 24576, 0, 262126);
             } else {
                composer11.skipToGroupEnd();
             }
@@ -189,7 +189,7 @@ public final class DialogActionHandler implements ThreeArgFunction {
             new StringDecoder(new long[]{2847498397879462363L, -386883836608429183L, -6843857091046200417L, -6908404391793377882L, -8261789130194176031L, -7246122401849973503L, 5127311104489934932L}).toString();
             if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 0x11) != 16 ? true : z)) {
                // This repeats case 9 exactly, including the label resource.
-               DialogShower.show(BackgroundModifiers.getString(R.string.app_yes, composer12), null, 0L, DimensionUtils.toDimension(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 24576, 0, 262126);
+               DialogShower.show(BackgroundModifiers.stringResource(R.string.app_yes, composer12), null, 0L, DimensionUtils.spFromInt(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 24576, 0, 262126);
             } else {
                composer12.skipToGroupEnd();
             }
@@ -202,7 +202,7 @@ public final class DialogActionHandler implements ThreeArgFunction {
             new StringDecoder(new long[]{4488123871590887309L, 9215769260284918092L, 1622526544305214202L, -1728997474711495831L, 2201825437009138673L, -3881812906934259518L, 1952603097120631096L}).toString();
             if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 0x11) != 16 ? true : z)) {
                // This repeats case 10 exactly, including the label resource.
-               DialogShower.show(BackgroundModifiers.getString(R.string.app_no, composer13), null, 0L, DimensionUtils.toDimension(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 24576, 0, 262126);
+               DialogShower.show(BackgroundModifiers.stringResource(R.string.app_no, composer13), null, 0L, DimensionUtils.spFromInt(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 24576, 0, 262126);
             } else {
                composer13.skipToGroupEnd();
             }

@@ -184,11 +184,11 @@ public final class DispatchFunction implements BinaryFunction {
                 return Integer.valueOf(((Integer) first).intValue() + 1);
             case 9:
                 BundleStore bundleStore = (BundleStore) second;
-                Map store = bundleStore.store;
-                KeyValueTable table = bundleStore.table;
+                Map store = bundleStore.savedStates;
+                Table table = bundleStore.registries;
                 Object[] keys = table.keys;
                 Object[] values = table.values;
-                long[] controls = table.controls;
+                long[] controls = table.metadata;
                 int lastGroup = controls.length - 2;
                 if (lastGroup >= 0) {
                     int group = 0;
@@ -245,11 +245,11 @@ public final class DispatchFunction implements BinaryFunction {
             case 12:
                 return ((IntegerWrapper) second).value;
             case 13:
-                FloatPair floatPair = (FloatPair) second;
-                return Lists2.asList(new Float[]{Float.valueOf(floatPair.first), Float.valueOf(floatPair.second)});
+                TextGeometricTransform floatPair = (TextGeometricTransform) second;
+                return Lists2.asList(new Float[]{Float.valueOf(floatPair.scaleX), Float.valueOf(floatPair.skewX)});
             case 14:
-                IndentSpec indent = (IndentSpec) second;
-                return Lists2.asList(new Object[]{Serializers.save(new LongBox(indent.firstLine), Serializers.longCodec, (Cell) first), Serializers.save(new LongBox(indent.restLine), Serializers.longCodec, (Cell) first)});
+                TextIndent indent = (TextIndent) second;
+                return Lists2.asList(new Object[]{Serializers.save(new LongValue(indent.firstLine), Serializers.longCodec, (Cell) first), Serializers.save(new LongValue(indent.restLine), Serializers.longCodec, (Cell) first)});
             case 15:
                 return ((Handle) second).value;
             case 16:
@@ -273,9 +273,9 @@ public final class DispatchFunction implements BinaryFunction {
                 // example, 0x0000000500000003 becomes [5, 3].
                 return Lists2.asList(new Integer[]{Integer.valueOf((int) (timeValue.packed >> 32)), Integer.valueOf((int) (timeValue.packed & 4294967295L))});
             case 20:
-                ShadowSpec shadow = (ShadowSpec) second;
+                Shadow shadow = (Shadow) second;
                 // Saved as a three-item list: color, then offset, then blur radius as stored.
-                return Lists2.asList(new Object[]{Serializers.save(new ColorValue(shadow.color), Serializers.colorSerializer, (Cell) first), Serializers.save(new PackedOffset(shadow.offset), Serializers.durationSerializer, (Cell) first), shadow.blurRadius});
+                return Lists2.asList(new Object[]{Serializers.save(new LongValue(shadow.color), Serializers.colorSerializer, (Cell) first), Serializers.save(new LongValue(shadow.offset), Serializers.durationSerializer, (Cell) first), shadow.blurRadius});
             case 21:
                 return ((ListFieldReader) second).value;
             case 22:
@@ -287,26 +287,26 @@ public final class DispatchFunction implements BinaryFunction {
             case 25:
                 return ((CharFieldReader) second).value;
             case 26:
-                LongBox colorBox = (LongBox) second;
-                // A value matching LongBox.sentinel is saved as Boolean.FALSE instead of a list.
-                return (colorBox != null && LongBox.isSame(colorBox.value, LongBox.sentinel)) ? Boolean.FALSE : Lists2.asList(new Object[]{LongBox.boxed(colorBox.value), Serializers.save(new FlagHolder(LongBox.toBits(colorBox.value)), Serializers.flagSerializer, (Cell) first)});
+                LongValue colorBox = (LongValue) second;
+                // A value matching TextUnits.UNSPECIFIED is saved as Boolean.FALSE instead of a list.
+                return (colorBox != null && TextUnits.isEqual(colorBox.value, TextUnits.UNSPECIFIED)) ? Boolean.FALSE : Lists2.asList(new Object[]{Float.valueOf(TextUnitElement.getValue(colorBox.value)), Serializers.save(new LongValue(TextUnitElement.getType(colorBox.value)), Serializers.flagSerializer, (Cell) first)});
             case 27:
-                NamedValue namedValue = (NamedValue) second;
-                return Lists2.asList(new Object[]{namedValue.first, Serializers.save(namedValue.second, Serializers.stringSerializer, (Cell) first)});
+                UrlAnnotation namedValue = (UrlAnnotation) second;
+                return Lists2.asList(new Object[]{namedValue.url, Serializers.save(namedValue.style, Serializers.stringSerializer, (Cell) first)});
             case 28:
-                long flags = ((FlagHolder) second).flags;
-                // The 8589934592 bit is tested before the 4294967296 bit, so when both are set the
-                // result is 0. With neither set, the result is Boolean.FALSE.
-                if (FlagHolder.hasFlag(flags, 8589934592L)) {
+                long flags = ((LongValue) second).value;
+                // Type 8589934592 (em) gives 0, type 4294967296 (sp) gives 1 and any other type
+                // Boolean.FALSE.
+                if (UnitTypes.equalsT(flags, 8589934592L)) {
                     return Integer.valueOf(0);
                 }
-                return FlagHolder.hasFlag(flags, 4294967296L) ? (Object) Integer.valueOf(1) : Boolean.FALSE;
+                return UnitTypes.equalsT(flags, 4294967296L) ? (Object) Integer.valueOf(1) : Boolean.FALSE;
             default:
-                PackedOffset offset = (PackedOffset) second;
+                LongValue offset = (LongValue) second;
                 // Bits equal to the fixed pattern are saved as Boolean.FALSE. Otherwise the high
                 // 32 bits become the first float and the low 32 bits the second, each read with
                 // intBitsToFloat.
-                return (offset != null && PackedOffset.equalsBits(offset.bits, 9205357640488583168L)) ? Boolean.FALSE : Lists2.asList(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.bits >> 32))), Float.valueOf(Float.intBitsToFloat((int) (offset.bits & 4294967295L)))});
+                return (offset != null && Math3.equal(offset.value, 9205357640488583168L)) ? Boolean.FALSE : Lists2.asList(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.value >> 32))), Float.valueOf(Float.intBitsToFloat((int) (offset.value & 4294967295L)))});
         }
     }
 }

@@ -398,7 +398,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
                 int intValue5 = (Integer) $composer;
                 FamilyRef family = spanRange.family;
                 Handle handle = spanRange.handle;
-                Handle resolvedHandle = handle == null ? Handle.FALLBACK : handle;
+                Handle resolvedHandle = handle == null ? Handle.NORMAL : handle;
                 WeightSetting weight = spanRange.weight;
                 // A missing weight defaults to 0, and a missing style defaults to 65535. Both are
                 // passed to the loader unchanged.

@@ -4,7 +4,7 @@ package unnamed;
  * A single function class serving several bound references. The kind byte selects the behavior,
  * and the result is always Unit.
  */
-public final class DispatchLambda4 extends LambdaBase implements BinaryFunction {
+public final class DispatchLambda4 extends AbstractMethodHandle implements BinaryFunction {
     public final byte kind;
 
     public DispatchLambda4(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -23,7 +23,7 @@ public final class DispatchLambda4 extends LambdaBase implements BinaryFunction 
             case 0: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                ((ContentBlock) obj).compose(intValue, composer);
+                ((ContentBlock) obj).apply(composer, intValue);
                 return result;
             }
             case 1: {

@@ -29,19 +29,19 @@ public final class DispatchTable {
                     // invoked.
                     return;
                 default:
-                    // Strict keys past nesting depth 20 on this thread log the default value
-                    // instead of invoking, which bounds recursion.
-                    if (namedKey.strict && ((ThreadState2) ThreadState2.current.get()).depth > 20) {
-                        contextLogWriter.log(obj, namedKey.defaultValue);
+                    // Strict keys past nesting depth 20 on this thread write the value plainly
+                    // under the key's name instead of invoking, which bounds recursion.
+                    if (namedKey.repeated && ((ThreadState2) ThreadState2.current.get()).depth > 20) {
+                        contextLogWriter.write(obj, namedKey.identifier);
                         return;
                     }
                     break;
             }
         }
-        if (namedKey.strict && ((ThreadState2) ThreadState2.current.get()).depth > 20) {
-            contextLogWriter.log(obj, namedKey.defaultValue);
+        if (namedKey.repeated && ((ThreadState2) ThreadState2.current.get()).depth > 20) {
+            contextLogWriter.write(obj, namedKey.identifier);
         } else {
-            namedKey.invoke(obj, contextLogWriter);
+            namedKey.write(obj, contextLogWriter);
         }
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 public final class ElementNode extends BaseNode {
     @Override
     public final void accept(NodeVisitor v) {
-        v.visitElement(this);
+        v.visit(this);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 public final class EmptyAnnotation implements Marker {
 
-    @Override
     public final Class annotationType() {
         return Marker.class;
     }
@@ -19,6 +18,6 @@ public final class EmptyAnnotation implements Marker {
 
     @Override
     public final String toString() {
-        return new EncodedText(new long[]{}).toString();
+        return new StringDecoder(new long[]{}).toString();
     }
 }

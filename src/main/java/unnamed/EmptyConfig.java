@@ -16,11 +16,11 @@ public final class EmptyConfig implements Defaults2 {
          return false;
       } else {
          // All five checks get null arguments, so the result never depends on either instance.
-         return EditorChecker.check(null, null)
-                 && EditorChecker.check(null, null)
-                 && EditorChecker.check(null, null)
-                 && EditorChecker.check(null, null)
-                 && EditorChecker.check(null, null);
+         return ObjectsUtil.equal(null, null)
+                 && ObjectsUtil.equal(null, null)
+                 && ObjectsUtil.equal(null, null)
+                 && ObjectsUtil.equal(null, null)
+                 && ObjectsUtil.equal(null, null);
       }
    }
 

@@ -21,7 +21,7 @@ final class EmptyNode extends AbstractKey {
    }
 
    @Override
-   public final void bind(ActionBase node) {
+   public final void update(ActionBase node) {
    }
 
    @Override

@@ -9,7 +9,7 @@ public final class Encoding {
     */
    public Encoding(String name) {
       if(name == null) {
-         CrashReportSender.throwParameterIsNull("name is null");
+         CrashReportSender.throwNullPointer("name is null");
          throw null;
       } else {
          this.name = name;
@@ -35,6 +35,6 @@ public final class Encoding {
    }
 
    public String toString() {
-      return Strings.concatThree(new StringBuilder("Encoding{name=\""), this.name, "\"}");
+      return Strings.appendTwo(new StringBuilder("Encoding{name=\""), this.name, "\"}");
    }
 }

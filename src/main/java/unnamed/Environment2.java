@@ -43,7 +43,7 @@ public class Environment2 {
       StringBuilder builder = new StringBuilder();
 
       builder.append("DefinitionParameters");
-      builder.append(ListUtils.format(this.values));
+      builder.append(ListUtils.join(this.values, ", ", "[", "]", null, 0));
       return builder.toString();
    }
 

@@ -25,10 +25,10 @@ public final class ErrorHandler {
         if (object == null || !(object instanceof ErrorHandler)) {
             return false;
         }
-        if (!ColorUtils.equal(this.first, ((ErrorHandler) object).first)
-                || !ColorUtils.equal(this.second, ((ErrorHandler) object).second)
-                || !ColorUtils.equal(this.third, ((ErrorHandler) object).third)
-                || !ColorUtils.equal(this.fourth, ((ErrorHandler) object).fourth)) {
+        if (!ColorMath.isEqual(this.first, ((ErrorHandler) object).first)
+                || !ColorMath.isEqual(this.second, ((ErrorHandler) object).second)
+                || !ColorMath.isEqual(this.third, ((ErrorHandler) object).third)
+                || !ColorMath.isEqual(this.fourth, ((ErrorHandler) object).fourth)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ public final class ExecutorHolder {
     public ExecutorHolder(CrashlyticsReport report, String sessionId, File reportFile) {
         this.report = report;
         if (sessionId == null) {
-            ErrorHelper.throwNullPointer("Null sessionId");
+            CrashReportSender.throwNullPointer("Null sessionId");
             // Ends the branch for the definite assignment of sessionId; throwing null raises
             // NullPointerException.
             throw null;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Context whose isEnabled always returns false.
+ * Context whose isActive always returns false.
  */
 public final class FalseFlagProvider implements ActionContext2
 {
 	@Override
-	public final boolean isEnabled()
+	public final boolean isActive()
 	{
 		return false;
 	}

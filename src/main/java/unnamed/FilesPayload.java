@@ -42,6 +42,6 @@ public final class FilesPayload extends BaseReport {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("FilesPayload{files=").append(this.files).append(", orgId=");
-        return Strings.finish(builder, this.orgId, "}");
+        return Strings.appendTwo(builder, this.orgId, "}");
     }
 }

@@ -30,9 +30,9 @@ public final class FlagOverride extends ParcelableBase {
             return false;
         }
         FlagOverride flagOverride = (FlagOverride) obj;
-        if (ComposeModifiers.equal(this.flagName, flagOverride.flagName)) {
-            if (ComposeModifiers.equal(this.value, flagOverride.value) &&
-                    ComposeModifiers.equal(this.scope, flagOverride.scope)) {
+        if (ObjectsUtil.equal(this.flagName, flagOverride.flagName)) {
+            if (ObjectsUtil.equal(this.value, flagOverride.value) &&
+                    ObjectsUtil.equal(this.scope, flagOverride.scope)) {
                 return this.enabled == flagOverride.enabled;
             }
             return false;

@@ -40,7 +40,7 @@ public final class FlagsContext {
         // closing brace.
         int capacity = contextText.length() + 45 + overridesText.length();
         StringBuilder builder = new StringBuilder(capacity + 1);
-        StringAppender.appendAll(builder, "FlagsContext{context=", contextText, ", hermeticFileOverrides=", overridesText);
+        StringConcat.append(builder, "FlagsContext{context=", contextText, ", hermeticFileOverrides=", overridesText);
         return builder.append('}').toString();
     }
 }

@@ -37,4 +37,35 @@ public final class ListUtils {
         }
         return values.get(values.size() - 1);
     }
+
+    /**
+     * The items as text, with separator between them, inside prefix and postfix. Bits of flags
+     * stand for arguments left at their defaults: 1 separator (", "), 2 prefix, 4 postfix (both
+     * empty), 32 transform (none; each item is appended as it is).
+     */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Callback transform, int flags) {
+        if ((flags & 1) != 0) {
+            separator = ", ";
+        }
+        if ((flags & 2) != 0) {
+            prefix = "";
+        }
+        if ((flags & 4) != 0) {
+            postfix = "";
+        }
+        if ((flags & 32) != 0) {
+            transform = null;
+        }
+        StringBuilder builder = new StringBuilder(prefix);
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                builder.append(separator);
+            }
+            first = false;
+            builder.append(transform != null ? transform.invoke(item) : item);
+        }
+        return builder.append(postfix).toString();
+    }
 }

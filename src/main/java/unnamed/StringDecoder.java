@@ -10,8 +10,11 @@ public final class StringDecoder {
    public StringDecoder(long[] source) {
       long[] copy = (long[])source.clone();
       this.encoded = copy;
-      long first = source[0];
-      copy[0] = first;
+      // Some callers pass no longs at all (an empty text): only a non-empty array has a first one.
+      if (source.length > 0) {
+         long first = source[0];
+         copy[0] = first;
+      }
    }
 
    /**

@@ -323,4 +323,10 @@ abstract public class Strings implements EventProcessor {
 	 */
 	public static final int[] numbers = { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49
 	};
+
+	// The builder's text, then middle and end.
+	public static String wrap(StringBuilder builder, String middle, String end)
+	{
+		return builder.append(middle).append(end).toString();
+	}
 }

@@ -21,7 +21,7 @@ import ru.seltelio.marketplaceadaway.bridge.ShizukuService;
 import ru.seltelio.marketplaceadaway.ui.App;
 import ru.seltelio.marketplaceadaway.ui.workers.UpdateJob;
 
-public final class TaskFactory implements Painter {
+public final class TaskFactory implements Painter, Task2 {
 
     public final byte kind;
 
@@ -31,6 +31,12 @@ public final class TaskFactory implements Painter {
      */
     public TaskFactory(Worker worker) {
         this.kind = 26;
+    }
+
+    /** The same product as create(), for callers that take a Task2 (e.g. a ContextKey's default). */
+    @Override
+    public final Object get() {
+        return create();
     }
 
     @Override

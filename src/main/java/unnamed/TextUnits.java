@@ -4,6 +4,9 @@ package unnamed;
  * Builds, compares and prints packed text units (type 4294967296L is sp, 8589934592L is em).
  */
 public final class TextUnits {
+    /** No unit type and a NaN value: the text unit left unset. */
+    public static final long UNSPECIFIED = 0x7FC00000L;
+
     private TextUnits() {
     }
 
