@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves four actions chosen by label: 0 clears owner.started, 1 starts, 2 steps with
  * the started flag, and any other value finishes.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+
 public interface Deferred extends Subscriber {
    ChannelConfig CONFIG = ChannelConfig.INSTANCE;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DeferredCall extends ContinuationBase {
     public final Coordinator coordinator;
     public Object result;

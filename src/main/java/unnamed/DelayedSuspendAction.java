@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelayedSuspendAction extends ContinuationBase2 implements BinaryFunction {
    public Object scope;
    public final long timeMillis;

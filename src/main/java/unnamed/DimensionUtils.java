@@ -14,4 +14,17 @@ public final class DimensionUtils {
         // 4294967296L is the packed unit type for sp.
         return TextUnits.pack(sp, 4294967296L);
     }
+
+    /**
+     * Text of a packed size (width float bits high, height low), such as "Size(1.5, 2.0)", each
+     * rounded to one decimal; NaN in both halves is the unspecified size.
+     */
+    public static String toString(long size) {
+        if (size == 0x7fc000007fc00000L) {
+            return "Size.Unspecified";
+        }
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return "Size(" + Math.round(width * 10.0f) / 10.0f + ", " + Math.round(height * 10.0f) / 10.0f + ")";
+    }
 }

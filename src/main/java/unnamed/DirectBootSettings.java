@@ -2260,15 +2260,15 @@ public abstract class DirectBootSettings {
                         }
                         // Whole components and the fractional nanoseconds are kept apart and
                         // combined only here.
-                        long result = DurationMath.plus(toNanos(componentsMillis, DurationUnit.MILLISECONDS),
+                        long result = ValueTransform.plus(toNanos(componentsMillis, DurationUnit.MILLISECONDS),
                                 toNanos(fractionNanos, DurationUnit.NANOSECONDS));
                         if (isNegative != 0) {
                             // An infinite result is returned without negation, so a leading '-'
                             // does not flip it.
-                            if (result == DurationMath.INFINITE) {
+                            if (result == ValueTransform.INFINITE) {
                                 return result;
                             }
-                            result = DurationMath.negate(result);
+                            result = ValueTransform.negate(result);
                         }
                         return result;
                     }

@@ -27,64 +27,61 @@ public final class DispatchFunction4 implements BinaryFunction {
     public final Object apply(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
-                CompositionWriter composer = (CompositionWriter) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 String v = (String) this.value;
                 // Passes bit 0 and whether the low two bits differ from binary 10; for example
                 // flags 2 gives (0, false) and flags 3 gives (1, true). When this is refused,
-                // endnodes runs instead of emitting anything.
+                // skipToGroupEnd runs instead of emitting anything.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changed(v);
                     Object callback = composer.rememberedValue();
                     // The callback is rebuilt and stored when v changed or nothing is remembered
                     // yet. Otherwise the stored instance is reused across invocations.
-                    if (changed || callback == SlotSentinels.SENTINEL) {
+                    if (changed || callback == Defaults.EMPTY) {
                         callback = new CallbackA(v, (byte) 0);
-                        composer.overrideValue(callback);
+                        composer.updateRememberedValue(callback);
                     }
-                    final ColorProvider colors = ColorProvider.DEFAULT;
-                    final ModifierChain modifier = ThemeProviderKt.onSemClick(colors, false, (Callback) callback);
+                    final ColorDefaults colors = ColorDefaults.DEFAULT;
+                    final Modifier2 modifier = ThemeProviderKt.onSemClick(colors, false, (Callback) callback);
                     ContentBlock content = (ContentBlock) this.owner;
-                    final MeasureRule policy = ComposableBoxKt.createMeasurePolicy(
-                            UiNodeDefaults.setStrippedDetailIds,
-                            false
-                    );
+                    final Rect2 policy = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
                     // Folds the long into an int: 0x1_0000_0002 becomes 1 ^ 2 = 3.
-                    final int placement = Long.hashCode(composer.deferredAttachments);
-                    final Attributes layout = composer.reviewRoot();
-                    final ModifierChain mod = BaseTask2.evaluate(composer, modifier);
+                    final int placement = Long.hashCode(composer.compoundKeyHash);
+                    final PersistentMap layout = composer.currentCompositionLocalMap();
+                    final Modifier2 mod = BaseTask2.materialize(composer, modifier);
                     // Emit the layout node, creating it when inserting and reusing it otherwise
                     composer.startNode();
                     // Creates the node only when inserting; otherwise moves past the existing one.
                     // The setters below must follow, so they reach whichever node is current.
-                    if (composer.expectWithKey) {
-                        composer.insertNodes(ComposeTypes.CONSTRUCTOR);
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactory.CONSTRUCTOR);
                     } else {
-                        composer.skipAtNodeMarker();
+                        composer.useNode();
                     }
-                    BaseTask2.set(UiNodeDefaults.applySkinRef, composer, policy);
-                    BaseTask2.set(UiNodeDefaults.updateResources, composer, layout);
-                    final ComposerSetter setter = UiNodeDefaults.configFocus;
+                    BaseTask2.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    BaseTask2.set(NodeSetters.SET_LOCAL_MAP, composer, layout);
+                    final DispatchLambda setter = NodeSetters.SET_KEY_HASH;
                     // Key hash is reapplied only on insertion or when the remembered value differs
                     // from placement, so unchanged nodes skip it.
-                    if (composer.expectWithKey || !ObjectsUtil.equal(composer.rememberedValue(), placement)) {
-                        NodeHelpers.applyKeyHash(placement, composer, placement, setter);
+                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), placement)) {
+                        Strings.applySelect(placement, composer, placement, setter);
                     }
-                    BaseTask2.set(UiNodeDefaults.percentModifier, composer, mod);
+                    BaseTask2.set(NodeSetters.SET_MODIFIER, composer, mod);
                     // Children are emitted only after the policy, resources, key hash and modifier
                     // are set on the node.
-                    NodeHelpers.runContent(0, content, composer, true);
+                    Strings.bindAndSet(0, content, composer, true);
                 } else {
-                    composer.endnodes();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                CompositionWriter composer = (CompositionWriter) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    final ColorProvider colors = ColorProvider.DEFAULT;
-                    final ModifierChain modifier = ObjectsUtil.appendModifier(
+                    final ColorDefaults colors = ColorDefaults.DEFAULT;
+                    final Modifier2 modifier = ObjectsUtil.appendModifier(
                             ComposeExtKt.padded(colors, Dimensions.horizontal, Dimensions.vertical),
                             (Context2) this.value
                     );
@@ -97,33 +94,33 @@ public final class DispatchFunction4 implements BinaryFunction {
                             composer,
                             54
                     );
-                    final int placement = Long.hashCode(composer.deferredAttachments);
-                    final Attributes layout = composer.reviewRoot();
-                    final ModifierChain mod = BaseTask2.evaluate(composer, modifier);
+                    final int placement = Long.hashCode(composer.compoundKeyHash);
+                    final PersistentMap layout = composer.currentCompositionLocalMap();
+                    final Modifier2 mod = BaseTask2.materialize(composer, modifier);
                     composer.startNode();
-                    if (composer.expectWithKey) {
-                        composer.insertNodes(ComposeTypes.CONSTRUCTOR);
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactory.CONSTRUCTOR);
                     } else {
-                        composer.skipAtNodeMarker();
+                        composer.useNode();
                     }
-                    BaseTask2.set(UiNodeDefaults.applySkinRef, composer, policy);
-                    BaseTask2.set(UiNodeDefaults.updateResources, composer, layout);
-                    final ComposerSetter setter = UiNodeDefaults.configFocus;
-                    if (composer.expectWithKey || !ObjectsUtil.equal(composer.rememberedValue(), placement)) {
-                        NodeHelpers.applyKeyHash(placement, composer, placement, setter);
+                    BaseTask2.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    BaseTask2.set(NodeSetters.SET_LOCAL_MAP, composer, layout);
+                    final DispatchLambda setter = NodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), placement)) {
+                        Strings.applySelect(placement, composer, placement, setter);
                     }
-                    BaseTask2.set(UiNodeDefaults.percentModifier, composer, mod);
+                    BaseTask2.set(NodeSetters.SET_MODIFIER, composer, mod);
                     function.invoke(LineScope.INSTANCE, composer, 6);
                     // Runs after the row content has been emitted into the node; kind 5 ends the
                     // same way.
-                    composer.garbageInSlot(true);
+                    composer.endNode(true);
                 } else {
-                    composer.endnodes();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                CompositionWriter composer = (CompositionWriter) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Kinds 2 and 3 both read a PairHolder: kind 2 passes start with 1, kind 3
@@ -136,12 +133,12 @@ public final class DispatchFunction4 implements BinaryFunction {
                             48
                     );
                 } else {
-                    composer.endnodes();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                CompositionWriter composer = (CompositionWriter) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ValueState.beginStub(
@@ -152,12 +149,12 @@ public final class DispatchFunction4 implements BinaryFunction {
                             48
                     );
                 } else {
-                    composer.endnodes();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                CompositionWriter composer = (CompositionWriter) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     DialogShapes.updateShape(
@@ -167,107 +164,101 @@ public final class DispatchFunction4 implements BinaryFunction {
                             0
                     );
                 } else {
-                    composer.endnodes();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                CompositionWriter composer = (CompositionWriter) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ContentBlock content = (ContentBlock) this.owner;
                     LazyFloatDelegate node = (LazyFloatDelegate) this.value;
-                    final MeasureRule policy = ComposableBoxKt.createMeasurePolicy(
-                            UiNodeDefaults.setStrippedDetailIds,
-                            false
-                    );
-                    final int placement = Long.hashCode(composer.deferredAttachments);
-                    final Attributes layout = composer.reviewRoot();
+                    final Rect2 policy = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
+                    final int placement = Long.hashCode(composer.compoundKeyHash);
+                    final PersistentMap layout = composer.currentCompositionLocalMap();
                     // No modifier is built for this kind; ColorProvider.DEFAULT is evaluated as it
                     // stands.
-                    final ModifierChain mod = BaseTask2.evaluate(composer, ColorProvider.DEFAULT);
+                    final Modifier2 mod = BaseTask2.materialize(composer, ColorDefaults.DEFAULT);
                     composer.startNode();
-                    if (composer.expectWithKey) {
-                        composer.insertNodes(ComposeTypes.CONSTRUCTOR);
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactory.CONSTRUCTOR);
                     } else {
-                        composer.skipAtNodeMarker();
+                        composer.useNode();
                     }
-                    BaseTask2.set(UiNodeDefaults.applySkinRef, composer, policy);
-                    BaseTask2.set(UiNodeDefaults.updateResources, composer, layout);
-                    final ComposerSetter setter = UiNodeDefaults.configFocus;
-                    if (composer.expectWithKey || !ObjectsUtil.equal(composer.rememberedValue(), placement)) {
-                        NodeHelpers.applyKeyHash(placement, composer, placement, setter);
+                    BaseTask2.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    BaseTask2.set(NodeSetters.SET_LOCAL_MAP, composer, layout);
+                    final DispatchLambda setter = NodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), placement)) {
+                        Strings.applySelect(placement, composer, placement, setter);
                     }
-                    BaseTask2.set(UiNodeDefaults.percentModifier, composer, mod);
+                    BaseTask2.set(NodeSetters.SET_MODIFIER, composer, mod);
                     content.emit(node, composer, 6);
-                    composer.garbageInSlot(true);
+                    composer.endNode(true);
                 } else {
-                    composer.endnodes();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                CompositionWriter composer = (CompositionWriter) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ((ContentBlock) this.owner).emit((ServiceHolder2) this.value, composer, 6);
                 } else {
-                    composer.endnodes();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                CompositionWriter composer = (CompositionWriter) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ((ContentBlock) this.owner).emit((EmptyHolder) this.value, composer, 6);
                 } else {
-                    composer.endnodes();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                CompositionWriter composer = (CompositionWriter) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ConstraintsHolder mon = (ConstraintsHolder) this.value;
                     Object value = composer.rememberedValue();
                     // Unlike kind 0, the dispatcher is created only when nothing is remembered. A
                     // later invocation with a different value keeps the first one.
-                    if (value == SlotSentinels.SENTINEL) {
+                    if (value == Defaults.EMPTY) {
                         value = new ValueDispatcher(mon, (byte) 8);
-                        composer.overrideValue(value);
+                        composer.updateRememberedValue(value);
                     }
-                    final ModifierChain modifier = KeyModifiers.applyToKey(
-                            ColorProvider.DEFAULT,
+                    final Modifier2 modifier = KeyModifiers.applyToKey(
+                            ColorDefaults.DEFAULT,
                             (Callback) value
                     );
                     ContentBlock content = (ContentBlock) this.owner;
-                    final MeasureRule policy = ComposableBoxKt.createMeasurePolicy(
-                            UiNodeDefaults.setStrippedDetailIds,
-                            false
-                    );
-                    final int placement = Long.hashCode(composer.deferredAttachments);
-                    final Attributes layout = composer.reviewRoot();
-                    final ModifierChain mod = BaseTask2.evaluate(composer, modifier);
+                    final Rect2 policy = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
+                    final int placement = Long.hashCode(composer.compoundKeyHash);
+                    final PersistentMap layout = composer.currentCompositionLocalMap();
+                    final Modifier2 mod = BaseTask2.materialize(composer, modifier);
                     composer.startNode();
-                    if (composer.expectWithKey) {
-                        composer.insertNodes(ComposeTypes.CONSTRUCTOR);
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactory.CONSTRUCTOR);
                     } else {
-                        composer.skipAtNodeMarker();
+                        composer.useNode();
                     }
-                    BaseTask2.set(UiNodeDefaults.applySkinRef, composer, policy);
-                    BaseTask2.set(UiNodeDefaults.updateResources, composer, layout);
-                    final ComposerSetter setter = UiNodeDefaults.configFocus;
-                    if (composer.expectWithKey || !ObjectsUtil.equal(composer.rememberedValue(), placement)) {
-                        NodeHelpers.applyKeyHash(placement, composer, placement, setter);
+                    BaseTask2.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    BaseTask2.set(NodeSetters.SET_LOCAL_MAP, composer, layout);
+                    final DispatchLambda setter = NodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), placement)) {
+                        Strings.applySelect(placement, composer, placement, setter);
                     }
-                    BaseTask2.set(UiNodeDefaults.percentModifier, composer, mod);
-                    NodeHelpers.runContent(0, content, composer, true);
+                    BaseTask2.set(NodeSetters.SET_MODIFIER, composer, mod);
+                    Strings.bindAndSet(0, content, composer, true);
                 } else {
-                    composer.endnodes();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

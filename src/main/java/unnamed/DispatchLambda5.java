@@ -49,7 +49,7 @@ public final class DispatchLambda5 implements BinaryFunction {
                 String secondText = (String) second;
                 String thirdText = (String) third;
                 Composer composer = (Composer) arg1;
-                AboutScreens.linkedDescription(firstText, secondText, thirdText, composer, BackgroundModifiers.key(385));
+                AboutScreens.linkedDescription(firstText, secondText, thirdText, composer, FlagUtil.updateChangedFlags(385));
                 return unit;
             }
             case 1: {
@@ -69,31 +69,31 @@ public final class DispatchLambda5 implements BinaryFunction {
                         composer.updateRemembered(dispatcher);
                     }
                     Modifier2 wrapped = FrameScheduler.wrap(modifier, (Callback) dispatcher);
-                    Rect2 box = ComposeBox.createBox(AlignmentConstants.KEY_ONE, true);
+                    Rect2 box = ComposeBox.create(AlignmentConstants.ALIGN_START, true);
                     int hash = Long.hashCode(composer.lastKey);
                     PersistentMap currentLocalMap = composer.currentLocalMap();
-                    Modifier2 resolved = BaseTask2.build(composer, wrapped);
+                    Modifier2 resolved = BaseTask2.materialize(composer, wrapped);
                     composer.startReusableNode();
 
                     // When inserting, a fresh node is created; otherwise the existing node is
                     // reused before the slots below are set.
                     if (composer.inserting) {
-                        composer.createNode(Flaggable.flag);
+                        composer.createNode(NodeFactory.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
 
                     // The four set calls and end must keep this order, since each key writes into
                     // the current group in sequence.
-                    BaseTask2.set(AlignmentConstants.KEY_TWO, composer, box);
-                    BaseTask2.set(AlignmentConstants.KEY_THREE, composer, currentLocalMap);
+                    BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, box);
+                    BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, currentLocalMap);
                     Integer hashValue = hash;
-                    BaseTask2.set(AlignmentConstants.KEY_FOUR, composer, hashValue);
+                    BaseTask2.set(AlignmentConstants.SET_KEY_HASH, composer, hashValue);
                     BaseTask2.end(composer);
-                    BaseTask2.set(AlignmentConstants.KEY_FIVE, composer, resolved);
+                    BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, resolved);
                     // Content is emitted only after the group is closed and the resolved modifier
                     // is stored.
-                    Strings.emit(0, content, composer, true);
+                    Strings.bindAndSet(0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class DispatchLambda5 implements BinaryFunction {
                 Modifier2 modifier = (Modifier2) second;
                 Callback secondCallback = (Callback) third;
                 Composer composer = (Composer) arg1;
-                BaseSettings.apply(firstCallback, modifier, secondCallback, composer, BackgroundModifiers.key(1));
+                BaseSettings.apply(firstCallback, modifier, secondCallback, composer, FlagUtil.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -112,7 +112,7 @@ public final class DispatchLambda5 implements BinaryFunction {
                 ConfigHolder config = (ConfigHolder) second;
                 ContentBlock content = (ContentBlock) third;
                 Composer composer = (Composer) arg1;
-                ConfigProvider.configure(hostView, config, content, composer, BackgroundModifiers.key(1));
+                ConfigProvider.configure(hostView, config, content, composer, FlagUtil.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -120,7 +120,7 @@ public final class DispatchLambda5 implements BinaryFunction {
                 Controller controller = (Controller) second;
                 ContentBlock content = (ContentBlock) third;
                 Composer composer = (Composer) arg1;
-                MathUtil.bind(modifier, controller, content, composer, BackgroundModifiers.key(385));
+                MathUtil.bind(modifier, controller, content, composer, FlagUtil.updateChangedFlags(385));
                 return unit;
             }
             case 5: {
@@ -168,7 +168,7 @@ public final class DispatchLambda5 implements BinaryFunction {
                 ItemBox itemBox = (ItemBox) second;
                 Context2 context = (Context2) third;
                 Composer composer = (Composer) arg1;
-                DirectBootSettings.renderItem(styleBox, itemBox, context, composer, BackgroundModifiers.key(385));
+                DirectBootSettings.renderItem(styleBox, itemBox, context, composer, FlagUtil.updateChangedFlags(385));
                 return unit;
             }
             case 9: {
@@ -176,7 +176,7 @@ public final class DispatchLambda5 implements BinaryFunction {
                 Object[] values = (Object[]) second;
                 Callback callback = (Callback) third;
                 Composer composer = (Composer) arg1;
-                tracker.render(values, callback, composer, BackgroundModifiers.key(1));
+                tracker.render(values, callback, composer, FlagUtil.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -184,7 +184,7 @@ public final class DispatchLambda5 implements BinaryFunction {
                 SettingsHolder settings = (SettingsHolder) second;
                 HolderInit init = (HolderInit) third;
                 Composer composer = (Composer) arg1;
-                BackgroundModifiers.bindSettings(activity, settings, init, composer, BackgroundModifiers.key(513));
+                BackgroundModifiers.bindSettings(activity, settings, init, composer, FlagUtil.updateChangedFlags(513));
                 return unit;
             }
             case 11: {

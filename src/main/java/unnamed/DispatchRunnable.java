@@ -86,10 +86,10 @@ public final class DispatchRunnable implements Runnable {
                 // Providers that arrive before the delegate set exists are kept in pending; later
                 // ones are resolved and added directly.
                 synchronized (lazyUnmodifiableSet) {
-                    if (lazyUnmodifiableSet.delegate == null) {
+                    if (lazyUnmodifiableSet.resolved == null) {
                         lazyUnmodifiableSet.pending.add(valueProvider2);
                     } else {
-                        lazyUnmodifiableSet.delegate.add(valueProvider2.get());
+                        lazyUnmodifiableSet.resolved.add(valueProvider2.get());
                     }
                 }
                 break;
@@ -152,7 +152,7 @@ public final class DispatchRunnable implements Runnable {
                 runnable.run();
                 break;
             case 10:
-                ((ResultCallback) firstCaptured).onError((Throwable) secondCaptured);
+                ((ResultCallback) firstCaptured).onFailure((Throwable) secondCaptured);
                 break;
             case 11:
                 Callable callable = (Callable) firstCaptured;
@@ -227,7 +227,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 21:
                 Pair pair = (BinderSessionPair) firstCaptured;
-                ((ServiceConnection) secondCaptured).onServiceDisconnected((ComponentName) ((BinderSession) pair.first).binderPair.first);
+                ((ServiceConnection) secondCaptured).onServiceDisconnected((ComponentName) ((BinderSession) pair.first).pair.first);
                 break;
             case 22:
                 ConnectionGroup connectionGroup = (ConnectionGroup) firstCaptured;

@@ -17,7 +17,7 @@ public final class DrawParams {
         DrawParams otherParams = (DrawParams) other;
         // layoutDirection is compared by identity; size uses DimensionUtils because it is a packed
         // long.
-        if (!ObjectsUtil.equal(this.density, otherParams.density) || this.layoutDirection != otherParams.layoutDirection || !ObjectsUtil.equal(this.canvas, otherParams.canvas) || !DimensionUtils.isEqual(this.size, otherParams.size)) {
+        if (!ObjectsUtil.equal(this.density, otherParams.density) || this.layoutDirection != otherParams.layoutDirection || !ObjectsUtil.equal(this.canvas, otherParams.canvas) || !Math3.equal(this.size, otherParams.size)) {
             return false;
         }
         return true;

@@ -32,8 +32,8 @@ public final class EdgeToEdgeController implements Runnable {
 
         // The callback result is cast to Boolean, so it must return a non-null Boolean or unboxing
         // throws.
-        boolean isStatusBarLight = (Boolean)statusBar.callback.resolve(view.getResources());
-        boolean isNavigationBarLight = (Boolean)navigationBar.callback.resolve(view.getResources());
+        boolean isStatusBarLight = (Boolean)statusBar.callback.invoke(view.getResources());
+        boolean isNavigationBarLight = (Boolean)navigationBar.callback.invoke(view.getResources());
 
         // Both flags are computed before apply, so the implementation sees one consistent pair
         // from the same resources.

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 public class EdgeToEdgeImpl extends SystemBarStyler {
     @Override
-    public void apply(Window window) {
+    public void configure(Window window) {
         WindowManager.LayoutParams layoutParams =
                 window.getAttributes();
                 // Lets content extend into display cutout areas on the short screen edges.

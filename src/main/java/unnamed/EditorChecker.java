@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.util.Log;
 
 import java.util.ArrayList;
 
@@ -13,6 +14,11 @@ import java.util.ArrayList;
  */
 public final class EditorChecker {
     private EditorChecker() {
+    }
+
+    /** Logs a failure caught across a process boundary under the given tag. */
+    public static void logError(String tag, Throwable error) {
+        Log.e(tag, "", error);
     }
 
     /** The payload size of the field whose header is given (a size int follows 0xFFFF). */

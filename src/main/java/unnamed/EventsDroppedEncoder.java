@@ -35,7 +35,7 @@ public final class EventsDroppedEncoder implements Encoder {
         EncodingWriter encodingWriter = (EncodingWriter) writer;
         // Count is written as an int field and reason through the general encode, each under its
         // tagged name.
-        encodingWriter.encodeInt(EVENTS_DROPPED_COUNT, eventsDroppedData.count);
-        encodingWriter.encode(REASON, eventsDroppedData.reason);
+        encodingWriter.write(EVENTS_DROPPED_COUNT, eventsDroppedData.count);
+        encodingWriter.write(REASON, eventsDroppedData.reason);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public final class EvictionContinuation extends ContinuationBase2 implements BinaryFunction {

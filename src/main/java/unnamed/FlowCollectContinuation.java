@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The two constructors are told apart only by argument order, which sets state 0 or 1.
  */

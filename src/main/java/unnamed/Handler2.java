@@ -1254,10 +1254,10 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
     }
 
     @Override
-    public final InstantValue toInstant() {
+    public final Instant toInstant() {
         // Always throws. The input is cut to 64 characters so a long string cannot flood the
         // message.
-        throw new ParseFailure(new StringBuilder((String) this.first).append(" when parsing an Instant from \"")
+        throw new RangeException(new StringBuilder((String) this.first).append(" when parsing an Instant from \"")
                 .append(Utils.truncate(64, (String) this.second)).append('"').toString());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * kind picks the branch in both invoke methods; any value other than 0 or 1 takes the default
  * branch.

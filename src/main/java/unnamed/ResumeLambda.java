@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves eight lambda bodies; the state byte picks which body runs, so every switch here
  * must keep the same case set.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Suspend block that maps a value through the state holder and publishes it.
 public final class SetValueContinuation extends ContinuationBase2 implements Callback {
 

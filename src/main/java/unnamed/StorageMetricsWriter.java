@@ -11,7 +11,7 @@ public final class StorageMetricsWriter implements Encoder {
     static {
         // Tags the field with ProtoField number 1. The map is copied and made unmodifiable so the
         // name's metadata cannot change.
-        final MetricsWrapper metricsTag = new MetricsWrapper(1);
+        final ProtoFieldTag metricsTag = new ProtoFieldTag(1);
         HashMap hashMap = new HashMap();
         hashMap.put(ProtoField.class, metricsTag);
         STORAGE_METRICS = new ValueName("storageMetrics", Collections.unmodifiableMap(new HashMap(hashMap)));

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Number helpers.
+ */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** value, held inside minimum..maximum. */
+    public static long clamp(long value, long minimum, long maximum) {
+        return value < minimum ? minimum : (value > maximum ? maximum : value);
+    }
+
+    /** value, held inside minimum..maximum. */
+    public static int clamp(int value, int minimum, int maximum) {
+        return value < minimum ? minimum : (value > maximum ? maximum : value);
+    }
+}
