@@ -8,7 +8,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 /**
  * One Parcelable.Creator for several types, chosen by the type byte: 5 DefaultLazyKey,
- * 9 ParcelableTextState, 16 ParcelableIntState, 17 RangeTracker, 24 AuthAccountRequest,
+ * 9 ParcelableTextState, 10 ParcelableValue, 16 ParcelableIntState, 17 RangeTracker, 24 AuthAccountRequest,
  * 28 ParcelableConfig. Each case reads the layout the type's writeToParcel writes.
  */
 public final class AccountCreator implements Parcelable.Creator {
@@ -35,6 +35,8 @@ public final class AccountCreator implements Parcelable.Creator {
                 state.timestamp = p.readLong();
                 return state;
             }
+            case 10:
+                return new ParcelableValue(p);
             case 16:
                 return new ParcelableIntState(p.readInt());
             case 17:
@@ -108,6 +110,8 @@ public final class AccountCreator implements Parcelable.Creator {
                 return new DefaultLazyKey[size];
             case 9:
                 return new ParcelableTextState[size];
+            case 10:
+                return new ParcelableValue[size];
             case 16:
                 return new ParcelableIntState[size];
             case 17:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -40,5 +42,12 @@ public class Arrays2 {
             }
         }
         return false;
+    }
+
+    /**
+     * The density of the display the context's resources describe.
+     */
+    public static DisplayDensity getDisplay(Context context) {
+        return new DisplayDensity(context.getResources().getDisplayMetrics().density);
     }
 }

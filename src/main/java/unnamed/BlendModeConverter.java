@@ -6,9 +6,16 @@ import android.graphics.PorterDuff;
 /**
  * Static helpers shared by several classes.
  */
-public final class BlendModeConverter {
+public class BlendModeConverter {
 
-    private BlendModeConverter() {
+    BlendModeConverter() {
+    }
+
+    /** Fails when an array copy's end index lies past the array's size. */
+    public static void checkRange(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
     }
 
     /** The 5-bit slot of index at the given shift, as used to walk a 32-way trie. */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
 /**
  * Shared markers.
  */
@@ -22,5 +26,20 @@ public final class BlendModeNames {
                 "Lighten", "ColorDodge", "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion",
                 "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
         return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
+    }
+
+    /**
+     * Whether the window lays its content out inside the system bars; false lets it draw behind
+     * them.
+     */
+    public static void setEnabled(Window window, boolean decorFitsSystemWindows) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int flags = decorView.getSystemUiVisibility();
+        int layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        decorView.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~layoutFlags : flags | layoutFlags);
     }
 }

@@ -14,7 +14,29 @@ public final class ColorUtils {
     /** No color given: color space id 16 with no value bits. */
     public static final long UNSPECIFIED = 16L;
 
+    /** The packed color this object boxes, where a color is passed as an object. */
+    public long value;
+
     private ColorUtils() {
+    }
+
+    public ColorUtils(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorUtils && ((ColorUtils) other).value == this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.value);
+    }
+
+    @Override
+    public String toString() {
+        return toColorString(this.value);
     }
 
     public static float alpha(long color) {

@@ -41,6 +41,11 @@ public final class CrashReportSender implements ReportSink, CurveFunction, Failu
       throw new NoSuchElementException();
    }
 
+   /** Reports a resource left open because it is neither AutoCloseable nor an executor. */
+   public static void logUnclosed() {
+      Log.w("Resources", "resource left open: it is neither AutoCloseable nor an ExecutorService");
+   }
+
    /** Logs a crash-reporting warning. */
    public static void warn(String message) {
       Log.w("FirebaseCrashlytics", message, null);

@@ -3,12 +3,12 @@ package unnamed;
 public final class Defaults7 {
   public static final Defaults7 INSTANCE = new Defaults7();
   /**
-   * Always Attributes.EMPTY, set once in the static initializer.
+   * Always PersistentMap.EMPTY, set once in the static initializer.
    */
-  public static final Attributes DEFAULT_ATTRIBUTES;
+  public static final PersistentMap DEFAULT_ATTRIBUTES;
 
   static {
-    Attributes attributes = Attributes.EMPTY;
+    PersistentMap attributes = PersistentMap.EMPTY;
     DEFAULT_ATTRIBUTES = attributes;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DeferredCall2 extends ContinuationBase {
     public LockHandle lock;
     public final DeferredOwner owner;
@@ -7,13 +9,13 @@ public final class DeferredCall2 extends ContinuationBase {
     public boolean resultReady;
     public Object result;
 
-    public DeferredCall2(DeferredOwner owner, Resumable continuation) {
+    public DeferredCall2(DeferredOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.owner.resume(null, this);

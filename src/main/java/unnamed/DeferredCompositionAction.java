@@ -31,7 +31,7 @@ public final class DeferredCompositionAction implements BinaryFunction {
         Modifier2 sizeIn = SizeModifiers.sizeIn(modifier2, LongPairSource.unpackWidth(j), LongPairSource.unpackHeight(j), 0.0f, 0.0f, 12);
         MeasurePolicy measurePolicy = ComposeBox.measurePolicy(AlignmentConstants.ALIGNMENT, false);
         int hashCode = Long.hashCode(composer.sourceId);
-        Attributes currentAttributes = composer.currentAttributes();
+        PersistentMap currentAttributes = composer.currentAttributes();
         Modifier2 resolveModifier = ControlState.resolveModifier(composer, sizeIn);
         Companion.instance.getClass();
         composer.beginNode();

@@ -121,7 +121,7 @@ public abstract class DirectBootSettings {
         // caller's flags are ORed in as well.
         int dirty = (composer.changed(context) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            App app = App.INSTANCE;
+            App app = App.instance;
             PreferenceStore store = ComposeModifiers.prefStore();
             KeysCompanion keysCompanion = LogPreferenceKeys.DYNAMIC_KEY;
             Object storedValue = store.get(keysCompanion.name, keysCompanion.defaultValue);
@@ -486,7 +486,7 @@ public abstract class DirectBootSettings {
             int compKey = Long.hashCode(composer.compoundKeyHash);
 
             PersistentMap policyMap = composer.getCurrentMap();
-            Modifier2 resolved = BaseTask2.resolve(composer, host);
+            Modifier2 resolved = BaseTask2.materialize(composer, host);
 
             NodeDefaults.Companion.getClass();
             new StringDecoder(new long[]{-7103816307541575107L, 5302150981029509595L, 6299335778367882709L,
@@ -502,14 +502,14 @@ public abstract class DirectBootSettings {
                 composer.useNode();
             }
 
-            BaseTask2.set(AlignmentConstants.KEY_VALUE, composer, policy);
-            BaseTask2.set(AlignmentConstants.KEY_MAP, composer, policyMap);
+            BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, policy);
+            BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, policyMap);
             Integer updater = compKey;
-            BaseTask2.set(AlignmentConstants.KEY_INDEX, composer, updater);
+            BaseTask2.set(AlignmentConstants.SET_KEY_HASH, composer, updater);
             // finish runs after the value, map and index are set and before the modifier, so the
             // node's modifier is applied last.
             BaseTask2.finish(composer);
-            BaseTask2.set(AlignmentConstants.KEY_NODE, composer, resolved);
+            BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, resolved);
 
             new StringDecoder(new long[]{8743019251536882603L, 4594258578702306481L, 4100955867181236564L,
                     -2896629685803391161L, 6879738313620888698L}).toString();
@@ -540,9 +540,9 @@ public abstract class DirectBootSettings {
 
     // --- Description helper: "name(a, b, ...)" ---
     public static final String describe(ElementInfo info) {
-        // The argument list holds the first getCount() entries, joined with ", " inside "name("
+        // The argument list holds the first size() entries, joined with ", " inside "name("
         // and ")"; with a count of 0 the result is "name()".
-        return ListUtils.joinToString(ErrorLog.substring(0, info.getCount()), ", ", info.getName() + "(", ")",
+        return ListUtils.joinToString(ErrorLog.substring(0, info.size()), ", ", info.getDescriptor() + "(", ")",
                 new ItemFormatter(info, (byte) 13), 24);
     }
 
@@ -637,7 +637,7 @@ public abstract class DirectBootSettings {
             // is remembered; the restart group is still closed after the if-block because the
             // return leaves the method.
             if (stored == null) {
-                DependencyProvider.fail(new StringDecoder(new long[]{-4975107022198233914L, -8992743236699745889L,
+                DependencyProvider.report(new StringDecoder(new long[]{-4975107022198233914L, -8992743236699745889L,
                         7888673677492275942L, 2826634535213083862L, -5106962577100499409L, 4354404747936100780L,
                         7326054526962151564L, 5622427817489396626L}));
                 return;
@@ -764,7 +764,7 @@ public abstract class DirectBootSettings {
             new StringDecoder(new long[]{1668494921156799985L, 2128496840092859722L, -5899025850325932015L, -7298144645816987467L, 7591911268699191885L, 6327448220213625281L, 6890655749698482735L, -3551210301160544291L, -7625574203146396624L, -4726498439330737709L, -4673672742802116210L, 8112246641089161945L}).toString();
             int hashCode = Long.hashCode(composer.key);
             PersistentMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 attachModifier = BaseTask2.attachModifier(composer, createModifier);
+            Modifier2 attachModifier = BaseTask2.materialize(composer, createModifier);
             NodeHolder2.INSTANCE.getClass();
             new StringDecoder(new long[]{-4451796735093497788L, 8158204324434789881L, -894026518639550761L, -4772578703511848337L, 6210114776735252170L, -1711669835747514984L, -60896382404345741L, -8277732639928216289L, -6774872029537150857L, 5542629681485182102L, 45370283516507540L, 739821301536069222L}).toString();
             composer.startReusableNode();
@@ -775,15 +775,15 @@ public abstract class DirectBootSettings {
             } else {
                 composer.useNode();
             }
-            BaseTask2.applyTo(AlignmentConstants.SET_CONTENT, composer, settingsItem);
-            BaseTask2.applyTo(AlignmentConstants.SET_MAP, composer, persistentCompositionLocalMap);
-            DispatchLambda dispatchLambda = AlignmentConstants.SET_HASH;
-            BaseTask2.applyTo(dispatchLambda, composer, Integer.valueOf(hashCode));
+            BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, settingsItem);
+            BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, persistentCompositionLocalMap);
+            DispatchLambda dispatchLambda = AlignmentConstants.SET_KEY_HASH;
+            BaseTask2.set(dispatchLambda, composer, Integer.valueOf(hashCode));
             // Pending work is flushed after the content, local map and hash are set, before the
             // modifier is applied.
             BaseTask2.flushPending(composer);
             DispatchLambda dispatchLambda2 = AlignmentConstants.SET_MODIFIER;
-            BaseTask2.applyTo(dispatchLambda2, composer, attachModifier);
+            BaseTask2.set(dispatchLambda2, composer, attachModifier);
             new StringDecoder(new long[]{6415171312204327680L, -4500493962902143880L, 3755618705468481816L, 3764755301461180964L, 2316871792323306042L}).toString();
             new StringDecoder(new long[]{6313521199912149370L, -3361022960042264102L, 8848292316912096843L, 2089880071571231363L, -4439889692114740238L, -8002432266123928451L, 8199102449771111374L, -255331670426324371L, 1387443291243854L, -2499682866136294003L, 4269854838613275157L}).toString();
             ColorDefaults colorDefaults = ColorDefaults.PRIMARY;
@@ -793,7 +793,7 @@ public abstract class DirectBootSettings {
             new StringDecoder(new long[]{-6614142982743817777L, -786798570067124878L, -1940200791465164519L, -3180746199014270189L, -5337955923150637198L, -2146162786596968884L, -5014590624868219156L, 8603962890516821726L, -635277860081423401L, 6981765733960277567L, 5451619756742840349L, -7391508403817323655L}).toString();
             int hashCode2 = Long.hashCode(composer.key);
             PersistentMap persistentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 attachModifier2 = BaseTask2.attachModifier(composer, createModifier2);
+            Modifier2 attachModifier2 = BaseTask2.materialize(composer, createModifier2);
             new StringDecoder(new long[]{6351643577898400231L, -5705277224525295449L, 7930478670922692519L, -9145566668490695431L, -2890351274217961398L, 8126790073761680345L, 6952142245521406840L, -813702031984843942L, 4481365169406109420L, -6526242752677665290L, 6266946073310547799L, -6429191579670812734L}).toString();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -801,10 +801,10 @@ public abstract class DirectBootSettings {
             } else {
                 composer.useNode();
             }
-            BaseTask2.applyTo(AlignmentConstants.SET_CONTENT, composer, rowItem);
-            BaseTask2.applyTo(AlignmentConstants.SET_MAP, composer, persistentCompositionLocalMap2);
+            BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, rowItem);
+            BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, persistentCompositionLocalMap2);
             Strings.setCompositeHash(hashCode2, composer, dispatchLambda, composer);
-            BaseTask2.applyTo(dispatchLambda2, composer, attachModifier2);
+            BaseTask2.set(dispatchLambda2, composer, attachModifier2);
             new StringDecoder(new long[]{4817508452270550107L, -4419708430016023478L, 2026923999733125260L, -6566903026624434844L, -6091056843311122678L}).toString();
             new StringDecoder(new long[]{2490273918528114698L, -8165585313744239886L, 5874399202480040336L, -3892870161852669490L, -2915009950197559902L, -3221544446204573316L, 4370847738168434703L, -1358066344272409371L, -8439123617491915457L, -4501623160443054312L, 2335046468175671257L, 69420664585787022L}).toString();
             Modifier2 weight = WeightFactory.weight(1.0f);
@@ -888,7 +888,7 @@ public abstract class DirectBootSettings {
         // Out-of-bounds indices throw. An inverted range, fromIndex greater than toIndex, is only
         // reported and does not throw.
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(HashUtils.builder(fromIndex, "fromIndex: ", toIndex, ", toIndex: ", ", size: ").append(size).toString());
+            throw new IndexOutOfBoundsException(HashUtils.buildRangeMessage(fromIndex, "fromIndex: ", toIndex, ", toIndex: ", ", size: ").append(size).toString());
         }
         if (fromIndex > toIndex) {
             ErrorReporter.report(Strings.format("fromIndex: ", fromIndex, toIndex, " > toIndex: "));
@@ -911,7 +911,7 @@ public abstract class DirectBootSettings {
             // A missing stored value fails through DependencyProvider and returns at once, so the
             // cast to Boolean below never sees null. This return also skips skipToGroupEnd.
             if (storedValue == null) {
-                DependencyProvider.fail(new StringDecoder(new long[]{-6249906847538438736L, 6968712140129010749L, -2248487212458217678L, -7342228155692016689L, 1719942687812680841L, -5088730958051416371L, -7638820140114331266L, -4622672670196073298L}));
+                DependencyProvider.report(new StringDecoder(new long[]{-6249906847538438736L, 6968712140129010749L, -2248487212458217678L, -7342228155692016689L, 1719942687812680841L, -5088730958051416371L, -7638820140114331266L, -4622672670196073298L}));
                 return;
             }
             boolean booleanValue = ((Boolean) storedValue).booleanValue();
@@ -1015,12 +1015,12 @@ public abstract class DirectBootSettings {
                 arrayList.add(new SettingItem(entry.id, 0, entry.label));
             }
             ContentPadding m = ObjectsUtil.contentPadding(5.0f, 15.0f, 0.0f, 8);
-            App app = App.INSTANCE;
+            App app = App.instance;
             Object obj = ComposeModifiers.prefStore().get(LogPreferenceKeys.ENV_KEY.key, LogPreferenceKeys.ENV_KEY.defaultValue);
             // A missing stored value stops composition early. The restart group is left unended on
             // this path.
             if (obj == null) {
-                DependencyProvider.fail(new StringDecoder(new long[]{-7996924608960497935L, 1128444662621546601L, 4761138229316742894L, -1895086751482639393L, 1458747417920492461L, 1548706132568133577L, -2332711351715413831L, -8364050854270847134L}));
+                DependencyProvider.report(new StringDecoder(new long[]{-7996924608960497935L, 1128444662621546601L, 4761138229316742894L, -1895086751482639393L, 1458747417920492461L, 1548706132568133577L, -2332711351715413831L, -8364050854270847134L}));
                 return;
             }
             String str = (String) obj;
@@ -1392,7 +1392,7 @@ public abstract class DirectBootSettings {
     public static final AnnotatedString sliceText(HttpRequest httpRequest, int i) {
         AnnotatedString annotatedString = httpRequest.text;
         AnnotatedString fullText = httpRequest.text;
-        long range = httpRequest.range;
+        long range = httpRequest.selection;
         int start = TextRanges.start(range);
         int rangeStart = TextRanges.start(range);
         int end = rangeStart + i;
@@ -1469,30 +1469,29 @@ public abstract class DirectBootSettings {
             }
             return (ArrayList) channelWriter.list;
         }
-        return Registry.EMPTY_LIST;
+        return Registry.EMPTY;
     }
 
     public static final RectF toRectF(EditorState editorState) {
         return new RectF(editorState.left, editorState.top, editorState.right, editorState.bottom);
     }
 
-    public static void appendValue(StringBuilder sb, Object obj, Callback callback) throws IOException {
+    public static void appendValue(StringBuilder sb, Object obj, Callback callback) {
         // A callback, when given, decides the text for every value, null included.
         if (callback != null) {
-            ((Appendable) sb).append((CharSequence) callback.modify(obj));
+            sb.append((CharSequence) callback.invoke(obj));
             return;
         }
-        // Null is passed on as a CharSequence, so the Appendable contract decides how it is
-        // written.
+        // Null is passed on as a CharSequence, so it is written as "null".
         if (obj == null ? true : obj instanceof CharSequence) {
-            ((Appendable) sb).append((CharSequence) obj);
+            sb.append((CharSequence) obj);
             return;
         }
         if (obj instanceof Character) {
-            ((Appendable) sb).append(((Character) obj).charValue());
+            sb.append(((Character) obj).charValue());
             return;
         }
-        ((Appendable) sb).append((CharSequence) obj.toString());
+        sb.append((CharSequence) obj.toString());
     }
 
     public static final void drawBorderItem(int i, ContentBlock contentBlock, ContentBlock contentBlock2,
@@ -1595,14 +1594,14 @@ public abstract class DirectBootSettings {
      */
     public static void checkRadix(int i) {
         if (!(2 <= i && i < 37)) {
-            throw new IllegalArgumentException(MessageBuilder.withValue(i, "radix ", " was not in valid range ")
+            throw new IllegalArgumentException(new StringBuilder(Strings.format(i, "radix ", " was not in valid range "))
                     .append(new IntSpan(2, 36, 1)).toString());
         }
     }
 
     public static final AnnotatedString sliceText(HttpRequest httpRequest) {
         AnnotatedString annotatedString = httpRequest.text;
-        long j = httpRequest.range;
+        long j = httpRequest.selection;
         // Throws NullPointerException here if the text is null, before the range is unpacked.
         annotatedString.getClass();
         // The range is one long that packs both ends; SelectionOffset unpacks the start and end
@@ -1622,7 +1621,7 @@ public abstract class DirectBootSettings {
         int i5 = i2;
         while (i5 < i4) {
             int iA = ((i4 - i5) / 2) + i5;
-            int i6 = ((SubRange2) nodeStack.items[iA]).offset;
+            int i6 = ((SubRange2) nodeStack.items[iA]).startIndex;
             if (i6 == i) {
                 return iA;
             }
@@ -1633,7 +1632,7 @@ public abstract class DirectBootSettings {
                 // iA is below i4, so i5 stays within size - 1 and the lookahead read is in bounds.
                 i5 = iA + 1;
                 // i falls between items[iA] and items[iA + 1], so iA is the containing entry.
-                if (i < ((SubRange2) nodeStack.items[i5]).offset) {
+                if (i < ((SubRange2) nodeStack.items[i5]).startIndex) {
                     return iA;
                 }
             }
@@ -1737,31 +1736,31 @@ public abstract class DirectBootSettings {
     public static final int combinedHash(ElementInfo elementInfo, ElementInfo[] elementInfoArr) {
         // Uses the usual 31-multiplier combination. Changing the order of terms changes every
         // resulting hash.
-        int iHashCode = elementInfo.getName().hashCode() * 31;
+        int iHashCode = elementInfo.getDescriptor().hashCode() * 31;
         int iHashCode2 = Arrays.hashCode(elementInfoArr) + iHashCode;
-        int count = elementInfo.getCount();
+        int count = elementInfo.size();
         int i = 1;
         while (true) {
             if (count <= 0) {
                 break;
             }
-            int count2 = elementInfo.getCount();
+            int count2 = elementInfo.size();
             count--;
             // count2 - count - 1 walks indices upward. With 3 elements it visits 0, 1, 2. A null
             // name adds 0.
-            ElementInfo elementInfo2 = elementInfo.get(count2 - count - 1);
+            ElementInfo elementInfo2 = elementInfo.getElement(count2 - count - 1);
             int i2 = i * 31;
-            String name = elementInfo2.getName();
+            String name = elementInfo2.getDescriptor();
             i = i2 + (name != null ? name.hashCode() : 0);
         }
         int iHashCode3 = (iHashCode2 * 31) + i;
-        int count3 = elementInfo.getCount();
+        int count3 = elementInfo.size();
         int i3 = 1;
         while (count3 > 0) {
-            int count4 = elementInfo.getCount();
+            int count4 = elementInfo.size();
             count3--;
             // The second pass uses the same upward order, over the row kinds. A null kind adds 0.
-            RowKind row = elementInfo.get((count4 - count3) - 1).getRow();
+            ValueNode row = elementInfo.getElement((count4 - count3) - 1).getValue();
             i3 = (i3 * 31) + (row != null ? row.hashCode() : 0);
         }
         return (iHashCode3 * 31) + i3;
@@ -1891,7 +1890,7 @@ public abstract class DirectBootSettings {
             Rect2 rect2 = (Rect2) rect;
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap compositionLocalMap = composer.getCompositionContext();
-            Modifier2 layoutModifier = BaseTask2.create(composer, imageModifier);
+            Modifier2 layoutModifier = BaseTask2.materialize(composer, imageModifier);
             NodeHolder2.INSTANCE.getClass();
             composer.startNode();
             // A new layout node is created only while inserting; on recomposition the existing
@@ -1901,12 +1900,12 @@ public abstract class DirectBootSettings {
             } else {
                 composer.useNode();
             }
-            BaseTask2.set(AlignmentConstants.RECT, composer, rect2);
-            BaseTask2.set(AlignmentConstants.ATTRIBUTES, composer, compositionLocalMap);
+            BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, rect2);
+            BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, compositionLocalMap);
             Integer num = compositeKeyHash;
-            BaseTask2.set(AlignmentConstants.HASH, composer, num);
+            BaseTask2.set(AlignmentConstants.SET_KEY_HASH, composer, num);
             BaseTask2.commitAttributes(composer);
-            BaseTask2.set(AlignmentConstants.MODIFIER, composer, layoutModifier);
+            BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, layoutModifier);
             Strings.trace(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -1959,7 +1958,7 @@ public abstract class DirectBootSettings {
                 // The checkbox list starts with the search and history keys selected and is
                 // rebuilt on every recomposition while the dialog stays open.
                 final ItemList checkboxItems$delegate = new ItemList();
-                checkboxItems$delegate.addAll(Lists.of(new String[]{PreferenceKeys.SEARCH.KEY,
+                checkboxItems$delegate.addAll(Lists.listOf(new String[]{PreferenceKeys.SEARCH.KEY,
                         PreferenceKeys.HISTORY.KEY}));
                 new StringDecoder(new long[]{7198214448878473019L, -1679697079734804189L, 5994406195171848604L,
                         8738821351938489709L, 672513662016307902L, -993353976524877614L}).toString();
@@ -2239,13 +2238,13 @@ public abstract class DirectBootSettings {
                                         ErrorReporter.report("");
                                         return 0L;
                                     }
-                                    componentsMillis = ObjectsUtil.convert(amount, unit) * sign;
+                                    componentsMillis = ObjectsUtil.saturatedTimes(amount, unit) * sign;
                                 } else {
                                     if (!inTime) {
                                         ErrorReporter.report("");
                                         return 0L;
                                     }
-                                    componentsMillis = addClamped(componentsMillis, ObjectsUtil.convert(amount, unit) * sign);
+                                    componentsMillis = addClamped(componentsMillis, ObjectsUtil.saturatedTimes(amount, unit) * sign);
                                     // addClamped returns this value on overflow, and it is
                                     // treated as a failure.
                                     if (componentsMillis == 9223372036854759646L) {
@@ -2397,7 +2396,7 @@ public abstract class DirectBootSettings {
         }
         String expectedName = cls.getCanonicalName();
         String actualName = value.getClass().getCanonicalName();
-        ErrorReporter.warn(Strings.join(Strings.concat("Invalid conditional user property field type. '",
+        ErrorReporter.warn(Strings.appendTwo(Strings.startBuilder("Invalid conditional user property field type. '",
                 name, "' expected [", expectedName, "] but was ["), actualName, "]"));
         return null;
     }

@@ -54,7 +54,7 @@ public final class DispatchFunction3 implements Function {
                 int code = rolloutLine.code;
                 String value = rolloutLine.value;
                 String suffix = rolloutLine.suffix;
-                // Writes the fields as "name,code,value", then Strings.appendTwo adds the suffix with
+                // Writes the fields as "name,code,value", then StringConcat.append adds the suffix with
                 // the same comma separator. A null value is written as the text "null".
                 StringBuilder sb = new StringBuilder();
                 sb.append(name);
@@ -62,7 +62,7 @@ public final class DispatchFunction3 implements Function {
                 sb.append(code);
                 sb.append(",");
                 sb.append(value);
-                return Strings.appendTwo(sb, ",", suffix);
+                return StringConcat.append(sb, ",", suffix).toString();
             case 2:
                 // A line needs at least four comma fields, and its second field must be "8" or
                 // "7". Otherwise the result is empty.

@@ -81,7 +81,7 @@ public final class DispatchFunction5 implements BinaryFunction {
                     // data below.
                     int compositeKey = Long.hashCode(composer.lastHash);
                     PersistentMap locals = composer.currentCompositionLocalMap();
-                    Modifier2 combiner = ComposerKt.derive(composer, modifier);
+                    Modifier2 combiner = BaseTask2.materialize(composer, modifier);
                     NodeHolder2.holder.getClass();
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
@@ -91,18 +91,18 @@ public final class DispatchFunction5 implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(AlignmentConstants.SET_KEY, composer, measurePolicy);
-                    ComposerKt.set(AlignmentConstants.SET_SIZE, composer, locals);
-                    DispatchLambda setData = AlignmentConstants.SET_DATA;
+                    BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+                    BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, locals);
+                    DispatchLambda setData = AlignmentConstants.SET_KEY_HASH;
                     // The data setter runs when inserting or when the remembered key differs from
                     // the current one, so an unchanged key costs no update.
                     if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), compositeKey)) {
-                        Strings.rememberChanged(compositeKey, composer, compositeKey, setData);
+                        Strings.applySelect(compositeKey, composer, compositeKey, setData);
                     }
-                    ComposerKt.set(AlignmentConstants.SET_OWNER, composer, combiner);
+                    BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, combiner);
                     // Child content is emitted only after the node's key, locals, data and owner
                     // are set.
-                    Strings.startReplaceable(0, content, composer, true);
+                    Strings.bindAndSet(0, content, composer, true);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -125,7 +125,7 @@ public final class DispatchFunction5 implements BinaryFunction {
                     int compositeKey = Long.hashCode(composer.lastHash);
                     PersistentMap locals = composer.currentCompositionLocalMap();
                     ComposeBox composeBox = ComposeBox.TYPE;
-                    Modifier2 combiner = ComposerKt.derive(composer, composeBox);
+                    Modifier2 combiner = BaseTask2.materialize(composer, composeBox);
                     NodeHolder2.holder.getClass();
                     new StringDecoder(new long[]{9213392639613153095L, 6864402880759946124L, 7130732941166325625L, 1608188865754296368L, 4687931071157086202L, 4823295416682614455L, 2556075864887116565L, 8918894335966152798L, 5438439083313526399L, 8564864353627859026L, 6979515128151882889L, 3199134159775194028L}).toString();
                     composer.startReusableNode();
@@ -134,14 +134,14 @@ public final class DispatchFunction5 implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(AlignmentConstants.SET_KEY, composer, placeable);
-                    ComposerKt.set(AlignmentConstants.SET_SIZE, composer, locals);
+                    BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, placeable);
+                    BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, locals);
                     Integer key = compositeKey;
-                    ComposerKt.set(AlignmentConstants.SET_DATA, composer, key);
+                    BaseTask2.set(AlignmentConstants.SET_KEY_HASH, composer, key);
                     // Here the key is set without a change check, and the node is finished before
                     // the owner is set, unlike the other branches.
                     ComposerKt.finish(composer);
-                    ComposerKt.set(AlignmentConstants.SET_OWNER, composer, combiner);
+                    BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, combiner);
                     new StringDecoder(new long[]{-8295338597628778749L, 7357143721856729028L, -509463048311746309L, 7415070852968688159L, 6450543080621908069L}).toString();
                     new StringDecoder(new long[]{1847877586654170603L, -7349177513159244171L, -6021664608223570435L, 227078582411004004L, 7634826280797296067L, 2590058870917671820L, -9204109894779628139L, 6295284698447317284L, -5308815304534695287L, 125194644478588779L, 4254034703537612915L}).toString();
                     DialogShower.show(
@@ -213,7 +213,7 @@ public final class DispatchFunction5 implements BinaryFunction {
                     Rect2 rect2 = MeasurePolicyFactory.create(AlignmentConstants.SET_VALUE, false);
                     int compositeKey = Long.hashCode(composer2.lastHash);
                     PersistentMap persistentMap = composer2.currentCompositionLocalMap();
-                    Modifier2 combiner = ComposerKt.derive(composer2, sizedWriter);
+                    Modifier2 combiner = BaseTask2.materialize(composer2, sizedWriter);
                     NodeHolder2.holder.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -221,13 +221,13 @@ public final class DispatchFunction5 implements BinaryFunction {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(AlignmentConstants.SET_KEY, composer2, rect2);
-                    ComposerKt.set(AlignmentConstants.SET_SIZE, composer2, persistentMap);
-                    DispatchLambda pair = AlignmentConstants.SET_DATA;
+                    BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer2, rect2);
+                    BaseTask2.set(AlignmentConstants.SET_LOCALS, composer2, persistentMap);
+                    DispatchLambda pair = AlignmentConstants.SET_KEY_HASH;
                     if (composer2.inserting || !ObjectsUtil.equal(composer2.rememberedValue(), compositeKey)) {
-                        Strings.rememberChanged(compositeKey, composer2, compositeKey, pair);
+                        Strings.applySelect(compositeKey, composer2, compositeKey, pair);
                     }
-                    ComposerKt.set(AlignmentConstants.SET_OWNER, composer2, combiner);
+                    BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer2, combiner);
                     ContentBlock composableLambda2 = contentBlock;
                     // The content is invoked with extra and change flags of 6 after the node setup
                     // is complete.

@@ -23,8 +23,8 @@ public final class DispatchLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object apply(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         boolean result = false;
         // Cases that set result and break share the final return of result; every other case
         // returns directly.
@@ -219,10 +219,10 @@ public final class DispatchLambda implements BinaryFunction {
                                                     stack = new NodeStack(new ActionBase[16]);
                                                 }
                                                 if (current != null) {
-                                                    stack.push(current);
+                                                    stack.add(current);
                                                     current = null;
                                                 }
-                                                stack.push(child);
+                                                stack.add(child);
                                             }
                                         }
                                     }
@@ -358,7 +358,7 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 28: {
                 List expected = (List) p1;
-                List actual = Lists2.toList(((Executable) ((Constructed) p2).member)
+                List actual = Lists2.asList(((Executable) ((Constructed) p2).member)
                         .getGenericExceptionTypes());
                 // Lists of different size give false, and two empty lists give true; a non-empty
                 // list always throws after the first element is checked.
@@ -375,7 +375,7 @@ public final class DispatchLambda implements BinaryFunction {
             }
             default: {
                 List expected = (List) p1;
-                List actual = Lists2.toList(((Executable) ((Constructed) p2).member)
+                List actual = Lists2.asList(((Executable) ((Constructed) p2).member)
                         .getGenericExceptionTypes());
                 if (expected.size() == actual.size()) {
                     Iterator iterator = expected.iterator();

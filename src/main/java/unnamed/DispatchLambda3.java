@@ -116,7 +116,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
             }
             case 1: {
                 Callback callback = (Callback) first;
-                Source source = (Source) second;
+                SwitchColors source = (SwitchColors) second;
                 ContentScope scope = (ContentScope) proxy;
                 Composer composer = (Composer) type;
                 int intValue = (Integer) $composer;
@@ -133,7 +133,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
                     // the callback registers again, so each pass records only the current
                     // registrations and never piles up duplicates.
                     recorder.entries.clear();
-                    callback.register(recorder);
+                    callback.invoke(recorder);
                     recorder.record(source, composer, 0);
                 }
                 else {
@@ -213,7 +213,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
                 // For a non-vertical orientation with a direction other than Ltr, the swap
                 // decision is inverted. This mirrors the choice between n3 and n4 for that layout
                 // direction.
-                if (scope3.getLayoutInfo().orientation != ScrollAxis.Vertical
+                if (scope3.getLayoutInfo().orientation != Orientation.Vertical
                         && direction != LayoutDirection.Ltr) {
                     if (!shouldSwap) {
                         shouldSwap = true;
@@ -330,7 +330,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
                     reader = new StateReader(observer, (byte) 0);
                     composer.updateRememberedValue(reader);
                 }
-                Modifier2 register = (Modifier2) callback.register((Task2) reader);
+                Modifier2 register = (Modifier2) callback.invoke((Task2) reader);
                 composer.endGroup(false);
                 return register;
             }

@@ -164,8 +164,8 @@ public final class DispatchLambda5 implements BinaryFunction {
                 return unit;
             }
             case 8: {
-                StyleBox styleBox = (StyleBox) first;
-                ItemBox itemBox = (ItemBox) second;
+                Attributes styleBox = (Attributes) first;
+                ItemSet itemBox = (ItemSet) second;
                 Context2 context = (Context2) third;
                 Composer composer = (Composer) arg1;
                 DirectBootSettings.renderItem(styleBox, itemBox, context, composer, FlagUtil.updateChangedFlags(385));
@@ -205,10 +205,10 @@ public final class DispatchLambda5 implements BinaryFunction {
                     int index = 0;
                     for (Object element : iterable) {
                         int nextIndex = index + 1;
-                        // Guards the index against wrapping past Integer.MAX_VALUE; Lists.fail is
-                        // expected to throw, and throw null covers its return.
+                        // Guards the index against wrapping past Integer.MAX_VALUE;
+                        // Lists.throwIndexOverflow throws, and throw null covers its return.
                         if (index < 0) {
-                            Lists.fail();
+                            Lists.throwIndexOverflow();
                             throw null;
                         }
                         Item rowItem = (Item) element;

@@ -57,9 +57,9 @@ public final class DispatchRunnable implements Runnable {
                 ViewHelpers.setName((ViewRef) firstCaptured, ((UUID) secondCaptured).toString());
                 break;
             case 3:
-                RequestHost requestHost = (RequestHost) firstCaptured;
-                Request request = (Request) secondCaptured;
-                requestHost.hub.submit(new ActivityTask(request, requestHost));
+                Activity2 requestHost = (Activity2) firstCaptured;
+                ObjectHolder request = (ObjectHolder) secondCaptured;
+                requestHost.dispatcher.post(new ObjectTask(request, requestHost));
                 break;
             case 4:
                 LazyHolder lazyHolder = (LazyHolder) firstCaptured;
@@ -194,13 +194,13 @@ public final class DispatchRunnable implements Runnable {
                 ((OnFailureListener) firstCaptured).accept((CrashSettings) secondCaptured);
                 break;
             case 16:
-                ListenerGroup listenerGroup = (ListenerGroup) firstCaptured;
+                WorkProcessor listenerGroup = (WorkProcessor) firstCaptured;
                 Outcome outcome = (Outcome) secondCaptured;
                 // Listeners are notified while holding the group's lock, so the list cannot change
                 // during delivery.
                 synchronized (listenerGroup.lock) {
-                    for (OutcomeListener listener : (ArrayList<OutcomeListener>) listenerGroup.listeners) {
-                        listener.deliver(outcome, false);
+                    for (ExecutionListener listener : (ArrayList<ExecutionListener>) listenerGroup.listeners) {
+                        listener.onExecuted(outcome, false);
                     }
                 }
                 break;

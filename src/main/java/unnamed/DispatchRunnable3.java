@@ -11,9 +11,9 @@ public final class DispatchRunnable3 implements Runnable {
 
    public final byte kind;
 
-   public final TaskDispatcher owner;
+   public final StorageManager owner;
 
-   public DispatchRunnable3(TaskDispatcher taskDispatcher, byte index) {
+   public DispatchRunnable3(StorageManager taskDispatcher, byte index) {
       this.kind = index;
       this.owner = taskDispatcher;
    }
@@ -22,12 +22,12 @@ public final class DispatchRunnable3 implements Runnable {
     public final void run() {
       switch (kind) {
          case 0: {
-            this.owner.dispatch();
+            this.owner.register();
             break;
          }
          case 1: {
             CacheHandle cacheHandle = this.owner.component.cacheHandle;
-            boolean z = this.owner.forced;
+            boolean z = this.owner.flag;
             Priority priority = Priority.NORMAL;
             Action action = (Action) cacheHandle.ref.get();
             // Work goes on only when the referenced action is still present or the owner forces

@@ -39,9 +39,9 @@ public final class DispatchRunnable4 implements Runnable {
                 break;
             }
             default: {
-                final Dispatcher dispatcher = ((Dispatcher)first);
+                final OwnerContext dispatcher = ((OwnerContext)first);
 
-                Request request = (Request) this.second;
+                EventData request = (EventData) this.second;
                 Runnable dispatchRunnable = (Runnable)this.third;
                 final int attempt = this.count;
                 Executor executor = (Executor)dispatcher.executor;
@@ -71,9 +71,9 @@ public final class DispatchRunnable4 implements Runnable {
                     }
                 }
                 catch(ExceptionWrapper ignored) {
-                    final DrawContext listener = (DrawContext)dispatcher.listener;
+                    final WorkScheduler listener = (WorkScheduler)dispatcher.drawContext;
                     // Reports the failure with the attempt count increased by one.
-                    listener.onFailure(request, attempt + 1, false);
+                    listener.apply(request, attempt + 1, false);
                 }
                 finally {
                     // Runs in every case, including failure.

@@ -31,14 +31,14 @@ public final class DispatchTable {
                 default:
                     // Strict keys past nesting depth 20 on this thread write the value plainly
                     // under the key's name instead of invoking, which bounds recursion.
-                    if (namedKey.repeated && ((ThreadState2) ThreadState2.current.get()).depth > 20) {
+                    if (namedKey.required && ((ThreadState2) ThreadState2.current.get()).depth > 20) {
                         contextLogWriter.write(obj, namedKey.identifier);
                         return;
                     }
                     break;
             }
         }
-        if (namedKey.repeated && ((ThreadState2) ThreadState2.current.get()).depth > 20) {
+        if (namedKey.required && ((ThreadState2) ThreadState2.current.get()).depth > 20) {
             contextLogWriter.write(obj, namedKey.identifier);
         } else {
             namedKey.write(obj, contextLogWriter);

@@ -18,7 +18,7 @@ public final class DispatchTask implements Callback {
     * This constructor always selects kind 13. The settings argument is not stored; only the target
     * and the axis are kept.
     */
-   public DispatchTask(Source2 target, DragSettings settings, ScrollAxis axis) {
+   public DispatchTask(Source2 target, DragSettings settings, Orientation axis) {
       this.tag = 13;
       this.first = target;
       this.second = axis;
@@ -32,7 +32,7 @@ public final class DispatchTask implements Callback {
       int i = 0;
       Slot emptySlot = null;
       // Cases that have no result of their own return this shared unit instance.
-      UnitValue inst = UnitValue.INSTANCE;
+      Unit inst = Unit.INSTANCE;
       Object cap1 = this.second;
       Object cap0 = this.first;
 
@@ -61,7 +61,7 @@ public final class DispatchTask implements Callback {
          case 3: {
             FlagHolder holder = (FlagHolder) cap0;
             Modifier2 modifier = (Modifier2) cap1;
-            holder.setFlag(((Modifier2) arg).apply(modifier));
+            holder.setFlag(((Modifier2) arg).then(modifier));
             return inst;
          }
          case 4: {
@@ -93,16 +93,16 @@ public final class DispatchTask implements Callback {
          }
          case 6: {
             Dimension dimension = (Dimension) cap0;
-            LayerBlock block = (LayerBlock) cap1;
-            AbstractStream.writeBlock((AbstractStream) arg, dimension, block.value);
+            BlockGraphicsLayerModifier block = (BlockGraphicsLayerModifier) cap1;
+            AbstractStream.animateTo((AbstractStream) arg, dimension, block.block);
             return inst;
          }
          case 7: {
             ShapePath path = (ShapePath) cap0;
             BrushValue brush = (BrushValue) cap1;
             DrawCanvas2 canvas = (DrawCanvas2) arg;
-            // Clearing first keeps the previous frame from showing under the new path.
-            canvas.clear();
+            // The content is drawn first, so the path lies over it.
+            canvas.drawContent();
             PaintHolder.draw(canvas, path, brush, 0.0F, null, 60);
             return inst;
          }
@@ -110,7 +110,7 @@ public final class DispatchTask implements Callback {
             NavigatorAdapter adapter = (NavigatorAdapter) cap0;
             BrushValue brush = (BrushValue) cap1;
             DrawCanvas2 canvas = (DrawCanvas2) arg;
-            canvas.clear();
+            canvas.drawContent();
             PaintHolder.draw(canvas, adapter.destination, brush, 0.0F, null, 60);
             return inst;
          }
@@ -137,9 +137,9 @@ public final class DispatchTask implements Callback {
             Loader loader = (Loader) cap0;
             RenderTask task = (RenderTask) cap1;
             DrawCanvas2 canvas = (DrawCanvas2) arg;
-            canvas.clear();
-            // The canvas is cleared every time; the animated task is drawn only while the loader
-            // is active or paused, so otherwise the frame stays blank.
+            canvas.drawContent();
+            // The content is drawn every time; the animated task is drawn over it only while the
+            // loader is active or paused.
             if ((Boolean) loader.activeState.getValue() || (Boolean) loader.pausedState.getValue()) {
                PaintHolder.drawAnimated(canvas, task, 0L, 0L, 0.0F, null, 126);
             }
@@ -155,11 +155,11 @@ public final class DispatchTask implements Callback {
          }
          case 13: {
             Source2 target = (Source2) cap0;
-            ScrollAxis orient = (ScrollAxis) cap1;
+            Orientation orient = (Orientation) cap1;
             long packed = VelocityMath.convert(1.0F, ((SwipeEvent) arg).velocity);
             MotionSpec spec = MotionDefaults.DEFAULT;
             // The packed value holds the horizontal component in the high and the vertical one in the low 32 bits.
-            float newVal = Float.intBitsToFloat((int) (orient == ScrollAxis.Vertical ? packed & 0xffffffffL : packed >> 32));
+            float newVal = Float.intBitsToFloat((int) (orient == Orientation.Vertical ? packed & 0xffffffffL : packed >> 32));
             // Only kind 0 is treated as a Range whose min and scaled value go to
             // BackProgressHolder; every other kind is cast to Setter, so a target of any other
             // type fails with ClassCastException.
@@ -351,7 +351,7 @@ public final class DispatchTask implements Callback {
             ContentSource source = (ContentSource) cap0;
             ContentState state = (ContentState) cap1;
             ItemList3 list = (ItemList3) arg;
-            new EncodedText(new long[]{-1185740223795433666L, -2530339893759715979L,
+            new StringDecoder(new long[]{-1185740223795433666L, -2530339893759715979L,
                   -7956486767665407712L}).toString();
             // The content blocks are bound in a fixed order: the source block, then the state
             // block, then the keyed entry.
@@ -383,9 +383,9 @@ public final class DispatchTask implements Callback {
             boolean reversed = motion.reversed;
             float fraction = motion.fraction;
             if (reversed) {
-               AbstractStream.writeStart(stream, dimension, stream.convert(fraction), stream.convert(motion.limit));
+               AbstractStream.scrollTo(stream, dimension, stream.convert(fraction), stream.convert(motion.limit));
             } else {
-               AbstractStream.writeEnd(stream, dimension, stream.convert(fraction), stream.convert(motion.limit));
+               AbstractStream.snapTo(stream, dimension, stream.convert(fraction), stream.convert(motion.limit));
             }
 
             return inst;

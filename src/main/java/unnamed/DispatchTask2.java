@@ -41,25 +41,25 @@ public final class DispatchTask2 implements BinaryFunction {
         ((Integer)obj2).intValue();
         // The second argument is unboxed only to enforce an Integer; its value is never used, the
         // stored flags are passed instead.
-        SceneFrameContent.invoke(this.flag, (Scene)this.first, (Modifier2)this.second, (Frame)this.third, (StrokeStyle)this.fourth, (StrokeStyle)this.fifth, composer, BackgroundModifiers.fixFlags(this.flags | 1));
+        SceneFrameContent.invoke(this.flag, (Scene)this.first, (Modifier2)this.second, (Frame)this.third, (StrokeStyle)this.fourth, (StrokeStyle)this.fifth, composer, FlagUtil.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
       }
       case 0: {
         Composer composer = (Composer)obj;
         ((Integer)obj2).intValue();
-        EditorChecker.checkEditor((ExecutionScope)this.first, (SuspendFlow)this.second, (Provider2)this.third, this.flag, (ConstraintsHolder)this.fourth, (ContentBlock)this.fifth, composer, BackgroundModifiers.fixFlags(this.flags | 1));
+        EditorChecker.checkEditor((ExecutionScope)this.first, (SuspendFlow)this.second, (Provider2)this.third, this.flag, (ConstraintsHolder)this.fourth, (ContentBlock)this.fifth, composer, FlagUtil.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
       }
       case 2: {
         Composer composer = (Composer)obj;
         ((Integer)obj2).intValue();
-        LayoutKt.layout((String)this.first, this.flag, (Sizer)this.second, (Modifier2)this.third, (ThreeArgFunction)this.fourth, (Task2)this.fifth, composer, BackgroundModifiers.fixFlags(this.flags | 1));
+        LayoutKt.layout((String)this.first, this.flag, (Sizer)this.second, (Modifier2)this.third, (ThreeArgFunction)this.fourth, (Task2)this.fifth, composer, FlagUtil.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
       }
     }
     Composer composer = (Composer)obj;
     ((Integer)obj2).intValue();
-    ComposeUtilsKt.dispatch((Modifier2)this.first, (Task2)this.second, this.flag, (Shape2)this.third, (Resolver)this.fourth, (ContentBlock)this.fifth, composer, BackgroundModifiers.fixFlags(this.flags | 1));
+    ComposeUtilsKt.dispatch((Modifier2)this.first, (Task2)this.second, this.flag, (Shape2)this.third, (Resolver)this.fourth, (ContentBlock)this.fifth, composer, FlagUtil.updateChangedFlags(this.flags | 1));
     return Unit.INSTANCE;
   }
 

@@ -18,7 +18,7 @@ public final class DispatchingFunction implements Accessor {
    public final Object first;
    public final Object second;
 
-   public DispatchingFunction(AttachedOptions attachedOptions, WorkSpecHolder workSpecHolder, MutableStateHolder mutableState) {
+   public DispatchingFunction(AttachedOptions attachedOptions, WorkSpecHolder workSpecHolder, ConstraintsHolder mutableState) {
       this.opcode = 11;
       this.first = workSpecHolder;
       this.second = mutableState;
@@ -47,7 +47,7 @@ public final class DispatchingFunction implements Accessor {
       try {
          switch (this.opcode) {
             case 0:
-               StateValueHolder fileSizeState = (MutableStateHolder)this.second;
+               ValueHolder5 fileSizeState = (ConstraintsHolder)this.second;
                ArrayList localFiles = (ArrayList)this.first;
                AbstractStream stream = (AbstractStream)arg;
                DrawDispatcher dispatcher = new DrawDispatcher(localFiles, (byte)2);
@@ -90,8 +90,8 @@ public final class DispatchingFunction implements Accessor {
                adapter.target.accept(connection, listener);
                return Unit.INSTANCE;
             case 3:
-               StateValueHolder state = (StateValueHolder)this.second;
-               StateValueHolder saved1 = (StateValueHolder)this.first;
+               ValueHolder5 state = (ValueHolder5)this.second;
+               ValueHolder5 saved1 = (ValueHolder5)this.first;
                Canvas2 scope = (Canvas2)arg;
                float width1 = scope.scale(2.0F);
                // The stroke is centred on x = 10 scaled units by shifting it half its width left.
@@ -171,7 +171,7 @@ public final class DispatchingFunction implements Accessor {
                return Unit.INSTANCE;
             case 9:
                Accessor doNext = (Accessor)this.first;
-               MutableStateHolder busy = (MutableStateHolder)this.second;
+               ConstraintsHolder busy = (ConstraintsHolder)this.second;
                Boolean value5 = (Boolean)arg;
                // The state is updated before the next step runs, so that step already sees the new
                // busy value.
@@ -186,20 +186,20 @@ public final class DispatchingFunction implements Accessor {
                return Unit.INSTANCE;
             case 11:
                WorkSpecHolder box2 = (WorkSpecHolder)this.first;
-               MutableStateHolder width2 = (MutableStateHolder)this.second;
-               PackedSize size = (PackedSize)arg;
+               ConstraintsHolder width2 = (ConstraintsHolder)this.second;
+               LongValue size = (LongValue)arg;
                float scale = ((Number)box2.density.getValue()).floatValue();
                // The high 32 bits hold the width and the low 32 bits hold the height as raw float
                // bits, and each is multiplied by the current density.
                float scaledX = Float.intBitsToFloat((int)(size.value >> 32)) * scale;
                float scaledY = Float.intBitsToFloat((int)(size.value & 4294967295L)) * scale;
                // Only store a new size when either scaled dimension changed
-               if (Float.intBitsToFloat((int)(((PackedSize)width2.getValue()).value >> 32)) != scaledX || Float.intBitsToFloat((int)(((PackedSize)width2.getValue()).value & 4294967295L)) != scaledY) {
+               if (Float.intBitsToFloat((int)(((LongValue)width2.getValue()).value >> 32)) != scaledX || Float.intBitsToFloat((int)(((LongValue)width2.getValue()).value & 4294967295L)) != scaledY) {
                   // This packs x into the high 32 bits and y into the low 32 bits; the mask stops
                   // a negative y's sign extension from overwriting x. For example, size 10 x 20 at
                   // scale 2 packs 20.0 and 40.0.
                   long packed = (long)Float.floatToRawIntBits(scaledX) << 32 | (long)Float.floatToRawIntBits(scaledY) & 4294967295L;
-                  PackedSize newSizeValue = new PackedSize(packed);
+                  LongValue newSizeValue = new LongValue(packed);
                   width2.setValue(newSizeValue);
                }
 
@@ -219,7 +219,7 @@ public final class DispatchingFunction implements Accessor {
                ComposeUtilsKt.drawLayout(graphics1, wrapper, ((LongValue)snapshot.cached.get()).value);
                return Unit.INSTANCE;
             case 14:
-               MutableStateHolder entry2 = (MutableStateHolder)this.second;
+               ConstraintsHolder entry2 = (ConstraintsHolder)this.second;
                Request modifier = (Request)this.first;
                MotionEventHandler motionEventHandler2 = (MotionEventHandler)arg;
                return new FutureAdapter(entry2, modifier, (byte)3);

@@ -22,13 +22,13 @@ public final class DrawOp implements BinaryFunction {
       switch (mode) {
          case 0:
             // Mode 0 passes a fixed encoded value and its own flags separately.
-            changed = BackgroundModifiers.encode(1597441);
+            changed = FlagUtil.updateChangedFlags(1597441);
             ComposeModifiers.drawWithFlags(this.flags, this.modifier, this.width, this.height, this.first, this.second, this.third, composer, changed);
             return unit;
          default:
             // Mode 1 sets bit 0 on the flags before encoding, so the encoded value always has that
             // bit.
-            changed = BackgroundModifiers.encode(this.flags | 1);
+            changed = FlagUtil.updateChangedFlags(this.flags | 1);
             ComposeModifiers.draw(this.modifier, this.width, this.height, this.first, this.second, this.third, composer, changed);
             return unit;
       }

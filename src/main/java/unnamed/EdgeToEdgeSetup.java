@@ -53,7 +53,7 @@ public abstract class EdgeToEdgeSetup {
      * The composable resolves theme mode and dynamic color from preferences, builds the color
      * scheme, renders content with it, then styles the status and navigation bars to match.
      */
-    public static final void apply(ComposeActivity activity, boolean darkTheme, boolean dynamicColor,
+    public static final void apply(Activity2 activity, boolean darkTheme, boolean dynamicColor,
             ComposableContent content, ComposeContext composer, int changed) {
         new StringDecoder(new long[]{4759372876165981055L, -5056149538572657047L}).toString();
         new StringDecoder(new long[]{-4086232447087111858L, 6294623680422747351L}).toString();

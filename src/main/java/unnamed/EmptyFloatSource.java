@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Reports nothing: a NaN value, a null clip and ColorUtils.DEFAULT_TIME.
+ * Reports nothing: a NaN alpha, no brush and the unspecified color.
  */
-public final class EmptyFloatSource implements FloatSource {
+public final class EmptyFloatSource implements ForegroundStyle {
     public static final EmptyFloatSource INSTANCE;
 
     static {
@@ -12,19 +12,19 @@ public final class EmptyFloatSource implements FloatSource {
     }
 
     @Override
-    public final float getValue() {
+    public final float getAlpha() {
         // NaN never equals itself, so callers must test with Float.isNaN.
         return Float.NaN;
     }
 
     @Override
-    public final ClipNode getClip() {
+    public final Brush getBrush() {
         return null;
     }
 
     @Override
-    public final long getTime() {
-        int flags = ColorUtils.DEFAULT_FLAGS;
-        return ColorUtils.DEFAULT_TIME;
+    public final long getColor() {
+        int flags = ColorUtils.$stable;
+        return ColorUtils.UNSPECIFIED;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members; all behaviour comes from AbstractNode.
+ * Adds no members; all behaviour comes from ActionBase.
  */
-public final class EmptyNode2 extends AbstractNode {
+public final class EmptyNode2 extends ActionBase {
 }

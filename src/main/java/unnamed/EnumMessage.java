@@ -76,9 +76,9 @@ public final class EnumMessage
                 Object[] objects = new Object[5];
                 objects[0] = "";
                 objects[1] = "";
-                objects[2] = ProtoTypes.KIND_VERIFIER;
+                objects[2] = EnumVerifiers.KIND_VERIFIER;
                 objects[3] = "";
-                objects[4] = ProtoTypes.STATE_VERIFIER;
+                objects[4] = EnumVerifiers.STATE_VERIFIER;
                 return new RawMessageInfo(EnumMessage.DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new EnumMessage();
@@ -87,7 +87,7 @@ public final class EnumMessage
             case 5:
                 return EnumMessage.DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.newParser(EnumMessage.class);
+                return GeneratedMessage.getDefaultInstance(EnumMessage.class);
             default:
                 return result;
         }

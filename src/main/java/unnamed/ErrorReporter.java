@@ -23,4 +23,14 @@ public final class ErrorReporter {
     public static void report() {
         throw new IllegalArgumentException();
     }
+
+    // An argument outside the values the code knows; the message is prefix followed by the value.
+    public static void reportWithValue(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+
+    // A branch of a switch over all known cases that no case matched.
+    public static void unreachable() {
+        throw new IllegalStateException();
+    }
 }

@@ -20,7 +20,7 @@ public final class EventInvoker implements BiCallback {
     RenderContext composer = (RenderContext) obj;
     ((Integer) obj2).intValue();
     int i = flags | 1;
-    int i2 = BackgroundModifiers.updateFlags(i);
+    int i2 = FlagUtil.updateChangedFlags(i);
     LayoutDefaults2.render(this.target, this.modifier, this.tint, composer, i2, this.mask);
     return VoidResult.INSTANCE;
   }

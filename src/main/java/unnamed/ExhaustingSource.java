@@ -44,12 +44,12 @@ public final class ExhaustingSource extends ForwardingSource
     	// reading.
     	if (byteCount < 0L)
     	{
-    		Trace2.illegal(StringFormatter.format(byteCount, "byteCount < 0: "));
+    		ErrorReporter.report(Strings.concatLong(byteCount, "byteCount < 0: "));
     		return 0L;
     	}
         if (closed)
         {
-        	Trace2.error("closed");
+        	Trace2.fail("closed");
         	return 0L;
         }
         // Once end of input is seen, further reads return -1 without touching the wrapped source.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Failure2 extends BlendModeNames {
+public final class Failure2 extends OperationState {
     public final Throwable throwable;
 
     public Failure2(Throwable exception) {

@@ -12,13 +12,13 @@ public final class FileEncoder implements Encoder {
 
   @Override
   public final void encode(Object value, Object output) throws IOException {
-    // Casts are unchecked, so any value other than an EncodableFileImpl and any output other than
+    // Casts are unchecked, so any value other than a NamedFile and any output other than
     // an EncodingWriter fail with ClassCastException.
     EncodableFile file = (EncodableFile) value;
     EncodingWriter writer = (EncodingWriter) output;
-    String filename = ((EncodableFileImpl) file).filename;
+    String filename = ((NamedFile) file).filename;
     writer.write(FILENAME, filename);
-    byte[] contents = ((EncodableFileImpl) file).contents;
+    byte[] contents = ((NamedFile) file).contents;
     writer.write(CONTENTS, contents);
   }
 

@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.io.RandomAccessFile;
 
 /**
- * Stream over one section of a DataFile, starting 4 bytes after the header offset and limited to
+ * Stream over one section of a DataFile, starting 4 bytes after the header position and limited to
  * header.length bytes.
  */
 public final class FileSectionStream extends InputStream {
@@ -17,14 +17,14 @@ public final class FileSectionStream extends InputStream {
       this.dataFile = dataFile;
       // Position is passed through wrapPosition, so reads may continue from the file start past
       // its end.
-      this.position = dataFile.wrapPosition(header.offset + 4);
+      this.position = dataFile.wrapPosition(header.position + 4);
       this.remaining = header.length;
    }
 
    @Override
    public final int read(byte[] buffer, int offset, int length) throws IOException {
       if (buffer == null) {
-         CrashReportSender.report("buffer");
+         CrashReportSender.throwNullPointer("buffer");
          return 0;
       } else if ((offset | length) < 0 || length > buffer.length - offset) {
          throw new ArrayIndexOutOfBoundsException();

@@ -26,7 +26,7 @@ public final class FileSource implements ByteSource {
             return;
         }
         this.closed = true;
-        ReentrantLock lock = randomFile.lock;
+        ReentrantLock lock = randomFile.mutex;
         lock.lock();
         try {
             // The file stays open while other sources remain open or while the shared file itself
@@ -43,7 +43,7 @@ public final class FileSource implements ByteSource {
         // The close runs under the same monitor as seek-and-read, so it cannot interleave with a
         // read in progress.
         synchronized (randomFile) {
-            randomFile.raf.close();
+            randomFile.file.close();
         }
     }
 
@@ -70,10 +70,10 @@ public final class FileSource implements ByteSource {
                             // Seek and read are done together under the monitor because all
                             // sources share one file pointer.
                             synchronized (randomFile) {
-                                randomFile.raf.seek(readPos);
+                                randomFile.file.seek(readPos);
                                 totalRead = 0;
                                 while (totalRead < bytesRead) {
-                                    int count = randomFile.raf.read(data, newLimit, bytesRead - totalRead);
+                                    int count = randomFile.file.read(data, newLimit, bytesRead - totalRead);
                                     if (count != -1) {
                                         totalRead += count;
                                         continue;
@@ -96,7 +96,7 @@ public final class FileSource implements ByteSource {
                             // A segment left empty by end of file is unlinked and returned to the
                             // pool.
                             if (segment.pos == segment.limit) {
-                                sink.head = segment.next();
+                                sink.head = segment.pop();
                                 SegmentPool.recycle(segment);
                             }
                             // Returns -1 only when the whole call read nothing. Otherwise it
@@ -115,10 +115,10 @@ public final class FileSource implements ByteSource {
                     }
                     return resultBytes;
                 }
-                ErrorReporter.reportError(Strings.withPrefix(byteCount, "byteCount < 0: "));
+                ErrorReporter.report(Strings.concatLong(byteCount, "byteCount < 0: "));
                 return 0L;
             }
-            ErrorReporter.reportClosed("closed");
+            ErrorReporter.fail("closed");
             return 0L;
         } catch (Throwable thrown) {
             // Checked exceptions from the file, such as IOException, are rethrown unchanged.

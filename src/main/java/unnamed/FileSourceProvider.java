@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Module that reports its source name as "file".
+ * Module that reports its name as "file".
  */
 public final class FileSourceProvider implements Module
 {
 	@Override
-	public final String getSourceName()
+	public final String name()
 	{
 		return "file";
 	}

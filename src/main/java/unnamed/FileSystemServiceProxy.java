@@ -87,7 +87,7 @@ public final class FileSystemServiceProxy implements FileSystemService {
 			l_parcel.writeString(pathname);
 			remote.transact(1, l_parcel, l_reply, 0);
 			l_reply.readException();
-			AccountCreator creator = ParcelableValue.creator;
+			AccountCreator creator = ParcelableValue.TAG;
 			// A leading int marks presence. 0 yields null; otherwise the value is built from the
 			// rest of the reply.
 			return l_reply.readInt() != 0 ? (ParcelableValue)creator.createFromParcel(l_reply) : null;
@@ -174,7 +174,7 @@ public final class FileSystemServiceProxy implements FileSystemService {
 			l_parcel.writeString(pathname);
 			remote.transact(7, l_parcel, l_reply, 0);
 			l_reply.readException();
-			AccountCreator creator = ParcelableValue.creator;
+			AccountCreator creator = ParcelableValue.TAG;
 			return l_reply.readInt() != 0 ? (ParcelableValue)creator.createFromParcel(l_reply) : null;
 		} finally {
 			l_reply.recycle();

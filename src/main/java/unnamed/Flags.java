@@ -24,7 +24,7 @@ public final class Flags {
         this.metadata = HashCapacity.EMPTY_CONTROL;
         this.values = this.keys = EmptyIntArrays.EMPTY;
         if (capacity < 0) {
-            StorageAccess.fail("Capacity must be a positive value.");
+            ErrorReporter.report("Capacity must be a positive value.");
             // If fail returns, throw null raises a NullPointerException, so construction never
             // goes on with a negative capacity.
             throw null;
@@ -207,7 +207,7 @@ public final class Flags {
         if (ctrl != HashCapacity.EMPTY_CONTROL) {
             // Marks every byte empty but keeps the arrays. Stale keys and values stay there
             // unreachable, and the sentinel is restored below.
-            Lists2.fill(-9187201950435737472L, ctrl);
+            Lists2.fillLongs(-9187201950435737472L, ctrl);
             long[] cleared = this.metadata;
             int capacity = this.capacity;
             int terminalIndex = capacity >> 3;

@@ -15,7 +15,7 @@ public final class FlatteningIterator implements Iterator,Cursor2 {
 
         public FlatteningIterator(Supplier2 supplier) {
             this.supplier = supplier;
-            this.outerIterator = ((AbstractCollection) this.supplier.items).iterator();
+            this.outerIterator = ((Iterable) this.supplier.items).iterator();
         }
 
         @Override
@@ -36,10 +36,9 @@ public final class FlatteningIterator implements Iterator,Cursor2 {
         @Override
         public final Object next() {
             byte b = this.state;
-            // Once the iterator is exhausted it reports through Minidump and returns null instead
-            // of throwing NoSuchElementException.
+            // Once the iterator is exhausted it throws NoSuchElementException.
             if (b == 2 || (b == 0 && !advance())) {
-                Minidump.reportExhausted();
+                CrashReportSender.throwNoSuchElement();
                 return null;
             }
             // Resets to unknown so the next hasNext or next call checks again.
@@ -62,9 +61,8 @@ public final class FlatteningIterator implements Iterator,Cursor2 {
             // Keeps pulling outer items until one of them maps to a non-empty collection.
             while (this.outerIterator.hasNext()) {
                 Object outer = this.outerIterator.next();
-                int marker = Constants3.MARKER;
-                Object mapped = ((SerializerFunction)this.supplier.transformer).map(outer);
-                Iterator inner = ((AbstractCollection)((AbstractCollection)mapped)).iterator();
+                Object mapped = ((Callback)this.supplier.transformer).invoke(outer);
+                Iterator inner = ((Iterable) mapped).iterator();
 
                 if (inner.hasNext()) {
                     this.innerIterator = inner;

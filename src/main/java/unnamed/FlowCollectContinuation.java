@@ -12,9 +12,9 @@ public final class FlowCollectContinuation extends ContinuationBase2 implements 
     public final byte state;
 
     public FlowCollectContinuation(Continuation continuation, Callback callback) {
+        super(2, continuation);
         this.state = 0;
         this.scope = callback;
-        super(2, continuation);
     }
 
     @Override
@@ -24,11 +24,11 @@ public final class FlowCollectContinuation extends ContinuationBase2 implements 
                 ResultUtils.throwOnFailure(o);
                 // State 0 returns whatever emit returns, so a suspension marker passes up to the
                 // caller.
-                return scope.emit(((ValueHolder2) this.value).getValue());
+                return scope.invoke(((ValueHolder2) this.value).getValue());
             default:
                 ResultUtils.throwOnFailure(o);
                 // State 1 drops the emit result and always completes with Unit.
-                scope.emit((ErrorValue) this.value);
+                scope.invoke((ErrorValue) this.value);
                 return Unit.INSTANCE;
         }
     }
@@ -61,8 +61,8 @@ public final class FlowCollectContinuation extends ContinuationBase2 implements 
     }
 
     public FlowCollectContinuation(Callback callback, Continuation continuation) {
+        super(2, continuation);
         this.state = 1;
         this.scope = callback;
-        super(2, continuation);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.graphics.Paint;
+import android.util.LruCache;
 import android.widget.TextView;
 
 import java.util.Objects;
 
 public abstract class FontVariationUtils {
 
-    public static final VariationCache cache = new VariationCache(30);
+    public static final LruCache cache = new LruCache(30);
     public static Paint paint;
 
     // Clears the settings first when unchanged so the view applies them again.

@@ -13,7 +13,7 @@ public final class FrameUpdater2 implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = mode;
         Unit unit = Unit.INSTANCE;
         ValueHolder5 holder = this.holder;
@@ -23,9 +23,9 @@ public final class FrameUpdater2 implements Callback {
             case 0:
                 PaintHolder paintHolder = (PaintHolder) obj;
                 long j = ((ColorUtils) holder.getValue()).value;
-                // Mode 0 leaves the paint untouched when the held color equals ColorUtils.UNSET,
-                // so an unset color never overwrites the paint's current color.
-                if (!ColorMath.matches(j, ColorUtils.UNSET)) {
+                // Mode 0 leaves the paint untouched when the held color equals
+                // ColorUtils.UNSPECIFIED, so an unset color never overwrites the paint's color.
+                if (!ColorMath.isEqual(j, ColorUtils.UNSPECIFIED)) {
                     PaintHolder.updateWithDefaults(paintHolder, j, 0L, 0.0f, 126);
                 }
                 return unit;

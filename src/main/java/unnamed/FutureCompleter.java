@@ -1,38 +1,38 @@
 package unnamed;
 
 public final class FutureCompleter {
-    public DeferredHandle future;
+    public CompletableDeferred future;
 
     public boolean wasCompleted;
 
     public Object tag;
 
-    public CompleterState state;
+    public WeakFutureHandle state;
 
     @Override
     public final void finalize() {
         CompletableDeferred completableDeferred;
-        CompleterState compleatState = state;
+        WeakFutureHandle compleatState = state;
         if (compleatState != null && !(completableDeferred = compleatState.future).isDone()) {
             Object tag = this.tag;
-            completableDeferred.completeExceptionally(new CompleterException("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + tag, (byte) 2));
+            completableDeferred.setException(new FailureThrowable("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + tag, (byte) 2));
         }
         // The plain future is completed with null only when neither set nor setException ever ran.
         if (!this.wasCompleted) {
             CompletableDeferred future = this.future;
             if (future != null) {
-                future.complete(null);
+                future.set(null);
             }
         }
     }
 
     public final void set(Object t) {
         this.wasCompleted = true;
-        CompleterState compleatState = this.state;
+        WeakFutureHandle compleatState = this.state;
         if (compleatState != null) {
             // References are cleared only when this call completed the future; a second call
             // leaves them in place.
-            if (compleatState.future.complete(t)) {
+            if (compleatState.future.set(t)) {
                 this.tag = null;
                 this.state = null;
                 this.future = null;
@@ -42,9 +42,9 @@ public final class FutureCompleter {
 
     public final void setException(Throwable throwable) {
         this.wasCompleted = true;
-        CompleterState compleatState = this.state;
+        WeakFutureHandle compleatState = this.state;
         if (compleatState != null) {
-            if (compleatState.future.completeExceptionally(throwable)) {
+            if (compleatState.future.setException(throwable)) {
                 this.tag = null;
                 this.state = null;
                 this.future = null;

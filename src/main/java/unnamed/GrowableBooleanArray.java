@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class GrowableBooleanArray extends PrimitiveArrayBuilder {
+public final class GrowableBooleanArray extends LongList {
     public int size;
     public boolean[] values;
 
     @Override
-    public final Object getArray() {
+    public final Object toArray() {
         return Arrays.copyOf(this.values, this.size);
     }
 
@@ -26,7 +26,7 @@ public final class GrowableBooleanArray extends PrimitiveArrayBuilder {
     }
 
     @Override
-    public final int getSize() {
+    public final int size() {
         return this.size;
     }
 }

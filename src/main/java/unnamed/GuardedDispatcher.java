@@ -16,7 +16,7 @@ public final class GuardedDispatcher {
 
     public final void apply(HttpRequest first, HttpRequest second) {
         // Only forward updates while this dispatcher is the one currently held.
-        if (Intrinsics.equals((GuardedDispatcher) holder.ref.get(), this)) {
+        if (ObjectsUtil.equal((GuardedDispatcher) holder.ref.get(), this)) {
             updater.update(first, second);
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class HandleData extends MessageBase {
+public final class HandleData extends GeneratedMessage {
     private static final HandleData DEFAULT_INSTANCE;
     private int bitField;
     private RecordSet start;
@@ -12,11 +12,11 @@ public final class HandleData extends MessageBase {
 
     static {
         DEFAULT_INSTANCE = new HandleData();
-        MessageBase.registerDefault(HandleData.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(HandleData.class, DEFAULT_INSTANCE);
     }
 
     public static ConfigWrapper newBuilder() {
-        return (ConfigWrapper) DEFAULT_INSTANCE.buildInstance();
+        return (ConfigWrapper) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setStart(RecordSet start) {
@@ -85,7 +85,7 @@ public final class HandleData extends MessageBase {
         switch (method - 1) {
             case 2:
                 Object[] fields = {"", "", "", "", ""};
-                return new SchemaInfo(DEFAULT_INSTANCE, "", fields);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new HandleData();
             case 4:
@@ -93,7 +93,7 @@ public final class HandleData extends MessageBase {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return MessageBase.getDefaultInstanceOf(HandleData.class);
+                return GeneratedMessage.getDefaultInstance(HandleData.class);
             default:
                 return null;
         }

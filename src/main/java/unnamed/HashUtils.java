@@ -20,4 +20,13 @@ public final class HashUtils {
     public static int combine(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /**
+     * A range message up to its last value: firstLabel, first, secondLabel, second, thirdLabel
+     * (e.g. "startIndex: 1, endIndex: 5, size: "); the caller appends the last value.
+     */
+    public static StringBuilder buildRangeMessage(int first, String firstLabel, int second, String secondLabel,
+            String thirdLabel) {
+        return new StringBuilder(firstLabel).append(first).append(secondLabel).append(second).append(thirdLabel);
+    }
 }

@@ -9,7 +9,7 @@ public final class LazyInvocation2 implements Invocable, Resumable {
    public final Object value;
    public final int index;
 
-   public LazyInvocation2(OwnerContext ownerContext, ValueHolder holder, int index) {
+   public LazyInvocation2(OwnerContext ownerContext, EventData holder, int index) {
       this.owner = ownerContext;
       this.value = holder;
       this.index = index;
@@ -34,8 +34,8 @@ public final class LazyInvocation2 implements Invocable, Resumable {
 
    public final Object resume() {
       OwnerContext ownerContext = (OwnerContext)this.owner;
-      ValueHolder holder = (ValueHolder)this.value;
-      ((DrawContext)ownerContext.drawContext).apply(holder, this.index + 1, false);
+      EventData holder = (EventData)this.value;
+      ((WorkScheduler)ownerContext.drawContext).apply(holder, this.index + 1, false);
       return null;
    }
 

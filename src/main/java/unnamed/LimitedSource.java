@@ -12,7 +12,7 @@ public final class LimitedSource extends ForwardingSource {
 
     public long bytesRead;
 
-    public LimitedSource(Source delegate, long limit, boolean strict) {
+    public LimitedSource(ByteSource delegate, long limit, boolean strict) {
         super(delegate);
         this.limit = limit;
         this.strict = strict;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Spanned;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -11,8 +12,18 @@ public final class Lists {
     private Lists() {
     }
 
+    /** A fixed-size list view of the elements, in array order. */
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** Thrown when an element index counted in an int has wrapped past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** Index of the last element; -1 for an empty list. */

@@ -97,7 +97,7 @@ public abstract class Lists2 extends BlendModeConverter {
     /**
      * An empty array maps to the shared EmptyGroup instance.
      */
-    public static Group groupOf(Object[] items) {
+    public static ElementSequence groupOf(Object[] items) {
         if (((Object[])items).length == 0) {
             return EmptyGroup.INSTANCE;
         }
@@ -109,7 +109,7 @@ public abstract class Lists2 extends BlendModeConverter {
             return items[0];
         }
         // An empty array is reported through CrashReportSender rather than by returning a value.
-        CrashReportSender.throwRuntime("Array is empty.");
+        CrashReportSender.throwNoSuchElementWith("Array is empty.");
         return null;
     }
 

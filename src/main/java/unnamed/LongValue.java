@@ -18,6 +18,11 @@ public final class LongValue {
         this.value = value;
     }
 
+    /** The value in a box. */
+    public static LongValue box(long value) {
+        return new LongValue(value);
+    }
+
     /**
      * color with its alpha replaced by alpha (0 to 1); mask marks the other components as kept.
      */

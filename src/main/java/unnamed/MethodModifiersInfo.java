@@ -30,7 +30,7 @@ public final class MethodModifiersInfo extends MemberInfo {
         this.modifiers = modifiers;
         this.descriptor = descriptor;
         // The method data is computed on first access to data() and then cached.
-        this.lazyData = new LazyValue(new LambdaTask(this, (byte) 27));
+        this.lazyData = new LazyValue(() -> new MethodData(this.descriptor));
     }
 
     public final MethodData data() {
@@ -59,7 +59,7 @@ public final class MethodModifiersInfo extends MemberInfo {
         if (this.modifiers != 0) {
             // Flags are printed in this list's order, not in bit order; for example 9 (1|8)
             // renders as "public static".
-            Group flags = Lists2.groupOf(new EncodedEntry[]{
+            ElementSequence flags = Lists2.groupOf(new EncodedEntry[]{
                     new EncodedEntry(1, "public"),
                     new EncodedEntry(4, "protected"),
                     new EncodedEntry(2, "private"),
@@ -77,8 +77,8 @@ public final class MethodModifiersInfo extends MemberInfo {
             });
 
             ModifierSource source = new ModifierSource(this.modifiers, (byte) 0);
-            ModifierPrinter printer = new ModifierPrinter(flags, true, source);
-            String rendered = ContextFinder.render(printer, " ", new Padding((byte) 10), 30);
+            FilteredSequence printer = new FilteredSequence(flags, true, source);
+            String rendered = ContextFinder.joinToString(printer, " ", new Padding((byte) 10), 30);
 
             builder.append(rendered.concat(" "));
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.github.libxposed.api.XposedModule;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -40,7 +42,7 @@ public abstract class ModuleBase2 {
                 // Only the first event per spec name is stored and logged; later calls with the
                 // same name change nothing.
                 if (!logMap.containsKey(getSpecName())) {
-                    logMap.put(getSpecName(), JsonFormat.DEFAULT.encodeToString((ValueSerializer) LogEntry.Companion.serializer(), new LogEntry(4, StringTable.encodeTag(getTags()))));
+                    logMap.put(getSpecName(), Json.Default.encodeToString((SerializationStrategy) LogEntry.Companion.serializer(), new LogEntry(4, StringTable.encodeTag(getTags()))));
                     log(5, StringTable.format(message, getSpecName()), null);
                 }
             }
@@ -158,7 +160,7 @@ public abstract class ModuleBase2 {
     public final void recordStart() {
         Map logMap = HookRegistry.logMap;
         if (!logMap.containsKey(getSpecName())) {
-            logMap.put(getSpecName(), JsonFormat.DEFAULT.encodeToString((ValueSerializer) LogEntry.Companion.serializer(), new LogEntry(2, StringTable.encodeTag(getTags()))));
+            logMap.put(getSpecName(), Json.Default.encodeToString((SerializationStrategy) LogEntry.Companion.serializer(), new LogEntry(2, StringTable.encodeTag(getTags()))));
             log(5, StringTable.format(new StringDecoder(new long[]{2470260401674365132L, -8774244597710816478L, -4275781814484087451L}).toString(), getSpecName()), null);
         }
     }

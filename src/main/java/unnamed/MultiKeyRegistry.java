@@ -188,7 +188,7 @@ public final class MultiKeyRegistry implements Saver {
       if (!DirectBootSettings.isSpace(c)) {
         Table registered = added;
         if (registered == null) {
-          long[] emptyControl = HashCapacity.emptyControl;
+          long[] emptyControl = HashCapacity.EMPTY_CONTROL;
           registered = new Table();
           added = registered;
         }

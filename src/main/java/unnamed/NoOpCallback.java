@@ -1,3 +1,3 @@
 package unnamed;
 
-public final class NoOpCallback implements BackCallback {}
+public final class NoOpCallback implements Defaults2 {}

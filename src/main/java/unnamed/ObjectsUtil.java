@@ -23,4 +23,16 @@ public final class ObjectsUtil {
     public static boolean equals(Object first, Object second) {
         return isEqual(first, second);
     }
+
+    /**
+     * amount (not negative) of unit in milliseconds, held at 4611686018427387903, the infinite
+     * amount of a duration, when it would be larger. unit is milliseconds or coarser.
+     */
+    public static long saturatedTimes(long amount, DurationUnit unit) {
+        long perUnit = unit.timeUnit.toMillis(1L);
+        if (amount > 4611686018427387903L / perUnit) {
+            return 4611686018427387903L;
+        }
+        return amount * perUnit;
+    }
 }

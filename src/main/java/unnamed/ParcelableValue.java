@@ -16,7 +16,7 @@ public final class ParcelableValue implements Parcelable {
      */
     public static final ClassLoader CLASS_LOADER = ParcelableValue.class.getClassLoader();
 
-    public static final ByteTag TAG = new ByteTag((byte)10);
+    public static final AccountCreator TAG = new AccountCreator((byte)10);
 
     public final Object value;
 

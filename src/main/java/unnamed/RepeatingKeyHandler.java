@@ -35,21 +35,21 @@ public final class RepeatingKeyHandler
                 break;
             }
             default: {
-                if (nk.repeating) {
+                if (nk.repeated) {
                     // For a single key nested more than 20 deep, values are written directly
                     // instead of through drain.
-                    if (nk.single && ((ThreadState2) ThreadState2.holder.get()).depth > 20)
+                    if (nk.required && ((ThreadState2) ThreadState2.current.get()).depth > 20)
                     {
                         while (it.hasNext())
                         {
-                            String name = nk.name;
+                            String name = nk.identifier;
                             // The iterator is advanced here; lw only receives the value and the
                             // name.
                             lw.write(it.next(), name);
                         }
                         break;
                     }
-                    nk.drain(it, lw);
+                    nk.writeAll(it, lw);
                     break;
                 }
                 // A key that does not repeat is reported, and nothing is written.

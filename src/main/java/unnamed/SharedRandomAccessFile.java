@@ -63,7 +63,7 @@ public final class SharedRandomAccessFile implements Closeable {
         }
     }
 
-    public final FileSlice slice(long offset) {
+    public final FileSource slice(long offset) {
         ReentrantLock lock = mutex;
         lock.lock();
         try {
@@ -77,7 +77,7 @@ public final class SharedRandomAccessFile implements Closeable {
         } finally {
             lock.unlock();
         }
-        return new FileSlice(this, offset);
+        return new FileSource(this, offset);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -6,6 +6,8 @@ import java.util.Arrays;
 public final class StringDecoder {
    public final long[] encoded;
    public static final Charset UTF8 = Charset.forName("UTF8");
+   /** A shared decoder of the empty text, which callers keep as a plain reference. */
+   public static final StringDecoder EMPTY = new StringDecoder(new long[]{});
 
    public StringDecoder(long[] source) {
       long[] copy = (long[])source.clone();

@@ -241,4 +241,12 @@ public abstract class StringTable {
     public static String format(String text, Object... args) {
         return String.format(text, args);
     }
+
+    /**
+     * The tag a LogEntry carries for the given hooker tag: the tag is a value type over its text,
+     * so the text itself is what gets stored.
+     */
+    public static String encodeTag(String tag) {
+        return tag;
+    }
 }

@@ -41,4 +41,9 @@ public final class StringUtil {
     public static String truncate(int length, String text) {
         return text.substring(0, Math.min(length, text.length()));
     }
+
+    /** The exception for a state check that failed, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

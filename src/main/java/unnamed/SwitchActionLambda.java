@@ -613,10 +613,10 @@ public final class SwitchActionLambda implements Callback {
                 } else {
                     f8 = measure.current();
                 }
-                ScrollAxis orientation = cachedsource.orientation;
+                Orientation orientation = cachedsource.orientation;
                 // Only the axis that matches the orientation gets the offset; the other axis is 0.
-                float f9 = orientation == ScrollAxis.Horizontal ? f8 : 0.0F;
-                float f10 = orientation != ScrollAxis.Vertical ? 0.0F : f8;
+                float f9 = orientation == Orientation.Horizontal ? f8 : 0.0F;
+                float f10 = orientation != Orientation.Vertical ? 0.0F : f8;
                 // The placer is marked closed while writing and reopened after, matching case 14.
                 placer.closed = true;
                 LayoutPlacer.write(placer, dimension, MathUtil.toDp(f9),

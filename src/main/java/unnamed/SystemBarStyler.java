@@ -10,8 +10,8 @@ public abstract class SystemBarStyler {
 	public void apply(final LineMetrics statusBar, final LineMetrics navBar, final Window window, final View view, final boolean isStatusLight, final boolean isNavLight) {
 		BlendModeNames.setEnabled(window, false);
 
-		window.setStatusBarColor(isStatusLight ? statusBar.lightColor : statusBar.darkColor);
-		window.setNavigationBarColor(isNavLight ? navBar.lightColor : navBar.darkColor);
+		window.setStatusBarColor(statusBar.getOffset(isStatusLight));
+		window.setNavigationBarColor(navBar.getOffset(isNavLight));
 
 		SystemBarsController windowInsetsController;
 

@@ -124,7 +124,7 @@ public final class TaskFactory implements Painter, Task2 {
             }
             case 13: {
                 // Root detection: su binary, "which su", magisk binary, then the native check.
-                App app = App.INSTANCE;
+                App app = App.instance;
                 AppHolder.get();
                 RootLog.level = 0;
                 if (RootChecks.checkForBinary("su")) {
@@ -188,7 +188,7 @@ public final class TaskFactory implements Painter, Task2 {
                     // and it makes create() return false. Any other link error falls through and
                     // returns true.
                     if (StringChecks.contains(message, new StringDecoder(new long[]{4810659201056654832L, -703481779636381759L, -3538041824557071754L}).toString(), false)) {
-                        App app = App.INSTANCE;
+                        App app = App.instance;
                         App current = AppHolder.get();
                         CrashReporter reporter = current.crashReporter();
                         String logMessage = new StringDecoder(new long[]{8704272866143696822L, -1039632552424055898L, 3174820232150016803L, 6685670343651396175L, 4248847971280441650L, -4010748476575715523L}).toString();

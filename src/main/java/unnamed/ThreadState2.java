@@ -5,7 +5,12 @@ package unnamed;
  * past depth 20 are written plainly instead of being expanded again.
  */
 public final class ThreadState2 {
-    public static final ThreadLocal current = ThreadLocal.withInitial(ThreadState2::new);
+    public static final ThreadLocal current = new ThreadLocal() {
+        @Override
+        protected Object initialValue() {
+            return new ThreadState2();
+        }
+    };
 
     public int depth;
 }

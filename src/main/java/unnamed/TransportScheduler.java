@@ -11,12 +11,12 @@ public final class TransportScheduler {
     public static final Logger LOGGER = Logger.getLogger(SchedulerLogs.class.getName());
 
     public final TransportRegistry registry;
-    public final DrawContext drawContext;
+    public final WorkScheduler drawContext;
     public final EventDispatcher eventDispatcher;
     public final EventDispatcher scheduleDispatcher;
     public final Executor executor;
 
-    public TransportScheduler(Executor executor, TransportRegistry registry, DrawContext drawContext, EventDispatcher eventDispatcher, EventDispatcher scheduleDispatcher) {
+    public TransportScheduler(Executor executor, TransportRegistry registry, WorkScheduler drawContext, EventDispatcher eventDispatcher, EventDispatcher scheduleDispatcher) {
         this.registry = registry;
         this.drawContext = drawContext;
         this.eventDispatcher = eventDispatcher;

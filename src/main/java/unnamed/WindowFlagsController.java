@@ -4,14 +4,14 @@ import android.view.Window;
 
 public final class WindowFlagsController extends WindowControllerBase {
     @Override
-    public final void setFlagOne(boolean value) {
+    public final void setLightNavigationBars(boolean value) {
         Window window = this.window;
         int flags = value ? 16 : 0;
         WindowHelper.applyFlags(window, flags);
     }
 
     @Override
-    public final void setFlagTwo(boolean value) {
+    public final void setLightStatusBars(boolean value) {
         Window window = this.window;
         int flags = value ? 8 : 0;
         WindowHelper.applyFlagsMask(window, flags);

@@ -36,7 +36,7 @@ public final class WorkSpec {
 
     static {
         INDEX = 0;
-        Logs.tagWithPrefix("WorkSpec");
+        WorkLogger.tagWithPrefix("WorkSpec");
     }
 
     /**

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Accepts the numbers an enum field of a message may hold, 0 up to max; a message's field layout
+ * lists one for each of its enum fields.
+ */
+public final class EnumVerifiers {
+    /** EnumMessage's kind: five values. */
+    public static final EnumVerifiers KIND_VERIFIER = new EnumVerifiers(4);
+    /** EnumMessage's state: three values. */
+    public static final EnumVerifiers STATE_VERIFIER = new EnumVerifiers(2);
+
+    public final int max;
+
+    public EnumVerifiers(int max) {
+        this.max = max;
+    }
+
+    public final boolean isInRange(int number) {
+        return number >= 0 && number <= this.max;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * A growable array of items: the first size slots of items are in use, the rest are null.
+ */
+public final class NodeStack {
+    public Object[] items;
+    public int size;
+
+    public NodeStack(Object[] items) {
+        this.items = items;
+    }
+
+    /** Appends item at the end, growing the array (at least doubling it) when it is full. */
+    public final boolean add(Object item) {
+        Object[] current = this.items;
+        if (this.size == current.length) {
+            current = Arrays.copyOf(current, Math.max(this.size + 1, current.length * 2));
+            this.items = current;
+        }
+        current[this.size] = item;
+        this.size++;
+        return true;
+    }
+
+    /** Removes every item. */
+    public final void clear() {
+        Arrays.fill(this.items, 0, this.size, null);
+        this.size = 0;
+    }
+}
