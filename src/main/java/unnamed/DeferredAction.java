@@ -40,7 +40,7 @@ public final class DeferredAction implements BinaryFunction {
         ((Integer)obj2).intValue();
         // Forcing bit 0 on before normalizing marks the deferred call as changed, for example
         // flags 6 becomes 7.
-        int normalizeFlags = BackgroundModifiers.normalizeFlags(this.flags | 1);
+        int normalizeFlags = FlagUtil.updateChangedFlags(this.flags | 1);
         BlendModeConverter.apply(this.styleRef, this.modifier, this.stateObject, this.sentinel, this.size, this.colorFilter, composer, normalizeFlags, this.mode);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class DeferredLayoutAction implements BinaryFunction {
         ((Integer) object2).intValue();
         // The Integer argument is unboxed and then ignored; bind always gets mask(1), so bit 0 is
         // set whatever the caller passes.
-        int b = BackgroundModifiers.mask(1);
+        int b = FlagUtil.updateChangedFlags(1);
         ArgumentBinder.bind(this.node, this.modifier, this.time, composer, b);
         return Unit.INSTANCE;
     }

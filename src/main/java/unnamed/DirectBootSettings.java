@@ -187,7 +187,7 @@ public abstract class DirectBootSettings {
         int t2 = count - 1;
         // Negative counts of inner gaps are clamped to 0. For example, count 4 adds size times 2,
         // plus spacing, plus originalCount times 1.
-        return MathUtil.roundToInt(originalCount * (t2 <= 1 ? t2 : 1) + (size * (t1 < 0 ? 0 : t1) + spacing));
+        return MathUtils.roundToInt(originalCount * (t2 <= 1 ? t2 : 1) + (size * (t1 < 0 ? 0 : t1) + spacing));
     }
 
     public static final void scheduleSetting(final Scheduler2 viewModel, final Preferences preferences, Composer composer, final int changed) {

@@ -44,7 +44,7 @@ public final class ExhaustingSource extends ForwardingSource
     	// reading.
     	if (byteCount < 0L)
     	{
-    		ErrorReporter.report(Strings.concatLong(byteCount, "byteCount < 0: "));
+    		ErrorReporter.reportWithValue(byteCount, "byteCount < 0: ");
     		return 0L;
     	}
         if (closed)

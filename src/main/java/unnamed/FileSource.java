@@ -115,7 +115,7 @@ public final class FileSource implements ByteSource {
                     }
                     return resultBytes;
                 }
-                ErrorReporter.report(Strings.concatLong(byteCount, "byteCount < 0: "));
+                ErrorReporter.reportWithValue(byteCount, "byteCount < 0: ");
                 return 0L;
             }
             ErrorReporter.fail("closed");

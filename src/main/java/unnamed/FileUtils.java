@@ -33,7 +33,7 @@ public abstract class FileUtils {
     }
 
     public static final boolean isAssetUri(Uri uri) {
-        return ObjectsUtil.equal(uri.getScheme(), "file") && ObjectsUtil.equal((String) CollectionUtils.first(uri.getPathSegments()), "android_asset");
+        return ObjectsUtil.equal(uri.getScheme(), "file") && ObjectsUtil.equal((String) ListUtils.firstOrNull(uri.getPathSegments()), "android_asset");
     }
 
     public static final String getMimeType(MimeTypeMap mimeTypeMap, String str) {

@@ -5,8 +5,8 @@ import android.graphics.Paint;
 /**
  * Paint helpers.
  */
-public final class FlowBuilder {
-    private FlowBuilder() {
+public class FlowBuilder {
+    protected FlowBuilder() {
     }
 
     /**

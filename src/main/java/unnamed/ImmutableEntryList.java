@@ -3,19 +3,19 @@ package unnamed;
 import java.util.RandomAccess;
 
 /**
- * Fixed, array-backed list of ByteText. It is RandomAccess because get is a plain array index.
+ * Fixed, array-backed list of ByteSeq. It is RandomAccess because get is a plain array index.
  */
 public final class ImmutableEntryList extends BaseList implements RandomAccess {
-    public final ByteText[] elements;
+    public final ByteSeq[] elements;
     public final int[] indices;
 
     @Override
     public boolean contains(Object object) {
-        // Any non-ByteText argument is rejected here and never reaches the base lookup.
-        if (!(object instanceof ByteText)) {
+        // Any non-ByteSeq argument is rejected here and never reaches the base lookup.
+        if (!(object instanceof ByteSeq)) {
             return false;
         }
-        return super.contains((ByteText) object);
+        return super.contains((ByteSeq) object);
     }
 
     @Override
@@ -26,21 +26,21 @@ public final class ImmutableEntryList extends BaseList implements RandomAccess {
 
     @Override
     public int indexOf(Object object) {
-        if (!(object instanceof ByteText)) {
+        if (!(object instanceof ByteSeq)) {
             return -1;
         }
-        return super.indexOf((ByteText) object);
+        return super.indexOf((ByteSeq) object);
     }
 
     @Override
     public int lastIndexOf(Object object) {
-        if (!(object instanceof ByteText)) {
+        if (!(object instanceof ByteSeq)) {
             return -1;
         }
-        return super.lastIndexOf((ByteText) object);
+        return super.lastIndexOf((ByteSeq) object);
     }
 
-    public ImmutableEntryList(ByteText[] elements, int[] indices) {
+    public ImmutableEntryList(ByteSeq[] elements, int[] indices) {
         super(0);
         this.elements = elements;
         this.indices = indices;

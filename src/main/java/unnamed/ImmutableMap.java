@@ -80,7 +80,7 @@ public final class ImmutableMap extends LinkedHashMap {
          int k;
          if (key instanceof byte[]) {
             byte[] bytes = (byte[]) key;
-            Charset charset = Utf8Constants.CHARSET;
+            Charset charset = Utf8Constants.UTF_8;
             // byte arrays hash by content, seeded with their length; 0 becomes 1
             k = bytes.length;
             for (int i = 0; i < bytes.length; i++) {
@@ -96,7 +96,7 @@ public final class ImmutableMap extends LinkedHashMap {
          int v = 1;
          if (value instanceof byte[]) {
             byte[] bytes = (byte[]) value;
-            Charset charset = Utf8Constants.CHARSET;
+            Charset charset = Utf8Constants.UTF_8;
             // Hashed the same way as a byte[] key: {1, 2} gives (2*31+1)*31+2 = 1955. A zero
             // result keeps v at 1.
             int h = bytes.length;
@@ -119,7 +119,7 @@ public final class ImmutableMap extends LinkedHashMap {
    @Override
    public final Object put(Object key, Object value) {
       this.checkMutable();
-      Charset charset = Utf8Constants.CHARSET;
+      Charset charset = Utf8Constants.UTF_8;
       // null keys and values are rejected
       key.getClass();
       value.getClass();
@@ -133,7 +133,7 @@ public final class ImmutableMap extends LinkedHashMap {
       // Every key and value is checked before anything is inserted, so one null leaves the map
       // unchanged.
       for (Object k : m.keySet()) {
-         Charset charset = Utf8Constants.CHARSET;
+         Charset charset = Utf8Constants.UTF_8;
          k.getClass();
          m.get(k).getClass();
       }

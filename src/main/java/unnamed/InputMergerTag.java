@@ -4,5 +4,5 @@ public abstract class InputMergerTag {
     /**
      * The tag is looked up once when the class loads, and every user shares it.
      */
-    public static final String TAG = TagLookup.tagOf("InputMerger");
+    public static final String TAG = WorkLogger.tagWithPrefix("InputMerger");
 }

@@ -39,12 +39,12 @@ public final class Insets3 implements IntrinsicSizeMeasurable {
     }
 
     @Override
-    public final int intrinsicMinWidth(ConstraintsTracker constraintsTracker) {
+    public final int minIntrinsicWidth(ConstraintsTracker constraintsTracker) {
         return 0;
     }
 
     @Override
-    public final int intrinsicMinHeight(ConstraintsTracker constraintsTracker, u6e6u65fu613u6d9u652 layoutDirection) {
+    public final int minIntrinsicHeight(ConstraintsTracker constraintsTracker, LayoutDirection layoutDirection) {
         return 0;
     }
 
@@ -52,12 +52,12 @@ public final class Insets3 implements IntrinsicSizeMeasurable {
      * Max width returns top and max height returns left; min sizes are always 0.
      */
     @Override
-    public final int intrinsicMaxWidth(ConstraintsTracker constraintsTracker) {
+    public final int maxIntrinsicWidth(ConstraintsTracker constraintsTracker) {
         return this.top;
     }
 
     @Override
-    public final int intrinsicMaxHeight(ConstraintsTracker constraintsTracker, u6e6u65fu613u6d9u652 layoutDirection) {
+    public final int maxIntrinsicHeight(ConstraintsTracker constraintsTracker, LayoutDirection layoutDirection) {
         return this.left;
     }
 }

@@ -40,7 +40,7 @@ final class KeyPair extends AbstractKey
 	 * fresh one.
 	 */
 	@Override
-	public final void accept(Visitable v)
+	public final void update(ActionBase v)
 	{
 		Invoker2 action = (Invoker2) v;
 		action.key = key;
@@ -73,7 +73,7 @@ final class KeyPair extends AbstractKey
 	}
 	
 	@Override
-	public final ActionBase createAction()
+	public final ActionBase create()
 	{
 		return new Invoker2(key, node);
 	}

@@ -56,7 +56,7 @@ public final class KeyedCollection extends PayloadItem implements Iterable, Curs
                 KeyedCollection other = (KeyedCollection) obj;
                 // Floats are compared with ==, so an instance holding NaN in any size field equals
                 // only itself, through the identity check. 0.0 and -0.0 compare equal.
-                if (ObjectChecks.areEqual(this.text, other.text) && this.width == other.width && this.height == other.height && this.topPadding == other.topPadding && this.bottomPadding == other.bottomPadding && this.topHorizontalPadding == other.topHorizontalPadding && this.topHorizontalPaddingMax == other.topHorizontalPaddingMax && this.topHorizontalPaddingMin == other.topHorizontalPaddingMin && ObjectChecks.areEqual(this.peekDataList, other.peekDataList) && this.placeholderList.equals(other.placeholderList)) {
+                if (ObjectsUtil.areEqual(this.text, other.text) && this.width == other.width && this.height == other.height && this.topPadding == other.topPadding && this.bottomPadding == other.bottomPadding && this.topHorizontalPadding == other.topHorizontalPadding && this.topHorizontalPaddingMax == other.topHorizontalPaddingMax && this.topHorizontalPaddingMin == other.topHorizontalPaddingMin && ObjectsUtil.areEqual(this.peekDataList, other.peekDataList) && this.placeholderList.equals(other.placeholderList)) {
                     return true;
                 }
             }

@@ -8,14 +8,14 @@ final class KeyedValue extends AbstractKey {
      * Reuses an existing holder by overwriting its target instead of creating a new one.
      */
     @Override
-    public final void apply(Visitable e) {
-        ((ValueHolder12)e).target = this.value;
+    public final void update(ActionBase e) {
+        ((ValueHolder12)e).alignment = this.value;
     }
 
     @Override
-    public final Visitable create() {
+    public final ActionBase create() {
         final ValueHolder12 valueHolder12 = new ValueHolder12();
-        valueHolder12.target = this.value;
+        valueHolder12.alignment = this.value;
         return valueHolder12;
     }
 

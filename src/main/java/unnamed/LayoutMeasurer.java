@@ -4,7 +4,7 @@ package unnamed;
  * Deferred render call that captures the size, clip flag, context and accessor so they can be
  * replayed with a composer.
  */
-public final class LayoutMeasurer implements Function2 {
+public final class LayoutMeasurer implements BinaryFunction {
 
     public final Accessor accessor;
     public final Context2 context;
@@ -24,10 +24,10 @@ public final class LayoutMeasurer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object apply(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
-        int incFlags = FlagUtil.adjustFlags(1);
+        int incFlags = FlagUtil.updateChangedFlags(1);
         NodeUtils.render(this.width, this.height, this.clip, this.context, this.accessor, composer, incFlags);
         return Unit.INSTANCE;
     }

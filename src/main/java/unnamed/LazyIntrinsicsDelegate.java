@@ -5,10 +5,10 @@ package unnamed;
  * reuses the same instance.
  */
 public final class LazyIntrinsicsDelegate implements IntrinsicSizeMeasurable {
-    public final UnsignedKt lazy;
+    public final LazyValue lazy;
 
-    public LazyIntrinsicsDelegate(Function0 initializer) {
-        this.lazy = BlendModeConverter.lazy(initializer);
+    public LazyIntrinsicsDelegate(Task2 initializer) {
+        this.lazy = new LazyValue(initializer);
     }
 
     @Override

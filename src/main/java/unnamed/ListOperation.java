@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListOperation implements Function2 {
+public final class ListOperation implements BinaryFunction {
     public final byte opcode;
     public final List items;
     public final Lookup lookup;

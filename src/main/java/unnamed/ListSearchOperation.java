@@ -6,7 +6,7 @@ import java.util.List;
  * Runs one of two actions picked by opcode: 0 composes each listed item, any other value searches
  * the text for the first of the listed strings.
  */
-public final class ListSearchOperation implements _Function2 {
+public final class ListSearchOperation implements BinaryFunction {
 	
 	public final byte opcode;
 
@@ -20,7 +20,7 @@ public final class ListSearchOperation implements _Function2 {
 	}
 
 	@Override
-	public final Object invoke (Object a, Object b) {
+	public final Object apply(Object a, Object b) {
 		
 		byte opcode = this.opcode;
 		
@@ -41,7 +41,7 @@ public final class ListSearchOperation implements _Function2 {
                     int length = strings.size();
                     while (index < length) {
                     	
-                        _Function2 item = (_Function2)strings.get(index);
+                        BinaryFunction item = (BinaryFunction)strings.get(index);
                         
                         long l = $composer.key;
                         
@@ -63,7 +63,7 @@ public final class ListSearchOperation implements _Function2 {
                         Updater.set1(ComposeSetters.SetHash, $composer, Integer.valueOf(hash));
 
                         // Each item is composed with no changed flags.
-                        item.invoke($composer, Integer.valueOf(0));
+                        item.apply($composer, Integer.valueOf(0));
                         $composer.setSkipping(true);
                         
                         index++;

@@ -16,4 +16,12 @@ public final class MathUtils {
     public static int clamp(int value, int minimum, int maximum) {
         return value < minimum ? minimum : (value > maximum ? maximum : value);
     }
+
+    /** value rounded to the nearest int (halves up); NaN cannot be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

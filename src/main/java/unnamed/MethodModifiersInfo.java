@@ -78,7 +78,7 @@ public final class MethodModifiersInfo extends MemberInfo {
 
             ModifierSource source = new ModifierSource(this.modifiers, (byte) 0);
             FilteredSequence printer = new FilteredSequence(flags, true, source);
-            String rendered = ContextFinder.joinToString(printer, " ", new Padding((byte) 10), 30);
+            String rendered = ContextFinder.joinToString(printer, " ", new TypeDispatcher((byte) 10), 30);
 
             builder.append(rendered.concat(" "));
         }

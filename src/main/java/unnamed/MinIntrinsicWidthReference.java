@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinIntrinsicWidthReference extends AbstractMethodHandle implements Function2 {
+public final class MinIntrinsicWidthReference extends AbstractMethodHandle implements BinaryFunction {
     /**
      * Shared instance; wraps minIntrinsicWidth as a two-argument function.
      */
@@ -11,7 +11,7 @@ public final class MinIntrinsicWidthReference extends AbstractMethodHandle imple
     }
 
     @Override
-    public final Object invoke(Object receiver, Object argument) {
+    public final Object apply(Object receiver, Object argument) {
         // The argument must be a Number; it is narrowed to int before the call.
         return ((DensityScope) receiver).minIntrinsicWidth(((Number) argument).intValue());
     }

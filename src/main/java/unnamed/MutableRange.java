@@ -67,7 +67,7 @@ public final class MutableRange {
    }
 
    // bit 4 of mask: end not given, leave it unset
-   public MutableRange(RangeItem item, int start, int end, int mask) {
+   public MutableRange(ConfigMarker item, int start, int end, int mask) {
       this(item, start, (mask & 4) != 0 ? Integer.MIN_VALUE : end, "");
    }
 }

@@ -7,8 +7,8 @@ import android.content.pm.PackageManager;
 /**
  * Package lookups.
  */
-public final class PackageUtil {
-    private PackageUtil() {
+public class PackageUtil {
+    protected PackageUtil() {
     }
 
     /** The installed package's info, or null when it is not installed. */

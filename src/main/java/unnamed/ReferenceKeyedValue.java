@@ -26,12 +26,12 @@ final class ReferenceKeyedValue extends AbstractKey {
     }
 
     @Override
-    public final void apply(Visitable e) {
+    public final void update(ActionBase e) {
         ((ReferenceHolder) e).target = value;
     }
 
     @Override
-    public final Visitable create() {
+    public final ActionBase create() {
         ReferenceHolder visitable = new ReferenceHolder();
         visitable.target = value;
         return visitable;

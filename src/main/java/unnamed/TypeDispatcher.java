@@ -22,7 +22,7 @@ public final class TypeDispatcher implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         boolean z = true;
         LayoutNode layoutNode = null;
@@ -71,7 +71,7 @@ public final class TypeDispatcher implements Callback {
             }
             if (kind != 9) {
                 if (kind == 10) {
-                    return (String) ((Pair2) obj).second;
+                    return (String) ((EncodedEntry) obj).second;
                 }
                 if (kind == 11) {
                     return TypeNames.fromString((String) obj);

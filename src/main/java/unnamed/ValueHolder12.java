@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ValueHolder12 extends ActionBase implements Callback {
-     public AlignmentBias alignment;
+     public BiasAlignment alignment;
 
      /**
       * Returns this same holder, ignoring tracker and it, and leaves alignment unchanged.
