@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class Clock implements Measured, Provider, Sized, Key2, Visible, SdkCheckResult, Marker3 {
+public class Clock implements Measured, Provider, Cursor2, Key2, Visible, SdkCheckResult, Marker3 {
 
     public final byte kind;
 

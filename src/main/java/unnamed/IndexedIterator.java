@@ -54,7 +54,7 @@ public final class IndexedIterator implements Iterator {
                 // return is never reached.
                 if (index >= i2) {
 
-                    AnchorBounds.throwNoSuchElement();
+                    CrashReportSender.throwNoSuchElement();
                 } else {
                     // The index moves forward before the read, so a throwing get still skips that
                     // element.
@@ -66,7 +66,7 @@ public final class IndexedIterator implements Iterator {
                 int index2 = this.index;
                 if (index2 >= i2) {
 
-                    AnchorBounds.throwNoSuchElement();
+                    CrashReportSender.throwNoSuchElement();
                 } else {
                     this.index = index2 + 1;
                     r2 = ((ItemList)source).get(index2);

@@ -33,7 +33,7 @@ public final class IndexedListIterator extends AbstractIterator implements ListI
             return this.get(index);
         }
         
-        AnchorBounds.throwNoSuchElement();
+        CrashReportSender.throwNoSuchElement();
         return null;
     }
 
@@ -57,7 +57,7 @@ public final class IndexedListIterator extends AbstractIterator implements ListI
             return this.get(index);
         }
         
-        AnchorBounds.throwNoSuchElement();
+        CrashReportSender.throwNoSuchElement();
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Key carrying a single int that configures IntAction instances.
  */
-final class IntValue extends AbstractKey {
+class IntValue extends AbstractKey {
     public final int value;
 
     public IntValue(int i) {

@@ -37,12 +37,12 @@ public final class ItemRenderer implements QuadFunction {
             EncodedEntry item = this.items.get(index2);
             composer2.startReplaceGroup(40377340);
             new StringDecoder(new long[]{-4403400384612673453L, -2426261924017948693L, -2932999334943332904L, 7942412914519373538L, 3185863939390704238L, 8654641678754742932L, -3515499433698644499L, 7511094109881486457L, -4416872922849170667L, -1054270058991464295L, 1689383183352754763L, -3880974034656025731L, -3757237410127646364L, 6668399578988950768L}).toString();
-            JsonCodec jsonCodec = JsonCodec.Default;
+            JsonCodec jsonCodec = JsonCodec.INSTANCE;
             String text = (String) item.text;
             jsonCodec.getClass();
             // Each item's text is parsed as JSON into Options; a parse failure propagates out of
             // invoke.
-            Options options = (Options) jsonCodec.decodeFromString((NoDefault) Options.Companion.serializer(), text);
+            Options options = (Options) jsonCodec.parse((NoDefault) Options.Companion.serializer(), text);
             String primaryText = (options.primaryFlag
                     ? new StringDecoder(new long[]{8972077361619471367L, -2093843264072249111L})
                     : new StringDecoder(new long[]{-3724105469177064918L, -6267244739818954840L})).toString();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class KeyedElementList extends LiteMessage {
+public final class KeyedElementList extends GeneratedMessage {
     private static final KeyedElementList DEFAULT_INSTANCE;
     private int presenceBits;
     private RepeatedList elements = RepeatedArrayList.EMPTY;
@@ -19,7 +19,7 @@ public final class KeyedElementList extends LiteMessage {
     static {
         KeyedElementList defaultInstance = new KeyedElementList();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(KeyedElementList.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(KeyedElementList.class, defaultInstance);
     }
 
     public static ProtoAdapterImpl newBuilder(KeyedElementList prototype) {
@@ -28,7 +28,7 @@ public final class KeyedElementList extends LiteMessage {
         return (ProtoAdapterImpl) builder;
     }
 
-    public static ProtoAdapterImpl createBuilder() {
+    public static ProtoAdapterImpl newBuilder() {
         return (ProtoAdapterImpl) DEFAULT_INSTANCE.newBuilderForType();
     }
 
@@ -109,7 +109,7 @@ public final class KeyedElementList extends LiteMessage {
                         if (ordinal != 6) {
                             return null;
                         }
-                        return LiteMessage.defaultInstanceFor(KeyedElementList.class);
+                        return GeneratedMessage.getDefaultInstance(KeyedElementList.class);
                     }
                     return DEFAULT_INSTANCE;
                 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LineIndex extends AbstractIndex {
+public final class LineIndex extends TextSegmentIterator {
     public static LineIndex INSTANCE;
 
     @Override
-    public final int[] findNextLine(int i) {
+    public final int[] following(int i) {
         String str = (String) this.text;
         int length = (str == null ? null : str).length();
         if (length <= 0 || i >= length) {
@@ -24,11 +24,11 @@ public final class LineIndex extends AbstractIndex {
         while (i2 < length && !isLineEnd(i2)) {
             i2++;
         }
-        return rangeOf(i, i2);
+        return offsetsFor(i, i2);
     }
 
     @Override
-    public final int[] findPreviousLine(int i) {
+    public final int[] preceding(int i) {
         String str = (String) this.text;
         int length = (str == null ? null : str).length();
         if (length <= 0 || i <= 0) {
@@ -48,7 +48,7 @@ public final class LineIndex extends AbstractIndex {
         while (i2 > 0 && !isLineStart(i2)) {
             i2--;
         }
-        return rangeOf(i2, i);
+        return offsetsFor(i2, i);
     }
 
     public final boolean isLineEnd(int i) {

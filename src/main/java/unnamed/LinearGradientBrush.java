@@ -4,23 +4,24 @@ import android.graphics.Canvas;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.graphics.PointF;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
 public final class LinearGradientBrush extends MatrixDrawer {
-    public final Point start;
+    public final PointF start;
     public final float y;
     public final float x;
 
-    public LinearGradientBrush(Point start, float y, float x) {
+    public LinearGradientBrush(PointF start, float y, float x) {
         this.start = start;
         this.y = y;
         this.x = x;
     }
 
     @Override
-    public final void draw(Matrix matrix, GradientState state, int strokeWidth, Canvas canvas) {
-        Point start = this.start;
+    public final void draw(Matrix matrix, ShadowParams state, int strokeWidth, Canvas canvas) {
+        PointF start = this.start;
         float xs = start.x;
         float ys = start.y;
 
@@ -31,7 +32,7 @@ public final class LinearGradientBrush extends MatrixDrawer {
 
         RectF rect = new RectF(0f, 0f, diff, 0f);
 
-        Matrix m = localMatrix;
+        Matrix m = this.matrix;
         m.set(matrix);
         m.preTranslate(y, x);
         m.preRotate(angle());
@@ -42,13 +43,13 @@ public final class LinearGradientBrush extends MatrixDrawer {
         rect.offset(0f, -strokeWidth);
 
         // The colors array is shared and static, so it is refilled on every draw.
-        int[] colors = GradientState.colors;
-        colors[0] = state.startColor;
-        colors[1] = state.centerColor;
-        colors[2] = state.endColor;
+        int[] colors = ShadowParams.colors;
+        colors[0] = state.color1;
+        colors[1] = state.color2;
+        colors[2] = state.color3;
         Paint paint = state.paint;
         // The gradient runs top to bottom across the stroke width, not along the bar's length.
-        paint.setShader(new LinearGradient(rect.left, rect.top, rect.left, rect.bottom, colors, GradientState.stops, Shader.TileMode.CLAMP));
+        paint.setShader(new LinearGradient(rect.left, rect.top, rect.left, rect.bottom, colors, ShadowParams.stops, Shader.TileMode.CLAMP));
 
         canvas.save();
         canvas.concat(m);
@@ -57,7 +58,7 @@ public final class LinearGradientBrush extends MatrixDrawer {
     }
 
     public final float angle() {
-        Point s = start;
+        PointF s = start;
         // Divides by (s.y - y), so equal y values give an infinite ratio and atan returns ±90
         // degrees.
         return (float) Math.toDegrees(Math.atan((s.x - x) / (s.y - y)));

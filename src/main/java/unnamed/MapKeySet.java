@@ -8,7 +8,7 @@ import java.util.Set;
  * Key view over a PersistentMap. Membership and size come directly from the map, and iteration
  * goes through FrameHolder with owner.
  */
-public final class MapKeySet extends AbstractKeySet implements Set, Collection, Cursor2 {
+public final class MapKeySet extends java.util.AbstractSet implements Set, Collection, Cursor2 {
     public static final MapKeySet EMPTY;
     public final Object owner;
     public final Object tag;

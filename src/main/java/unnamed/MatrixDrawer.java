@@ -13,8 +13,8 @@ public abstract class MatrixDrawer {
     public final Matrix matrix = new Matrix();
 
     /**
-     * Draws the layer onto the canvas using the given parent matrix and alpha.
+     * Draws the shadow onto the canvas using the given parent matrix, shadow colours and size.
      */
-    public abstract void draw(Matrix parentMatrix, Layer layer, int alpha, Canvas canvas);
+    public abstract void draw(Matrix parentMatrix, ShadowParams params, int alpha, Canvas canvas);
 
 }

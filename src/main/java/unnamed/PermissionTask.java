@@ -5,7 +5,7 @@ import android.os.Build;
 
 import ru.seltelio.marketplaceadaway.ui.App;
 
-public final class PermissionTask implements Transform {
+public final class PermissionTask implements Callback {
     // Selects which of the two behaviours invoke() runs
     public final byte variant;
     public final AppContext appContext;

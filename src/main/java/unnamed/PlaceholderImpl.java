@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no state or behaviour of its own to Placeholder.
  */
-public final class PlaceholderImpl implements Placeholder {
+public final class PlaceholderImpl extends Placeholder {
 }

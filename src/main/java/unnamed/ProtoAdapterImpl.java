@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds no behaviour; it only passes the message to CollectionUtils.
+ * Adds no behaviour; it only passes the message to MessageBuilder.
  */
-public final class ProtoAdapterImpl extends CollectionUtils {
+public final class ProtoAdapterImpl extends MessageBuilder {
     public ProtoAdapterImpl(final GeneratedMessage generatedMessage) {
         super(generatedMessage);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoConfig extends ContextHolder2 {
+public final class ProtoConfig extends GeneratedMessage {
     private static final ProtoConfig DEFAULT_INSTANCE;
     private int bitField;
     private int batchSize = 11;
@@ -12,7 +12,7 @@ public final class ProtoConfig extends ContextHolder2 {
     static {
         ProtoConfig protoConfig = new ProtoConfig();
         DEFAULT_INSTANCE = protoConfig;
-        ContextHolder2.registerDefaultInstance(ProtoConfig.class, protoConfig);
+        GeneratedMessage.registerDefaultInstance(ProtoConfig.class, protoConfig);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ProtoConfig extends ContextHolder2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ContextHolder2.getDefaultInstance(ProtoConfig.class);
+                return GeneratedMessage.getDefaultInstance(ProtoConfig.class);
             default:
                 return null;
         }

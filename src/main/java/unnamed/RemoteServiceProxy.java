@@ -12,7 +12,7 @@ public final class RemoteServiceProxy implements IRemoteService2 {
     }
 
     @Override
-    public final IBinder fetchBinder() {
+    public final IBinder getService() {
         try {
             // Both parcels are recycled in the finally block whether the transaction succeeds or
             // throws.

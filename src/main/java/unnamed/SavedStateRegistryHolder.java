@@ -21,7 +21,7 @@ public abstract class SavedStateRegistryHolder {
             while (true) {
                 if (i >= length) {
                     Object invoke = method.invoke(null, new Object[0]);
-                    result = invoke instanceof LocalProvider ? (LocalProvider) invoke : null;
+                    result = invoke instanceof ValueFactory ? (ValueFactory) invoke : null;
                     break;
                 } else if ((annotations[i] instanceof MarkerAnnotation)) {
                     result = null;
@@ -33,8 +33,8 @@ public abstract class SavedStateRegistryHolder {
         } catch (Throwable e) {
             result = new ThrowableResult(e);
         }
-        LocalProvider local = (LocalProvider) (!(result instanceof ThrowableResult) ? result : null);
-        // Reached on any reflection failure, a marked getter, or a non-LocalProvider result.
+        ValueFactory local = (ValueFactory) (!(result instanceof ThrowableResult) ? result : null);
+        // Reached on any reflection failure, a marked getter, or a non-ValueFactory result.
         if (local == null) {
             KeyComponent control = new KeyComponent((byte) 16);
             local = new ContextKey(control, (byte) 1);
@@ -42,5 +42,5 @@ public abstract class SavedStateRegistryHolder {
         LOCAL_SAVED_STATE_REGISTRY_OWNER = local;
     }
 
-    public static final LocalProvider LOCAL_SAVED_STATE_REGISTRY_OWNER;
+    public static final ValueFactory LOCAL_SAVED_STATE_REGISTRY_OWNER;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class SizedSet extends AbstractSet implements Set, Sized {
+public abstract class SizedSet extends AbstractSet implements Set, Cursor2 {
    public SizedSet() {
    }
 

@@ -70,7 +70,7 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
 
 
     @Override
-    public final SocketAdapter createSocketAdapter(javax.net.ssl.SSLSocket socket) throws NoSuchMethodException {
+    public final SocketAdapter create(javax.net.ssl.SSLSocket socket) throws NoSuchMethodException {
         Class originalClass = socket.getClass();
         Class currentClass = originalClass;
 
@@ -97,7 +97,7 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
     }
 
     @Override
-    public final boolean isOpenSsl(javax.net.ssl.SSLSocket socket) {
+    public final boolean matches(javax.net.ssl.SSLSocket socket) {
         // Only socket classes in the given Conscrypt package are accepted; any other class name
         // returns false.
         return socket.getClass().getName().startsWith("com.google.android.gms.org.conscrypt.");

@@ -4,7 +4,7 @@
  */
 package androidx.compose.ui.input.pointer;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScope2;
 
 public interface PointerInputEventHandler {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of the events a log request carries; LogEvent is the one kind.
+ */
+public abstract class EventBase {
+}
