@@ -15,4 +15,16 @@ public interface DensityScope {
     int pxToSp(int px);
 
     Dimension toDimension(long dp);
+
+    /** Smallest width the content can take at the given height, in pixels. */
+    int minIntrinsicWidth(int height);
+
+    /** Width past which more width no longer lowers the content's smallest height. */
+    int maxIntrinsicWidth(int height);
+
+    /** Smallest height the content can take at the given width, in pixels. */
+    int minIntrinsicHeight(int width);
+
+    /** Height past which more height no longer lowers the content's smallest width. */
+    int maxIntrinsicHeight(int width);
 }

@@ -31,7 +31,7 @@ class IntValue extends AbstractKey {
     }
 
     @Override
-    public final void applyTo(ActionBase actionBase) {
+    public final void update(ActionBase actionBase) {
         // The argument must be an IntAction; any other ActionBase throws ClassCastException.
         IntAction intAction = (IntAction) actionBase;
         intAction.intValue = this.value;
@@ -41,7 +41,7 @@ class IntValue extends AbstractKey {
     }
 
     @Override
-    public final ActionBase createAction() {
+    public final ActionBase create() {
         IntAction intAction = new IntAction();
         intAction.intValue = this.value;
         intAction.valueSet = true;

@@ -54,14 +54,14 @@ public final class JobCancellationException extends CancellationException {
 	public final boolean equals(final Object o) {
 		if (o != this) {
 			if (o instanceof JobCancellationException) {
-				if (EqualityUtils.areEqual(((Throwable) o).getMessage(), getMessage())) {
+				if (ObjectsUtil.areEqual(((Throwable) o).getMessage(), getMessage())) {
 					final Offset job = ((JobCancellationException) o).job;
 					final Object part = job == null ? NullMarker.NULL_VALUE : job;
 
 					final Offset part2 = this.job;
 
 					if (part.equals(part2 == null ? NullMarker.NULL_VALUE : part2)) {
-						if (EqualityUtils.areEqual(((Throwable) o).getCause(), getCause())) return true;
+						if (ObjectsUtil.areEqual(((Throwable) o).getCause(), getCause())) return true;
 					}
 				}
 			}

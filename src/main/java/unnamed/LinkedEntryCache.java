@@ -19,7 +19,7 @@ public final class LinkedEntryCache {
 		final LinkedEntry head2 = this.head;
 		// Same key as the head: the head's value is replaced in place, with no new entry and no
 		// size change.
-		if (EqualityUtils.areEqual(key, head2 != null ? ((HttpRequest) head2.value).text.value : null)) {
+		if (ObjectsUtil.areEqual(key, head2 != null ? ((HttpRequest) head2.value).text.value : null)) {
 			if (head2 != null) {
 				head2.value = request;
 				return;

@@ -12,6 +12,9 @@ public final class Lists {
     private Lists() {
     }
 
+    /** The one scope that disposable effect bodies run with. */
+    public static final EffectScope KEY = new EffectScope();
+
     /** A fixed-size list view of the elements, in array order. */
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);

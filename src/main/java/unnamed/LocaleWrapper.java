@@ -24,7 +24,7 @@ public final class LocaleWrapper {
         LocaleWrapper that = (LocaleWrapper)object;
         // Two wrappers are equal when their language tags match, even if the Locale objects
         // differ.
-        return EqualityUtils.areEqual(locale.toLanguageTag(), that.locale.toLanguageTag());
+        return ObjectsUtil.areEqual(locale.toLanguageTag(), that.locale.toLanguageTag());
     }
 
     @Override

@@ -42,8 +42,8 @@ public final class MutableRange {
    public final int hashCode() {
       // A null item counts as 0, but tag must not be null or hashCode throws.
       int hash = (this.item == null ? 0 : this.item.hashCode()) * 31;
-      hash = Hashing.combine(this.start, hash, 31);
-      hash = Hashing.combine(this.end, hash, 31);
+      hash = Bits.combineInt(this.start, hash, 31);
+      hash = Bits.combineInt(this.end, hash, 31);
       return this.tag.hashCode() + hash;
    }
 
@@ -60,7 +60,7 @@ public final class MutableRange {
       boolean hasEnd = this.end != Integer.MIN_VALUE ? true : fallbackEnd != Integer.MIN_VALUE;
       if (!hasEnd) {
          String message = "Item.end should be set first";
-         Preconditions3.check(message);
+         Preconditions3.checkState(message);
       }
 
       return new Range(this.item, this.start, this.end != Integer.MIN_VALUE ? this.end : fallbackEnd, this.tag);

@@ -23,7 +23,7 @@ public final class NavigatorSource {
         target.addPath(path.path, 0.0f, 0.0f);
     }
 
-    public static void addRoundRect(NavigatorSource self, RoundRect roundRectangle) {
+    public static void addRoundRect(NavigatorSource self, RoundRect2 roundRectangle) {
         RectF rectF = self.rect;
         if (rectF == null) {
             rectF = new RectF();

@@ -29,7 +29,7 @@ public final class Pair3 implements PairLike {
 		if (other instanceof PairLike) {
 			final PairLike tmp = (PairLike) other;
 
-			return EqualityUtils.areEqual(first, tmp.first()) && EqualityUtils.areEqual(second, tmp.second()) ? true : false;
+			return ObjectsUtil.areEqual(first, tmp.first()) && ObjectsUtil.areEqual(second, tmp.second()) ? true : false;
 		} else {
 			return false;
 		}

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Holds the state of a suspended call until resumeWith delivers its value.
+ * Holds the state of a suspended call until invokeSuspend delivers its value.
  */
 public final class PendingResult extends ContinuationBase {
   public Object result;
@@ -9,13 +11,13 @@ public final class PendingResult extends ContinuationBase {
   public Object savedState;
   public final TaskRunner scheduler;
 
-  public PendingResult(TaskRunner scheduler, ResumeTarget completion) {
+  public PendingResult(TaskRunner scheduler, Continuation completion) {
     super(completion);
     this.scheduler = scheduler;
   }
 
   @Override
-  public final Object resumeWith(Object data) {
+  public final Object invokeSuspend(Object data) {
     result = data;
     // Sets the sign bit to mark the call as resumed before re-entering
     flags = flags | 0x80000000;

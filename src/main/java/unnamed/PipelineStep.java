@@ -18,7 +18,7 @@ public final class PipelineStep implements BinaryFunction {
    @Override
    public final Object apply(Object composer, Object changed) {
       ((Integer)changed).intValue();
-      int updatedFlags = BackgroundModifiers.makeFlags(1);
+      int updatedFlags = FlagUtil.updateChangedFlags(1);
       EditorChecker.check(this.enabled, this.task, this.modifier, this.flag, this.errorHandler, (Composer)composer, updatedFlags);
       return Unit.INSTANCE;
    }

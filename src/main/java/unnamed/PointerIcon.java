@@ -37,6 +37,6 @@ public final class PointerIcon implements Keyed {
 
     @Override
     public final String toString() {
-        return StringFormatter.format(this.type, "AndroidPointerIcon(type=", ")");
+        return Strings.format(this.type, "AndroidPointerIcon(type=", ")");
     }
 }

@@ -29,7 +29,7 @@ public final class PointerKeyboardModifiers {
 
     @Override
     public final java.lang.String toString() {
-        return StringUtil.concatThree(this.packedValue, "PointerKeyboardModifiers(packedValue=", ")");
+        return Strings.format(this.packedValue, "PointerKeyboardModifiers(packedValue=", ")");
     }
 
 }

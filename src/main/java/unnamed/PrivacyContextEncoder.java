@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class PrivacyContextEncoder implements ValueEncoder {
+public final class PrivacyContextEncoder implements Encoder {
     public static final PrivacyContextEncoder INSTANCE = new PrivacyContextEncoder();
     public static final ValueName PRIVACY_CONTEXT = ValueName.of("privacyContext");
     public static final ValueName PRODUCT_ID_ORIGIN = ValueName.of("productIdOrigin");

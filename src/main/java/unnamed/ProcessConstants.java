@@ -7,6 +7,6 @@ public abstract class ProcessConstants {
     public static final int FLAG_NONE;
     static {
         FLAG_NONE = 0;
-        TagLookup.lookup("ProcessUtils");
+        WorkLogger.tagWithPrefix("ProcessUtils");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A generated lite message with a type and a number field.
  */
-public final class ProtoMessage extends LiteMessageBase {
+public final class ProtoMessage extends GeneratedMessage {
 
     /**
      * A default instance of {@link ProtoMessage}.
@@ -26,7 +26,7 @@ public final class ProtoMessage extends LiteMessageBase {
     private int number;
 
     static {
-        LiteMessageBase.registerDefaultInstance(
+        GeneratedMessage.registerDefaultInstance(
                 ProtoMessage.class,
                 ProtoMessage
                         .DEFAULT_INSTANCE
@@ -37,10 +37,10 @@ public final class ProtoMessage extends LiteMessageBase {
      * Obtains and returns a builder created from the default instance of {@link ProtoMessage}.
      *
      * @return The builder of a default instance of {@link ProtoMessage}.
-     * @see ProtoBuilder
+     * @see ProxyCallAdapter
      */
-    public static ProtoBuilder newBuilder() {
-        return ((ProtoBuilder) ProtoMessage.DEFAULT_INSTANCE
+    public static ProxyCallAdapter newBuilder() {
+        return ((ProxyCallAdapter) ProtoMessage.DEFAULT_INSTANCE
                 .newBuilderForType());
     }
 
@@ -77,7 +77,7 @@ public final class ProtoMessage extends LiteMessageBase {
                 break;
             }
             case 4: {
-                result = new ProtoBuilder(ProtoMessage.DEFAULT_INSTANCE);
+                result = new ProxyCallAdapter(ProtoMessage.DEFAULT_INSTANCE);
                 break;
             }
             case 5: {
@@ -85,11 +85,11 @@ public final class ProtoMessage extends LiteMessageBase {
                 break;
             }
             case 6: {
-                result = LiteMessageBase.getDefaultInstance(ProtoMessage.class);
+                result = GeneratedMessage.getDefaultInstance(ProtoMessage.class);
                 break;
             }
             case 2: {
-                final MessageLayout messageInfo = new MessageLayout((
+                final RawMessageInfo messageInfo = new RawMessageInfo((
                         ProtoMessage
                                 .DEFAULT_INSTANCE),
                         "",

@@ -24,7 +24,7 @@ public final class ProtoMessage2 extends GeneratedMessage {
       case 2:
         Object[] objects = {"", "", ""};
         String info = "";
-        return new MessageSchemaInfo(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       case 3:
         return new ProtoMessage2();
       case 4:
@@ -32,7 +32,7 @@ public final class ProtoMessage2 extends GeneratedMessage {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessage.newParser(ProtoMessage2.class);
+        return GeneratedMessage.getDefaultInstance(ProtoMessage2.class);
       default:
         return null;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds nothing to MessageHolder beyond passing the message through.
+ * Adds nothing to MessageBuilder beyond passing the message through.
  */
-public final class ProxyCallAdapter extends MessageHolder
+public final class ProxyCallAdapter extends MessageBuilder
 {
 	public ProxyCallAdapter(ProtoMessage message)
 	{

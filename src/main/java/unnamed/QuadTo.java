@@ -32,12 +32,12 @@ public final class QuadTo extends Operation {
      @Override
      public final int hashCode() {
           // All four fields feed the hash, so quads that are equal under equals hash alike.
-          return Float.hashCode(this.y2) + StringUtil.combine(this.x2, StringUtil.combine(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
+          return Float.hashCode(this.y2) + HashMixer.mix(this.x2, HashMixer.mix(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
      }
 
      @Override
      public final String toString() {
-          final StringBuilder builder = StringUtil.newBuilder("QuadTo(x1=", this.x1, ", y1=", this.y1, ", x2=");
+          final StringBuilder builder = Strings.startBuilder("QuadTo(x1=", this.x1, ", y1=", this.y1, ", x2=");
           builder.append(this.x2).append(", y2=").append(this.y2).append(")");
 
           return builder.toString();

@@ -16,7 +16,7 @@ public final class RangeNode {
 
         // Reversed ranges abort construction; equal start and end is allowed.
         if (start > end) {
-            CrashReportSender.throwRuntime();
+            CrashReportSender.throwIllegalArgumentException();
             throw null;
         }
         this.start = start;
@@ -30,6 +30,6 @@ public final class RangeNode {
         int i = System.identityHashCode(this);
         int j = String.valueOf(i).length();
         StringBuilder sb = new StringBuilder(4 + j);
-        return StringHelpers.concat(sb, "Node", i);
+        return sb.append("Node").append(i).toString();
     }
 }

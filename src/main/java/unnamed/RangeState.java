@@ -13,6 +13,6 @@ public final class RangeState {
 
     public final RangeState merge(RangeState other) {
         // Widens to the union span of both ranges; hasNext is true if either has it.
-        return new RangeState(LongMath.min(start, other.start), Math.max(end, other.end), hasNext || other.hasNext);
+        return new RangeState(Math.min(start, other.start), Math.max(end, other.end), hasNext || other.hasNext);
     }
 }

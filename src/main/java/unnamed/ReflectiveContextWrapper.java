@@ -20,7 +20,7 @@ public abstract class ReflectiveContextWrapper extends ContextWrapper implements
       Method method = ContextWrapper.class.getDeclaredMethod("attachBaseContext", clsArr);
       method.setAccessible(true);
     } catch (Exception e) {
-      ErrorLog.log(e);
+      EditorChecker.logError("LIBSU", e);
     }
   }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ReportingRunnable extends AbstractFutureTask implements Runnable {
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+public final class ReportingRunnable extends AbstractTask implements Runnable {
 
     public final Runnable delegate;
     public ReportingRunnable(Runnable runnable) {
@@ -14,16 +18,9 @@ public final class ReportingRunnable extends AbstractFutureTask implements Runna
         try {
             this.delegate.run();
         } catch (Throwable t) {
-            boolean success = false;
-            Cause cause = new Cause(t);
             // The cause is set only if none was set before, so a completed task keeps its first
             // outcome; the throwable is still rethrown to the caller.
-            if (AtomicHelper.HELPER.compareAndSetCause(this, null, cause)) {
-                success = true;
-            }
-            if (success) {
-                Completer.complete(this);
-            }
+            setException(t);
             throw t;
         }
     }
@@ -31,5 +28,20 @@ public final class ReportingRunnable extends AbstractFutureTask implements Runna
     @Override
     public final String pendingToString() {
         return "task=[" + this.delegate + "]";
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return state instanceof Cancelled;
+    }
+
+    @Override
+    public final Object get() throws InterruptedException, ExecutionException {
+        return getResult();
+    }
+
+    @Override
+    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+        return timedGet(timeout, unit);
     }
 }

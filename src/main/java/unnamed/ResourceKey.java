@@ -16,7 +16,7 @@ public final class ResourceKey implements BinaryFunction {
     @Override
     public final Object apply(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changed = BackgroundModifiers.keyOf(385);
+        int changed = FlagUtil.updateChangedFlags(385);
         ViewHelpers.recordComposable(this.id, this.index, this.name, this.count, composer, changed);
         return Unit.INSTANCE;
     }

@@ -10,12 +10,19 @@ public final class RoundRect2 {
     public final float right;
     public final float bottom;
     public final long topLeftRadius;
+    public final long topRightRadius;
+    public final long bottomRightRadius;
+    public final long bottomLeftRadius;
 
+    /** All four corners take the given radius. */
     public RoundRect2(float left, float top, float right, float bottom, long topLeftRadius) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
         this.topLeftRadius = topLeftRadius;
+        this.topRightRadius = topLeftRadius;
+        this.bottomRightRadius = topLeftRadius;
+        this.bottomLeftRadius = topLeftRadius;
     }
 }

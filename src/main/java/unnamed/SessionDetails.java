@@ -67,4 +67,8 @@ public final class SessionDetails {
         this.sessionIndex = i2;
         this.sessionStartTimestampUs = j;
     }
+
+    /** The companion object of SessionDetails. */
+    public static final class Companion {
+    }
 }

@@ -20,7 +20,7 @@ public final class SessionHolder implements LifecycleObserver {
 
    @Override
    public final void attach() {
-      this.disposable = (Disposable)this.callback.get(Lists.KEY);
+      this.disposable = (Disposable)this.callback.invoke(Lists.KEY);
    }
 
    @Override

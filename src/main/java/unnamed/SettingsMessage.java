@@ -11,8 +11,8 @@ public final class SettingsMessage extends GeneratedMessage {
       return DEFAULT_INSTANCE;
    }
 
-   public static ValueSetter newBuilder() {
-      return (ValueSetter) DEFAULT_INSTANCE.newBuilderInstance();
+   public static MessageBuilder newBuilder() {
+      return (MessageBuilder) DEFAULT_INSTANCE.newBuilderInstance();
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class SettingsMessage extends GeneratedMessage {
       case 3:
          return new SettingsMessage();
       case 4:
-         return new ValueSetter(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

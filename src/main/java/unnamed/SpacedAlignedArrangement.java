@@ -108,7 +108,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
         }
         SpacedAlignedArrangement that = (SpacedAlignedArrangement) other;
         if (!DimenFloat.equalFloat(spacing, that.spacing)
-                || absolute != that.absolute || !EqualityUtils.areEqual(alignment, that.alignment)) {
+                || absolute != that.absolute || !ObjectsUtil.areEqual(alignment, that.alignment)) {
             return false;
         }
         return true;

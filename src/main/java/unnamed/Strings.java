@@ -279,6 +279,11 @@ abstract public class Strings implements EventProcessor {
 		return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
 	}
 
+	public static StringBuilder startBuilder(String first, float second, String third, float fourth, String fifth)
+	{
+		return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+	}
+
 	public static String concatIntPair(int value, String prefix, String suffix)
 	{
 		return new StringBuilder(prefix).append(value).append(suffix).toString();

@@ -30,7 +30,7 @@ public final class TaskDispatcher3 implements Callback {
                     Object value;
                     // retry until the state is swapped without a concurrent change in between
                     while (!deferred.bypassSet(value = deferred.getValue(),
-                            ModuleUpdaterStates.update((ModuleUpdaterStates) value, false, null, 2))) {
+                            ModuleUpdaterStates.copy((ModuleUpdaterStates) value, false, null, 2))) {
                     }
                 }
                 return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class TaskDispatcher3 implements Callback {
                     // Compare-and-set loop: the update is recomputed from the latest value on each
                     // retry, so a concurrent change is never overwritten.
                     while (!deferred.bypassSet(value = deferred.getValue(),
-                            ModuleUpdaterStates.update((ModuleUpdaterStates) value, false, null, 2))) {
+                            ModuleUpdaterStates.copy((ModuleUpdaterStates) value, false, null, 2))) {
                     }
                 }
                 return Unit.INSTANCE;
