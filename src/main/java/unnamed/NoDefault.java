@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface NoDefault {
     ElementInfo getDescriptor();
+
+    Object deserialize(Visitable2 decoder);
+
+    void serialize(Encoder encoder, Object value);
 }

@@ -15,9 +15,9 @@ public final class PopupTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         PopupOwner popup = this.popup;
-        PopupRunnable task = popup.dismissTask;
+        PopupRunnable task = popup.resizePopupRunnable;
         Handler handler = popup.handler;
-        PopupWindow window = popup.window;
+        PopupWindow window = popup.popup;
         int action = event.getAction();
         int x = (int) event.getX();
         int y = (int) event.getY();

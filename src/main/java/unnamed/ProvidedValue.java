@@ -28,7 +28,7 @@ public final class ProvidedValue {
         else if (value != null) return value;
         else {
             // A non-nullable entry holding null is reported, and null is then returned.
-            Check.fail("Unexpected form of a provided value");
+            ErrorReporter.fail("Unexpected form of a provided value");
             ErrorReporter.report();
             return null;
         }

@@ -21,7 +21,7 @@ public final class RadialShadowDrawer extends MatrixDrawer {
      * inner-shadow branch.
      */
     public final void draw(Matrix matrix, ShadowParams params, int radius, Canvas canvas) {
-        RectF bounds = ArcShape.SCRATCH_BOUNDS;
+        RectF bounds = ArcShape.tempRect;
         ArcShape shape = this.shape;
 
         float startAngle = shape.startAngle;

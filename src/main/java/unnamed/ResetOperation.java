@@ -15,7 +15,7 @@ public final class ResetOperation extends AbstractFilter {
         // A pending insert would be left referring to cleared positions, so resetting then is an
         // error.
         if (channel.pending != 0) {
-            Check.fail("Cannot reset when inserting");
+            ErrorReporter.fail("Cannot reset when inserting");
         }
         channel.clear();
         channel.readPos = 0;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends ContinuationBase {
     public int flags;
     public Object result;
     public final ScopeOwner owner;
 
     public ResultContinuation(ScopeOwner scopeOwner, Continuation c) {
-        this.owner = scopeOwner;
         super(c);
+        this.owner = scopeOwner;
     }
 
     @Override

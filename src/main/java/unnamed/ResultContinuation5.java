@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation5 extends ContinuationBase {
     public int bitFlags;
     public ValueNode node;
@@ -11,7 +13,7 @@ public final class ResultContinuation5 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.data = obj;
         // Stores the result and sets the top bit so process treats this call as a resumption
         // carrying data.

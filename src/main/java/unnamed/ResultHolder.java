@@ -12,7 +12,7 @@ public final class ResultHolder extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Setting the sign bit marks the state as resumed while leaving the low bits intact, e.g.
         // state 2 becomes 0x80000002.

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Single-method contract for receiving a ShapeAppearance model.
+ * Single-method contract for receiving a ShapeAppearanceModel.
  */
 public interface ShapeAppearanceSetter {
 
-    void setShapeAppearanceModel(ShapeAppearance owner);
+    void setShapeAppearanceModel(ShapeAppearanceModel owner);
 }
