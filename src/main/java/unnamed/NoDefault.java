@@ -5,8 +5,4 @@ package unnamed;
  */
 public interface NoDefault {
     ElementInfo getDescriptor();
-
-    Object deserialize(Visitable2 decoder);
-
-    void serialize(Encoder encoder, Object value);
 }

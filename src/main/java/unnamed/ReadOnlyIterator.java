@@ -10,9 +10,9 @@ public final class ReadOnlyIterator implements Iterator, Cursor2 {
     public ReadOnlyIterator(final MapNode node) {
         this.kind = 0;
         // Eight entry node iterators are preallocated, all sharing this iterator as their owner.
-        NodeIterator[] nodeIterators = new NodeIterator[8];
+        ArrayIterator[] nodeIterators = new ArrayIterator[8];
         for (int i = 0; i < 8; i++) {
-            nodeIterators[i] = new EntryNodeIterator(this);
+            nodeIterators[i] = new SlotCallback(this);
         }
         this.delegate = new MapEntryIterator(node, nodeIterators);
     }

@@ -4,9 +4,9 @@ package unnamed;
  * Each next() uses two slots, so the array needs an even number of remaining entries.
  */
 public final class SlotCallback extends ArrayIterator {
-   public final EntrySource source;
+   public final ReadOnlyIterator source;
 
-   public SlotCallback(EntrySource source) {
+   public SlotCallback(ReadOnlyIterator source) {
       this.source = source;
    }
 
