@@ -13,7 +13,7 @@ public final class StreamMediaDataSource extends MediaDataSource {
     /**
      * The seekable source that is read.
      */
-    public final SeekableStream source;
+    public final SeekableByteOrderedDataInputStream source;
 
     /**
      * The current position, used in stream position checks; -1 after a failure.
@@ -25,7 +25,7 @@ public final class StreamMediaDataSource extends MediaDataSource {
      *
      * @param source The seekable source that is read.
      */
-    public StreamMediaDataSource(final SeekableStream source) {
+    public StreamMediaDataSource(final SeekableByteOrderedDataInputStream source) {
         super();
         this.source = source;
     }
@@ -42,8 +42,8 @@ public final class StreamMediaDataSource extends MediaDataSource {
     @Override
     public final int readAt(final long position, final byte[] buffer,
                             final int offset, int size) {
-        final SeekableStream source = this.source;
-        final InputStream stream = source.stream;
+        final SeekableByteOrderedDataInputStream source = this.source;
+        final InputStream stream = source.input;
         // read count of 0 requested.
         if (size == 0) {
             return 0;

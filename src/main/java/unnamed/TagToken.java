@@ -43,7 +43,7 @@ public abstract class TagToken extends BuilderBase {
          return this.name;
       }
 
-      Validation.fail("Must be false");
+      PreconditionUtils.failWith("Must be false");
       return null;
    }
 
@@ -51,7 +51,7 @@ public abstract class TagToken extends BuilderBase {
       this.name = null;
       this.lowerName = null;
       this.attrName = null;
-      recycle(this.valueBuilder);
+      clear(this.valueBuilder);
       this.pendingValue = null;
       this.hasEmptyValue = false;
       this.hasValue = false;
@@ -148,7 +148,7 @@ public abstract class TagToken extends BuilderBase {
             int capacity = size + 1;
             // size + 1 wraps below size only at Integer.MAX_VALUE.
             if (capacity < size) {
-               Validation.fail("Must be true");
+               PreconditionUtils.failWith("Must be true");
                return;
             }
 
@@ -186,7 +186,7 @@ public abstract class TagToken extends BuilderBase {
       this.attrName = null;
       this.hasEmptyValue = false;
       this.hasValue = false;
-      recycle(valueBuilder);
+      clear(valueBuilder);
       this.pendingValue = null;
    }
 
