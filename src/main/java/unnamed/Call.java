@@ -10,5 +10,7 @@ public interface Call<T> extends Cloneable {
 
     boolean isExecuted();
 
+    boolean isCanceled();
+
     void enqueue(ResultCallback callback);
 }

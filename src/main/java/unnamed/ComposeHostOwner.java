@@ -59,7 +59,7 @@ public final class ComposeHostOwner extends Lists implements Lifecycle, Lifecycl
     }
 
     @Override
-    public final ValueNode getValueNode() {
+    public final ValueNode getNode() {
         return this.activity.valueNode;
     }
 }

@@ -21,7 +21,7 @@ public final class ContentLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Tagged2 it = (Tagged2) obj;
+        Tagged4 it = (Tagged4) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         new StringDecoder(new long[]{4259602592459238141L, -311111259055820729L, -8011222030156689059L, 1131306773008740654L}).toString();

@@ -22,6 +22,13 @@ public final class HashUtils {
     }
 
     /**
+     * The same step for a float value: (hash + the value's hash) times factor.
+     */
+    public static int combine(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /**
      * A range message up to its last value: firstLabel, first, secondLabel, second, thirdLabel
      * (e.g. "startIndex: 1, endIndex: 5, size: "); the caller appends the last value.
      */

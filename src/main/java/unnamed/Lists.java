@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Spanned;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -18,6 +19,11 @@ public final class Lists {
     /** A fixed-size list view of the elements, in array order. */
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    /** The built list, read-only from here on. */
+    public static List copyOf(List list) {
+        return Collections.unmodifiableList(list);
     }
 
     public static Object firstOrNull(List list) {

@@ -24,6 +24,11 @@ public final class ObjectsUtil {
         return isEqual(first, second);
     }
 
+    /** Negative when first is smaller, 0 when equal, positive when first is larger. */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     /**
      * amount (not negative) of unit in milliseconds, held at 4611686018427387903, the infinite
      * amount of a duration, when it would be larger. unit is milliseconds or coarser.

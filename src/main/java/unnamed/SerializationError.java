@@ -4,7 +4,7 @@ package unnamed;
  * Thrown when a value cannot be serialized or deserialized, e.g. by NothingSerializer, which has
  * no values at all.
  */
-public final class SerializationError extends IllegalArgumentException {
+public class SerializationError extends IllegalArgumentException {
     public SerializationError(String message) {
         super(message);
     }

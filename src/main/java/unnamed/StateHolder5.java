@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder5 implements Tagged2 {
+public final class StateHolder5 implements Tagged4 {
     /**
      * Starts from a zero long value converted to a boolean property.
      */

@@ -133,8 +133,8 @@ public final class SyncState extends GeneratedMessage {
         return (this.bitField & 2) != 0;
     }
 
-    public static SyncStateBuilder newBuilder() {
-        return (SyncStateBuilder) DEFAULT_INSTANCE.toBuilder();
+    public static InstanceWrapper newBuilder() {
+        return (InstanceWrapper) DEFAULT_INSTANCE.toBuilder();
     }
 
     static {
@@ -151,7 +151,7 @@ public final class SyncState extends GeneratedMessage {
             case 3:
                 return new SyncState();
             case 4:
-                return new SyncStateBuilder(DEFAULT_INSTANCE);
+                return new InstanceWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * A marker type with no members of its own, defined only by the interface it implements.
  */
-public final class TaggedMarker implements Tagged2 {}
+public final class TaggedMarker implements Tagged4 {}

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * label, hint and footer are plain mutable strings that a visitor reads through accept.
  */
-public final class TextFields extends Node {
+public final class TextFields extends BaseNode {
     public String label;
     public String hint;
     public String footer;

@@ -4,7 +4,7 @@ public final class TextIndent {
     /**
      * Zero first-line and zero rest-line indents.
      */
-    public static final TextIndent NONE = new TextIndent(TextUnitBuilders.pack(0), TextUnitBuilders.pack(0));
+    public static final TextIndent NONE = new TextIndent(DimensionUtils.spFromInt(0), DimensionUtils.spFromInt(0));
 
     public final long firstLine;
     public final long restLine;

@@ -45,8 +45,8 @@ public final class TextLayoutAction implements BinaryFunction {
     public final Object apply(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is always set in the first changed mask before it is passed on.
-        int changed = BackgroundImages.changedFlags(this.windowWidth | 1);
-        int changed1 = BackgroundImages.changedFlags(this.backgroundColor);
+        int changed = FlagUtil.updateChangedFlags(this.windowWidth | 1);
+        int changed1 = FlagUtil.updateChangedFlags(this.backgroundColor);
         // Booleans are turned back into 0 or 1 for the call, in the same order as the constructor
         // received them.
         Strings2.show(this.value, this.modifier, this.fontSize, this.lineHeight, this.handle, this.letterSpacing, this.style, this.version, this.italic ? 1 : 0, this.bold, this.font, this.metadata ? 1 : 0, this.color, composer, changed, changed1, this.position);

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TextMessage extends MessageBase {
+public final class TextMessage extends GeneratedMessage {
     private static final TextMessage DEFAULT_INSTANCE;
 
     static {
         TextMessage defaultInstance = new TextMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        MessageBase.registerDefaultInstance(
+        GeneratedMessage.registerDefaultInstance(
                 TextMessage.class, defaultInstance);
     }
 
@@ -30,7 +30,7 @@ public final class TextMessage extends MessageBase {
                         if (i2 != 6) {
                             return null;
                         }
-                        return MessageBase.parserFor(TextMessage.class);
+                        return GeneratedMessage.getDefaultInstance(TextMessage.class);
                     }
                     return DEFAULT_INSTANCE;
                 }

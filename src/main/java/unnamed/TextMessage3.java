@@ -25,7 +25,7 @@ public final class TextMessage3 extends GeneratedMessage {
    }
 
    @Override
-   public final Object dispatch(int method) {
+   public final Object dynamicMethod(int method) {
       switch(method - 1) {
       case 2:
          Object[] objects = {"", "", ""};
@@ -33,7 +33,7 @@ public final class TextMessage3 extends GeneratedMessage {
       case 3:
          return new TextMessage3();
       case 4:
-         return new InstanceBuilder(DEFAULT_INSTANCE);
+         return new InstanceWrapper(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Leaf node that carries a single text value.
  */
-public final class TextNode2 extends Node {
+public final class TextNode2 extends BaseNode {
   /**
    * This field is public and mutable and has no initializer, so it is null until set.
    */

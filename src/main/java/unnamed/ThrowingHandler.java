@@ -15,6 +15,6 @@ public final class ThrowingHandler implements Encoder {
     @Override
     public final void encode(final Object a, final Object b) {
         // Every encode call fails with an exception built from the first argument.
-        throw Strings.exceptionFor(a);
+        throw Strings.classCastOf(a);
     }
 }

@@ -20,7 +20,7 @@ public final class TransformingIterator implements Iterator, Cursor2 {
     public final Object next() {
         // Each element is transformed lazily on every next call, so repeated iteration transforms
         // again.
-        return this.source.transformer.transform(this.iterator.next());
+        return this.source.transformer.invoke(this.iterator.next());
     }
 
     @Override

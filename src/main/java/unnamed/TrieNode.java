@@ -13,9 +13,9 @@ public final class TrieNode {
     public TrieNode parent;
     public final boolean wordEnd;
     public final boolean wordStart;
-    public final Symbols symbols;
+    public final Node3 symbols;
 
-    public TrieNode(Symbols symbols, char c, boolean z, boolean z2, TrieNode trieNode) {
+    public TrieNode(Node3 symbols, char c, boolean z, boolean z2, TrieNode trieNode) {
         this.count = 1;
         this.total = 1;
         this.symbols = symbols;

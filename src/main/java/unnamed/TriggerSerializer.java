@@ -11,12 +11,12 @@ public final class TriggerSerializer implements Encoder {
    @Override
    public final void encode(Object value, Object output) throws IOException {
 
-      // The value must be a HeapDumpTrigger that is also a ProfilingTrigger, or a cast throws.
-      HeapDumpTrigger trigger = (HeapDumpTrigger) value;
+      // The value must be a TriggerBase that is also a ProfilingTrigger, or a cast throws.
+      TriggerBase trigger = (TriggerBase) value;
       EncodingWriter writer = (EncodingWriter) output;
 
-      writer.writeInt(TRIGGER, ((ProfilingTrigger) trigger).trigger);
-      writer.writeBoolean(IS_HEAP_DUMP_COLLECTION_ENABLED, ((ProfilingTrigger) trigger).heapDumpCollectionEnabled);
-      writer.writeBoolean(WAS_HEAP_DUMP_GENERATED, ((ProfilingTrigger) trigger).heapDumpGenerated);
+      writer.write(TRIGGER, ((ProfilingTrigger) trigger).trigger);
+      writer.write(IS_HEAP_DUMP_COLLECTION_ENABLED, ((ProfilingTrigger) trigger).isHeapDumpCollectionEnabled);
+      writer.write(WAS_HEAP_DUMP_GENERATED, ((ProfilingTrigger) trigger).wasHeapDumpGenerated);
    }
 }

@@ -25,7 +25,7 @@ public final class TrustChainCleaner extends FlowBuilder {
         if (o == this) {
             return true;
         }
-        return o instanceof TrustChainCleaner && Equality.areEqual(((TrustChainCleaner) o).transformer, this.transformer);
+        return o instanceof TrustChainCleaner && ObjectsUtil.areEqual(((TrustChainCleaner) o).transformer, this.transformer);
     }
 
     @Override
@@ -33,7 +33,6 @@ public final class TrustChainCleaner extends FlowBuilder {
         return this.transformer.hashCode();
     }
 
-    @Override
     public final List clean(String hostname, List cn) {
         try {
             ArrayDeque deque = new ArrayDeque<>(cn);
@@ -45,7 +44,7 @@ public final class TrustChainCleaner extends FlowBuilder {
             // Nine steps at most; a longer chain ends in the exception below.
             for (int i = 0; i < 9; i++) {
                 X509Certificate x509Certificate = (X509Certificate) certs.get(certs.size() - 1);
-                X509Certificate trustedCert = this.transformer.findTrustedIssuer(x509Certificate);
+                X509Certificate trustedCert = this.transformer.transform(x509Certificate);
                 if (trustedCert == null) {
                     Iterator iterator = deque.iterator();
                     while (true) {
@@ -61,7 +60,7 @@ public final class TrustChainCleaner extends FlowBuilder {
                         X509Certificate signingCert = (X509Certificate) iterator.next();
                         // Needs both a matching name and a signature that verifies. A certificate
                         // with the right name but the wrong key is skipped.
-                        if (Equality.areEqual(x509Certificate.getIssuerDN(), signingCert.getSubjectDN())) {
+                        if (ObjectsUtil.areEqual(x509Certificate.getIssuerDN(), signingCert.getSubjectDN())) {
                             try {
                                 x509Certificate.verify(signingCert.getPublicKey());
                             } catch (GeneralSecurityException genSecEx) {
@@ -78,7 +77,7 @@ public final class TrustChainCleaner extends FlowBuilder {
                         certs.add(trustedCert);
                     }
                     // a self-signed trusted cert ends the chain
-                    if (Equality.areEqual(trustedCert.getIssuerDN(), trustedCert.getSubjectDN())) {
+                    if (ObjectsUtil.areEqual(trustedCert.getIssuerDN(), trustedCert.getSubjectDN())) {
                         try {
                             trustedCert.verify(trustedCert.getPublicKey());
                             return certs;

@@ -12,7 +12,7 @@ public abstract class TypeDescriber {
         }
         if (obj instanceof Class) {
             Class<TypeDescriber> ownClass = TypeDescriber.class;
-            Class resolved = ClassResolver.resolve(ClassRef.of(TypeDescriber.class));
+            Class resolved = BaseSettings.unwrap(ClassRef.of(TypeDescriber.class));
             // If resolving gives null, the plain TypeDescriber class is compared instead.
             if (obj.equals(resolved != null ? resolved : ownClass)) {
                 return "VagueType";

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnknownFieldException extends FieldException {
+public final class UnknownFieldException extends SerializationError {
 
     public UnknownFieldException(int index) {
         // The message carries the index that matched no known field.

@@ -48,6 +48,6 @@ public final class UrlAnnotation extends Annotation2 {
     @Override
     public final String toString() {
         // The printed text uses the name LinkAnnotation.Url, not the class name.
-        return StringFormatter.format("LinkAnnotation.Url(url=", this.url, ")");
+        return Strings.concatThree("LinkAnnotation.Url(url=", this.url, ")");
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class ValueSlot implements Continuation {
    public Continuation next;
    public Object value;
    public ReadElementLambda owner;
 
    @Override
-   public final ExceptionContext context() {
-      return EmptyNode.INSTANCE;
+   public final CoroutineContext getContext() {
+      return EmptyCoroutineContext.INSTANCE;
    }
 
    @Override
-   public final void resume(Object result) {
+   public final void resumeWith(Object result) {
       this.next = null;
       this.value = result;
    }

@@ -5,7 +5,7 @@ package unnamed;
  * selects the unit (0 for nanoseconds, 1 for milliseconds).
  */
 public final class ValueTransform implements Comparable {
-    public static final CompanionObject COMPANION = new CompanionObject((byte) 6);
+    public static final ValueNode COMPANION = new ValueNode((byte) 6);
     public static final long INFINITE = DurationMath.wrapRaw(4611686018427387903L);
     public static final long NEG_INFINITE = DurationMath.wrapRaw(-4611686018427387903L);
     public static final long INVALID;
@@ -94,7 +94,7 @@ public final class ValueTransform implements Comparable {
             }
             return i;
         }
-        return LongComparisons.compare(j, j2);
+        return Long.compare(j, j2);
     }
 
     public static final long negate(long j) {
@@ -106,7 +106,7 @@ public final class ValueTransform implements Comparable {
         sb.append(i);
         if (i2 != 0) {
             sb.append('.');
-            String padStart = Searcher.padStart(i3, String.valueOf(i2));
+            String padStart = kotlin.text.StringsKt.padStart(String.valueOf(i2), i3, '0');
             int length = padStart.length();
             // Index of the last non-zero digit, or -1 if there is none
             int i4 = -1;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ValueWriter3 implements ValueSink
+public final class ValueWriter3 implements IoBiConsumer
 {
 	public final byte type;
 	
@@ -15,7 +15,7 @@ public final class ValueWriter3 implements ValueSink
 	 * Type 0 writes the value as a string; every other type writes it as a boolean.
 	 */
 	@Override
-	public final void write(Object value, Object target) throws IOException
+	public final void accept(Object value, Object target) throws IOException
 	{
 		switch(type)
 		{

@@ -11,7 +11,7 @@ public final class ViewAction implements Callback {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
       AbstractStream it = (AbstractStream) o;
       // Each type maps to one drawing direction; types above 12 fall to the default, which draws
       // down.

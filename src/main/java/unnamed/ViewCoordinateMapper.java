@@ -33,6 +33,6 @@ public final class ViewCoordinateMapper {
         int windowDY = tempLocation[1] - screenY;
 
         matrix.postTranslate(windowDX, windowDY);
-        ValueNode.mapPoints(matrix, points);
+        matrix.mapPoints(points);
     }
 }

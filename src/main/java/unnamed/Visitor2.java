@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Visitor2 {
-    void visit(Node type);
+    void visit(BaseNode type);
 }

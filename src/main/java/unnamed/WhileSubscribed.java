@@ -15,7 +15,7 @@ public final class WhileSubscribed {
     public final String toString() {
         // The text is rebuilt from a fresh list on every call.
         return "SharingStarted.WhileSubscribed(" +
-                Sets.joinToString(
+                ListUtils.join(
                         Lists.copyOf(new MutableList2(2)),
                         null,
                         null,

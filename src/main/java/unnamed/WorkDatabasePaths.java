@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class WorkDatabasePaths {
-    public static final String TAG = Logger.tagWithPrefix("WrkDbPathHelper");
+    public static final String TAG = WorkLogger.tagWithPrefix("WrkDbPathHelper");
     /**
      * File suffixes that go with the database file.
      */

@@ -8,6 +8,6 @@ public abstract class WorkForegroundTags {
     /**
      * Resolved once when the class loads, and shared by every use.
      */
-    public static final String tag = TagLookup.tagFor("WorkForegroundRunnable");
+    public static final String tag = WorkLogger.tagWithPrefix("WorkForegroundRunnable");
 
 }

@@ -3,6 +3,6 @@ package unnamed;
 public final class WorkProgressLoader {
 
     static {
-        TagLookup.lookup("WorkProgressUpdater");
+        WorkLogger.tagWithPrefix("WorkProgressUpdater");
     }
 }

@@ -6,6 +6,6 @@ public abstract class WorkerFactoryTags {
 
     static {
         // Resolved once at class load and shared by all users of this tag.
-        TAG = TagLookup.tagged("DelegatingWkrFctry");
+        TAG = WorkLogger.tagWithPrefix("DelegatingWkrFctry");
     }
 }

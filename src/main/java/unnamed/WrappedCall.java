@@ -27,6 +27,11 @@ public final class WrappedCall implements Call {
     }
 
     @Override
+    public final boolean isExecuted() {
+        return call.isExecuted();
+    }
+
+    @Override
     public final boolean isCanceled() {
         return call.isCanceled();
     }

@@ -61,6 +61,6 @@ public final class Zip64ExtraField extends BaseFunction implements BinaryFunctio
          }
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that has a lifecycle: getNode gives the node that tracks it.
+ */
+public interface LifecycleSource {
+    ValueNode getNode();
+}
