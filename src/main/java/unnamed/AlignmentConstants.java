@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 /**
  * Shared alignments: whole-box ones by horizontal and vertical bias, and ones along one axis.
  */
@@ -17,6 +19,17 @@ public final class AlignmentConstants {
     public static final DispatchLambda SET_KEY_HASH = NodeSetters.SET_KEY_HASH;
     public static final DispatchLambda SET_MODIFIER = NodeSetters.SET_MODIFIER;
 
+    // The crash reporter's log.
+    public static final AlignmentConstants LOG = new AlignmentConstants();
+
     private AlignmentConstants() {
+    }
+
+    public void info(String message) {
+        Log.i("FirebaseCrashlytics", message);
+    }
+
+    public void error(String message, Throwable cause) {
+        Log.e("FirebaseCrashlytics", message, cause);
     }
 }

@@ -14,6 +14,18 @@ public abstract class BaseNode {
     public abstract void accept(NodeVisitor visitor);
 
     /**
+     * The node's own values for toString, e.g. "destination=..., title=..."; empty by default.
+     */
+    public String describe() {
+        return "";
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "{" + describe() + "}";
+    }
+
+    /**
      * Moves child to the end of this node's children, taking it out of wherever it was.
      */
     public final void appendChild(BaseNode child) {

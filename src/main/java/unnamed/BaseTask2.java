@@ -18,6 +18,19 @@ public final class BaseTask2 {
         }
     }
 
+    /** The int form of set, as for the composite key hash of a node. */
+    public static void bind(BinaryFunction setter, Composer composer, int value) {
+        set(setter, composer, value);
+    }
+
+    /**
+     * The composer through which the properties of the node being composed are updated. This
+     * runtime applies each property through the composer itself, so it is that same composer.
+     */
+    public static Composer attach(Composer composer) {
+        return composer;
+    }
+
     /**
      * The modifier a node is given. Elements of this app's modifiers are made complete when they
      * are built, so nothing is left to resolve against the composition here.

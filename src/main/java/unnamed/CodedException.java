@@ -8,4 +8,10 @@ public final class CodedException extends RuntimeException {
     super(str != null ? i + ": " + str : String.valueOf(i), cause);
     this.code = i;
   }
+
+  /** Only the message, which is taken as it is, with the given code. */
+  public CodedException(String message, byte code) {
+    super(message);
+    this.code = code;
+  }
 }

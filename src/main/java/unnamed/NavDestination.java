@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavDestination extends Node {
+public final class NavDestination extends BaseNode {
     public final String destination;
     public final String title;
 

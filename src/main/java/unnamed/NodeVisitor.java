@@ -16,9 +16,9 @@ public interface NodeVisitor {
 
   void visit(HeadingNode node);
 
-  void visit(LinkNode node);
+  void visit(NavDestination node);
 
-  void visit(ListNode node);
+  void visit(ListItemNode node);
 
   void visit(LiteralTextNode node);
 

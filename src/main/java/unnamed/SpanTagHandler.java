@@ -66,7 +66,7 @@ public final class SpanTagHandler extends TagHandler {
                if (ordered || "ul".equals(blockTag.tagName)) {
                   HtmlState state = (HtmlState) holder.state;
                   TextBuilder textBuilder = (TextBuilder) holder.builder;
-                  SpanFactory listNode = ((ContinuationState) state.continuation).get(ListNode.class);
+                  SpanFactory listNode = ((ContinuationState) state.continuation).get(ListItemNode.class);
 
                   // nesting level: number of enclosing list tags
                   int bullets = 0;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Leaf node whose visit sends the visitor to visitString.
+ * Leaf node holding a text; its visit goes to the visitor's StringNode overload.
  */
-public final class StringNode extends Node {
+public final class StringNode extends BaseNode {
     public String text;
 
     @Override
     public final void accept(NodeVisitor visitor) {
-        visitor.visitString(this);
+        visitor.visit(this);
     }
 }

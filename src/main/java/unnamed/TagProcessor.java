@@ -35,7 +35,7 @@ public final class TagProcessor extends TagHandler {
                 break;
             case 1: { // h1-h6
                 spanVisitor = null;
-                SpanFactory spanFactory = ((ContinuationState) state.context).getFactory(HeadingSpan.class);
+                SpanFactory spanFactory = ((ContinuationState) state.context).getFactory(HeadingNode.class);
                 if (spanFactory != null) {
                     int level = 0;
                     try {
@@ -58,7 +58,7 @@ public final class TagProcessor extends TagHandler {
                 String src = (String) node.getAttributes().get("src");
                 // A missing or empty src means no span, even if a size is given.
                 if (!TextUtils.isEmpty(src)) {
-                    SpanFactory spanFactory = ((ContinuationState) state.context).getFactory(ImageSpanFactory.class);
+                    SpanFactory spanFactory = ((ContinuationState) state.context).getFactory(ImageNode.class);
                     if (spanFactory != null) {
                         Dimension4 width = null;
                         Dimension4 height = null;
@@ -130,7 +130,7 @@ public final class TagProcessor extends TagHandler {
             }
             case 4: { // b/strong
                 spanVisitor = null;
-                SpanFactory spanFactory = ((ContinuationState) state.context).getFactory(ActionSpan.class);
+                SpanFactory spanFactory = ((ContinuationState) state.context).getFactory(StrongEmphasis.class);
                 if (spanFactory != null) {
                     spanVisitor = spanFactory.create(state, context);
                 }
@@ -141,7 +141,7 @@ public final class TagProcessor extends TagHandler {
                 break;
             case 0: { // i/em/cite/dfn
                 spanVisitor = null;
-                SpanFactory spanFactory = ((ContinuationState) state.context).getFactory(SpanVisitor.class);
+                SpanFactory spanFactory = ((ContinuationState) state.context).getFactory(Emphasis.class);
                 if (spanFactory != null) {
                     spanVisitor = spanFactory.create(state, context);
                 }

@@ -28,8 +28,8 @@ public final class TextRunBuilder {
         String suffix = suffixBuilder != null ? Strings.normalize(suffixBuilder.toString()) : null;
         String pendingLabel = this.label;
         field.label = pendingLabel;
-        field.text = text;
-        field.suffix = suffix;
+        field.hint = text;
+        field.footer = suffix;
         this.fields.add(field);
         // count and buffer survive across runs; only per-run fields are reset.
         this.pending = null;
