@@ -55,7 +55,7 @@ public final class AnimatedSizeModifier implements BinaryFunction {
           12
         );
         RowMeasurePolicy measurePolicy = RowMeasurePolicyFactory.create(dir, AlignmentConstants.HORIZONTAL_ALIGNMENT, composer, 0);
-        int hash = Long.hashCode(composer.sourceId);
+        int hash = Long.hashCode(composer.compoundKeyHash);
         Attributes attrs = composer.currentAttributes();
         Modifier2 resolved = ControlState.resolveModifier(composer, sizedModifier);
         Companion.instance.getClass();

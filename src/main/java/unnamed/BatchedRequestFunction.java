@@ -43,7 +43,7 @@ public final class BatchedRequestFunction implements BinaryFunction {
                     new StringDecoder(new long[]{-3984608304005684706L, -1460750560523435892L, 1717336737110299137L, 2091421525172924751L, -4745439685645098047L, 7541056260184406736L, -30805416265466764L, -8942396439750820525L, 1757603313025905187L, 415111079352433030L, -9067638574091123891L, 205500392331878979L, 4751750990881892905L, -2124517603075335723L, -3886558282639585972L}).toString();
                     LayoutMeasurePolicy measurePolicy = MeasurePolicyFactory.create(ArrangementUtils.ROW, AlignmentConstants.STRETCH, composer, 0);
                     new StringDecoder(new long[]{3350810609150924812L, 5430713666926044268L, 7095956407206092972L, -9191443546744100169L, 7352154988589241049L, -2187251733583191594L, 4496854402325754472L, -1771614535132158240L, -6763961036763193837L, 6950963390667394159L, -4010272254193159355L, 5639489600115305537L}).toString();
-                    int i = Long.hashCode(composer.key);
+                    int i = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap compositionLocals = composer.getCompositionLocals();
                     Modifier resolve = ComposerKt.resolve(composer, paddingModifier);
                     Companion.INSTANCE.getClass();
@@ -84,7 +84,7 @@ public final class BatchedRequestFunction implements BinaryFunction {
                     // same create-or-reuse and setter order as the first node.
                     RowMeasurePolicy rowMeasurePolicy2 = RowArrangerFactory.create(ArrangementUtils.START, AlignmentConstants.STRETCH_ITEMS, composer, 6);
                     new StringDecoder(new long[]{-4241752049737202975L, 8152581238584594253L, 9183359918800007204L, -7723215698135903285L, -5198634805984822990L, 9196199604579546133L, 7381492713927496958L, -8342873772018568464L, 432629872926471873L, -2169025792476822221L, -8390752251096402300L, -7410773705893137646L}).toString();
-                    int i2 = Long.hashCode(composer.key);
+                    int i2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap compositionLocals2 = composer.getCompositionLocals();
                     Modifier resolve2 = ComposerKt.resolve(composer, ComposeTypes.DEFAULT);
                     Companion.INSTANCE.getClass();

@@ -86,7 +86,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                         }
                         Modifier2 withClick = sized.then(IdGenerator.create(colorDefaults, false, (Callback) remembered));
                         MeasurePolicy policy = ComposeBox.create(AlignmentConstants.ALIGN_CENTER, true);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap localMap = composer.getLocalMap();
                         Modifier2 merged = BaseTask2.cached(composer, withClick);
                         Companion.instance.getClass();
@@ -124,7 +124,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                         // The receiver must be a CompositionHolder. Its content is emitted inside
                         // a row measured by rowPolicy.
                         RowMeasurePolicy rowPolicy = LayoutBuilder.build(ArrangementUtils.ROW, arranger, composer, 54);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap localMap = composer.getLocalMap();
                         Modifier2 merged = BaseTask2.cached(composer, colorDefaults);
                         Companion.instance.getClass();
@@ -164,7 +164,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                         Modifier2 withClick = IdGenerator.create(colorDefaults, false, (Callback) remembered);
                         ValueHolder5 valueHolder = (ConstraintsHolder) self;
                         MeasurePolicy policy = ComposeBox.create(AlignmentConstants.ALIGN_CENTER, false);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap localMap = composer.getLocalMap();
                         Modifier2 merged = BaseTask2.cached(composer, withClick);
                         Companion.instance.getClass();

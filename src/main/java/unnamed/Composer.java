@@ -25,17 +25,6 @@ public class Composer {
     public boolean inserting;
     /** Hash of the keys of all open groups, the same for the same position in every composition. */
     public long compoundKeyHash;
-    // The same hash under the names other callers read it by; setKeyHash keeps them equal.
-    public long key;
-    public long compositionKey;
-    public long compositeKeyHash;
-    public long compositeKey;
-    public long lastHash;
-    public long lastKey;
-    public long keyHash;
-    public long currentKey;
-    public long sourceId;
-    public long recomposeHash;
 
     // Reuse of groups (keeping a removed group's nodes for a new one) is not done here, so
     // pendingReset stays false and groupIndex -1; reader.parent counts the open groups.
@@ -87,16 +76,6 @@ public class Composer {
 
     private void setKeyHash(long hash) {
         compoundKeyHash = hash;
-        key = hash;
-        compositionKey = hash;
-        compositeKeyHash = hash;
-        compositeKey = hash;
-        lastHash = hash;
-        lastKey = hash;
-        keyHash = hash;
-        currentKey = hash;
-        sourceId = hash;
-        recomposeHash = hash;
     }
 
     // Groups

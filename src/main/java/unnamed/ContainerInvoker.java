@@ -30,7 +30,7 @@ public final class ContainerInvoker implements BinaryFunction {
             FlowBuilder.begin(this.options);
             Modifier2 sideEffectKey = ComposeUtils2.wrapWith(combiner, new SwitchActionLambda(key, this.context, AlignmentConstants.HORIZONTAL_DEFAULT, (byte)20));
             MeasurePolicy policy = ComposeBox.create(AlignmentConstants.DEFAULT_ALIGNMENT, true);
-            int keyHash = Long.hashCode(composer.key);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             Attributes attrs = composer.currentAttributes();
             Modifier2 node = ComposerKt.getNode(composer, sideEffectKey);
             Companion.INSTANCE.getClass();

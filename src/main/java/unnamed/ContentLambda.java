@@ -38,7 +38,7 @@ public final class ContentLambda implements ThreeArgFunction {
             new StringDecoder(new long[]{-8106595604300215935L, 4836749590562979321L, 1485738551010121442L, -3350726129644238542L, -3920639224864442456L, 6218319010857304762L, 7624773720023860802L, -2391137004337932526L, 5888689986481972122L, -7999851230243810649L, -4211842833047284268L, -6951926387314293761L}).toString();
             // The key hash, attributes and modifier are read before startReusableNode, and the
             // node setters below rely on them.
-            int compositeKeyHash = Long.hashCode(composer.currentKey);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap currentAttributes = composer.currentAttributes();
             Modifier2 materializedModifier = BaseTask2.materializeModifier(composer, contentModifier);
             NodeHolder2.instance.getClass();

@@ -30,7 +30,7 @@ public final class DeferredCompositionAction implements BinaryFunction {
         composer.startGroup(-1244013944);
         Modifier2 sizeIn = SizeModifiers.sizeIn(modifier2, LongPairSource.unpackWidth(j), LongPairSource.unpackHeight(j), 0.0f, 0.0f, 12);
         MeasurePolicy measurePolicy = ComposeBox.measurePolicy(AlignmentConstants.ALIGNMENT, false);
-        int hashCode = Long.hashCode(composer.sourceId);
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
         PersistentMap currentAttributes = composer.currentAttributes();
         Modifier2 resolveModifier = ControlState.resolveModifier(composer, sizeIn);
         Companion.instance.getClass();

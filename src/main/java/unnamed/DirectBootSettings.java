@@ -762,7 +762,7 @@ public abstract class DirectBootSettings {
             new StringDecoder(new long[]{-5503336210033909744L, -8532304994580237696L, 1091730942271887822L, 8171137456196907023L, -4568046887758684186L, -995826357820828828L, 4989727019141350628L, -6805404026732732993L, 791527334570766223L, 3019348807099687237L, -7329056054106377299L, 7220229295603419870L, 6940725536227008511L, -3777136292545753234L, 2460263927748029139L}).toString();
             SettingsItem settingsItem = ItemFactory.createPolicy(ArrangementUtils.CENTER, AlignmentConstants.START, composer, 48);
             new StringDecoder(new long[]{1668494921156799985L, 2128496840092859722L, -5899025850325932015L, -7298144645816987467L, 7591911268699191885L, 6327448220213625281L, 6890655749698482735L, -3551210301160544291L, -7625574203146396624L, -4726498439330737709L, -4673672742802116210L, 8112246641089161945L}).toString();
-            int hashCode = Long.hashCode(composer.key);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 attachModifier = BaseTask2.materialize(composer, createModifier);
             NodeHolder2.INSTANCE.getClass();
@@ -791,7 +791,7 @@ public abstract class DirectBootSettings {
             new StringDecoder(new long[]{7964779236537510335L, -5373599961474952502L, 1308489314965383054L, -4682978430366527836L, 3077107703733717609L, 1676577240628845651L, -7826124649495767305L, 2856412072611188870L, -3236452722400842874L, -6329224744105689068L, -41682972963577468L, 246797098709069270L, -2909724021861491772L, -671180996110944382L}).toString();
             RowItem rowItem = RowFactory.createPolicy(ArrangementUtils.LEADING, AlignmentConstants.END, composer, 6);
             new StringDecoder(new long[]{-6614142982743817777L, -786798570067124878L, -1940200791465164519L, -3180746199014270189L, -5337955923150637198L, -2146162786596968884L, -5014590624868219156L, 8603962890516821726L, -635277860081423401L, 6981765733960277567L, 5451619756742840349L, -7391508403817323655L}).toString();
-            int hashCode2 = Long.hashCode(composer.key);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             PersistentMap persistentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 attachModifier2 = BaseTask2.materialize(composer, createModifier2);
             new StringDecoder(new long[]{6351643577898400231L, -5705277224525295449L, 7930478670922692519L, -9145566668490695431L, -2890351274217961398L, 8126790073761680345L, 6952142245521406840L, -813702031984843942L, 4481365169406109420L, -6526242752677665290L, 6266946073310547799L, -6429191579670812734L}).toString();
@@ -1688,7 +1688,7 @@ public abstract class DirectBootSettings {
             new StringDecoder(new long[]{-8025524470632661918L, -6992730921674497224L, -8613961758086468726L, 5004662884089498337L, 3673977385587372239L, 5230856485041688407L, 4011047352776104870L, -4736329495584549112L, -8976350886011343748L, -2435432013160982990L, 2118350210811457629L, 7932247467133959975L, -7954583568299479880L, -1924948840369921579L}).toString();
             EditorState editorStateCreateEditor = EditorFactory.createEditor(Scope2.DEFAULT, itemArranger, composer, 48);
             new StringDecoder(new long[]{3600362191516660133L, -4597789521843443334L, 8355040995355892825L, -8919878931777915333L, -2449955116839633447L, -3561868747551997667L, 3864447004714874062L, 2124927312095152021L, -2252494192213008502L, -3478084969331426491L, -7959362014037225703L, -4936981893116520541L}).toString();
-            int i3 = Long.hashCode(composer.recomposeHash);
+            int i3 = Long.hashCode(composer.compoundKeyHash);
             NodeHolder2 nodeHolder2CurrentNode = composer.currentNode();
             Modifier2 requestWrapper2WrapModifier = ComposerKt.wrapModifier(composer, requestWrapper2WithRequest);
             NodeCompanion.INSTANCE.getClass();
@@ -1888,7 +1888,7 @@ public abstract class DirectBootSettings {
                 composer.updateRememberedValue(rect);
             }
             Rect2 rect2 = (Rect2) rect;
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap compositionLocalMap = composer.getCompositionContext();
             Modifier2 layoutModifier = BaseTask2.materialize(composer, imageModifier);
             NodeHolder2.INSTANCE.getClass();

@@ -79,7 +79,7 @@ public final class DispatchFunction5 implements BinaryFunction {
                     Rect2 measurePolicy = (Rect2) remembered;
                     // The composite key comes from the composer's last hash and is stored as node
                     // data below.
-                    int compositeKey = Long.hashCode(composer.lastHash);
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap locals = composer.currentCompositionLocalMap();
                     Modifier2 combiner = BaseTask2.materialize(composer, modifier);
                     NodeHolder2.holder.getClass();
@@ -122,7 +122,7 @@ public final class DispatchFunction5 implements BinaryFunction {
                     // node key right after the node is created or kept.
                     Placeable placeable = Resolver.resolve(ArrangementUtils.INSTANCE, AlignmentConstants.SET_LAYOUT, composer, 0);
                     new StringDecoder(new long[]{-7733258913163162913L, 7599228610221687395L, 5500598831090224775L, 5524860253639912978L, -6776311933926329324L, 6222814415830783056L, -5416153840632309958L, 5496506870592787512L, -5841130580030872877L, 5973143280914221032L, -9202281929696047799L, 8257307689793740966L}).toString();
-                    int compositeKey = Long.hashCode(composer.lastHash);
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap locals = composer.currentCompositionLocalMap();
                     ComposeBox composeBox = ComposeBox.TYPE;
                     Modifier2 combiner = BaseTask2.materialize(composer, composeBox);
@@ -211,7 +211,7 @@ public final class DispatchFunction5 implements BinaryFunction {
                     ContentBlock contentBlock = (ContentBlock) listenerValue;
                     ExtraData extra2 = (ExtraData) extraValue;
                     Rect2 rect2 = MeasurePolicyFactory.create(AlignmentConstants.SET_VALUE, false);
-                    int compositeKey = Long.hashCode(composer2.lastHash);
+                    int compositeKey = Long.hashCode(composer2.compoundKeyHash);
                     PersistentMap persistentMap = composer2.currentCompositionLocalMap();
                     Modifier2 combiner = BaseTask2.materialize(composer2, sizedWriter);
                     NodeHolder2.holder.getClass();

@@ -125,7 +125,7 @@ public abstract class LayoutDefaults {
          }
 
          MeasurePolicy policy = (MeasurePolicy) remembered;
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
          Placeable locals = composer.currentAttributes();
          Flags defaultModifier = Flags.DEFAULT;
          Modifier2 materialized = ComposerKt.rememberCombiner(composer, defaultModifier);
@@ -159,7 +159,7 @@ public abstract class LayoutDefaults {
             composer.startGroup(870361332);
             Modifier2 textModifier = LayoutUtils.padding(ResultUtils.require(defaultModifier, "text"), TEXT_SIZE, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxLayout.policy(alignment, false);
-            int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             Placeable boxLocals = composer.currentAttributes();
             Modifier2 boxModifier = ComposerKt.rememberCombiner(composer, textModifier);
             composer.startReusableNode();

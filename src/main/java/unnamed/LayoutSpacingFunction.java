@@ -33,7 +33,7 @@ public final class LayoutSpacingFunction implements BinaryFunction {
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier2 modifier2 = ObjectsUtil.resolve(ColorDefaults.DEFAULT, ComposeUtils.EMPTY);
             ColumnMeasurePolicy columnMeasurePolicy = PolicyFactory.create(ArrangementUtils.DEFAULT, AlignmentConstants.CENTER, composer2, 0);
-            int i1 = Long.hashCode(composer2.compositionKey);
+            int i1 = Long.hashCode(composer2.compoundKeyHash);
             PersistentMap persistentMap = composer2.compositionLocals();
             Modifier2 modifier4 = ComposerKt.materialize(composer2, modifier2);
 
@@ -100,7 +100,7 @@ public final class LayoutSpacingFunction implements BinaryFunction {
             // policy, locals, key update, modifier.
             HorizontalAlignment horizontalAlignment2 = new HorizontalAlignment(AlignmentConstants.START);
             MeasurePolicy measurePolicy = ComposeBox.box(AlignmentConstants.PROVIDER, false);
-            int i2 = Long.hashCode(composer2.compositionKey);
+            int i2 = Long.hashCode(composer2.compoundKeyHash);
             PersistentMap persistentMap7 = composer2.compositionLocals();
             Modifier2 modifier6 = ComposerKt.materialize(composer2, (Modifier2)horizontalAlignment2);
             composer2.startNode();

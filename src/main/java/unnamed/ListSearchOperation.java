@@ -43,7 +43,7 @@ public final class ListSearchOperation implements BinaryFunction {
                     	
                         BinaryFunction item = (BinaryFunction)strings.get(index);
                         
-                        long l = $composer.key;
+                        long l = $composer.compoundKeyHash;
                         
                         int hash = Long.hashCode(l);
                         

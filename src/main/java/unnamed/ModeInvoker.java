@@ -38,7 +38,7 @@ public final class ModeInvoker implements BinaryFunction {
                     // The composer key is folded to an int here and compared with the stored key
                     // below, so the update block only re-runs when the key differs or the node is
                     // new.
-                    int hashCode = Long.hashCode(composer.key);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     // The local map is captured before startNode so the value stored on the node
                     // is the one in scope at the call site.
                     PersistentMap compositionLocalMap = composer.getCompositionLocalMap();
@@ -79,7 +79,7 @@ public final class ModeInvoker implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(1 & intValue2, (intValue2 & 3) != 2)) {
-                    int hashCode2 = Long.hashCode(composer2.key);
+                    int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     PersistentMap compositionLocalMap2 = composer2.getCompositionLocalMap();
                     // Mode 1 differs from mode 0 only in this modifier: a weight of 1.0 with its
                     // boolean false, combined with FILL instead of ZERO.
@@ -112,7 +112,7 @@ public final class ModeInvoker implements BinaryFunction {
                     // ComposeBox.create. The result goes into SIZE, so this node follows a
                     // different size policy from the others.
                     ValueHolder measure = StateHolder.measure(ArrangementUtils.CENTER, AlignmentConstants.START, composer3, 0);
-                    int hashCode3 = Long.hashCode(composer3.key);
+                    int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentMap compositionLocalMap3 = composer3.getCompositionLocalMap();
                     Modifier2 resolve3 = BaseTask2.resolve(composer3, colorDefaults);
                     NodeHolder2.INSTANCE.getClass();
@@ -142,7 +142,7 @@ public final class ModeInvoker implements BinaryFunction {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if (composer4.shouldExecute(1 & intValue4, (intValue4 & 3) != 2)) {
-                    int hashCode4 = Long.hashCode(composer4.key);
+                    int hashCode4 = Long.hashCode(composer4.compoundKeyHash);
                     PersistentMap compositionLocalMap4 = composer4.getCompositionLocalMap();
                     // Mode 3 fixes the modifier size at 56 by 56 and builds its size policy from
                     // HEIGHT rather than WIDTH.
@@ -171,7 +171,7 @@ public final class ModeInvoker implements BinaryFunction {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (composer5.shouldExecute(1 & intValue5, (intValue5 & 3) != 2)) {
-                    int hashCode5 = Long.hashCode(composer5.key);
+                    int hashCode5 = Long.hashCode(composer5.compoundKeyHash);
                     PersistentMap compositionLocalMap5 = composer5.getCompositionLocalMap();
                     // Modes 4 to 7 are identical: colorDefaults unmodified, WIDTH with false. They
                     // differ only in which mode value selects them.
@@ -200,7 +200,7 @@ public final class ModeInvoker implements BinaryFunction {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if (composer6.shouldExecute(1 & intValue6, (intValue6 & 3) != 2)) {
-                    int hashCode6 = Long.hashCode(composer6.key);
+                    int hashCode6 = Long.hashCode(composer6.compoundKeyHash);
                     PersistentMap compositionLocalMap6 = composer6.getCompositionLocalMap();
                     Modifier2 resolve6 = BaseTask2.resolve(composer6, colorDefaults);
                     rect2 = ComposeBox.create(AlignmentConstants.WIDTH, false);
@@ -227,7 +227,7 @@ public final class ModeInvoker implements BinaryFunction {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if (composer7.shouldExecute(1 & intValue7, (intValue7 & 3) != 2)) {
-                    int hashCode7 = Long.hashCode(composer7.key);
+                    int hashCode7 = Long.hashCode(composer7.compoundKeyHash);
                     PersistentMap compositionLocalMap7 = composer7.getCompositionLocalMap();
                     Modifier2 resolve7 = BaseTask2.resolve(composer7, colorDefaults);
                     rect2 = ComposeBox.create(AlignmentConstants.WIDTH, false);
@@ -254,7 +254,7 @@ public final class ModeInvoker implements BinaryFunction {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
                 if (composer8.shouldExecute(1 & intValue8, (intValue8 & 3) != 2)) {
-                    int hashCode8 = Long.hashCode(composer8.key);
+                    int hashCode8 = Long.hashCode(composer8.compoundKeyHash);
                     PersistentMap compositionLocalMap8 = composer8.getCompositionLocalMap();
                     Modifier2 resolve8 = BaseTask2.resolve(composer8, colorDefaults);
                     rect2 = ComposeBox.create(AlignmentConstants.WIDTH, false);
@@ -281,7 +281,7 @@ public final class ModeInvoker implements BinaryFunction {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 if (composer9.shouldExecute(1 & intValue9, (intValue9 & 3) != 2)) {
-                    int hashCode9 = Long.hashCode(composer9.key);
+                    int hashCode9 = Long.hashCode(composer9.compoundKeyHash);
                     PersistentMap compositionLocalMap9 = composer9.getCompositionLocalMap();
                     Modifier2 resolve9 = BaseTask2.resolve(composer9, ModifierTags.tag(colorDefaults, "Container"));
                     // Only the default branch passes true to ComposeBox.create; every other branch

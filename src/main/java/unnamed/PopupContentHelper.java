@@ -164,7 +164,7 @@ public abstract class PopupContentHelper {
 
             // The key hash, the current locals and the modifier are read before the node starts so
             // they describe the caller's position.
-            int currentCompositeKeyHash = Long.hashCode(parent.compositeKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(parent.compoundKeyHash);
             PersistentMap currentCompositionLocalScope = parent.currentCompositionLocals();
             Modifier2 materialized = Measurable.materialize(parent, overridingModifier);
             NodeHolder2.constructor.getClass();

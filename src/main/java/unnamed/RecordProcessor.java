@@ -46,7 +46,7 @@ public final class RecordProcessor implements BinaryFunction {
             Modifier2 withHint = attached.then(new HintModifier(hint));
             boolean centerH = true;
             BoxMeasurePolicy policy = ComposeBox.makePolicy(AlignmentConstants.center, centerH);
-            int key = Long.hashCode(composer2.key);
+            int key = Long.hashCode(composer2.compoundKeyHash);
             Attributes locals = composer2.getAttributes();
             Modifier2 finalMod = ComposerKt.materialize(composer2, withHint);
             Companion factory = Companion.instance;

@@ -46,7 +46,7 @@ public final class RequestBlock implements BinaryFunction {
           workContext, callback, config,
           serializer, constraints,
           iterator, mode);
-      int compositeKeyHashCode = Long.hashCode(composer.key);
+      int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
       LocalValues localMap = composer.getValues();
       MaterializedModifier materialized = ComposerKt.materialize(composer, ModifierRoot.INSTANCE);
       composer.beginNode();

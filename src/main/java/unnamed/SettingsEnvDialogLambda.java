@@ -62,7 +62,7 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
                             .toString();
                     // Long.hashCode folds the 64-bit key into an int as (int)(key ^ (key >>> 32)).
                     // For example, key 0x100000002 gives 3.
-                    int columnKeyHash = Long.hashCode(composer.key);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocals = composer.getCompositionLocalMap();
                     Modifier2 columnModifier = LayoutUpdater.materializeModifier(composer, contentModifier);
                     LayoutNodeCompanion.INSTANCE.getClass();
@@ -123,7 +123,7 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
                             -7366689526681509098L, 947395936939258839L, 2652377370404770174L, 6114248453136742257L,
                             4918795315800440360L, -379435602909634019L, -4054835947362551969L,
                             -7626833996599266219L, -4018462528877386240L, 1442322132554434595L}).toString();
-                    int rowKeyHash = Long.hashCode(composer.key);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.getCompositionLocalMap();
                     Modifier2 materializedRowModifier = LayoutUpdater.materializeModifier(composer, rowModifier);
                     LayoutNodeCompanion.INSTANCE.getClass();

@@ -75,7 +75,7 @@ public final class StepDispatcher implements Function2 {
                     ComposeSetters viewBlock = FrameScheduler.createSetters(
                             setters, (Callback) rememberedValue);
                     Rect2 needsAllChildrenOpaque = ComposeBox.rectFor(AlignmentConstants.ALIGN_FLAG, true);
-                    int hashCode = Long.valueOf(composer.keyHash).hashCode();
+                    int hashCode = Long.valueOf(composer.compoundKeyHash).hashCode();
                     LocalMap localMap = composer.currentCompositionLocalMap();
                     ComposeSetters nodeSetters = ComposerKt.rememberSetter(composer, viewBlock);
                     // On insertion a new layout node is created; otherwise the existing node is

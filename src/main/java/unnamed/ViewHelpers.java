@@ -153,7 +153,7 @@ public abstract class ViewHelpers {
                     971908809119252864L}).toString();
             // Long.hashCode XORs the two 32-bit halves of the composition key. For example,
             // 0x100000002 gives 3.
-            int key = Long.hashCode(composer.compositionKey);
+            int key = Long.hashCode(composer.compoundKeyHash);
             Attributes locals = composer.compositionLocals();
             Modifier2 materialized = ComposerKt.materialize(composer, paddedRoot);
             UiNodes.factory.getClass();
@@ -209,7 +209,7 @@ public abstract class ViewHelpers {
                     -4654360609939603853L, 4711971033371977459L, -4637375363634547981L, -166874174313048609L,
                     6603366144753068377L, 2479569603161744802L, -4522192924540410164L, -3349992723353866322L,
                     -8753813205829344057L}).toString();
-            int firstRowKey = Long.hashCode(composer.compositionKey);
+            int firstRowKey = Long.hashCode(composer.compoundKeyHash);
             Attributes firstRowLocals = composer.compositionLocals();
             Modifier2 firstRowModifier = ComposerKt.materialize(composer, root);
             new StringDecoder(new long[]{6788958450344877170L, -320422054193845305L, 3561651482250916097L,
@@ -250,7 +250,7 @@ public abstract class ViewHelpers {
                     7342463369032353748L, 6741393414674832498L, 6271226593112884103L, -2616046511728626159L,
                     7272027768955589612L, -1096513474782814088L, -444956768448277378L, -8951759402316531587L,
                     6716092501268512929L}).toString();
-            int secondRowKey = Long.hashCode(composer.compositionKey);
+            int secondRowKey = Long.hashCode(composer.compoundKeyHash);
             Attributes secondRowLocals = composer.compositionLocals();
             Modifier2 secondRowModifier = ComposerKt.materialize(composer, root);
             new StringDecoder(new long[]{-1824966395128991534L, 3973052195055460972L, -1438125177241041216L,
@@ -533,7 +533,7 @@ public abstract class ViewHelpers {
                     5739174702471180320L, -5323838124387387783L, -4469316584388529485L, 8060536553156735081L,
                     -8686378729504269543L, 5859486106531816599L, 520238864115956033L, -7603377142309447358L,
                     1957713967189119193L}).toString();
-            int key = Long.hashCode(composer.compositionKey);
+            int key = Long.hashCode(composer.compoundKeyHash);
             Attributes locals = composer.compositionLocals();
             Modifier2 materialized = ComposerKt.materialize(composer, cardContent);
             UiNodes.factory.getClass();
@@ -574,7 +574,7 @@ public abstract class ViewHelpers {
                     -7453283108259032958L, -5533156618921691469L, -5112353121421367788L, 5905189603673346405L,
                     -8241004566254116057L, -3835427348052060999L, 6501504360880379594L, -2408100384727986585L,
                     7353361852753179220L}).toString();
-            int boxKey = Long.hashCode(composer.compositionKey);
+            int boxKey = Long.hashCode(composer.compoundKeyHash);
             Attributes boxLocals = composer.compositionLocals();
             Modifier2 boxModifier = ComposerKt.materialize(composer, root);
             new StringDecoder(new long[]{9067903618889277603L, -7199584155616825508L, 984986830577112052L,
@@ -606,7 +606,7 @@ public abstract class ViewHelpers {
                     8857995132987630717L, 942152634609542688L, 4504470590131557219L, -8573757049047761618L,
                     893218597341666277L, -9084650144265848507L, 8966150395749558024L, 203195729752498614L,
                     -4268944360635728942L}).toString();
-            int innerKey = Long.hashCode(composer.compositionKey);
+            int innerKey = Long.hashCode(composer.compoundKeyHash);
             Attributes innerLocals = composer.compositionLocals();
             Modifier2 innerModifier = ComposerKt.materialize(composer,
                     BlankModifier.INSTANCE);
@@ -992,7 +992,7 @@ public abstract class ViewHelpers {
                     8631725946993304009L, -255062598003985775L, -2945062709584172537L, 2769964225499989161L,
                     -7855638777382079549L, -2468986013289863428L, -3250136919759161839L, 1689830359915100885L,
                     4465160711239533768L}).toString();
-            int key = Long.hashCode(composer.compositionKey);
+            int key = Long.hashCode(composer.compoundKeyHash);
             Attributes locals = composer.compositionLocals();
             Modifier2 materialized = ComposerKt.materialize(composer, background);
             UiNodes.factory.getClass();
@@ -1035,7 +1035,7 @@ public abstract class ViewHelpers {
                     6285952604346448482L, -8326988905135381571L, -3229410852669530228L, -8233905890084664128L,
                     1031261887566405317L, -3261725433533661809L, -6883763924333838753L, -5345260369096019692L,
                     -7600489801547086862L}).toString();
-            int columnKey = Long.hashCode(composer.compositionKey);
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
             Attributes columnLocals = composer.compositionLocals();
             BlankModifier blank = BlankModifier.INSTANCE;
             Modifier2 columnModifier = ComposerKt.materialize(composer, blank);
@@ -1311,7 +1311,7 @@ public abstract class ViewHelpers {
                         3207456697170942035L, -3450834324722182160L, -4844276059728378678L, 1233395272564033942L,
                         8617320629517079680L, 5454661065991093713L, -7826093031821174597L, -5989429073358349047L,
                         1437158025803803828L}).toString();
-                int key = Long.hashCode(composer.compositionKey);
+                int key = Long.hashCode(composer.compoundKeyHash);
                 Attributes locals = composer.compositionLocals();
                 Modifier2 materialized = ComposerKt.materialize(composer, clickable);
                 UiNodes.factory.getClass();
@@ -1354,7 +1354,7 @@ public abstract class ViewHelpers {
                         58063926789745996L, 4094897538936397727L, 7604225097596428168L, 6786539194364754275L,
                         -6578514697381006138L, 7102252733839330238L, 3639982353519917755L, -3824257199288266794L,
                         -5528519469029002014L}).toString();
-                int rowKey = Long.hashCode(composer.compositionKey);
+                int rowKey = Long.hashCode(composer.compoundKeyHash);
                 Attributes rowLocals = composer.compositionLocals();
                 BlankModifier blank = BlankModifier.INSTANCE;
                 Modifier2 rowModifier = ComposerKt.materialize(composer, blank);
