@@ -82,7 +82,7 @@ public abstract class PackageHook2 extends XposedModuleBase {
         // storage is trimmed.
         if (constructor == null) {
             String string = getTargetPackageName();
-            MMKV mmkv = EnvironmentInitializer.getStorage();
+            MMKV mmkv = EnvironmentInitializer.getCacheStore();
             if (mmkv.ۥۙ(string)) {
                 mmkv.ۥٞ(string);
             }

@@ -814,10 +814,10 @@ public final class SwitchActionLambda implements Callback {
                             String action = "ru.seltelio.marketplaceadaway.ACTION_".concat(actionSuffix);
                             IntentFilter filter = new IntentFilter(action);
                             Api33Ext.register(channel.context, receiver, filter);
-                            String[] entries = EnvironmentInitializer.getCache().entries();
+                            String[] entries = EnvironmentInitializer.getCacheStore().entries();
                             // Hooks directly only when cached entries exist and were stored for
                             // this exact version code. Otherwise the app is rescanned first.
-                            if (entries != null && entries.length != 0 && EnvironmentInitializer.getVersionStore()
+                            if (entries != null && entries.length != 0 && EnvironmentInitializer.getStateStore()
                                     .readVersion(HookRegistry.versionKey()) == info.getLongVersionCode()) {
                                 HookEntry.hookPackage(param, packageName);
                             } else {

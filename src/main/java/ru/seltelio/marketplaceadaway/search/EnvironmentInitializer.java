@@ -29,24 +29,8 @@ public final class EnvironmentInitializer {
         return cacheStore;
     }
 
-    public static MMKV getStorage() {
-        return cacheStore;
-    }
-
-    public static MMKV getMmkv() {
-        return cacheStore;
-    }
-
-    public static MMKV getStateStore() {
-        return stateStore;
-    }
-
-    public static MMKV getCache() {
-        return cacheStore;
-    }
-
     /** The state store, where the version the cache was made for is kept. */
-    public static MMKV getVersionStore() {
+    public static MMKV getStateStore() {
         return stateStore;
     }
 }
