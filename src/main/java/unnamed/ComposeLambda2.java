@@ -25,7 +25,7 @@ public final class ComposeLambda2 implements BinaryFunction {
         ValueFactory3 valueFactory = Flaggable.factory;
         ColorDefaults colorDefaults = ColorDefaults.DEFAULT;
         boolean flag = false;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object self = receiver;
         switch (index) {
             // The receiver must be an AndroidHostView. A key with no mapped sound effect plays

@@ -74,6 +74,6 @@ public final class RecordProcessor implements BinaryFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -532,7 +532,7 @@ public final class ValueHolder3 implements Delegate, ResultListener, Callbacks, 
             while (true) {
                 Request req = (Request) stack.items[start];
                 Cancellable resource = req.cancellable;
-                resource.finish(Unit.DONE);
+                resource.finish(Unit.INSTANCE);
                 if (start == end) {
                     break;
                 }
