@@ -132,12 +132,12 @@ public abstract class AboutScreens {
             Handle bold = Handle.BOLD;
             // Bold headline with the app name. 1572864 marks the weight argument as static for the
             // text call.
-            DialogShower.text(string, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, operator, composer, 1572864, 0, 131006);
+            DialogShower.show(string, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, operator, composer, 1572864, 0, 131006);
             // Version line built from the about_version format string, with a literal string and
             // 228 as its arguments.
-            DialogShower.text(BackgroundModifiers.formattedStringResource(R.string.about_version, new Object[]{new StringDecoder(new long[]{-1593336633088730661L, 4344045136547361242L}).toString(), 228}, composer), null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.consume(contextKey2)).title, composer, 1572864, 0, 131006);
+            DialogShower.show(BackgroundModifiers.formattedStringResource(R.string.about_version, new Object[]{new StringDecoder(new long[]{-1593336633088730661L, 4344045136547361242L}).toString(), 228}, composer), null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.consume(contextKey2)).title, composer, 1572864, 0, 131006);
             Descriptor titleStyle = ((FieldHolder) composer.consume(contextKey2)).title;
-            DialogShower.text(new StringDecoder(new long[]{-8169964713524578659L, -5329137334876849018L, 3418022662343067458L, 6629034264961838787L, 8371099637874341203L}).toString(), null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+            DialogShower.show(new StringDecoder(new long[]{-8169964713524578659L, -5329137334876849018L, 3418022662343067458L, 6629034264961838787L, 8371099637874341203L}).toString(), null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             Lists.spacer(composer, ComposeTypes.verticalMargin(modifierCompanion, 4.0f));
             // Passes 0 as flags, so descriptionText compares its text against the previous pass
             // itself.
@@ -147,7 +147,7 @@ public abstract class AboutScreens {
             Descriptor bodyStyle = ((FieldHolder) composer.consume(contextKey2)).body;
             // TextAlignment(3) sets the alignment for this body paragraph. The mask 130046 differs
             // from the title calls because alignment is supplied here and weight is not.
-            DialogShower.text(description2, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
+            DialogShower.show(description2, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
             Lists.spacer(composer, ComposeTypes.verticalMargin(modifierCompanion, 5.0f));
             // Row padded 5 on the left, whose height follows the intrinsic height of its children.
             // This makes both buttons share the height of the taller one.
@@ -271,10 +271,10 @@ public abstract class AboutScreens {
             String string = BackgroundModifiers.stringResource(R.string.about_developer_name, composer);
             ContextKey contextKey2 = FieldSelector.LOCAL_TYPOGRAPHY;
             Descriptor operator = ((FieldHolder) composer.consume(contextKey2)).title;
-            DialogShower.text(string, null, 0L, 0L, Handle.BOLD, 0L, null, 0L, 0, false, 0, 0, operator, composer, 1572864, 0, 131006);
+            DialogShower.show(string, null, 0L, 0L, Handle.BOLD, 0L, null, 0L, 0, false, 0, 0, operator, composer, 1572864, 0, 131006);
             // Body text without the bold weight. The default mask 131070 leaves every optional
             // argument defaulted.
-            DialogShower.text(BackgroundModifiers.stringResource(R.string.about_developer_description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.consume(contextKey2)).body, composer, 0, 0, 131070);
+            DialogShower.show(BackgroundModifiers.stringResource(R.string.about_developer_description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.consume(contextKey2)).body, composer, 0, 0, 131070);
             Lists.spacer(composer, ComposeTypes.verticalMargin(modifierCompanion, 5.0f));
             Modifier2 fillMaxWidth = OutputSerializer.intrinsicHeight(ObjectsUtil.paddingDefaults(modifierCompanion, 5.0f, 0.0f, 0.0f, 0.0f, 14), 2);
             new StringDecoder(new long[]{3029591305760122925L, -7228636769821256062L, -3885670218129090456L, 3620553688917004487L, -285195253698032683L, -4060797896426371099L, 2488738913881152740L, -3170536920139117178L, 3188223279871468026L, 8559375435470523676L, -2285054588482531339L, 3612845603430716625L, 191097203047538676L, 4748510802196831567L}).toString();
@@ -385,10 +385,10 @@ public abstract class AboutScreens {
             String title = BackgroundModifiers.stringResource(R.string.about_support_title, composer);
             ContextKey contextKey2 = FieldSelector.LOCAL_TYPOGRAPHY;
             Descriptor titleStyle = ((FieldHolder) composer.consume(contextKey2)).title;
-            DialogShower.text(title, null, 0L, 0L, Handle.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            DialogShower.show(title, null, 0L, 0L, Handle.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             String description = BackgroundModifiers.stringResource(R.string.about_support_description, composer);
             Descriptor bodyStyle = ((FieldHolder) composer.consume(contextKey2)).body;
-            DialogShower.text(description, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
+            DialogShower.show(description, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
             ColorDefaults modifierCompanion = ColorDefaults.DEFAULT;
             Lists.spacer(composer, ComposeTypes.verticalMargin(modifierCompanion, 5.0f));
             Modifier2 fillMaxWidth = OutputSerializer.intrinsicHeight(ObjectsUtil.paddingDefaults(modifierCompanion, 5.0f, 0.0f, 0.0f, 0.0f, 14), 2);
@@ -482,7 +482,7 @@ public abstract class AboutScreens {
             Descriptor titleStyle = ((FieldHolder) composer.consume(FieldSelector.LOCAL_TYPOGRAPHY)).title;
             // The alignment span is passed as the second argument here. That is why the mask
             // 131004 clears one more bit than the 131006 used elsewhere.
-            DialogShower.text(title, span, 0L, 0L, Handle.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
+            DialogShower.show(title, span, 0L, 0L, Handle.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
             // 3126 marks name, subtitle and url as static for libraryItem. This leaves only the
             // description resource to be compared.
             libraryItem(new StringDecoder(new long[]{-1804515803715953875L, 580529788713623132L}).toString(), new StringDecoder(new long[]{368264318291206961L, 1554314078030584763L, 3844402796329660210L}).toString(), R.string.about_lib_kavaref_description, new StringDecoder(new long[]{1327731063595971636L, 416887518238962022L, -7582846958624174141L, -8562552568512161785L, 2654526418488526071L, 5118059697235587123L}).toString(), composer, 3126);
@@ -606,7 +606,7 @@ public abstract class AboutScreens {
             AlignmentSpan span = new AlignmentSpan(alignment);
             String title = BackgroundModifiers.stringResource(R.string.about_lspatch, composer);
             Descriptor titleStyle = ((FieldHolder) composer.consume(FieldSelector.LOCAL_TYPOGRAPHY)).title;
-            DialogShower.text(title, span, 0L, 0L, Handle.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
+            DialogShower.show(title, span, 0L, 0L, Handle.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
             // 384 tells linkedDescription that url is static, since the url is a fixed string
             // here.
             linkedDescription(BackgroundModifiers.stringResource(R.string.about_lspatch_description, composer), BackgroundModifiers.stringResource(R.string.about_lspatch_description_link, composer), new StringDecoder(new long[]{7425264407098054270L, 9106899847654094240L, -654581673534836615L, -1657015670834895197L, -3029971220556375579L}).toString(), composer, 384);

@@ -7,14 +7,14 @@ public abstract class AbstractStream implements StreamScope {
 
   public static void jumpTo(AbstractStream stream, Dimension dimension, long o) {
     stream.attach(dimension);
-    Animation animation = Animation.of(o, dimension.key);
-    dimension.animate(animation, 0, null);
+    Animation animation = Animation.of(o, dimension.offset);
+    dimension.draw(animation.value, 0, null);
   }
 
   public static void animateTo(AbstractStream stream, Dimension dimension, Callback callback) {
     stream.attach(dimension);
-    Animation animation = Animation.of(0L, dimension.key);
-    dimension.animate(animation, 0, callback);
+    Animation animation = Animation.of(0L, dimension.offset);
+    dimension.draw(animation.value, 0, callback);
   }
 
   public static void scrollTo(AbstractStream stream, Dimension dimension, int x, int y) {
@@ -23,39 +23,39 @@ public abstract class AbstractStream implements StreamScope {
     long offset = (long) x << 32 | y & 0xffffffffL;
     // Mirror the horizontal position for right-to-left layouts
     if (stream.direction() != LayoutDirection.Ltr && stream.length() != 0) {
-      // Measures x from the far edge: with length 100, dimension.y 20 and x 10, the packed x
+      // Measures x from the far edge: with length 100, dimension.width 20 and x 10, the packed x
       // becomes 70.
-      offset = (long) (stream.length() - dimension.y - x) << 32 | y & 0xffffffffL;
+      offset = (long) (stream.length() - dimension.width - x) << 32 | y & 0xffffffffL;
     }
     stream.attach(dimension);
-    Animation animation = Animation.of(offset, dimension.key);
-    dimension.animate(animation, 0, null);
+    Animation animation = Animation.of(offset, dimension.offset);
+    dimension.draw(animation.value, 0, null);
   }
 
   public static void snapTo(AbstractStream stream, Dimension dimension, int x, int y) {
     stream.attach(dimension);
-    Animation animation = Animation.of((long) x << 32 | y & 0xffffffffL, dimension.key);
-    dimension.animate(animation, 0, null);
+    Animation animation = Animation.of((long) x << 32 | y & 0xffffffffL, dimension.offset);
+    dimension.draw(animation.value, 0, null);
   }
 
   public static void jumpWith(AbstractStream stream, Dimension dimension, long o) {
     // Same as jumpTo, but the animation is handed the default dispatcher instead of a callback.
-    TaskDispatcher dispatcher = DefaultDispatchers.DEFAULT;
+    TaskDispatcher dispatcher = LayoutDefaults3.DEFAULT;
     stream.attach(dimension);
-    Animation animation = Animation.of(o, dimension.key);
-    dimension.animate(animation, 0, dispatcher);
+    Animation animation = Animation.of(o, dimension.offset);
+    dimension.draw(animation.value, 0, dispatcher);
   }
 
   public static void scrollWith(AbstractStream stream, Dimension dimension, int x, int y) {
-    TaskDispatcher dispatcher = DefaultDispatchers.DEFAULT;
+    TaskDispatcher dispatcher = LayoutDefaults3.DEFAULT;
     long offset = (long) x << 32 | y & 0xffffffffL;
     // Mirror the horizontal position for right-to-left layouts
     if (stream.direction() != LayoutDirection.Ltr && stream.length() != 0) {
-      offset = (long) (stream.length() - dimension.y - x) << 32 | y & 0xffffffffL;
+      offset = (long) (stream.length() - dimension.width - x) << 32 | y & 0xffffffffL;
     }
     stream.attach(dimension);
-    Animation animation = Animation.of(offset, dimension.key);
-    dimension.animate(animation, 0, dispatcher);
+    Animation animation = Animation.of(offset, dimension.offset);
+    dimension.draw(animation.value, 0, dispatcher);
   }
 
   /**
@@ -64,7 +64,7 @@ public abstract class AbstractStream implements StreamScope {
    */
   public final void attach(Dimension dimension) {
     if (dimension instanceof BooleanListener) {
-      ((BooleanListener) dimension).setClosed(closed);
+      ((BooleanListener) dimension).onChanged(closed);
     }
   }
 

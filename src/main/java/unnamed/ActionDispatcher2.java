@@ -76,7 +76,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                 ContentBlock contentBlock = (ContentBlock) obj5;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flag = BackgroundModifiers.flag(196609);
+                int flag = FlagUtil.updateChangedFlags(196609);
                 ErrorLog.recordBatch(combiner1, shape2, payload, constantMatcher2, contentBlock, composer, flag);
                 return unit;
             case 1:
@@ -117,7 +117,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                 ContentBlock contentBlock6 = (ContentBlock) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BlendModeNames.apply(contentBlock2, contentBlock3, contentBlock4, contentBlock5, contentBlock6, composer3, BackgroundModifiers.flag(385));
+                BlendModeNames.apply(contentBlock2, contentBlock3, contentBlock4, contentBlock5, contentBlock6, composer3, FlagUtil.updateChangedFlags(385));
                 return unit;
             case 3:
                 Modifier2 combiner = (Modifier2) obj7;
@@ -170,7 +170,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                 Keyable keyable = (Keyable) obj5;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flag2 = BackgroundModifiers.flag(1);
+                int flag2 = FlagUtil.updateChangedFlags(1);
                 ErrorLog.recordEntries(measurementCallback, lists2, obj4, obj3, keyable, composer5, flag2);
                 return unit;
         }

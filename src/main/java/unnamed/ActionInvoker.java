@@ -19,16 +19,16 @@ public final class ActionInvoker implements BinaryFunction {
   }
 
   @Override
-  public final Object invoke(Object param1, Object param2) {
+  public final Object apply(Object param1, Object param2) {
     Composer composer = (Composer) param1;
     ((Integer) param2).intValue();
     switch (this.$arity) {
       case (byte) 0:
-        AnimationSpec.persist(this.$node, this.$value, composer, BackgroundModifiers.flag(49));
+        AnimationSpec.persist(this.$node, this.$value, composer, FlagUtil.updateChangedFlags(49));
         return Unit.INSTANCE;
       // Any $arity other than 0 takes this branch, not only 1.
       default:
-        ControllerViews.cancel(this.$node, this.$value, composer, BackgroundModifiers.flag(49));
+        ControllerViews.cancel(this.$node, this.$value, composer, FlagUtil.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
   }

@@ -18,7 +18,7 @@ public final class ActionProviderListener implements ActionProvider.VisibilityLi
         VariantHolder holder = this.holder;
         if (holder != null)
         {
-            MenuBuilder menu = ((MenuItemEntry) holder.item).menu;
+            MenuBuilder menu = ((MenuItemEntry) holder.value).menu;
             menu.dirty = true;
             menu.refresh(true);
         }

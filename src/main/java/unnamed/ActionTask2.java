@@ -18,7 +18,7 @@ public final class ActionTask2 implements Callback {
       // The kind fixed at construction picks the action and how value and target are cast.
       switch(this.kind) {
       case 0:
-         AbstractStream.update((AbstractStream)value, (Dimension)this.target, 0, 0);
+         AbstractStream.scrollTo((AbstractStream)value, (Dimension)this.target, 0, 0);
          return Unit.INSTANCE;
       case 1:
          AbstractStream stream = (AbstractStream)value;
@@ -30,7 +30,7 @@ public final class ActionTask2 implements Callback {
             int index = 0;
 
             while(true) {
-               AbstractStream.update(stream, (Dimension)dimensions.get(index), 0, 0);
+               AbstractStream.scrollTo(stream, (Dimension)dimensions.get(index), 0, 0);
                if (index == lastIndex) {
                   break;
                }

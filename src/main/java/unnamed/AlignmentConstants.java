@@ -21,6 +21,8 @@ public final class AlignmentConstants {
 
     // The crash reporter's log.
     public static final AlignmentConstants LOG = new AlignmentConstants();
+    // Guards the start of the process's dependency container (App.onCreate).
+    public static final AlignmentConstants lock = new AlignmentConstants();
 
     private AlignmentConstants() {
     }

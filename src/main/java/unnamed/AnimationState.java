@@ -12,6 +12,12 @@ public final class AnimationState {
         this.map = map;
     }
 
+    /** The offset of the given state, or NaN when it has no anchor. */
+    public final float positionOf(Object value) {
+        Object position = this.map.get(value);
+        return position instanceof Number ? ((Number) position).floatValue() : Float.NaN;
+    }
+
     @Override
     public final boolean equals(Object other) {
         // Two anchor sets are equal when they map the same states to the same offsets.

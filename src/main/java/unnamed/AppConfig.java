@@ -5,7 +5,7 @@ public final class AppConfig extends GeneratedMessage {
     private int bitField0_;
     private boolean enabled_;
     private String label_ = "";
-    private SettingsMessage3 settings_;
+    private SettingsMessage settings_;
     private boolean visible_;
     private int version_;
     private boolean active_;
@@ -39,10 +39,10 @@ public final class AppConfig extends GeneratedMessage {
         return this.visible_;
     }
 
-    public final SettingsMessage3 getSettings() {
-        SettingsMessage3 settings = this.settings_;
+    public final SettingsMessage getSettings() {
+        SettingsMessage settings = this.settings_;
         if (settings == null) {
-            settings = SettingsMessage3.getDefaultInstance();
+            settings = SettingsMessage.getDefaultInstance();
         }
         return settings;
     }
@@ -55,8 +55,8 @@ public final class AppConfig extends GeneratedMessage {
         return this.enabled_;
     }
 
-    public static BuilderType newBuilder() {
-        return (BuilderType) DEFAULT_INSTANCE.createBuilder();
+    public static InstanceWrapper newBuilder() {
+        return (InstanceWrapper) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Serves the message runtime's operations, selected by index.
@@ -68,13 +68,13 @@ public final class AppConfig extends GeneratedMessage {
                 if ((methodIndex != 4)) {
                     if ((methodIndex != 5)) {
                         if ((methodIndex == 6)) {
-                            return GeneratedMessage.parserFor(AppConfig.class);
+                            return GeneratedMessage.getDefaultInstance(AppConfig.class);
                         }
                         return null;
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new BuilderType(DEFAULT_INSTANCE);
+                return new InstanceWrapper(DEFAULT_INSTANCE);
             }
             return new AppConfig();
         }

@@ -19,7 +19,7 @@ public final class ArrayPersistentList extends PersistentList {
    }
 
    @Override
-   public final PersistentList append(Object element) {
+   public final PersistentList plus(Object element) {
       Object[] elements = this.elements;
       if (elements.length < 32) {
          Object[] copy = Arrays.copyOf(elements, elements.length + 1);
@@ -39,12 +39,12 @@ public final class ArrayPersistentList extends PersistentList {
       Object[] elements = this.elements;
       FlowBuilder.checkPositionIndex(index, elements.length);
       if (index == elements.length) {
-         return this.append(element);
+         return this.plus(element);
       } else if (elements.length < 32) {
          // Elements from index onward shift up one slot to make room.
          Object[] copy = new Object[elements.length + 1];
-         Lists2.copyPrefix(0, index, 6, elements, copy);
-         Lists2.copyRange(index + 1, index, elements.length, elements, copy);
+         Lists2.copyWithFlags(0, index, 6, elements, copy);
+         Lists2.copyObjectRange(index + 1, index, elements.length, elements, copy);
          copy[index] = element;
          return new ArrayPersistentList(copy);
       } else {
@@ -52,7 +52,7 @@ public final class ArrayPersistentList extends PersistentList {
          // at 0 into 32 elements gives the new one plus old 0..30 in the root and old 31 in the
          // tail.
          Object[] copy = Arrays.copyOf(elements, elements.length);
-         Lists2.copyRange(index + 1, index, elements.length - 1, elements, copy);
+         Lists2.copyObjectRange(index + 1, index, elements.length - 1, elements, copy);
          copy[index] = element;
          Object last = elements[31];
          Object[] tail = new Object[32];
@@ -62,7 +62,7 @@ public final class ArrayPersistentList extends PersistentList {
    }
 
    @Override
-   public final PersistentList appendAll(Collection collection) {
+   public final PersistentList plusAll(Collection collection) {
       Object[] elements = this.elements;
       // The result stays a plain array only if the total is 32 or fewer.
       if (collection.size() + elements.length <= 32) {
@@ -90,7 +90,7 @@ public final class ArrayPersistentList extends PersistentList {
 
    // Returns a list without the elements for which the predicate yields true.
    @Override
-   public final PersistentList filter(ListTransform predicate) {
+   public final PersistentList transform(ListTransform predicate) {
       Object[] elements = this.elements;
       int newSize = elements.length;
       int count = elements.length;
@@ -189,7 +189,7 @@ public final class ArrayPersistentList extends PersistentList {
    public final ListIterator listIterator(int index) {
       Object[] elements = this.elements;
       FlowBuilder.checkPositionIndex(index, elements.length);
-      return new ArrayIterator(elements, index, elements.length);
+      return new BufferIterator(elements, index, elements.length);
    }
 
    @Override
@@ -201,13 +201,13 @@ public final class ArrayPersistentList extends PersistentList {
          return EMPTY;
       } else {
          Object[] copy = Arrays.copyOf(elements, elements.length - 1);
-         Lists2.copyRange(index, index + 1, elements.length, elements, copy);
+         Lists2.copyObjectRange(index, index + 1, elements.length, elements, copy);
          return new ArrayPersistentList(copy);
       }
    }
 
    @Override
-   public final PersistentList set(int index, Object element) {
+   public final PersistentList replace(int index, Object element) {
       FlowBuilder.checkElementIndex(index, this.size());
       Object[] elements = this.elements;
       Object[] copy = Arrays.copyOf(elements, elements.length);

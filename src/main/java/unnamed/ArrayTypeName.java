@@ -1,9 +1,10 @@
 package unnamed;
 
-public final class ArrayTypeName extends TypeName {
+public final class ArrayTypeName extends ItemList4 {
 	public final String arrayName;
 
-	public final String name() {
+	@Override
+	public final String getDescriptor() {
 		return arrayName;
 	}
 
@@ -14,7 +15,7 @@ public final class ArrayTypeName extends TypeName {
 		super(elementInfo);
 
 		final StringBuilder sb = new StringBuilder();
-		sb.append(elementInfo.name()).append("Array");
+		sb.append(elementInfo.getDescriptor()).append("Array");
 
 		arrayName = sb.toString();
 	}

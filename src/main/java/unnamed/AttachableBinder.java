@@ -7,12 +7,17 @@ public interface AttachableBinder extends DirectionalView {
      * Passes null as the rough filter, so implementers of measureWith must accept a null
      * roughFilter.
      */
-    default MeasureResult measure(
+    default MeasureResult layout(
             int inputWidth,
             int inputHeight,
             Map callback,
             Callback deadline) {
         return measureWith(inputWidth, inputHeight, callback, null, deadline);
+    }
+
+    /** Whether this is a lookahead pass; a plain measure scope never looks ahead. */
+    default boolean isLookingAhead() {
+        return false;
     }
 
     MeasureResult measureWith(

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class BackProgressHolder {
-   public final ProgressState state;
+   public final SwipeableState state;
 
-   public BackProgressHolder(ProgressState state) {
+   public BackProgressHolder(SwipeableState state) {
       this.state = state;
    }
 
-   public static void setProgress(BackProgressHolder holder, float progress) {
-      ProgressState state = holder.state;
-      state.scale.setValue(progress);
-      holder.state.offset.setValue(0.0F);
+   public static void update(BackProgressHolder holder, float progress) {
+      SwipeableState state = holder.state;
+      state.offset.setValue(progress);
+      holder.state.accumulatedDelta.setValue(0.0F);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 /**
  * Helpers of the settings screens' composables.
@@ -15,5 +17,14 @@ public final class BackgroundModifiers {
     public static String stringResource(int id, Composer composer) {
         Context context = (Context) composer.consume(ContextKeys.CONTEXT);
         return context.getResources().getString(id);
+    }
+
+    /**
+     * Opens the link in the app that views it (a browser), from any context.
+     */
+    public static void show(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 }

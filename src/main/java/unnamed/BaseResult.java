@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Abstract marker subtype of BaseTask2 that adds no members.
+ * Abstract marker type that adds no members (BaseTask2 is a holder of static helpers, so it
+ * cannot be its base).
  */
-public abstract class BaseResult extends BaseTask2 {
+public abstract class BaseResult {
 }

@@ -48,8 +48,8 @@ public final class BatchedRequestAction implements BinaryFunction {
         int _i = ((Integer)p2).intValue();
         // Bit 0 is forced on before masking, so the flags passed to render always include it
         // whatever the stored value is.
-        int flags = BackgroundModifiers.mask(this.flags | 1);
-        int mode = BackgroundModifiers.mask(this.mode);
+        int flags = FlagUtil.updateChangedFlags(this.flags | 1);
+        int mode = FlagUtil.updateChangedFlags(this.mode);
 
         // The argument order has to match ResultUtils.render exactly, and the composer comes after
         // the padding.

@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.BlendMode;
 import android.graphics.PorterDuff;
+
+import java.util.ArrayList;
 
 /**
  * Static helpers shared by several classes.
@@ -65,5 +68,12 @@ public class BlendModeConverter {
     public static float blend(long src, long dst) {
         return Math.min(PackedFloatPair.getLow(dst) / PackedFloatPair.getLow(src),
                 PackedFloatPair.getHigh(dst) / PackedFloatPair.getHigh(src));
+    }
+
+    /**
+     * The running processes that share this app's user id.
+     */
+    public static ArrayList resolve(Context context) {
+        return Clock.sameUidProcesses(context);
     }
 }

@@ -15,7 +15,7 @@ public final class BlockGraphicsLayerModifier extends BaseFlags implements Layou
     @Override
     public final MeasureResult measure(ChartContext chartContext, ChartSeries series, long constraints) {
         PointerId size = series.measure(constraints);
-        return chartContext.layout(size.width, size.height, RenderMode.DEFAULT, new DispatchTask(size, this, (byte) 6));
+        return chartContext.layout(size.width, size.height, EmptyMap.INSTANCE, new DispatchTask(size, this, (byte) 6));
     }
 
     @Override

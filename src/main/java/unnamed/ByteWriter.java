@@ -87,7 +87,7 @@ public abstract class ByteWriter implements ServiceHost {
           }
 
         } else {
-          Errors.failWith(child, "Unexpected child source info ");
+          ErrorReporter.fail("Unexpected child source info " + child);
           return false;
         }
       }
@@ -145,10 +145,10 @@ public abstract class ByteWriter implements ServiceHost {
     // spaceLeft throws here unless a subclass overrides it.
     if (spaceLeft() <= 0) {
       if (spaceLeft() < 0) {
-        Errors.fail("Wrote more data than expected.");
+        ErrorReporter.fail("Wrote more data than expected.");
       }
     } else {
-      Errors.fail("Did not write as much data as expected.");
+      ErrorReporter.fail("Did not write as much data as expected.");
     }
   }
   public void onReady() {
@@ -159,15 +159,15 @@ public abstract class ByteWriter implements ServiceHost {
    * The service getters below need the Measurement2 backing from the last constructor.
    */
   @Override
-  public final EventDispatcher2 getEventDispatcher() {
+  public final EventDispatcher2 getDispatcher() {
     Measurement2 measurement = (Measurement2) backing;
     return measurement.dispatcher;
   }
   @Override
-  public final Scheduler3 takeExecutor() {
+  public final Scheduler3 getExecutor() {
     Measurement2 measurement = (Measurement2) backing;
     Scheduler3 background2 = measurement.executor;
-    Measurement2.checkInitialized(background2);
+    Measurement2.requireInitialized(background2);
     return background2;
   }
   @Override
@@ -176,10 +176,10 @@ public abstract class ByteWriter implements ServiceHost {
     return measurement.appContext;
   }
   @Override
-  public final TaggedLogger getLogger() {
+  public final TaggedLogger getTaggedLogger() {
     Measurement2 measurement = (Measurement2) backing;
-    TaggedLogger logger = measurement.logger;
-    Measurement2.checkInitialized(logger);
+    TaggedLogger logger = measurement.taggedLogger;
+    Measurement2.requireInitialized(logger);
     return logger;
   }
   @Override
@@ -193,7 +193,7 @@ public abstract class ByteWriter implements ServiceHost {
   public void finish() {
     Measurement2 measurement = (Measurement2) backing;
     Scheduler3 background2 = measurement.executor;
-    Measurement2.checkInitialized(background2);
+    Measurement2.requireInitialized(background2);
     background2.checkThread();
   }
 

@@ -4,54 +4,54 @@ package unnamed;
 public final class CachedSource extends ActionBase implements LayoutModifier {
     public boolean measured;
     public BinaryFunction function;
-    public StateProperty property;
+    public SwipeableState property;
     public Orientation orientation;
 
     @Override
     public final MeasureResult measure(AttachableBinder binder, DensityScope scope, long constraints) {
-        Dimension toolbarMetrics = scope.at(constraints);
+        Dimension toolbarMetrics = scope.toDimension(constraints);
 
         // In a lookahead pass the size is computed only on the first measurement. Non-lookahead
         // passes always recompute.
         if (!binder.isLookingAhead() || !this.measured) {
-            // Packs height into the high 32 bits and width into the low 32 bits, so x=100, y=50
-            // gives (50<<32)|100. The mask stops a negative width from sign-extending over the
-            // height.
-            long resourceId = (long)toolbarMetrics.y << 32 | (long)toolbarMetrics.x & 0xFFFFFFFFL;
-            EncodedEntry computeResult = (EncodedEntry) this.function.invoke(new LongValue(resourceId), new ChartMath(constraints));
-            StateProperty imageLoader = this.property;
+            // Packs width into the high 32 bits and height into the low 32 bits, so width 50,
+            // height 100 gives (50<<32)|100. The mask stops a negative height from sign-extending
+            // over the width.
+            long resourceId = (long)toolbarMetrics.width << 32 | (long)toolbarMetrics.height & 0xFFFFFFFFL;
+            EncodedEntry computeResult = (EncodedEntry) this.function.apply(new LongValue(resourceId), new ChartMath(constraints));
+            SwipeableState imageLoader = this.property;
             AnimationState toolbarState = (AnimationState) computeResult.first;
             Object stateData = computeResult.second;
-            AnimationState previousState = imageLoader.current();
+            AnimationState previousState = imageLoader.getAnchors();
 
             // Skip refresh cycle if the visible model didn't change.
-            if (!Intrinsics.equals(previousState, toolbarState)) {
+            if (!ObjectsUtil.areEqual(previousState, toolbarState)) {
                 // Update state.
-                imageLoader.valueState.setValue(toolbarState);
-                Gate accessLock = imageLoader.holder.gate;
+                imageLoader.getAnchorsState().setValue(toolbarState);
+                Mutex accessLock = imageLoader.getMutex();
 
                 // The new state is committed only while the gate is open. Otherwise stateData is
                 // parked as pending and applied later.
-                if (accessLock.isOpen()) {
+                if (accessLock.tryLock(null)) {
                     try {
                         // Sync progress to the new state's value when it maps to a number.
-                        BackProgressHolder stateHolder = imageLoader.progress;
-                        float tintAlpha = imageLoader.current().convert(stateData);
+                        BackProgressHolder stateHolder = imageLoader.getBackProgressHolder();
+                        float tintAlpha = imageLoader.getAnchors().positionOf(stateData);
 
                         if (!Float.isNaN(tintAlpha)) {
                             // When the value is NaN, progress and the pending value are left
                             // untouched, but the data is still committed.
                             BackProgressHolder.update(stateHolder, tintAlpha);
-                            imageLoader.setPending(null);
+                            imageLoader.setPendingTarget(null);
                         }
-                        imageLoader.commit(stateData);
+                        imageLoader.setCurrentValue(stateData);
                     } finally {
                         // Reset state.
-                        accessLock.set(null);
+                        accessLock.unlock(null);
                     }
                 } else {
                     // Defer refresh cycle.
-                    imageLoader.setPending(stateData);
+                    imageLoader.setPendingTarget(stateData);
                 }
             }
         }
@@ -59,8 +59,8 @@ public final class CachedSource extends ActionBase implements LayoutModifier {
         // Once set by a lookahead pass, the flag stays true until reset.
         this.measured = binder.isLookingAhead() || this.measured;
 
-        int marginAmount = toolbarMetrics.y;
-        int squareSize = toolbarMetrics.x;
+        int marginAmount = toolbarMetrics.width;
+        int squareSize = toolbarMetrics.height;
         SwitchActionLambda switchBuilder = new SwitchActionLambda(binder, this, toolbarMetrics, (byte) 10);
 
         MeasureResult measureResult = binder.layout(marginAmount, squareSize, EmptyMap.INSTANCE, switchBuilder);
@@ -69,7 +69,7 @@ public final class CachedSource extends ActionBase implements LayoutModifier {
     }
 
     @Override
-    public final void reset() {
+    public final void onDetach() {
         // Clearing the flag makes the next lookahead pass compute the size again.
         this.measured = false;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Always returns VoidResult.INSTANCE, whether caching is enabled or not.
+ * Always returns Unit.INSTANCE, whether caching is enabled or not.
  */
 public final class CachedValueSupplier implements Task2 {
     public final boolean cacheEnabled;
@@ -25,6 +25,6 @@ public final class CachedValueSupplier implements Task2 {
                 CachedEntry cachedEntry = (CachedEntry) cache.map.get(str);
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

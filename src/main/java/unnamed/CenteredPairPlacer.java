@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class CenteredPairPlacer implements ObjectFunction {
-    public final MeasuredItem first;
-    public final MeasuredItem second;
+public final class CenteredPairPlacer implements Callback {
+    public final Dimension first;
+    public final Dimension second;
     public final AttachableBinder binder;
     public final int width;
     public final int height;
     public final Integer firstOffset;
     public final Integer secondOffset;
 
-    public CenteredPairPlacer(MeasuredItem first, MeasuredItem second, AttachableBinder binder, int width, int height, Integer firstOffset, Integer secondOffset) {
+    public CenteredPairPlacer(Dimension first, Dimension second, AttachableBinder binder, int width, int height, Integer firstOffset, Integer secondOffset) {
         this.first = first;
         this.second = second;
         this.binder = binder;
@@ -20,10 +20,10 @@ public final class CenteredPairPlacer implements ObjectFunction {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         AbstractStream stream = (AbstractStream) object;
-        MeasuredItem firstItem = this.first;
-        MeasuredItem secondItem = this.second;
+        Dimension firstItem = this.first;
+        Dimension secondItem = this.second;
         int totalHeight = this.height;
         if (firstItem != null) {
             if (secondItem != null) {
@@ -36,7 +36,6 @@ public final class CenteredPairPlacer implements ObjectFunction {
                 float spacing = firstValue == secondValue ? LayoutDefaults.SUBTITLE_SIZE : LayoutDefaults.SPACING;
                 ConstraintsTracker density = this.binder;
                 int spacingPx = density.roundDpToPx(spacing);
-                int base = LayoutTokens.DEFAULT_VALUE;
                 // The gap above the bottom offset is 3dp plus the spacing, rounded to px.
                 int gap = density.roundDpToPx(3.0f) + spacingPx;
                 int secondHeight = secondItem.height;
@@ -60,6 +59,6 @@ public final class CenteredPairPlacer implements ObjectFunction {
             float padding = LayoutDefaults.TEXT_SIZE;
             AbstractStream.place(stream, secondItem, 0, (totalHeight - secondItem.height) / 2);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

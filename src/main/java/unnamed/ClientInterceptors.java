@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ClientInterceptors {
-    public static final ContextKey CONTEXT_KEY = new ContextKey(new ValueKind((byte)0x1A), (byte)0x0);
+    public static final ContextKey CONTEXT_KEY = new ContextKey(new ValueFactory2((byte)0x1A), (byte)0x0);
 
     /**
      * With a null factory the modifier comes back unchanged; otherwise the scope and factory are
@@ -12,6 +12,6 @@ public abstract class ClientInterceptors {
             return modifier2;
         }
         CacheKey3 key3 = new CacheKey3(coroutineScope, requestFactory2);
-        return modifier2.with(key3);
+        return modifier2.then(key3);
     }
 }

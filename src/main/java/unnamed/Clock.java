@@ -657,7 +657,7 @@ public class Clock implements Measured, Provider, Cursor2, Key2, Visible, SdkChe
             // A single process with a null name aborts the whole scan and returns null rather than
             // a partial list, so callers of this method must handle a null result.
             if (name == null) {
-                CrashReportSender.report("Null processName");
+                CrashReportSender.throwNullPointer("Null processName");
                 return null;
             }
 

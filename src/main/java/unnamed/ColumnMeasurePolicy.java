@@ -6,7 +6,7 @@ import java.util.List;
  * Column layout policy: children are stacked vertically, with the arrangement's spacing between
  * each pair of neighbours.
  */
-public final class ColumnMeasurePolicy implements Rect2, LayoutPolicy {
+public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, LayoutPolicy {
 
     public final VerticalArrangement verticalArrangement;
     public final HorizontalBias horizontalAlignment;
@@ -44,26 +44,26 @@ public final class ColumnMeasurePolicy implements Rect2, LayoutPolicy {
     }
 
     @Override
-    public final RenderResult measure(ChartContext chartContext, List list, long constraints) {
+    public final MeasureResult measure(AttachableBinder chartContext, List list, long constraints) {
         // Main-axis (height) bounds go before cross-axis (width) bounds for both min and max. The
         // placeable array is sized to the child count.
-        return RowColumnLayout.measure(this, ConstraintValues.minHeight(constraints),
-                ConstraintValues.minWidth(constraints), ConstraintValues.maxHeight(constraints),
-                ConstraintValues.maxWidth(constraints), chartContext.toPx(this.verticalArrangement.spacing()),
-                chartContext, list, new PointerId[list.size()], list.size());
+        return RowColumnLayout.measure(this, ChartMath.minHeight(constraints),
+                ChartMath.minWidth(constraints), ChartMath.maxHeight(constraints),
+                ChartMath.maxWidth(constraints), chartContext.roundDpToPx(this.verticalArrangement.spacingValue()),
+                chartContext, list, new Dimension[list.size()], list.size());
     }
 
     @Override
-    public final RenderResult arrange(PointerId[] placeables, ChartContext chartContext, int[] iArr, int availableWidth, int availableHeight) {
-        MeasureBlock measureBlock = new MeasureBlock(placeables, this, availableHeight, chartContext, iArr);
-        RenderResult result = chartContext.layout(availableHeight, availableWidth, RenderMode.mode, measureBlock);
+    public final MeasureResult arrange(Dimension[] placeables, AttachableBinder chartContext, int[] iArr, int availableWidth, int availableHeight) {
+        ChartFrame measureBlock = new ChartFrame(placeables, this, availableHeight, chartContext, iArr);
+        MeasureResult result = chartContext.layout(availableHeight, availableWidth, EmptyMap.INSTANCE, measureBlock);
         return result;
     }
 
     @Override
-    public final void placeChildren(int counterValue, int[] positions, int[] sizes, ChartContext childrenOfRepeater) {
+    public final void placeItems(int counterValue, int[] positions, int[] sizes, AttachableBinder childrenOfRepeater) {
         VerticalArrangement verticalAlignment = this.verticalArrangement;
-        ChartContext context = childrenOfRepeater;
+        AttachableBinder context = childrenOfRepeater;
         int i = counterValue;
         int[] iArr = positions;
         int[] iArr2 = sizes;
@@ -71,8 +71,8 @@ public final class ColumnMeasurePolicy implements Rect2, LayoutPolicy {
     }
 
     @Override
-    public final int minIntrinsicHeight(LayoutContext2 layoutContext2, List list, int i) {
-        int value = layoutContext2.toPx(this.verticalArrangement.spacing());
+    public final int minIntrinsicHeight(DirectionalView layoutContext2, List list, int i) {
+        int value = layoutContext2.roundDpToPx(this.verticalArrangement.spacingValue());
         // An empty list returns 0 before (size - 1) * spacing could go negative.
         if (list.isEmpty() == true) {
             return 0;
@@ -84,8 +84,8 @@ public final class ColumnMeasurePolicy implements Rect2, LayoutPolicy {
         int i3 = 0;
         while (i3 < size) {
             Object obj = list.get(i3);
-            float weight = ComposeUtils2.asFloat(ComposeUtils2.getWeight((ChartSeries)obj));
-            int minSize = ((ChartSeries)obj).minIntrinsicHeight(i);
+            float weight = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf((DensityScope)obj));
+            int minSize = ((DensityScope)obj).minIntrinsicHeight(i);
             if (weight == 0.00f) {
                 fixed += minSize;
             } else if (weight > 0.00f) {
@@ -98,26 +98,26 @@ public final class ColumnMeasurePolicy implements Rect2, LayoutPolicy {
     }
 
     @Override
-    public final int heightOf(PointerId placeable) {
-        int r0 = placeable.y;
+    public final int getX(Dimension placeable) {
+        int r0 = placeable.height;
         return r0;
     }
 
     @Override
-    public final long constraints(int height, int width, int minHeight, boolean isVertical) {
+    public final long packConstraints(int height, int width, int minHeight, boolean isVertical) {
         long r1;
         int i = minHeight;
         if (isVertical == false) {
-            r1 = DimensionFactory.pack(0, i, height, width);
+            r1 = ChartMath.create(0, i, height, width);
         } else {
-            r1 = AbstractEventHandler.packFixed(0, i, height, width);
+            r1 = ChartMath.createFitting(0, i, height, width);
         }
         return r1;
     }
 
     @Override
-    public final int maxIntrinsicHeight(LayoutContext2 layoutContext2, List list, int i) {
-        int value = layoutContext2.toPx(this.verticalArrangement.spacing());
+    public final int maxIntrinsicHeight(DirectionalView layoutContext2, List list, int i) {
+        int value = layoutContext2.roundDpToPx(this.verticalArrangement.spacingValue());
         if (list.isEmpty() == true) {
             return 0;
         }
@@ -128,8 +128,8 @@ public final class ColumnMeasurePolicy implements Rect2, LayoutPolicy {
         int i3 = 0;
         while (i3 < size) {
             Object obj = list.get(i3);
-            float weight = ComposeUtils2.asFloat(ComposeUtils2.getWeight((ChartSeries)obj));
-            int preferredSize = ((ChartSeries)obj).maxIntrinsicHeight(i);
+            float weight = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf((DensityScope)obj));
+            int preferredSize = ((DensityScope)obj).maxIntrinsicHeight(i);
             if (weight == 0.00f) {
                 fixed += preferredSize;
             } else if (weight > 0.00f) {
@@ -142,14 +142,14 @@ public final class ColumnMeasurePolicy implements Rect2, LayoutPolicy {
     }
 
     @Override
-    public final int widthOf(PointerId placeable) {
-        int r0 = placeable.x;
+    public final int getY(Dimension placeable) {
+        int r0 = placeable.width;
         return r0;
     }
 
     @Override
-    public final int minIntrinsicWidth(LayoutContext2 layoutContext2, List list, int height) {
-        int value = layoutContext2.toPx(this.verticalArrangement.spacing());
+    public final int minIntrinsicWidth(DirectionalView layoutContext2, List list, int height) {
+        int value = layoutContext2.roundDpToPx(this.verticalArrangement.spacingValue());
         if (list.isEmpty() == true) {
             return 0;
         }
@@ -163,13 +163,13 @@ public final class ColumnMeasurePolicy implements Rect2, LayoutPolicy {
         // Unweighted children take their height first; weighted ones share what is left.
         while (j < size) {
             Object obj = list.get(j);
-            float weight = ComposeUtils2.asFloat(ComposeUtils2.getWeight((ChartSeries)obj));
+            float weight = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf((DensityScope)obj));
             if (weight == 0.00f) {
                 // Integer.MAX_VALUE means unbounded and is passed on as is rather than reduced.
                 int maxSize = height == Integer.MAX_VALUE ? Integer.MAX_VALUE : height - subtract;
-                int min = Math.min(((ChartSeries)obj).maxIntrinsicHeight(Integer.MAX_VALUE), maxSize);
+                int min = Math.min(((DensityScope)obj).maxIntrinsicHeight(Integer.MAX_VALUE), maxSize);
                 subtract += min;
-                int widthPx = ((ChartSeries)obj).minIntrinsicWidth(min);
+                int widthPx = ((DensityScope)obj).minIntrinsicWidth(min);
                 max = Math.max(max, widthPx);
             } else if (weight > 0.00f) {
                 total += weight;
@@ -182,10 +182,10 @@ public final class ColumnMeasurePolicy implements Rect2, LayoutPolicy {
         int r6 = total == 0.00f ? 0 : height == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round((float)Math.max(height - subtract, 0) / total);
         for (int i = 0; i < list.size(); i += 1) {
             Object obj = list.get(i);
-            float weight = ComposeUtils2.asFloat(ComposeUtils2.getWeight((ChartSeries)obj));
+            float weight = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf((DensityScope)obj));
             if (weight > 0.00f) {
                 int i19 = r6 == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round((float)r6 * weight);
-                int widthPx = ((ChartSeries)obj).minIntrinsicWidth(i19);
+                int widthPx = ((DensityScope)obj).minIntrinsicWidth(i19);
                 max = Math.max(max, widthPx);
             }
         }
@@ -193,9 +193,9 @@ public final class ColumnMeasurePolicy implements Rect2, LayoutPolicy {
     }
 
     @Override
-    public final int maxIntrinsicWidth(LayoutContext2 layoutContext2, List child, int height) {
+    public final int maxIntrinsicWidth(DirectionalView layoutContext2, List child, int height) {
         // Mirrors minIntrinsicWidth but asks each child for its max intrinsic width.
-        int value = layoutContext2.toPx(this.verticalArrangement.spacing());
+        int value = layoutContext2.roundDpToPx(this.verticalArrangement.spacingValue());
         if (child.isEmpty() == true) {
             return 0;
         }
@@ -206,12 +206,12 @@ public final class ColumnMeasurePolicy implements Rect2, LayoutPolicy {
         int i = 0;
         while (i < size) {
             Object obj = child.get(i);
-            float weight = ComposeUtils2.asFloat(ComposeUtils2.getWeight((ChartSeries)obj));
+            float weight = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf((DensityScope)obj));
             if (weight == 0.00f) {
                 int maxSize = height == Integer.MAX_VALUE ? Integer.MAX_VALUE : height - subtract;
-                int min = Math.min(((ChartSeries)obj).maxIntrinsicHeight(Integer.MAX_VALUE), maxSize);
+                int min = Math.min(((DensityScope)obj).maxIntrinsicHeight(Integer.MAX_VALUE), maxSize);
                 subtract += min;
-                int widthFor = ((ChartSeries)obj).maxIntrinsicWidth(min);
+                int widthFor = ((DensityScope)obj).maxIntrinsicWidth(min);
                 max = Math.max(max, widthFor);
             } else if (weight > 0.00f) {
                 total += weight;
@@ -221,10 +221,10 @@ public final class ColumnMeasurePolicy implements Rect2, LayoutPolicy {
         int r9 = total == 0.00f ? 0 : height == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round((float)Math.max(height - subtract, 0) / total);
         for (int k = 0; k < child.size(); k += 1) {
             Object obj = child.get(k);
-            float weight = ComposeUtils2.asFloat(ComposeUtils2.getWeight((ChartSeries)obj));
+            float weight = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf((DensityScope)obj));
             if (weight > 0.00f) {
                 int i22 = r9 == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round((float)r9 * weight);
-                int widthFor = ((ChartSeries)obj).maxIntrinsicWidth(i22);
+                int widthFor = ((DensityScope)obj).maxIntrinsicWidth(i22);
                 max = Math.max(max, widthFor);
             }
         }

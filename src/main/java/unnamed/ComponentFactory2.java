@@ -4,7 +4,7 @@ package unnamed;
  * kind selects the product: 0 gives a DataBuilder, 1 a positioner, and anything else resolves from
  * the host's source.
  */
-public final class ComponentFactory2 implements Painter {
+public final class ComponentFactory2 implements Task2 {
     public final byte kind;
     public final ActionModeHost host;
     public final StyleModifier style;
@@ -16,7 +16,7 @@ public final class ComponentFactory2 implements Painter {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         byte b = this.kind;
         Object fallback = Unit.INSTANCE;
         StyleModifier style = this.style;
@@ -25,7 +25,7 @@ public final class ComponentFactory2 implements Painter {
             case 0: {
                 ActionKey key = host.dataKey;
                 LambdaTask task = new LambdaTask(style, (byte)2);
-                ResultRef result = new ResultRef();
+                ValueHolder4 result = new ValueHolder4();
                 host.dispatcher.dispatch("dataBuilder", key, new TaskDispatcher2(result, task, (byte)3));
                 // The value is read as soon as dispatch returns. Only what the task stored by then
                 // is returned.
@@ -37,7 +37,7 @@ public final class ComponentFactory2 implements Painter {
                 // A kind-2 instance is nested here, so the default branch runs as the positioner
                 // task.
                 ComponentFactory2 positioner = new ComponentFactory2(host, style, (byte)2);
-                ResultRef result = new ResultRef();
+                ValueHolder4 result = new ValueHolder4();
                 host.dispatcher.dispatch("positioner", key, new TaskDispatcher2(result, positioner, (byte)3));
                 Object value = result.value;
                 return (EditorState)(value != null ? value : fallback);

@@ -13,9 +13,9 @@ public final class ComposableLambdaWrapper implements ThreeArgFunction {
 
     public final Level2 level;
 
-    public final Painter painter;
+    public final Task2 painter;
 
-    public ComposableLambdaWrapper(Painter painter, RequestFactory slot, Level2 level, Content content, boolean tracked) {
+    public ComposableLambdaWrapper(Task2 painter, RequestFactory slot, Level2 level, Content content, boolean tracked) {
         this.slot = slot;
         this.content = content;
         this.tracked = tracked;
@@ -42,7 +42,7 @@ public final class ComposableLambdaWrapper implements ThreeArgFunction {
         CoroutineScope scope = (CoroutineScope) nextSlot;
         Modifier2 wrapped = ClientInterceptors.apply(ColorDefaults.DEFAULT, scope, this.slot);
         Level2 activeLevel = this.level;
-        Painter activePainter = this.painter;
+        Task2 activePainter = this.painter;
         Content activeContent = this.content;
         boolean activeTracked = this.tracked;
         Modifier2 combined = wrapped.then(new ComposableLambdaImpl(activeContent, scope, null, activeTracked, activeLevel, activePainter));

@@ -9,7 +9,7 @@ public final class ComposeFunction implements BinaryFunction {
     public final long startTime;
     public final long endTime;
     public final ContentBlock extra;
-    public final Painter painter;
+    public final Task2 painter;
     public final Modifier2 combiner;
     public final boolean trace;
     
@@ -18,7 +18,7 @@ public final class ComposeFunction implements BinaryFunction {
     /**
      * The key argument is not stored.
      */
-    public ComposeFunction(int key, long startTime, long endTime, ContentBlock extra, Painter painter, Modifier2 combiner, boolean flag, boolean trace) {
+    public ComposeFunction(int key, long startTime, long endTime, ContentBlock extra, Task2 painter, Modifier2 combiner, boolean flag, boolean trace) {
         this.flag = flag;
         this.painter = painter;
         this.combiner = combiner;

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
  * Reacts to four kinds of update chosen by type; every branch acts only while the state is
  * enabled.
  */
-public final class ConfigurationConsumer implements Consumer2 {
+public final class ConfigurationConsumer implements java.util.function.Consumer {
     public final byte type;
     public final ConfigState state;
 
@@ -73,7 +73,7 @@ public final class ConfigurationConsumer implements Consumer2 {
                 // to false.
                 if (configState.isEnabled()) {
 
-                    boolean z2 = screenChange.value;
+                    boolean z2 = screenChange.changed;
 
                     configState.setVisible(false);
                     return;

@@ -7,7 +7,7 @@ public final class ConstraintMeasurer extends ActionBase implements LayoutMarker
     public LinkedHashMap offsets;
 
     @Override
-    public final MeasuredLayout measure(AttachableBinder attachableBinder, DensityScope densityScope, long j) {
+    public final MeasureResult measure(AttachableBinder attachableBinder, DensityScope densityScope, long j) {
         int i;
         Dimension3 dimension3 = (Dimension3) UiSupport.getTag(this, LayoutKeys.GAP_KEY);
         float f = dimension3.value;
@@ -50,7 +50,7 @@ public final class ConstraintMeasurer extends ActionBase implements LayoutMarker
         // once it has been created.
         Map map = this.offsets;
         if (map == null) {
-            map = EmptyMapHolder.EMPTY;
+            map = EmptyMap.INSTANCE;
         }
         return attachableBinder.layout(i2, i3, map, new ItemProvider(i2, dimension, i3));
     }

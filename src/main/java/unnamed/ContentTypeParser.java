@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
-public final class ContentTypeParser extends ActionBase implements Painter {
+public final class ContentTypeParser extends ActionBase implements Task2 {
 
    public final byte variant;
    public final Request request;
 
    @Override
-   public Object paint() {
+   public Object get() {
       byte variant = this.variant;
       Request request = this.request;
       // variant 0 reads the headers as a whole, any other value parses the Content-Type header

@@ -14,7 +14,7 @@ import ru.seltelio.marketplaceadaway.ui.App;
  * One class carries several unrelated roles, and classId decides which branch each interface
  * method takes.
  */
-public final class CrashReportSender implements ReportSink, CurveFunction, FailureCallback, HolderConsumer, CompletionHandler, ComponentProvider {
+public final class CrashReportSender implements ReportSink, CurveFunction, FailureListener, HolderConsumer, CompletionHandler, ComponentProvider {
 
    public static final int DEFAULT_ID = 0;
 
@@ -187,7 +187,7 @@ public final class CrashReportSender implements ReportSink, CurveFunction, Failu
    }
 
    @Override
-   public final void onError(Exception error) {
+   public final void onFailure(Exception error) {
    }
 
    @Override

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * One class serves many roles; the type byte picks the behavior and the concrete class of
  * delegate, and each callback casts delegate to the type its role expects.
  */
-public final class DeepLinkHandler implements Consumer2, Function2, Action3, Supplier2, ExecuteParam, Listener2, HermeticOverrides, ResponseCallback {
+public final class DeepLinkHandler implements Consumer2, Function2, Action3, Task2, ExecuteParam, Listener2, HermeticOverrides, ResponseCallback {
     public final Object delegate;
     public final byte type;
 
@@ -48,11 +48,11 @@ public final class DeepLinkHandler implements Consumer2, Function2, Action3, Sup
     public static DeepLinkHandler fromString(String value) {
         ConsentStatus consentStatus;
         // Only a one-character value maps to a consent state; empty, null or longer strings fall
-        // back to UNINITIALIZED.
+        // back to UNSET.
         if (TextUtils.isEmpty(value) || value.length() > 1) {
-            consentStatus = ConsentStatus.UNINITIALIZED;
+            consentStatus = ConsentStatus.UNSET;
         } else {
-            consentStatus = ConsentState.fromChar(value.charAt(0));
+            consentStatus = ConsentStatus.fromChar(value.charAt(0));
         }
         return new DeepLinkHandler(consentStatus, (byte) 2);
     }
@@ -110,7 +110,7 @@ public final class DeepLinkHandler implements Consumer2, Function2, Action3, Sup
     }
 
     @Override
-    public final void onFinished() {
+    public final void onComplete() {
         ((CountDownLatch) this.delegate).countDown();
     }
 
@@ -126,9 +126,9 @@ public final class DeepLinkHandler implements Consumer2, Function2, Action3, Sup
         // a failed request and nothing further runs.
         if (responseCode != 200 && responseCode != 204) {
             if (responseCode != 304) {
-                TaggedLogger taggedLogger = ((Measurement2) responseWriter.measurement).logger;
-                Measurement2.setLogger(taggedLogger);
-                taggedLogger.errorLogger.logPair("Network Request for Deferred Deep Link failed. response, exception", Integer.valueOf(responseCode), error);
+                TaggedLogger taggedLogger = ((Measurement2) responseWriter.measurement).taggedLogger;
+                Measurement2.requireInitialized(taggedLogger);
+                taggedLogger.errorGate.logTwoArgs("Network Request for Deferred Deep Link failed. response, exception", Integer.valueOf(responseCode), error);
                 return;
             }
             responseCode = 304;
@@ -136,9 +136,9 @@ public final class DeepLinkHandler implements Consumer2, Function2, Action3, Sup
         // A success code with an exception attached is still treated as a failure.
         if (error == null) {
             Measurement2 measurement2 = (Measurement2) responseWriter.measurement;
-            PreferenceStore preferenceStore = measurement2.prefStore;
+            PreferenceStore preferenceStore = measurement2.preferences;
             EventHelper eventHelper = measurement2.eventHelper;
-            TaggedLogger taggedLogger = measurement2.logger;
+            TaggedLogger taggedLogger = measurement2.taggedLogger;
             NetworkStateChecker networkStateChecker = measurement2.permissionChecker;
             Measurement2.attach(preferenceStore);
             // The preference flag is set before the body is checked, so even an empty or
@@ -151,8 +151,8 @@ public final class DeepLinkHandler implements Consumer2, Function2, Action3, Sup
                     String deepLink = json.optString("deeplink", "");
                     // A missing deeplink key and an empty value are treated the same.
                     if (TextUtils.isEmpty(deepLink)) {
-                        Measurement2.setLogger(taggedLogger);
-                        taggedLogger.warnLogger.log("Deferred Deep Link is empty.");
+                        Measurement2.requireInitialized(taggedLogger);
+                        taggedLogger.warnGate.log("Deferred Deep Link is empty.");
                         return;
                     }
                     String gclid = json.optString("gclid", "");
@@ -164,8 +164,8 @@ public final class DeepLinkHandler implements Consumer2, Function2, Action3, Sup
                     // When validation fails, a _cmp event is still logged only if the flag is on
                     // and the app id is allowed, and the link is not stored.
                     if (!networkStateChecker.isValid(deepLink)) {
-                        Measurement2.setLogger(taggedLogger);
-                        taggedLogger.errorLogger.logTriple("Deferred Deep Link validation failed. gclid, gbraid, deep link", gclid, gbraid, deepLink);
+                        Measurement2.requireInitialized(taggedLogger);
+                        taggedLogger.errorGate.logThreeArgs("Deferred Deep Link validation failed. gclid, gbraid, deep link", gclid, gbraid, deepLink);
                         FlagRegistry.ensureInitialized();
                         if (eventHelper.isEnabled(null, MeasurementFlags.deferredDeepLinkFlag)
                                 && NetworkStateChecker.isAllowed(measurement2.getConfig().getAppId())) {
@@ -200,19 +200,19 @@ public final class DeepLinkHandler implements Consumer2, Function2, Action3, Sup
                     networkStateChecker.storeDeepLink(deepLink, timestamp);
                     return;
                 } catch (JSONException e) {
-                    TaggedLogger exceptionLogger = measurement2.logger;
-                    Measurement2.setLogger(exceptionLogger);
-                    exceptionLogger.stackLogger.logException(e, "Failed to parse the Deferred Deep Link response. exception");
+                    TaggedLogger exceptionLogger = measurement2.taggedLogger;
+                    Measurement2.requireInitialized(exceptionLogger);
+                    exceptionLogger.errorStackLogger.logOneArg(e, "Failed to parse the Deferred Deep Link response. exception");
                     return;
                 }
             }
-            Measurement2.setLogger(taggedLogger);
-            taggedLogger.warnLogger.log("Deferred Deep Link response empty.");
+            Measurement2.requireInitialized(taggedLogger);
+            taggedLogger.warnGate.log("Deferred Deep Link response empty.");
             return;
         }
-        TaggedLogger taggedLogger = ((Measurement2) responseWriter.measurement).logger;
-        Measurement2.setLogger(taggedLogger);
-        taggedLogger.errorLogger.logPair("Network Request for Deferred Deep Link failed. response, exception", Integer.valueOf(responseCode), error);
+        TaggedLogger taggedLogger = ((Measurement2) responseWriter.measurement).taggedLogger;
+        Measurement2.requireInitialized(taggedLogger);
+        taggedLogger.errorGate.logTwoArgs("Network Request for Deferred Deep Link failed. response, exception", Integer.valueOf(responseCode), error);
     }
 
     public DeepLinkHandler(AppMeasurementSdk appMeasurementSdk, CallbackWrapper callbackWrapper) {
@@ -234,7 +234,7 @@ public final class DeepLinkHandler implements Consumer2, Function2, Action3, Sup
     }
 
     @Override
-    public final void onCompleted(String source, int responseCode, IOException error, byte[] body, Map headers) {
+    public final void onComplete(String source, int responseCode, IOException error, byte[] body, Map headers) {
         ((ComponentContext) this.delegate).handleResponse(source, responseCode, error, body, headers);
     }
 

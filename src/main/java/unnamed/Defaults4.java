@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class Defaults4 {
     /**
-     * This is a shared alias for BaseValue.EMPTY, not a separate instance.
+     * This is a shared alias for PersistentMap.EMPTY, not a separate instance.
      */
-    public static final BaseValue EMPTY = BaseValue.EMPTY;
+    public static final PersistentMap EMPTY = PersistentMap.EMPTY;
 }

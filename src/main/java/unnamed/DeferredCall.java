@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class DeferredCall extends ContinuationBase {
-    public final Coordinator coordinator;
+    public final Dispatcher4 coordinator;
     public Object result;
     public int label;
     public Object savedValue;
 
-    public DeferredCall(Coordinator coordinator, Continuation continuation) {
+    public DeferredCall(Dispatcher4 coordinator, Continuation continuation) {
         super(continuation);
         this.coordinator = coordinator;
     }
@@ -18,6 +18,6 @@ public final class DeferredCall extends ContinuationBase {
         this.result = obj;
         // flag that this continuation is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.coordinator.continueWith(null, this);
+        return this.coordinator.resume(null, this);
     }
 }

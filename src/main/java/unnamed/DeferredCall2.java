@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 public final class DeferredCall2 extends ContinuationBase {
     public LockHandle lock;
-    public final DeferredOwner owner;
+    public final Dispatcher4 owner;
     public int state;
     public boolean resultReady;
     public Object result;
 
-    public DeferredCall2(DeferredOwner owner, Continuation continuation) {
+    public DeferredCall2(Dispatcher4 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.io.File;
+
 /**
  * Helpers for sizes of the settings screens.
  */
@@ -26,5 +30,12 @@ public final class DimensionUtils {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
         return "Size(" + Math.round(width * 10.0f) / 10.0f + ", " + Math.round(height * 10.0f) / 10.0f + ")";
+    }
+
+    /**
+     * The file a data store of this name keeps its data in, under the app's files folder.
+     */
+    public static File getFile(Context context, String name) {
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
     }
 }

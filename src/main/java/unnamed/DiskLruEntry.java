@@ -45,7 +45,7 @@ public final class DiskLruEntry {
         }
     }
 
-    public final Snapshot snapshot() {
+    public final CacheSnapshot snapshot() {
         // No snapshot while the entry is unreadable, being edited or a zombie.
         if (!this.readable || this.editor != null || this.zombie) {
             return null;
@@ -71,6 +71,6 @@ public final class DiskLruEntry {
         }
         // Incremented once for each snapshot handed out.
         this.snapshotCount++;
-        return new Snapshot(this.owner, this);
+        return new CacheSnapshot(this.owner, this);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DispatchContinuation extends ContinuationBase {
     
-    public final Outer outer;
+    public final Dispatcher4 outer;
     public int label;
     public Object result;
 
-    public DispatchContinuation(Outer outer, ContinuationBase completion) {
+    public DispatchContinuation(Dispatcher4 outer, ContinuationBase completion) {
         super(completion);
         this.outer = outer;
     }
@@ -17,8 +19,8 @@ public final class DispatchContinuation extends ContinuationBase {
         // Setting the sign bit marks this continuation as resumed, so dispatch runs with the
         // stored result.
         this.label |= Integer.MIN_VALUE;
-        this.outer.dispatch(null, this);
+        this.outer.resume(null, this);
         // Always reports suspension; the outcome arrives through dispatch.
-        return SuspensionMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

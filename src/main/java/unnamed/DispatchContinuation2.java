@@ -14,7 +14,7 @@ public final class DispatchContinuation2 extends ContinuationBase
     }
 
     @Override
-    public final Object invoke(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets label's sign bit to mark this call as a resumption, keeping the lower bits as the
         // resume point.

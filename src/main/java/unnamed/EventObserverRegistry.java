@@ -56,7 +56,7 @@ public final class EventObserverRegistry {
                 } catch (InvocationTargetException e) {
                     // The observer's own exception is passed on as the cause, and dispatch stops
                     // there.
-                    CrashReportSender.throwRuntimeWithThrowable("Failed to call observer method", e.getCause());
+                    CrashReportSender.throwRuntimeWithCause("Failed to call observer method", e.getCause());
                     return;
                 } catch (IllegalAccessException e2) {
                     DependencyProvider.rethrow(e2);

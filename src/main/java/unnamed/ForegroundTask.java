@@ -13,9 +13,9 @@ import java.util.concurrent.ExecutorService;
 
 /**
  * A single class that runs one of several unrelated actions chosen by kind. Each kind fixes which
- * types first to fourth must hold, and a mismatch fails with ClassCastException when call runs.
+ * types first to fourth must hold, and a mismatch fails with ClassCastException when get runs.
  */
-public final class ForegroundTask implements Painter {
+public final class ForegroundTask implements Task2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -26,7 +26,7 @@ public final class ForegroundTask implements Painter {
      * Builds a kind 3 task. Note the layout: second holds the completion callback, third the scope
      * provider and fourth the state holder.
      */
-    public ForegroundTask(Row row, Provider2 provider2, StateHolder8 stateHolder8, Painter function0) {
+    public ForegroundTask(Row row, Provider2 provider2, StateHolder8 stateHolder8, Task2 function0) {
         this.kind = 3;
 
         this.first = row;
@@ -47,7 +47,7 @@ public final class ForegroundTask implements Painter {
     }
 
     @Override
-    public final Object call() {
+    public final Object get() {
         byte someFlag = this.kind;
 
         Object value0;
@@ -101,7 +101,7 @@ public final class ForegroundTask implements Painter {
 
                 StateHolder8 suspendAction = (StateHolder8) this.fourth;
 
-                Painter onCompleted = (Painter) this.second;
+                Task2 onCompleted = (Task2) this.second;
 
                 value0 = row.holder.state.getValue();
 

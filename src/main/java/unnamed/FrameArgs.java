@@ -39,6 +39,20 @@ public final class FrameArgs {
         return bytes.hashCode();
     }
 
+    /**
+     * The path of child inside this one. An absolute child stays as it is; the two are joined
+     * with this path's own slash.
+     */
+    public FrameArgs resolve(String child) {
+        String base = toString();
+        if (base.isEmpty() || child.startsWith("/") || child.startsWith("\\")) {
+            return new FrameArgs(new ByteSeq(child.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        }
+        String slash = base.indexOf('/') == -1 && base.indexOf('\\') != -1 ? "\\" : "/";
+        String joined = base.endsWith(slash) ? base + child : base + slash + child;
+        return new FrameArgs(new ByteSeq(joined.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+    }
+
     @Override
     public String toString() {
         return bytes.utf8();

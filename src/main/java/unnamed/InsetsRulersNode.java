@@ -22,7 +22,7 @@ public final class InsetsRulersNode extends ActionBase implements MeasurePolicy,
     @Override
     public final MeasureResult measure(AttachableBinder $this$measure, DensityScope measurable, long constraints) {
         Dimension insets = measurable.toSize(constraints);
-        return $this$measure.layout(insets.y, insets.x, EmptyMap.EMPTY, this.wrapper, new ViewAction(insets, (byte) 0));
+        return $this$measure.layout(insets.y, insets.x, EmptyMap.INSTANCE, this.wrapper, new ViewAction(insets, (byte) 0));
     }
 
     @Override

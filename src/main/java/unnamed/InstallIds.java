@@ -12,7 +12,7 @@ public final class InstallIds {
         // Only the Crashlytics ID is mandatory; the other two may be null and are compared and
         // hashed null-safely.
         if(crashlyticsInstallId == null) {
-            CrashReportSender.report("Null crashlyticsInstallId");
+            CrashReportSender.throwNullPointer("Null crashlyticsInstallId");
             // Throwing null raises a NullPointerException after the report.
             throw null;
         }

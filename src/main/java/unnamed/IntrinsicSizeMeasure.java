@@ -25,7 +25,7 @@ public final class IntrinsicSizeMeasure extends MeasureBase {
             case 0: {
                 MeasureResult layout;
                 int size = measurables.size();
-                EmptyMap emptyMap = EmptyMap.EMPTY;
+                EmptyMap emptyMap = EmptyMap.INSTANCE;
                 // With no children, the size comes from the constraints alone through ChartMath.
                 if (size != 0) {
                     if (size != 1) {

@@ -21,6 +21,41 @@ public class JvmSystemFileSystem extends FileSystem {
         }
     }
 
+    /** What java.io.File tells of path; null when nothing is there. */
+    @Override
+    public FileStat stat(FrameArgs path) {
+        java.io.File file = new java.io.File(path.toString());
+        boolean isRegularFile = file.isFile();
+        boolean isDirectory = file.isDirectory();
+        long lastModified = file.lastModified();
+        long size = file.length();
+        if (!isRegularFile && !isDirectory && lastModified == 0L && size == 0L && !file.exists()) {
+            return null;
+        }
+        return new FileStat(isRegularFile, isDirectory, null, size, null, lastModified == 0L ? null : lastModified, null);
+    }
+
+    @Override
+    public void move(FrameArgs source, FrameArgs target) {
+        java.io.File from = new java.io.File(source.toString());
+        java.io.File to = new java.io.File(target.toString());
+        // renameTo does not replace an existing target on every platform, so it is removed first.
+        if (to.exists() && !from.equals(to)) {
+            to.delete();
+        }
+        if (!from.renameTo(to)) {
+            throw rethrow(new IOException("failed to move " + source + " to " + target));
+        }
+    }
+
+    @Override
+    public void delete(FrameArgs path) {
+        java.io.File file = new java.io.File(path.toString());
+        if (!file.delete() && file.exists()) {
+            throw rethrow(new IOException("failed to delete " + path));
+        }
+    }
+
     // Rethrows a checked exception without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -51,7 +51,7 @@ public final class KindConverter implements Callback {
                     if (!ClassReference.equals(ClassRef.of(Constructed.class))) {
                         // Reached only when the requested class matches none of the three accessor
                         // types; it reports an error and returns null.
-                        CrashReportSender.reportError(ClassRef.of(Constructed.class), "Unsupported accessor type: ");
+                        CrashReportSender.throwIllegalState(ClassRef.of(Constructed.class), "Unsupported accessor type: ");
                         return null;
                     }
                     accessorBase = new Constructed(accessorBase2.getTarget());
@@ -66,7 +66,7 @@ public final class KindConverter implements Callback {
                     accessorBase = new Parameter(fieldSource.getTarget());
                 } else {
                     if (!ClassReference2.equals(ClassRef.of(Constructed.class))) {
-                        CrashReportSender.reportError(ClassRef.of(FieldAccessor.class), "Unsupported accessor type: ");
+                        CrashReportSender.throwIllegalState(ClassRef.of(FieldAccessor.class), "Unsupported accessor type: ");
                         return null;
                     }
                     accessorBase = new Constructed(fieldSource.getTarget());
@@ -81,7 +81,7 @@ public final class KindConverter implements Callback {
                     accessorBase = new Parameter(parameterSource.getTarget());
                 } else {
                     if (!ClassReference3.equals(ClassRef.of(Constructed.class))) {
-                        CrashReportSender.reportError(ClassRef.of(Parameter.class), "Unsupported accessor type: ");
+                        CrashReportSender.throwIllegalState(ClassRef.of(Parameter.class), "Unsupported accessor type: ");
                         return null;
                     }
                     accessorBase = new Constructed(parameterSource.getTarget());

@@ -40,7 +40,7 @@ public abstract class LayoutDefaults {
     * that argument changed, and the slot is set to 4 for changed or 2 for unchanged, shifted into
     * place.
     */
-   public static final void SettingsRow(int flags, long activeColor, long inactiveColor, ContentBlock content, Painter painter, Composer composer, Modifier2 modifier, boolean selected, boolean enabled) {
+   public static final void SettingsRow(int flags, long activeColor, long inactiveColor, ContentBlock content, Task2 painter, Composer composer, Modifier2 modifier, boolean selected, boolean enabled) {
       composer.startRestartGroup(-1573136853);
       int dirty;
       // The slot for selected is bits 1 and 2. A caller that already fills this slot skips the
@@ -200,7 +200,7 @@ public abstract class LayoutDefaults {
 
    }
 
-   public static final void SettingsToggle(int flags, long activeColor, long inactiveColor, ContentBlock content, Painter painter, Composer composer, Modifier2 modifier, boolean selected, boolean enabled) {
+   public static final void SettingsToggle(int flags, long activeColor, long inactiveColor, ContentBlock content, Task2 painter, Composer composer, Modifier2 modifier, boolean selected, boolean enabled) {
       composer.startRestartGroup(1015017965);
       // Slots that are not checked here, such as enabled, are filled with constant bits. 0x30d80
       // and 0x6000000 set their slots directly.

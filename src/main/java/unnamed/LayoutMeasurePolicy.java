@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface LayoutMeasurePolicy {
-    MeasuredLayout measure(AttachableBinder __binder, List __measurables, long __constraints);
+    MeasureResult measure(AttachableBinder __binder, List __measurables, long __constraints);
 
     /**
      * Each intrinsic query wraps the measurables and runs the ordinary measure pass on them.
@@ -16,10 +16,10 @@ public interface LayoutMeasurePolicy {
             // The two ints are passed to IntrinsicWrapper as given.
             scopes.add(new IntrinsicWrapper(measurable, 1, 2, (byte) 0));
         }
-        // The given width is the second argument to Padding.of, with 13 passed last.
-        long constraints = Padding.of(0, __width, 0, 0, 13);
+        // Only the width is bounded, by the given width.
+        long constraints = ChartMath.create(0, __width, 0, Integer.MAX_VALUE);
         ScopeWrapper scope = new ScopeWrapper(__view, __view.getLayoutDirection());
-        MeasuredLayout measureResult = measure(scope, scopes, constraints);
+        MeasureResult measureResult = measure(scope, scopes, constraints);
         // Returns the measured width although the method reports a height, so measure's result
         // must be shaped to suit.
         return measureResult.getWidth();
@@ -31,10 +31,10 @@ public interface LayoutMeasurePolicy {
             DensityScope measurable = __measurables.get(i);
             scopes.add(new IntrinsicWrapper(measurable, 1, 1, (byte) 0));
         }
-        // The given height goes in as the fourth argument to Padding.of, with 7 passed last.
-        long constraints = Padding.of(0, 0, 0, __height, 7);
+        // Only the height is bounded, by the given height.
+        long constraints = ChartMath.create(0, Integer.MAX_VALUE, 0, __height);
         ScopeWrapper scope = new ScopeWrapper(__view, __view.getLayoutDirection());
-        MeasuredLayout measureResult = measure(scope, scopes, constraints);
+        MeasureResult measureResult = measure(scope, scopes, constraints);
         // Returns the measured height for a width query, matching the inverted pairing above.
         return measureResult.getHeight();
     }
@@ -45,9 +45,9 @@ public interface LayoutMeasurePolicy {
             DensityScope measurable = __measurables.get(i);
             scopes.add(new IntrinsicWrapper(measurable, 2, 1, (byte) 0));
         }
-        long constraints = Padding.of(0, 0, 0, __height, 7);
+        long constraints = ChartMath.create(0, Integer.MAX_VALUE, 0, __height);
         ScopeWrapper scope = new ScopeWrapper(__view, __view.getLayoutDirection());
-        MeasuredLayout measureResult = measure(scope, scopes, constraints);
+        MeasureResult measureResult = measure(scope, scopes, constraints);
         return measureResult.getHeight();
     }
 
@@ -57,9 +57,9 @@ public interface LayoutMeasurePolicy {
             DensityScope measurable = __measurables.get(i);
             scopes.add(new IntrinsicWrapper(measurable, 2, 2, (byte) 0));
         }
-        long constraints = Padding.of(0, __width, 0, 0, 13);
+        long constraints = ChartMath.create(0, __width, 0, Integer.MAX_VALUE);
         ScopeWrapper scope = new ScopeWrapper(__view, __view.getLayoutDirection());
-        MeasuredLayout measureResult = measure(scope, scopes, constraints);
+        MeasureResult measureResult = measure(scope, scopes, constraints);
         return measureResult.getWidth();
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Reports the largest width (mode 0) or node height (any other mode) among measurer.items, as a
  * boxed Float.
  */
-public final class MaxSizeSelector implements Painter {
+public final class MaxSizeSelector implements Task2 {
     public final byte mode;
     public final Measurer measurer;
 
@@ -16,7 +16,7 @@ public final class MaxSizeSelector implements Painter {
     }
 
     @Override
-    public final Object select() {
+    public final Object get() {
         MeasurableItem maxItem;
         switch (mode) {
             case 0: {

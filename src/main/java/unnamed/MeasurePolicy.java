@@ -79,12 +79,12 @@ public final class MeasurePolicy implements Rect2 {
                 // as their spec.
                 ArrayList majorSet = AnimationSpec.collect(mirrored, (Task2) first);
                 final var res = new DispatchingFunction((byte) 18, pins, majorSet, false);
-                var pinsOut = scope.layout(ChartMath.widthOf(dimensions), ChartMath.heightOf(dimensions), EmptyMap.NONE, res);
+                var pinsOut = scope.layout(ChartMath.widthOf(dimensions), ChartMath.heightOf(dimensions), EmptyMap.INSTANCE, res);
                 yield pinsOut;
             }
             case 0 -> {
                 ((AttachableView) first).setParentLayoutDirection((LayoutDirection) second);
-                yield scope.layout(0, 0, EmptyMap.NONE, new PlacementAction((byte) 12));
+                yield scope.layout(0, 0, EmptyMap.INSTANCE, new PlacementAction((byte) 12));
             }
         };
     }

@@ -42,7 +42,7 @@ public abstract class PersistentList<E> extends BaseList<E> {
     }
 
     public final List<E> subList(int fromIndex, int toIndex) {
-        return new SubList<E>(this, fromIndex, toIndex);
+        return new SubList(this, fromIndex, toIndex, (byte) 0);
     }
 
     /// Appends all elements of the specified [other] collection to the current persistent list.

@@ -37,16 +37,16 @@ public final class RowMeasurePolicy implements LayoutPolicy, SizeSpec {
 
     @Override
     public final long packConstraints(int i, int i2, int i3, boolean z) {
-        return !z ? Padding.createConstraints(i, i2, 0, i3) : ResultUtils.createPackedConstraints(i, i2, 0, i3);
+        return !z ? ChartMath.create(i, i2, 0, i3) : ChartMath.createFitting(i, i2, 0, i3);
     }
 
     @Override
     public final LayoutResult measure(AttachableBinder attachBinder, List list, long j) {
         MeasuredItem[] placeables = new MeasuredItem[list.size()];
-        int minWidth = ChartMath.getMinWidth(j);
-        int maxWidth = ChartMath.getMaxWidth(j);
-        int maxHeight = ChartMath.getMaxHeight(j);
-        return MeasureHelper.measureItems(this, minWidth, maxWidth, ChartMath.getMinHeight(j), maxHeight, attachBinder.toPx(this.horizontalArrangement.getSpacing()), attachBinder, list, placeables, placeables.length);
+        int minWidth = ChartMath.minWidth(j);
+        int maxWidth = ChartMath.maxWidth(j);
+        int maxHeight = ChartMath.maxHeight(j);
+        return MeasureHelper.measureItems(this, minWidth, maxWidth, ChartMath.minHeight(j), maxHeight, attachBinder.toPx(this.horizontalArrangement.getSpacing()), attachBinder, list, placeables, placeables.length);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, SizeSpec {
 
     @Override
     public final LayoutResult arrange(MeasuredItem[] placeables, AttachableBinder attachBinder, int[] iArr, int i, int i2) {
-        return attachBinder.render(i, i2, RenderMode.DEFAULT, new ArrangeBlock(placeables, this, i2, iArr));
+        return attachBinder.layout(i, i2, EmptyMap.INSTANCE, new ArrangeBlock(placeables, this, i2, iArr));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ScrollHostMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(AttachableBinder attachableBinder, List measurables, long constraints) {
         ScrollHost scrollHost = this.scrollHost;
-        EmptyMap emptyMap = EmptyMap.EMPTY;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
 
         // With no child there is nothing to measure, so the layout takes the smallest size the
         // constraints allow.

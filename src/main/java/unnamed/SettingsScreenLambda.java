@@ -66,7 +66,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 ByteSizeHint sizeHint = new ByteSizeHint((byte) 20);
                 ViewAction action = new ViewAction(measured, (byte) 1);
                 // An empty map is passed, so bind receives no extra entries with the size.
-                return scope.bind(width, height, EmptyMapHolder.INSTANCE, sizeHint, action);
+                return scope.bind(width, height, EmptyMap.INSTANCE, sizeHint, action);
             }
             case 2: {
                 LogActionTarget item = (LogActionTarget) first;

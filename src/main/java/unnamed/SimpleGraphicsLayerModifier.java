@@ -86,7 +86,7 @@ public final class SimpleGraphicsLayerModifier extends ActionBase implements Lay
         int i2 = dimensionMeasure.x;
         // No alignment lines are added. Placement is left to the function holding the measured
         // child and this modifier.
-        return measure.render(i, i2, EmptyMap.DEFAULT, new DispatchingFunction(dimensionMeasure, this, (byte) 8));
+        return measure.layout(i, i2, EmptyMap.INSTANCE, new DispatchingFunction(dimensionMeasure, this, (byte) 8));
     }
 
     @Override

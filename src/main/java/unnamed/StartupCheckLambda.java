@@ -56,7 +56,7 @@ public final class StartupCheckLambda extends ContinuationBase2 implements Binar
          boolean wasStarted = this.started;
          if (wasStarted) {
             if (!wasStarted) {
-               CrashReportSender.reportError(new StringDecoder(new long[]{2373552337927663840L,
+               CrashReportSender.throwIllegalStateDecoded(new StringDecoder(new long[]{2373552337927663840L,
                      -6002016164509603082L, 4579286194054159586L, -143991299199757834L,
                      600212090293094802L, 164892439760720737L, 8380122288902421860L}));
                return result;
@@ -126,7 +126,7 @@ public final class StartupCheckLambda extends ContinuationBase2 implements Binar
          boolean wasStarted = this.started;
          if (wasStarted) {
             if (!wasStarted) {
-               CrashReportSender.reportError(new StringDecoder(new long[]{-169334959894207171L,
+               CrashReportSender.throwIllegalStateDecoded(new StringDecoder(new long[]{-169334959894207171L,
                      4207776588993186520L, -1588923176226183952L, -2852706463872661464L,
                      -6460708343918681490L, 5330884059847785048L, 399797344463515369L}));
                return result;

@@ -8,10 +8,10 @@ public final class StateMachineStep implements BinaryFunction {
     public final boolean tracked;
     public final Spacing spacing;
     public final boolean inline;
-    public final Painter painter;
+    public final Task2 painter;
     public final ContentBlock content;
 
-    public StateMachineStep(Modifier2 modifier, boolean z, Spacing spacing, boolean z2, Painter painter, ContentBlock contentBlock) {
+    public StateMachineStep(Modifier2 modifier, boolean z, Spacing spacing, boolean z2, Task2 painter, ContentBlock contentBlock) {
         this.modifier = modifier;
         this.tracked = z;
         this.spacing = spacing;
@@ -28,7 +28,7 @@ public final class StateMachineStep implements BinaryFunction {
         // 2 skips while 0, 1 or 3 run.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Level2 level2 = new Level2(4);
-            Painter painter = this.painter;
+            Task2 painter = this.painter;
             Modifier2 build = FlowBuilder.create(this.modifier, this.tracked, this.spacing, this.inline, level2, painter).build(ComposeTypes.TYPE);
             HorizontalBias horizontalBias = AlignmentConstants.DEFAULT_BIAS;
             MeasurePolicy measurePolicy = ScopeFactory.create(ArrangementUtils.DEFAULT_MODE, horizontalBias, composer, 54);

@@ -14,7 +14,7 @@ import java.util.UUID;
  * Runs one of many small deferred computations chosen by kind; the payload's runtime type must
  * match the kind, or the cast in that branch throws ClassCastException.
  */
-public final class SwitchSupplier implements Painter {
+public final class SwitchSupplier implements Task2 {
     public final byte kind;
     public final Object payload;
 
@@ -24,7 +24,7 @@ public final class SwitchSupplier implements Painter {
     }
 
     @Override
-    public final Object compute() {
+    public final Object get() {
         // Any kind outside 0 to 28 falls to the default branch, which expects a ContextHolder
         // payload.
         switch (kind) {

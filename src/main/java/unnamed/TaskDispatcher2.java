@@ -201,7 +201,7 @@ public final class TaskDispatcher2 implements Task2 {
         Saver serializer = (Saver) first;
         BundleStore bundleStore = (BundleStore) second;
         // Starts from the shared empty map, so the new source begins with no restored entries.
-        Object builder = new Source(serializer, EmptyMap.instance, bundleStore);
+        Object builder = new Source(serializer, EmptyMap.INSTANCE, bundleStore);
         return builder;
     }
 
@@ -323,7 +323,7 @@ public final class TaskDispatcher2 implements Task2 {
             }
         }
         // An empty result is returned as the shared empty map, not as a fresh empty LinkedHashMap.
-        return redirects.isEmpty() ? EmptyMap.instance : redirects;
+        return redirects.isEmpty() ? EmptyMap.INSTANCE : redirects;
     }
 
     private Object executeType22() {

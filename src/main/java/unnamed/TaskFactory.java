@@ -21,26 +21,20 @@ import ru.seltelio.marketplaceadaway.bridge.ShizukuService;
 import ru.seltelio.marketplaceadaway.ui.App;
 import ru.seltelio.marketplaceadaway.ui.workers.UpdateJob;
 
-public final class TaskFactory implements Painter, Task2 {
+public final class TaskFactory implements Task2 {
 
     public final byte kind;
 
     /**
-     * A Worker-based instance always gets kind 26, so create() on it always throws
+     * A Worker-based instance always gets kind 26, so get() on it always throws
      * IllegalStateException. The worker argument itself is not stored.
      */
     public TaskFactory(Worker worker) {
         this.kind = 26;
     }
 
-    /** The same product as create(), for callers that take a Task2 (e.g. a ContextKey's default). */
     @Override
     public final Object get() {
-        return create();
-    }
-
-    @Override
-    public final Object create() {
         // Each kind selects one fixed product. Kinds 1, 5, 7, 16 and 17 always return null. Kind
         // 26 always throws. Every kind not listed falls to the default list.
         switch (this.kind) {

@@ -163,7 +163,7 @@ public final class TypeDispatcher implements Callback {
                                         Object obj3 = elements[i2];
                                         Objects.requireNonNull(obj3);
                                         if (!hashSet.add(obj3)) {
-                                            CrashReportSender.failWith(obj3, "duplicate element: ");
+                                            CrashReportSender.throwIllegalArgument(obj3, "duplicate element: ");
                                             return null;
                                         }
                                     }

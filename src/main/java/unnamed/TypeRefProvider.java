@@ -5,7 +5,7 @@ import com.highcapable.kavaref.extension.TypeRef;
 /**
  * Returns one of two TypeRef results, chosen by mode.
  */
-public final class TypeRefProvider implements Painter {
+public final class TypeRefProvider implements Task2 {
    public final byte mode;
    public final TypeRef ref;
 
@@ -15,7 +15,7 @@ public final class TypeRefProvider implements Painter {
    }
 
    @Override
-   public final Object paint() {
+   public final Object get() {
       byte b = this.mode;
       TypeRef ref = this.ref;
       switch (b) {

@@ -38,8 +38,8 @@ public final class UnsafeWaitQueue extends BackgroundModifiers {
                   unsafeInstance = (Unsafe) action.run();
                }
             } catch (Exception initException) {
-               CrashReportSender.throwRuntimeWithThrowable("Could not initialize intrinsics", initException);
-               // If throwRuntimeWithThrowable returns, this leaves every offset zero and UNSAFE
+               CrashReportSender.throwRuntimeWithCause("Could not initialize intrinsics", initException);
+               // If throwRuntimeWithCause returns, this leaves every offset zero and UNSAFE
                // null.
                break init;
             }

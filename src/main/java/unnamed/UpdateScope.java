@@ -9,12 +9,12 @@ public final class UpdateScope implements BinaryFunction {
     public final long activeColor;
     public final long inactiveColor;
     public final ContentBlock content;
-    public final Painter painter;
+    public final Task2 painter;
     public final Modifier2 modifier;
     public final boolean selected;
     public final boolean enabled;
 
-    public UpdateScope(int changed, long activeColor, long inactiveColor, ContentBlock content, Painter painter,
+    public UpdateScope(int changed, long activeColor, long inactiveColor, ContentBlock content, Task2 painter,
             Modifier2 modifier, boolean selected, boolean enabled) {
         this.changed = changed;
         this.activeColor = activeColor;

@@ -222,7 +222,7 @@ public final class ValueHolder3 implements Delegate, ResultListener, Callbacks, 
         if (domain != null) {
             return new ValueHolder3(domain, (byte) 25);
         }
-        CrashReportSender.check("instance cannot be null");
+        CrashReportSender.throwNullPointer("instance cannot be null");
         return null;
     }
 

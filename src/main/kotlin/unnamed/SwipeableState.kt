@@ -51,7 +51,7 @@ class SwipeableState(
 
     var pendingTarget: Any? by BlendModeConverter.mutableStateOf(null)
 
-    val anchorsState = BlendModeConverter.mutableStateOf(AnimationState(EmptyMap.value))
+    val anchorsState = BlendModeConverter.mutableStateOf(AnimationState(EmptyMap.INSTANCE))
     val anchors: AnimationState get() = anchorsState.value
 
     val backProgressHolder = BackProgressHolder(this)

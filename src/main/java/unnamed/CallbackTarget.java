@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The completing side of a pending result: complete sets its value once.
+ */
+public final class CallbackTarget {
+    private boolean completed;
+    private Object result;
+
+    /** Sets the result; a second completion throws. */
+    public final synchronized void complete(Object value) {
+        if (this.completed) {
+            throw new IllegalStateException("Task is already complete");
+        }
+        this.completed = true;
+        this.result = value;
+    }
+}

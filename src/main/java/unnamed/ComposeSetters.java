@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Readies a data store's file before the store opens it.
+ */
+public final class ComposeSetters {
+    private ComposeSetters() {
+    }
+
+    /**
+     * Makes the folder the file lives in; a plain file standing where that folder belongs is
+     * removed first.
+     */
+    public static void prepare(File file) {
+        File parent = file.getParentFile();
+        if (parent == null || parent.isDirectory()) {
+            return;
+        }
+        if (parent.exists()) {
+            parent.delete();
+        }
+        parent.mkdirs();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called with the holder of a value that became available.
+ */
+public interface HolderConsumer {
+    void onStart(ValueHolder holder);
+}
