@@ -82,7 +82,7 @@ public abstract class AboutScreens {
             new StringDecoder(new long[]{1562481322764820426L, 6230605016055668689L, -904385457266484735L, 5821882665535005862L, -358483832239014155L, -3865905322278295057L, -5837423064803151047L}).toString();
             // The Context is read from the composition and captured by the button actions below.
             Context context = (Context) composer.consume(contextKey);
-            HorizontalAlignment alignment = AlignmentConstants.CENTER_HORIZONTALLY;
+            HorizontalBias alignment = AlignmentConstants.CENTER_HORIZONTALLY;
             // Full width with 15 horizontal padding, rounded corners of radius 20, a
             // theme-dependent background, then 10 inner padding. Clipping comes before the
             // background so the fill follows the rounded shape.
@@ -127,7 +127,7 @@ public abstract class AboutScreens {
             BlendModeConverter.image(painter, ComposeTypes.size(modifierCompanion, 75.0f), null, null, 0.0f, null, composer, 440, 120);
             Lists.spacer(composer, ComposeTypes.verticalMargin(modifierCompanion, 4.0f));
             String string = BackgroundModifiers.stringResource(R.string.app_name, composer);
-            ContextKey contextKey2 = FieldSelector.LOCAL_TYPOGRAPHY;
+            ContextKey contextKey2 = FieldSelector.CONTEXT_KEY;
             Descriptor operator = ((FieldHolder) composer.consume(contextKey2)).headline;
             Handle bold = Handle.BOLD;
             // Bold headline with the app name. 1572864 marks the weight argument as static for the
@@ -232,7 +232,7 @@ public abstract class AboutScreens {
             ContextKey contextKey = ContextKeys.CONTEXT;
             new StringDecoder(new long[]{-2634688532677054065L, 9059155044093375725L, 4829532722369275018L, 3415748091845729056L, -2383715377168111922L, -8951575236562789110L, -5472180004458397373L}).toString();
             Context context = (Context) composer.consume(contextKey);
-            HorizontalAlignment alignment = AlignmentConstants.CENTER_HORIZONTALLY;
+            HorizontalBias alignment = AlignmentConstants.CENTER_HORIZONTALLY;
             // Same card shape as the about screen, but with 5 top padding added.
             Modifier2 modifier = ObjectsUtil.padding(Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 5.0f, 15.0f, 0.0f, 8), Shapes.rounded(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE), 10.0f);
             new StringDecoder(new long[]{1621283325640401219L, 8129399566902318667L, 2945563154047776668L, 5932757108887435365L, 1004770606383703294L, 310056458064418107L, -6227867565466792839L, 9079885080757014041L, -4900882572092811327L, 2664850356155919183L, -5157170866169373776L, -1234844647886427173L, 575463161810913206L, 3179299280136384261L, 6325431061030892978L}).toString();
@@ -269,7 +269,7 @@ public abstract class AboutScreens {
             // final bounds.
             BlendModeConverter.image(painter, ComposeTypes.size(ResultUtils.clip(modifierCompanion, circle), 50.0f), null, null, 0.0f, null, composer, 56, 120);
             String string = BackgroundModifiers.stringResource(R.string.about_developer_name, composer);
-            ContextKey contextKey2 = FieldSelector.LOCAL_TYPOGRAPHY;
+            ContextKey contextKey2 = FieldSelector.CONTEXT_KEY;
             Descriptor operator = ((FieldHolder) composer.consume(contextKey2)).title;
             DialogShower.show(string, null, 0L, 0L, Handle.BOLD, 0L, null, 0L, 0, false, 0, 0, operator, composer, 1572864, 0, 131006);
             // Body text without the bold weight. The default mask 131070 leaves every optional
@@ -353,7 +353,7 @@ public abstract class AboutScreens {
             ContextKey contextKey = ContextKeys.CONTEXT;
             new StringDecoder(new long[]{8089321419291468817L, -4718471004751241606L, 6353843105079488407L, -8961610913684201853L, 4879998428661168784L, -8157866125457601347L, 3170882129450063172L}).toString();
             Context context = (Context) composer.consume(contextKey);
-            HorizontalAlignment alignment = AlignmentConstants.CENTER_HORIZONTALLY;
+            HorizontalBias alignment = AlignmentConstants.CENTER_HORIZONTALLY;
             Modifier2 modifier = ObjectsUtil.padding(Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 5.0f, 15.0f, 0.0f, 8), Shapes.rounded(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE), 10.0f);
             new StringDecoder(new long[]{2733743934772360030L, 8259711483161093578L, 2416019586099357866L, -7477564053739423744L, 4658962488908416484L, -4381817719850293351L, 7887878272106205521L, 4446295601263521246L, 4777191489985970784L, 225889525143172389L, 4122729794496311643L, -7508044077258931272L, -4004038987726623009L, 2846106155935036791L, 7355269709591195544L}).toString();
             BiasHolder biasHolder = Alignments.columnMeasurePolicy(ArrangementUtils.TOP, alignment, composer, 48);
@@ -383,7 +383,7 @@ public abstract class AboutScreens {
             new StringDecoder(new long[]{7080022990573283207L, 8594129444938265095L, -5212545236720200993L, -8311689134702228868L, -1463302782483131720L}).toString();
             new StringDecoder(new long[]{-6083435638864282582L, -9163617119965665802L, 851892086607459256L, -1345664839997565909L, -7452783460857430424L, -7862480529540164737L, 5947853723177428067L, 5871469003213574401L, 7385236258285292923L, -1822451212102307970L, -8271473397124036495L, 3013005675474897760L, -2059599678285849609L, -449549449737184035L, 333495255485702699L, 6401712824910623123L, -4052945187489459193L, 397493870789420257L}).toString();
             String title = BackgroundModifiers.stringResource(R.string.about_support_title, composer);
-            ContextKey contextKey2 = FieldSelector.LOCAL_TYPOGRAPHY;
+            ContextKey contextKey2 = FieldSelector.CONTEXT_KEY;
             Descriptor titleStyle = ((FieldHolder) composer.consume(contextKey2)).title;
             DialogShower.show(title, null, 0L, 0L, Handle.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             String description = BackgroundModifiers.stringResource(R.string.about_support_description, composer);
@@ -476,10 +476,10 @@ public abstract class AboutScreens {
             BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, materialized);
             new StringDecoder(new long[]{-7232505572408637479L, -5709286618108879313L, -2593992620680496428L, -3176556378192474793L, -5055617280193949568L}).toString();
             new StringDecoder(new long[]{2603477284595059302L, 768427995972741013L, -4856138661208795361L, -6730873632041888093L, -7300041347083407507L, 2998940983147873714L, -1458726039334566878L, 1283862625825269419L, -4490180175958400564L, 5004003291701033139L, -21061847640841003L, -4265448747909196368L, 6394090485455479220L, -2612762471119340481L, 3345281465334801551L, 1970459029581126340L, -3095126605239343336L, 501381880166695400L, 4813446192574686027L, -2804349856730547530L, -5782712636719171929L, -5298042147211587615L, -2758502090282346924L, 1813635317494342538L}).toString();
-            HorizontalAlignment alignment = AlignmentConstants.CENTER_HORIZONTALLY;
+            HorizontalBias alignment = AlignmentConstants.CENTER_HORIZONTALLY;
             AlignmentSpan span = new AlignmentSpan(alignment);
             String title = BackgroundModifiers.stringResource(R.string.about_open_source, composer);
-            Descriptor titleStyle = ((FieldHolder) composer.consume(FieldSelector.LOCAL_TYPOGRAPHY)).title;
+            Descriptor titleStyle = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).title;
             // The alignment span is passed as the second argument here. That is why the mask
             // 131004 clears one more bit than the 131006 used elsewhere.
             DialogShower.show(title, span, 0L, 0L, Handle.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
@@ -602,10 +602,10 @@ public abstract class AboutScreens {
             BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, materialized);
             new StringDecoder(new long[]{-6578131335968181166L, -1562878564780459739L, 6249383316024552148L, -5430545713445203856L, -2557486501391629728L}).toString();
             new StringDecoder(new long[]{7128199185800935425L, -6068656895533734001L, 6296512316783674586L, 4599580080965067952L, 2890208524962618844L, -699508541661951080L, 1781358743712385763L, 4838059074162953357L, 2757774776388878077L, 222351877238262872L, -2641307334238498953L, 1407190467751203493L, 7387264878019938723L}).toString();
-            HorizontalAlignment alignment = AlignmentConstants.CENTER_HORIZONTALLY;
+            HorizontalBias alignment = AlignmentConstants.CENTER_HORIZONTALLY;
             AlignmentSpan span = new AlignmentSpan(alignment);
             String title = BackgroundModifiers.stringResource(R.string.about_lspatch, composer);
-            Descriptor titleStyle = ((FieldHolder) composer.consume(FieldSelector.LOCAL_TYPOGRAPHY)).title;
+            Descriptor titleStyle = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).title;
             DialogShower.show(title, span, 0L, 0L, Handle.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
             // 384 tells linkedDescription that url is static, since the url is a fixed string
             // here.

@@ -32,7 +32,7 @@ public abstract class AbstractStream implements StreamScope {
     dimension.draw(animation.value, 0, null);
   }
 
-  public static void snapTo(AbstractStream stream, Dimension dimension, int x, int y) {
+  public static void place(AbstractStream stream, Dimension dimension, int x, int y) {
     stream.attach(dimension);
     Animation animation = Animation.of((long) x << 32 | y & 0xffffffffL, dimension.offset);
     dimension.draw(animation.value, 0, null);

@@ -66,7 +66,7 @@ public final class ActionTask extends BaseFunction implements BinaryFunction {
                 Callback rightArg = (Callback) this.rightArg;
                 ContentBlock block = this.block;
                 // Bit 1 is always set on the stored flags before conversion, in both branches.
-                int flags = FlagUtil.toFlags(this.flags | 1);
+                int flags = FlagUtil.updateChangedFlags(this.flags | 1);
                 Lists.combine(owner, modifier, callback, state, leftArg, rightArg, block, composer, flags);
                 return Unit.INSTANCE;
             default:
@@ -79,7 +79,7 @@ public final class ActionTask extends BaseFunction implements BinaryFunction {
                 CursorHandle cursor = (CursorHandle) this.rightArg;
                 BinaryFunction fn = (BinaryFunction) this.state;
                 ContentBlock block2 = this.block;
-                int flags2 = FlagUtil.toFlags(this.flags | 1);
+                int flags2 = FlagUtil.updateChangedFlags(this.flags | 1);
                 MathUtil.execute(owner2, callback2, modifier2, mapping, cursor, fn, block2, composer3, flags2);
                 return Unit.INSTANCE;
         }

@@ -13,6 +13,8 @@ public final class AlignmentConstants {
     public static final ItemArranger ARRANGER_END = new ItemArranger(1.0F);
     // Start of the row; the attached options minimise and expand to it.
     public static final HorizontalBias DEFAULT = new HorizontalBias(-1.0F);
+    // Middle of a column's width.
+    public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0F);
     // The layout node setters (held by NodeSetters) under the names layout callers read here.
     public static final DispatchLambda SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY;
     public static final DispatchLambda SET_LOCALS = NodeSetters.SET_LOCAL_MAP;

@@ -13,11 +13,11 @@ public final class AnchorPositionProvider implements StyleModifier {
      * Returns the anchor position shifted by the offset, relative to layoutResult.
      */
     @Override
-    public final long calculatePosition(TextPosition layoutResult) {
+    public final long measure(TextPosition layoutResult) {
         TextPosition textLayoutResult = (TextPosition) this.binder.anchor.getValue();
         if (textLayoutResult == null) {
             // A missing anchor is reported as an error and yields 0.
-            Preconditions4.fail("Tried to open context menu before the anchor was placed.");
+            Preconditions3.fail("Tried to open context menu before the anchor was placed.");
             ErrorReporter.report();
             return 0;
         }
@@ -31,7 +31,7 @@ public final class AnchorPositionProvider implements StyleModifier {
 
     @Override
     public final EditorState encode(TextPosition layoutResult) {
-        long offset = calculatePosition(layoutResult);
+        long offset = measure(layoutResult);
         // Packs the computed offset with 0 as the second component.
         return ObjectsUtil.of(offset, 0L);
     }

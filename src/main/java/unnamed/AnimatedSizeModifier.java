@@ -56,8 +56,8 @@ public final class AnimatedSizeModifier implements BinaryFunction {
         );
         RowMeasurePolicy measurePolicy = RowMeasurePolicyFactory.create(dir, AlignmentConstants.HORIZONTAL_ALIGNMENT, composer, 0);
         int hash = Long.hashCode(composer.compoundKeyHash);
-        Attributes attrs = composer.currentAttributes();
-        Modifier2 resolved = ControlState.resolveModifier(composer, sizedModifier);
+        PersistentMap attrs = composer.currentAttributes();
+        Modifier2 resolved = BaseTask2.materialize(composer, sizedModifier);
         Companion.instance.getClass();
         composer.beginNode();
         // Creates the node on first insertion; reuses the existing node on later passes.
@@ -66,11 +66,11 @@ public final class AnimatedSizeModifier implements BinaryFunction {
         } else {
           composer.useNode();
         }
-        ControlState.set(AlignmentConstants.SET_POLICY, composer, measurePolicy);
-        ControlState.set(AlignmentConstants.SET_ATTRIBUTES, composer, attrs);
-        ControlState.set(AlignmentConstants.SET_HASH, composer, Integer.valueOf(hash));
+        BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+        BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, attrs);
+        BaseTask2.set(AlignmentConstants.SET_KEY_HASH, composer, Integer.valueOf(hash));
         ControlState.endNode(composer);
-        ControlState.set(AlignmentConstants.SET_MODIFIER, composer, resolved);
+        BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, resolved);
         boolean changed2 = composer.changedInstance(src);
         Object rem2 = composer.rememberedValue();
         if (changed2 || rem2 == sentinel) {
@@ -78,9 +78,9 @@ public final class AnimatedSizeModifier implements BinaryFunction {
           composer.updateRememberedValue(rem2);
         }
         TimeSourceFunction holder2 = (TimeSourceFunction) rem2;
-        // The caller's modifier already sits on the row node, so the content gets EmptyModifier
+        // The caller's modifier already sits on the row node, so the content gets the empty modifier
         // here.
-        PixelMapSetup.layout(EmptyModifier.INSTANCE, holder2, expand, composer, 6);
+        PixelMapSetup.layout(ColorDefaults.DEFAULT, holder2, expand, composer, 6);
         // This branch closes twice and the other branch closes once. Keep the closes paired with
         // the starts above.
         composer.endReplaceable(true);

@@ -15,8 +15,8 @@ public final class AppCompatAction implements Action2 {
   public final void run() {
     CompatActivity activity = delegate;
     ThemeState2 themeState2 = activity.getThemeState();
-    themeState2.install();
-    ((MultiStateHolder)activity.savedStateController.registry).consume("androidx:appcompat");
+    themeState2.installViewFactory();
+    ((MultiStateHolder)activity.savedStateController.registry).consumeRestoredState("androidx:appcompat");
     themeState2.create();
   }
 }

@@ -68,7 +68,7 @@ public final class AppComponentFactory {
         int myUid = android.os.Process.myUid();
         Context context = this.context;
         if (callingUid == myUid) {
-            return InstantAppChecker.isInstantApp(context);
+            return ComposeUtils2.isInstantApp(context);
         }
         // A null name means the calling uid has no package, which is reported as not instant.
         String nameForUid = context.getPackageManager().getNameForUid(Binder.getCallingUid());

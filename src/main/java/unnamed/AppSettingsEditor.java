@@ -70,8 +70,8 @@ public final class AppSettingsEditor {
      * check even during construction.
      */
     public AppSettingsEditor(Measurement2 measurement, String str) {
-        Preconditions.checkNotNull(measurement);
-        Preconditions.checkNotEmpty(str);
+        Checks.checkNotNull(measurement);
+        Checks.checkNotEmpty(str);
         this.measurement = measurement;
         this.appId = str;
         Scheduler3 scheduler = measurement.executor;
@@ -92,7 +92,7 @@ public final class AppSettingsEditor {
     public void setBundleIndex(long j) {
         // Negative indexes are rejected, but only here; incrementBundleIndex can still store -1 +
         // j, which is negative when j is zero.
-        Preconditions.checkArgument(j >= 0L);
+        Checks.checkArgument(j >= 0L);
         Scheduler3 scheduler = this.measurement.executor;
         Measurement2.checkReady(scheduler);
         scheduler.validate();

@@ -37,13 +37,13 @@ public final class ArrowPathRenderer implements Callback {
         long startColor = ((ColorUtils) this.startValue.getValue()).value;
         long endColor = ((ColorUtils) this.endValue.getValue()).value;
         float density2 = draw.scale(2.0f);
-        float stroke = this.strokeStyle.value;
+        float stroke = this.strokeStyle.path;
         float strokeWidth = stroke / 2.0f;
         long drawSize = draw.getSizeBits();
         // Only the width is read, so both axes of the polyline scale by it.
         float canvasWidth = Float.intBitsToFloat((int) (drawSize >> 32));
         int packedOuter = ColorUtils.defaultColor;
-        boolean equal = ColorMath.areEqual(startColor, endColor);
+        boolean equal = ColorMath.isEqual(startColor, endColor);
         if (equal) {
             // Each pair repeats one float in the high and low halves; a width of 48 packs as (48,
             // 48).
@@ -73,10 +73,10 @@ public final class ArrowPathRenderer implements Callback {
         float size = Float.intBitsToFloat((int) (draw.getSizeBits() >> 32));
         // With end at 0 the points are (0.2, 0.5), (0.4, 0.7), (0.8, 0.3). At 1 every y is 0.5, a
         // straight line.
-        float segment = ComposeUtils2.lerp(0.4f, 0.5f, end);
-        float segment2 = ComposeUtils2.lerp(0.7f, 0.5f, end);
-        float segment3 = ComposeUtils2.lerp(0.5f, 0.5f, end);
-        float segment4 = ComposeUtils2.lerp(0.3f, 0.5f, end);
+        float segment = ComposeUtils2.lerpFloat(0.4f, 0.5f, end);
+        float segment2 = ComposeUtils2.lerpFloat(0.7f, 0.5f, end);
+        float segment3 = ComposeUtils2.lerpFloat(0.5f, 0.5f, end);
+        float segment4 = ComposeUtils2.lerpFloat(0.3f, 0.5f, end);
         NavigatorSource path = this.shape.outline;
         NavigatorSource destination = this.shape.destination;
         // The shape's Path objects are reused across draws and must be emptied first, or old lines

@@ -19,6 +19,12 @@ public final class BackgroundModifiers {
         return context.getResources().getString(id);
     }
 
+    /** The text of a string resource with its format arguments filled in. */
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        Context context = (Context) composer.consume(ContextKeys.CONTEXT);
+        return context.getResources().getString(id, formatArgs);
+    }
+
     /**
      * Opens the link in the app that views it (a browser), from any context.
      */

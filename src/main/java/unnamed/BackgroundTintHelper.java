@@ -42,7 +42,7 @@ public final class BackgroundTintHelper {
 
     public BackgroundTintHelper(View view) {
         this.target = view;
-        this.extra = DrawableManager.getInstance();
+        this.extra = DrawableManager.get();
         // -1 means no resource id has been read.
         this.resId = -1;
     }
@@ -61,9 +61,9 @@ public final class BackgroundTintHelper {
             if (store != null) {
                 // pending is kept as a reusable holder, so it is allocated once and refilled on
                 // each call.
-                ConnectionSpecBuilder tintInfo = (ConnectionSpecBuilder) pending;
+                TintInfo tintInfo = (TintInfo) pending;
                 if (tintInfo == null) {
-                    tintInfo = new ConnectionSpecBuilder(0);
+                    tintInfo = new TintInfo();
                     pending = tintInfo;
                 }
                 // Cleared first so values from an earlier call cannot carry over.
@@ -71,7 +71,7 @@ public final class BackgroundTintHelper {
                 tintInfo.hasTintList = false;
                 tintInfo.tintMode = null;
                 tintInfo.hasTintMode = false;
-                WeakHashMap weakHashMap = ViewCompat.tintMap;
+                WeakHashMap weakHashMap = ViewCompat.TAGS;
                 ColorStateList viewTintList = view.getBackgroundTintList();
                 if (viewTintList != null) {
                     tintInfo.hasTintList = true;
@@ -84,22 +84,22 @@ public final class BackgroundTintHelper {
                 }
                 if (tintInfo.hasTintList || tintInfo.hasTintMode) {
                     int[] drawableState = view.getDrawableState();
-                    PorterDuff.Mode mode = DrawableManager.DEFAULT_TINT_MODE;
+                    PorterDuff.Mode mode = DrawableManager.TINT_MODE;
                     ResourceLoader.applyTint(background, tintInfo, drawableState);
                     return;
                 }
             }
-            ConnectionSpecBuilder tintInfo = (ConnectionSpecBuilder) backgroundTint;
+            TintInfo tintInfo = (TintInfo) backgroundTint;
             if (tintInfo != null) {
                 int[] drawableState = view.getDrawableState();
-                PorterDuff.Mode mode = DrawableManager.DEFAULT_TINT_MODE;
+                PorterDuff.Mode mode = DrawableManager.TINT_MODE;
                 ResourceLoader.applyTint(background, tintInfo, drawableState);
                 return;
             } else {
-                tintInfo = (ConnectionSpecBuilder) store;
+                tintInfo = (TintInfo) store;
                 if (tintInfo != null) {
                     int[] drawableState = view.getDrawableState();
-                    PorterDuff.Mode mode = DrawableManager.DEFAULT_TINT_MODE;
+                    PorterDuff.Mode mode = DrawableManager.TINT_MODE;
                     ResourceLoader.applyTint(background, tintInfo, drawableState);
                     return;
                 }
@@ -109,9 +109,9 @@ public final class BackgroundTintHelper {
 
     public final void setInternalTintList(ColorStateList tintList) {
         if (tintList != null) {
-            ConnectionSpecBuilder tintInfo = (ConnectionSpecBuilder) store;
+            TintInfo tintInfo = (TintInfo) store;
             if (tintInfo == null) {
-                tintInfo = new ConnectionSpecBuilder(0);
+                tintInfo = new TintInfo();
                 store = tintInfo;
             }
             tintInfo.tintList = tintList;
@@ -125,7 +125,7 @@ public final class BackgroundTintHelper {
     }
 
     public final ColorStateList getDefaultTintList() {
-        ConnectionSpecBuilder tintInfo = (ConnectionSpecBuilder) backgroundTint;
+        TintInfo tintInfo = (TintInfo) backgroundTint;
         if (tintInfo != null) {
             return (ColorStateList) tintInfo.tintList;
         }
@@ -133,7 +133,7 @@ public final class BackgroundTintHelper {
     }
 
     public final PorterDuff.Mode getDefaultTintMode() {
-        ConnectionSpecBuilder tintInfo = (ConnectionSpecBuilder) backgroundTint;
+        TintInfo tintInfo = (TintInfo) backgroundTint;
         if (tintInfo != null) {
             return (PorterDuff.Mode) tintInfo.tintMode;
         }
@@ -149,8 +149,8 @@ public final class BackgroundTintHelper {
     public final void loadFromAttributes(AttributeSet attributeSet, int i) {
         View view = (View) target;
         Context context = view.getContext();
-        int[] iArr = StyleableAttributes.attrs;
-        ExecutionContext obtainStyledAttributes = ExecutionContext.obtain(context, attributeSet, iArr, i);
+        int[] iArr = StyleableAttributes.VIEW_BACKGROUND;
+        TintTypedArray obtainStyledAttributes = TintTypedArray.obtain(context, attributeSet, iArr, i);
         TypedArray typedArray = (TypedArray) obtainStyledAttributes.typedArray;
         View view2 = (View) target;
         ViewCompat.saveAttributes(view2, view2.getContext(), iArr, attributeSet, (TypedArray) obtainStyledAttributes.typedArray, i);
@@ -165,7 +165,7 @@ public final class BackgroundTintHelper {
                 ColorStateList tintListFromCache;
                 // The manager is locked while its cache is read, as setResId also does.
                 synchronized (drawableManager) {
-                    tintListFromCache = drawableManager.cache.getTintList(context2, i2);
+                    tintListFromCache = drawableManager.resourceLoader.getTintList(context2, i2);
                 }
                 if (tintListFromCache != null) {
                     setInternalTintList(tintListFromCache);
@@ -185,14 +185,14 @@ public final class BackgroundTintHelper {
     }
 
     public final void removeTask(Ruler ruler) {
-        // The lookup is a binary search, so target must stay sorted. If the ruler is absent,
-        // nothing changes. Otherwise later entries in all three arrays shift down by one. For
-        // example, with 4 entries and a match at 1, entries 2 and 3 move to 1 and 2.
-        int i = Lists2.binarySearch((Ruler[]) target, ruler);
+        // The ruler is looked up by equality. If the ruler is absent, nothing changes. Otherwise
+        // later entries in all three arrays shift down by one. For example, with 4 entries and a
+        // match at 1, entries 2 and 3 move to 1 and 2.
+        int i = Lists2.indexOf((Ruler[]) target, ruler);
         if (i >= 0) {
             Ruler[] entries2 = (Ruler[]) target;
             int next = i + 1;
-            Lists2.copyRange(i, next, resId, entries2, entries2);
+            Lists2.copyObjectRange(i, next, resId, entries2, entries2);
             Ruler[] entries3 = (Ruler[]) target;
             int count = resId;
             // Clears the vacated last slot so the array does not keep a second reference to the
@@ -221,7 +221,7 @@ public final class BackgroundTintHelper {
         if (drawableManager != null) {
             Context context = ((View) target).getContext();
             synchronized (drawableManager) {
-                tintList = drawableManager.cache.getTintList(context, i);
+                tintList = drawableManager.resourceLoader.getTintList(context, i);
             }
         } else {
             tintList = null;
@@ -231,9 +231,9 @@ public final class BackgroundTintHelper {
     }
 
     public final void setDefaultTintList(ColorStateList colorStateList) {
-        ConnectionSpecBuilder tintInfo = (ConnectionSpecBuilder) backgroundTint;
+        TintInfo tintInfo = (TintInfo) backgroundTint;
         if (tintInfo == null) {
-            tintInfo = new ConnectionSpecBuilder(0);
+            tintInfo = new TintInfo();
             backgroundTint = tintInfo;
         }
         tintInfo.tintList = colorStateList;
@@ -242,9 +242,9 @@ public final class BackgroundTintHelper {
     }
 
     public final void setDefaultTintMode(PorterDuff.Mode mode) {
-        ConnectionSpecBuilder tintInfo = (ConnectionSpecBuilder) backgroundTint;
+        TintInfo tintInfo = (TintInfo) backgroundTint;
         if (tintInfo == null) {
-            tintInfo = new ConnectionSpecBuilder(0);
+            tintInfo = new TintInfo();
             backgroundTint = tintInfo;
         }
         tintInfo.tintMode = mode;

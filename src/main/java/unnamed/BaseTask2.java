@@ -42,4 +42,10 @@ public final class BaseTask2 {
     public static Modifier2 rememberContext(Composer composer, Modifier2 modifier) {
         return materialize(composer, modifier);
     }
+
+    /** True when the system is in night mode: the night bits of the context's uiMode say "yes". */
+    public static boolean isDarkTheme(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(ContextKeys.CONTEXT);
+        return (context.getResources().getConfiguration().uiMode & 0x30) == 0x20;
+    }
 }

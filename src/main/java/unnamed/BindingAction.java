@@ -46,6 +46,6 @@ public final class BindingAction implements BinaryFunction
 				MathUtil.dispatch(((Controller)controller), this.enabled, ((BackgroundState)targetState), FlagUtil.flagOf(1));
 				break;
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-import android.content.Context;
 import android.graphics.BlendMode;
 import android.graphics.PorterDuff;
-
-import java.util.ArrayList;
 
 /**
  * Static helpers shared by several classes.
@@ -68,12 +65,5 @@ public class BlendModeConverter {
     public static float blend(long src, long dst) {
         return Math.min(PackedFloatPair.getLow(dst) / PackedFloatPair.getLow(src),
                 PackedFloatPair.getHigh(dst) / PackedFloatPair.getHigh(src));
-    }
-
-    /**
-     * The running processes that share this app's user id.
-     */
-    public static ArrayList resolve(Context context) {
-        return Clock.sameUidProcesses(context);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Observable cell whose get() returns the cell itself; the default value always starts false.
  */
-public final class BooleanCell implements Observable {
+public final class BooleanCell implements Task2 {
    public final BooleanProperty value;
    public final BooleanProperty defaultValue;
 

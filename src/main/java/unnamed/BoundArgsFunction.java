@@ -21,7 +21,7 @@ public final class BoundArgsFunction implements BinaryFunction {
         this.arg3 = suspendFlow;
         this.arg4 = modifierFactory;
         // In this form arg2 holds the second content block and arg3 and arg4 hold the flow and
-        // modifier. invoke must read the same slots.
+        // modifier. apply must read the same slots.
         this.arg2 = content2;
         this.flags = i;
     }
@@ -37,7 +37,7 @@ public final class BoundArgsFunction implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object apply(Object p1, Object p2) {
         switch (this.type) {
             case 0:
                 ArgsHolderF viewFactory = (ArgsHolderF) this.arg1;
@@ -47,7 +47,7 @@ public final class BoundArgsFunction implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Sets the lowest bit before the update, so flags 6 becomes 7.
-                int updateChangedFlags2 = Blur.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags2 = FlagUtil.updateChangedFlags(this.flags | 1);
                 EditorChecker.show(viewFactory, this.block, listener, adjustAnchorForLtr, content, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
@@ -57,7 +57,7 @@ public final class BoundArgsFunction implements BinaryFunction {
                 ColorScheme colorScheme2 = (ColorScheme) this.arg1;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                RenderFunctions.render(colorScheme2, colorScheme, shapes, typography, this.block, composer2, Blur.updateChangedFlags(this.flags | 1));
+                RenderFunctions.render(colorScheme2, colorScheme, shapes, typography, this.block, composer2, FlagUtil.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

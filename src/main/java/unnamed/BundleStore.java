@@ -23,7 +23,7 @@ public final class BundleStore implements Saveable {
     }
 
     @Override
-    public final void apply(Object key, ExtraBundle extra, Composer composer, int changed) {
+    public final void apply(Object key, ContentBlock extra, Composer composer, int changed) {
         composer.startRestartGroup(533563200);
         int i = changed;
         if ((changed & 6) == 0) {
@@ -75,7 +75,7 @@ public final class BundleStore implements Saveable {
         }
         ProcessingState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new ScopeUpdate((byte) 11, changed, this, key, extra);
+            endRestartGroup.updateBlock = new ScopeUpdate((byte) 11, changed, this, key, extra);
         }
     }
 

@@ -49,6 +49,23 @@ public final class ByteBuilder implements ByteSource {
         }
     }
 
+    /** Takes byteCount bytes from the head as an array; fewer readable bytes than that throws. */
+    public final byte[] finish(long byteCount) throws EOFException {
+        if (byteCount < 0 || byteCount > size) {
+            throw new EOFException();
+        }
+        byte[] result = new byte[(int) byteCount];
+        int offset = 0;
+        while (offset < result.length) {
+            Segment segment = head;
+            int count = Math.min(result.length - offset, segment.limit - segment.pos);
+            System.arraycopy(segment.data, segment.pos, result, offset, count);
+            offset += count;
+            skip(count);
+        }
+        return result;
+    }
+
     /** Drops every byte. */
     public final void clear() {
         skip(size);

@@ -9,7 +9,7 @@ public final class CachedSource extends ActionBase implements LayoutModifier {
 
     @Override
     public final MeasureResult measure(AttachableBinder binder, DensityScope scope, long constraints) {
-        Dimension toolbarMetrics = scope.toDimension(constraints);
+        Dimension toolbarMetrics = scope.measure(constraints);
 
         // In a lookahead pass the size is computed only on the first measurement. Non-lookahead
         // passes always recompute.

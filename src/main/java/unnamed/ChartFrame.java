@@ -3,6 +3,8 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * One callback with two layouts, chosen by mode. The fields change type with the mode, and each
  * constructor fixes that mode. Mode 0 aligns each dimension and pads it. Any other mode places
@@ -17,8 +19,8 @@ public final class ChartFrame implements Callback {
     public final int table;
 
     @Override
-    public final Object apply(Object receiver) {
-       UnitValue res = UnitValue.INSTANCE;
+    public final Object invoke(Object receiver) {
+       Unit res = Unit.INSTANCE;
        switch (this.mode) {
           case 0: {
              Dimension[] dimensions = (Dimension[])this.first;
@@ -30,14 +32,14 @@ public final class ChartFrame implements Callback {
              int index = 0;
 
              for (Dimension dimension : dimensions) {
-                Measure measure = null;
+                CrossAxisAlignment measure = null;
                 Spanned2 spanned = null;
                 Object rowMeasureData = dimension.getLayoutData();
                 if (rowMeasureData instanceof Spanned2) {
                    spanned = (Spanned2)rowMeasureData;
                 }
 
-                Direction layoutDirection = binder.getLayoutDirection();
+                LayoutDirection layoutDirection = binder.getLayoutDirection();
                 if (spanned != null) {
                    measure = spanned.measure;
                 }
@@ -45,16 +47,16 @@ public final class ChartFrame implements Callback {
                 // a per-row alignment wins over the policy's default one
                 int offset;
                 if (measure != null) {
-                   int gapSize = dimension.y;
-                   // The offset comes from the row's y size within table, using the current layout
+                   int gapSize = dimension.width;
+                   // The offset comes from the row's width within table, using the current layout
                    // direction.
-                   offset = measure.alignment.align(gapSize, this.table, layoutDirection);
+                   offset = measure.alignment.calculatePosition(gapSize, this.table, layoutDirection);
                 } else {
-                   int gapSize = dimension.y;
-                   offset = measurePolicy.alignment.align(gapSize, this.table, layoutDirection);
+                   int gapSize = dimension.width;
+                   offset = measurePolicy.horizontalAlignment.calculatePosition(gapSize, this.table, layoutDirection);
                 }
 
-                AbstractStream.placeRelative(stream, dimension, offset, paddings[index++]);
+                AbstractStream.scrollTo(stream, dimension, offset, paddings[index++]);
              }
 
              return res;
@@ -63,14 +65,14 @@ public final class ChartFrame implements Callback {
              ArrayList topDims = (ArrayList)this.first;
              ArrayList leftDims = (ArrayList)this.second;
              ArrayList rightDims = (ArrayList)this.third;
-             ChartParams params = (ChartParams)this.fourth;
+             Ref.IntRef params = (Ref.IntRef)this.fourth;
              AbstractStream stream = (AbstractStream)receiver;
 
              for (int i = 0; i < topDims.size(); i++) {
                 Dimension dim = (Dimension)topDims.get(i);
-                // Top items run left to right params.spacing apart. With spacing 20, item 2 lands
+                // Top items run left to right params.element apart. With spacing 20, item 2 lands
                 // at x 40.
-                AbstractStream.place(stream, dim, i * params.spacing, 0);
+                AbstractStream.place(stream, dim, i * params.element, 0);
              }
 
              for (int j = 0; j < leftDims.size(); j++) {
@@ -93,7 +95,7 @@ public final class ChartFrame implements Callback {
     /**
      * Sets mode 1. Every list must hold Dimension items, and width becomes table.
      */
-    public ChartFrame(ArrayList circlePoints, ArrayList polygonPoints, ArrayList outerPolygonPoints, ChartParams chartParams, int width) {
+    public ChartFrame(ArrayList circlePoints, ArrayList polygonPoints, ArrayList outerPolygonPoints, Ref.IntRef chartParams, int width) {
         this.mode = 1;
         this.first = circlePoints;
         this.second = polygonPoints;

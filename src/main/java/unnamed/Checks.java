@@ -15,6 +15,20 @@ public final class Checks {
         }
     }
 
+    /** Throws IllegalArgumentException when value is null or empty. */
+    public static void checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+    }
+
+    /** Throws IllegalArgumentException when condition is false. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     /** Throws IllegalStateException with message followed by the type found. */
     public static void failWithType(kotlin.reflect.KClass type, String message) {
         throw new IllegalStateException(message + type);

@@ -45,8 +45,8 @@ public final class ClassLoaderRoot extends FileSystem
       // Entries are tried in order, and the first one that finds the file wins.
       for(EncodedEntry entry : (Iterable<EncodedEntry>) entries.getValue())
       {
-        FileSystem file = (FileSystem) entry.system;
-        FrameArgs root = (FrameArgs) entry.args;
+        FileSystem file = (FileSystem) entry.first;
+        FrameArgs root = (FrameArgs) entry.second;
         path = root.resolve(relative);
         FileHandle block = file.findFile(path);
         if (block != null)
@@ -66,6 +66,34 @@ public final class ClassLoaderRoot extends FileSystem
   public final void createDirectory(FrameArgs path)
   {
     throw sneakyThrow(new IOException(this + " is read-only"));
+  }
+
+  @Override
+  public final void move(FrameArgs source, FrameArgs target)
+  {
+    throw sneakyThrow(new IOException(this + " is read-only"));
+  }
+
+  @Override
+  public final void delete(FrameArgs path)
+  {
+    throw sneakyThrow(new IOException(this + " is read-only"));
+  }
+
+  /** What the first entry holding path knows of it; null when no entry has it. */
+  @Override
+  public final FileStat stat(FrameArgs path)
+  {
+    if (!ComposeUtilsKt.isNotClassFile(path))
+      return null;
+    String relative = rootRelative(path);
+    for (EncodedEntry entry : (Iterable<EncodedEntry>) entries.getValue())
+    {
+      FileStat stat = ((FileSystem) entry.first).stat(((FrameArgs) entry.second).resolve(relative));
+      if (stat != null)
+        return stat;
+    }
+    return null;
   }
 
   @Override
@@ -101,8 +129,8 @@ public final class ClassLoaderRoot extends FileSystem
 
     for(EncodedEntry entry : (Iterable<EncodedEntry>) entries.getValue())
     {
-      FileSystem singleEntry = (FileSystem) entry.system;
-      FrameArgs singleDir = (FrameArgs) entry.args;
+      FileSystem singleEntry = (FileSystem) entry.first;
+      FrameArgs singleDir = (FrameArgs) entry.second;
 
       try {
         // listFiles declares no IOException but may still throw one
@@ -117,7 +145,7 @@ public final class ClassLoaderRoot extends FileSystem
         }
 
         // Re-root each child path from the entry's directory onto ROOT
-        ArrayList relocated = new ArrayList(ListHelpers.mapSize(filteredChildren, 10));
+        ArrayList relocated = new ArrayList(ListHelpers.sizeOrDefault(filteredChildren, 10));
         for(Object ob2: filteredChildren){
           FrameArgs element2 = (FrameArgs)ob2;
           String singleDir2 = singleDir.target.toText();
@@ -133,7 +161,7 @@ public final class ClassLoaderRoot extends FileSystem
     }
 
     if(found)
-      return ListUtils.copyOf(result);
+      return ListUtils.toArrayList(result);
 
     DependencyProvider.fail(dir, "file not found: ");
     return null;
@@ -151,8 +179,8 @@ public final class ClassLoaderRoot extends FileSystem
     // The first entry that opens without FileNotFoundException wins.
     for(EncodedEntry entry : (Iterable<EncodedEntry>) entries.getValue())
     {
-      FileSystem file = (FileSystem) entry.system;
-      FrameArgs root = (FrameArgs) entry.args;
+      FileSystem file = (FileSystem) entry.first;
+      FrameArgs root = (FrameArgs) entry.second;
 
       try {
         // openRandomAccess declares no FileNotFoundException but may still throw one

@@ -14,16 +14,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class Clock implements Measured, Provider, Cursor2, Key2, Visible, SdkCheckResult, Marker3 {
+public class Clock implements Measured, ComponentProvider, Cursor2, Key2, Visible, SdkCheckResult, Marker3 {
 
     public final byte kind;
 
     public static final Clock KIND_1;
     public static final Clock KIND_3;
     public static final ErrorReporter REPORTER_7;
-    public static final ContentDataType TYPE_0;
-    public static final ContentDataType TYPE_1;
-    public static final ContentDataType TYPE_2;
+    public static final AutofillDataType TYPE_0;
+    public static final AutofillDataType TYPE_1;
+    public static final AutofillDataType TYPE_2;
     public static final Clock KIND_6;
     public static final Clock KIND_7;
     public static final Clock KIND_8;
@@ -53,9 +53,9 @@ public class Clock implements Measured, Provider, Cursor2, Key2, Visible, SdkChe
         Clock kind3 = new Clock((byte) 3);
         KIND_3 = kind3;
         REPORTER_7 = new ErrorReporter((byte) 7);
-        TYPE_0 = new ContentDataType(0);
-        TYPE_1 = new ContentDataType(1);
-        TYPE_2 = new ContentDataType(2);
+        TYPE_0 = new AutofillDataType(0);
+        TYPE_1 = new AutofillDataType(1);
+        TYPE_2 = new AutofillDataType(2);
         Clock kind6 = new Clock((byte) 6);
         KIND_6 = kind6;
         Clock kind7 = new Clock((byte) 7);
@@ -125,7 +125,7 @@ public class Clock implements Measured, Provider, Cursor2, Key2, Visible, SdkChe
             // When the consumed ColorKey differs from the cached one, a copy is made that swaps
             // only the key argument and keeps every color; it is written back so later calls reuse
             // it.
-            if (!ObjectsUtil.same(clockColors.key, key)) {
+            if (!ObjectsUtil.areEqual(clockColors.key, key)) {
                 clockColors = clockColors.copy(
                         clockColors.color0,
                         clockColors.color1,
@@ -177,14 +177,14 @@ public class Clock implements Measured, Provider, Cursor2, Key2, Visible, SdkChe
         }
         if (clockColors == null) {
             composer.startReplaceableGroup(-1788321191);
-            long unset = ColorUtils.UNSET;
+            long unset = ColorUtils.UNSPECIFIED;
             // Several slots take role 18 or 19 at alpha 0.38 and one takes 0.12 over role 18;
             // slots 4 to 7 start as ColorUtils.UNSET. Argument order must match the ClockColors
             // constructor exactly, because every slot is a bare long.
             clockColors = new ClockColors(
                     ColorSchemes.get(colorScheme, 18),
                     ColorSchemes.get(colorScheme, 18),
-                    ColorUtils.withAlpha(ColorSchemes.get(colorScheme, 18), 0.38f, 14),
+                    LongValue.withAlpha(ColorSchemes.get(colorScheme, 18), 0.38f, 14),
                     ColorSchemes.get(colorScheme, 18),
                     unset,
                     unset,
@@ -195,35 +195,35 @@ public class Clock implements Measured, Provider, Cursor2, Key2, Visible, SdkChe
                     (ColorKey) composer.consume(Keys.KEY),
                     ColorSchemes.get(colorScheme, 26),
                     ColorSchemes.get(colorScheme, 24),
-                    ColorUtils.withAlpha(ColorSchemes.get(colorScheme, 18), 0.12f, 14),
+                    LongValue.withAlpha(ColorSchemes.get(colorScheme, 18), 0.12f, 14),
                     ColorSchemes.get(colorScheme, 2),
                     ColorSchemes.get(colorScheme, 19),
                     ColorSchemes.get(colorScheme, 19),
-                    ColorUtils.withAlpha(ColorSchemes.get(colorScheme, 18), 0.38f, 14),
+                    LongValue.withAlpha(ColorSchemes.get(colorScheme, 18), 0.38f, 14),
                     ColorSchemes.get(colorScheme, 19),
                     ColorSchemes.get(colorScheme, 19),
                     ColorSchemes.get(colorScheme, 19),
-                    ColorUtils.withAlpha(ColorSchemes.get(colorScheme, 18), 0.38f, 14),
+                    LongValue.withAlpha(ColorSchemes.get(colorScheme, 18), 0.38f, 14),
                     ColorSchemes.get(colorScheme, 2),
                     ColorSchemes.get(colorScheme, 26),
                     ColorSchemes.get(colorScheme, 19),
-                    ColorUtils.withAlpha(ColorSchemes.get(colorScheme, 18), 0.38f, 14),
+                    LongValue.withAlpha(ColorSchemes.get(colorScheme, 18), 0.38f, 14),
                     ColorSchemes.get(colorScheme, 2),
                     ColorSchemes.get(colorScheme, 19),
                     ColorSchemes.get(colorScheme, 19),
-                    ColorUtils.withAlpha(ColorSchemes.get(colorScheme, 18), 0.38f, 14),
+                    LongValue.withAlpha(ColorSchemes.get(colorScheme, 18), 0.38f, 14),
                     ColorSchemes.get(colorScheme, 19),
                     ColorSchemes.get(colorScheme, 19),
                     ColorSchemes.get(colorScheme, 19),
-                    ColorUtils.withAlpha(ColorSchemes.get(colorScheme, 18), 0.38f, 14),
+                    LongValue.withAlpha(ColorSchemes.get(colorScheme, 18), 0.38f, 14),
                     ColorSchemes.get(colorScheme, 2),
                     ColorSchemes.get(colorScheme, 19),
                     ColorSchemes.get(colorScheme, 19),
-                    ColorUtils.withAlpha(ColorSchemes.get(colorScheme, 19), 0.38f, 14),
+                    LongValue.withAlpha(ColorSchemes.get(colorScheme, 19), 0.38f, 14),
                     ColorSchemes.get(colorScheme, 19),
                     ColorSchemes.get(colorScheme, 19),
                     ColorSchemes.get(colorScheme, 19),
-                    ColorUtils.withAlpha(ColorSchemes.get(colorScheme, 19), 0.38f, 14),
+                    LongValue.withAlpha(ColorSchemes.get(colorScheme, 19), 0.38f, 14),
                     ColorSchemes.get(colorScheme, 19)
             );
             colorScheme.cached = clockColors;
@@ -252,7 +252,7 @@ public class Clock implements Measured, Provider, Cursor2, Key2, Visible, SdkChe
      * caller has not already reported a field (both its bits clear), composer.changed fills it
      * with the "changed" or "same" code.
      */
-    public final void clockLabel(String value, BinaryFunction binaryFunction, boolean enabled, Border border, InteractionEvents interaction, ClockColors clockColors, Context2 context2, ContentBlock contentBlock, Composer composer, int changed) {
+    public final void clockLabel(String value, BinaryFunction binaryFunction, boolean enabled, Border border, ActionSource interaction, ClockColors clockColors, Context2 context2, ContentBlock contentBlock, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -352,7 +352,7 @@ public class Clock implements Measured, Provider, Cursor2, Key2, Visible, SdkChe
         if (endRestartGroup != null) {
             // The restart block captures padding, not context2, so a restarted call reuses the
             // padding resolved on this pass.
-            endRestartGroup.block = new DeferredInvoker(this, value, binaryFunction, enabled, border, interaction, clockColors, padding, contentBlock, changed);
+            endRestartGroup.updateBlock = new DeferredInvoker(this, value, binaryFunction, enabled, border, interaction, clockColors, padding, contentBlock, changed);
         }
     }
 
@@ -362,7 +362,7 @@ public class Clock implements Measured, Provider, Cursor2, Key2, Visible, SdkChe
     }
 
     @Override
-    public final boolean isSticky() {
+    public final boolean isAvailable() {
         return false;
     }
 
@@ -410,12 +410,12 @@ public class Clock implements Measured, Provider, Cursor2, Key2, Visible, SdkChe
     }
 
     @Override
-    public final Object providedExecutor(ComponentBuilder componentBuilder) {
+    public final Object build(ComponentBuilder componentBuilder) {
         return ExecutorSupport.createExecutor((Executor) componentBuilder.get(new ClassKey(ExecutorKey.class, Executor.class)));
     }
 
     @Override
-    public final MagnifierHolder createMagnifier(View view, boolean useDefaults, long size, float cornerRadius, float elevation, boolean clippingEnabled, ConstraintsTracker constraintsTracker, float zoom) {
+    public final MagnifierHolder create(View view, boolean useDefaults, long size, float cornerRadius, float elevation, boolean clippingEnabled, ConstraintsTracker constraintsTracker, float zoom) {
         return new MagnifierHolder(new Magnifier(view));
     }
 
@@ -423,7 +423,7 @@ public class Clock implements Measured, Provider, Cursor2, Key2, Visible, SdkChe
      * Draws the bordered container. The bits of defaults mark which parameters fall back: 8 for
      * modifier, 0x40 for focusedWidth (2.0) and 0x80 for unfocusedWidth (1.0).
      */
-    public final void drawClock(boolean enabled, InteractionEvents interaction, Modifier2 modifier, ClockColors clockColors, Shape2 shape2, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
+    public final void drawClock(boolean enabled, ActionSource interaction, Modifier2 modifier, ClockColors clockColors, Shape2 shape2, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(false) ? 32 : 16)
                 | (composer.changed(interaction) ? 256 : 128);
@@ -560,7 +560,7 @@ public class Clock implements Measured, Provider, Cursor2, Key2, Visible, SdkChe
         }
         ProcessingState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeferredUpdate(this, enabled, interaction, actualModifier, clockColors, shape2, focusedWidth, unfocusedWidth, changed, defaults);
+            endRestartGroup.updateBlock = new DeferredUpdate(this, enabled, interaction, actualModifier, clockColors, shape2, focusedWidth, unfocusedWidth, changed, defaults);
         }
     }
 
@@ -579,9 +579,8 @@ public class Clock implements Measured, Provider, Cursor2, Key2, Visible, SdkChe
                 break;
             } else {
                 Object next = it.next();
-                // Each element is cast to ProcessIdHolder to read its pid; the match found is then
-                // cast to ProcessEntry, so entries produced by the scan must be both.
-                if (((ProcessIdHolder) next).pid == pid) {
+                // Each element is cast to ProcessEntry to read its pid.
+                if (((ProcessEntry) next).pid == pid) {
                     found = next;
                     break;
                 }
@@ -604,7 +603,7 @@ public class Clock implements Measured, Provider, Cursor2, Key2, Visible, SdkChe
             }
         }
 
-        ProcessRecord processRecord = new ProcessRecord();
+        ProcessEntryBuilder processRecord = new ProcessEntryBuilder();
 
         processRecord.processName = processName;
         processRecord.pid = pid;
@@ -637,7 +636,7 @@ public class Clock implements Measured, Provider, Cursor2, Key2, Visible, SdkChe
         if (activityManager == null || (runningAppProcesses = activityManager.getRunningAppProcesses()) == null) {
             runningAppProcesses = Registry.EMPTY;
         }
-        ArrayList allProcesses = ListUtils.copyOf(runningAppProcesses);
+        ArrayList allProcesses = ListUtils.toArrayList(runningAppProcesses);
 
         ArrayList<ActivityManager.RunningAppProcessInfo> sameUid = new ArrayList<>();
 
@@ -647,11 +646,10 @@ public class Clock implements Measured, Provider, Cursor2, Key2, Visible, SdkChe
             }
         }
 
-        // Capacity is sized from the first ten same-uid entries only; the loop below still adds
-        // every same-uid process, so the list may grow past that size.
-        ArrayList result = new ArrayList(ListHelpers.firstN(sameUid, 10));
+        // Capacity is the number of same-uid entries; the loop below adds every one of them.
+        ArrayList result = new ArrayList(ListHelpers.sizeOrDefault(sameUid, 10));
         for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : sameUid) {
-            ProcessRecord processRecord = new ProcessRecord();
+            ProcessEntryBuilder processRecord = new ProcessEntryBuilder();
 
             String name = runningAppProcessInfo.processName;
             // A single process with a null name aborts the whole scan and returns null rather than
@@ -671,8 +669,8 @@ public class Clock implements Measured, Provider, Cursor2, Key2, Visible, SdkChe
             processRecord.flags = (byte) (flags | 2);
 
             // Marks the entry whose name equals the application's declared process name; the
-            // comparison goes through ObjectsUtil.same rather than a direct equals call.
-            processRecord.matchesSelf = ObjectsUtil.same(name, ownProcessName);
+            // comparison goes through ObjectsUtil.areEqual rather than a direct equals call.
+            processRecord.matchesSelf = ObjectsUtil.areEqual(name, ownProcessName);
             processRecord.flags |= 4;
 
             result.add(processRecord.build());
@@ -707,7 +705,7 @@ public class Clock implements Measured, Provider, Cursor2, Key2, Visible, SdkChe
         }
         ProcessingState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new Scope2((byte) 22, changed, this, drawable);
+            endRestartGroup.updateBlock = new Scope2((byte) 22, changed, this, drawable);
         }
     }
 

@@ -5,4 +5,20 @@ package unnamed;
  * parts it set.
  */
 public class ComponentBuilder {
+    /** Which use the builder was made for. */
+    public byte kind;
+    /** Parts of a component being put together (ContextServiceSupplier type 1); null until set. */
+    public Object context;
+    public Object storage;
+    public Object provider;
+    public Object lazy;
+    public Object modules;
+    public Object deepLinks;
+
+    public ComponentBuilder() {
+    }
+
+    public ComponentBuilder(byte kind) {
+        this.kind = kind;
+    }
 }

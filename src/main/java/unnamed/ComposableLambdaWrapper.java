@@ -7,15 +7,15 @@ public final class ComposableLambdaWrapper implements ThreeArgFunction {
 
     public final RequestFactory slot;
 
-    public final Content content;
+    public final Data content;
 
     public final boolean tracked;
 
-    public final Level2 level;
+    public final Role level;
 
     public final Task2 painter;
 
-    public ComposableLambdaWrapper(Task2 painter, RequestFactory slot, Level2 level, Content content, boolean tracked) {
+    public ComposableLambdaWrapper(Task2 painter, RequestFactory slot, Role level, Data content, boolean tracked) {
         this.slot = slot;
         this.content = content;
         this.tracked = tracked;
@@ -41,9 +41,9 @@ public final class ComposableLambdaWrapper implements ThreeArgFunction {
 
         CoroutineScope scope = (CoroutineScope) nextSlot;
         Modifier2 wrapped = ClientInterceptors.apply(ColorDefaults.DEFAULT, scope, this.slot);
-        Level2 activeLevel = this.level;
+        Role activeLevel = this.level;
         Task2 activePainter = this.painter;
-        Content activeContent = this.content;
+        Data activeContent = this.content;
         boolean activeTracked = this.tracked;
         Modifier2 combined = wrapped.then(new ComposableLambdaImpl(activeContent, scope, null, activeTracked, activeLevel, activePainter));
         innerComposer.endGroup(false);

@@ -25,7 +25,7 @@ public final class ComposeLambda implements ThreeArgFunction {
      * labelContext is stored but that case never reads it.
      */
     public ComposeLambda(TwoArgFunction labelProvider, LabelContext labelContext,
-            ThreeArgFunction content, NoArgFunction action) {
+            ThreeArgFunction content, Task2 action) {
         variant = 1;
         first = labelProvider;
         second = labelContext;
@@ -36,7 +36,7 @@ public final class ComposeLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object input, Object composerArg, Object changedArg) {
         byte selected = variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Compose changed-flag value meaning the argument differs from the last composition; 2
         // means it is the same.
         int changedBit = 4;
@@ -54,7 +54,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 {
                     PrefetchScheduler cachedScheduler = null;
                     PrefetchState prefetchState = (PrefetchState) firstArg;
-                    ModifierChain modifier = (ModifierChain) secondArg;
+                    Modifier2 modifier = (Modifier2) secondArg;
                     MeasureBlock measureBlock = (MeasureBlock) thirdArg;
                     ItemProviderFactory itemProviderFactory = (ItemProviderFactory) fourthArg;
                     SaveableHolder saveableHolder = (SaveableHolder) input;
@@ -140,7 +140,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         // The disposable effect is keyed on all four values, so any change
                         // disposes the old prefetch work and starts new work with the current
                         // scheduler.
-                        Effects.disposableEffect(effectKeys, (UnaryFunction) effectValue, composer);
+                        Effects.disposableEffect(effectKeys, (Callback) effectValue, composer);
                         composer.endGroup(false);
                     } else {
                         activePrefetchState = prefetchState;
@@ -151,7 +151,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     // The prefetch modifier is added only when a prefetch state exists; otherwise
                     // the caller's modifier passes through unchanged.
                     if (activePrefetchState != null) {
-                        ModifierChain prefetchModifier = modifier.then(new PrefetchStateElement(activePrefetchState));
+                        Modifier2 prefetchModifier = modifier.then(new PrefetchStateElement(activePrefetchState));
                         if (prefetchModifier != null) {
                             modifier = prefetchModifier;
                         }
@@ -172,7 +172,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 {
                     TwoArgFunction labelProvider = (TwoArgFunction) firstArg;
                     ThreeArgFunction content = (ThreeArgFunction) thirdArg;
-                    NoArgFunction action = (NoArgFunction) fourthArg;
+                    Task2 action = (Task2) fourthArg;
                     ContentScope scope = (ContentScope) input;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
@@ -223,7 +223,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         // layouts still pad the same physical side.
                         float endPadding = density.toDp(insets.getEnd(density,
                                 LayoutDir.Ltr));
-                        ModifierChain paddedModifier = LayoutHelpers.padding(EmptyModifier.INSTANCE,
+                        Modifier2 paddedModifier = LayoutHelpers.padding(ColorDefaults.DEFAULT,
                                 0.0F, 0.0F, endPadding, 0.0F, 11);
                         new PackedString(new long[]{-8842574652927990399L, -4343238788711237803L,
                                 -4204557345481939775L, -8207836711433503431L, -8133956106841952202L,
@@ -241,7 +241,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         }
                         // The trailing 124 is a defaults mask that leaves the unset parameters to
                         // their default values.
-                        ActionButtons.floatingButton((NoArgFunction) clickValue, paddedModifier, null, 0L, 0L, null,
+                        ActionButtons.floatingButton((Task2) clickValue, paddedModifier, null, 0L, 0L, null,
                                 ButtonContent.ICON, composer, 12582912, 124);
                     } else {
                         composer.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     FieldValue value = (FieldValue) thirdArg;
                     long selection = value.selection;
                     OffsetMap offsetMap = (OffsetMap) fourthArg;
-                    ModifierChain modifier = (ModifierChain) input;
+                    Modifier2 modifier = (Modifier2) input;
                     Composer composer = (Composer) composerArg;
                     composer.startReplaceGroup(-84507373);
                     boolean blinkEnabled = (Boolean) composer.consume(PlatformLocals.CURSOR_BLINK);
@@ -272,7 +272,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     CursorAnimation cursorAnimation = (CursorAnimation) animationValue;
                     // 16L marks an unspecified brush color.
                     boolean brushSpecified = brush.color == 16L ? false : alwaysTrue;
-                    ModifierChain cursorModifier;
+                    Modifier2 cursorModifier;
                     // The cursor is drawn only when the window is focused, the field has focus,
                     // the selection is collapsed and the brush has a color; otherwise an empty
                     // modifier is returned.
@@ -303,14 +303,14 @@ public final class ComposeLambda implements ThreeArgFunction {
                             composer.updateRememberedValue(drawer);
                             drawValue = drawer;
                         }
-                        cursorModifier = DrawModifiers.drawWithContent(modifier, (UnaryFunction) drawValue);
+                        cursorModifier = DrawModifiers.drawWithContent(modifier, (Callback) drawValue);
                         composer.endGroup(false);
                     } else {
                         // This empty group keeps the slot layout stable when the cursor is not
                         // drawn.
                         composer.startReplaceGroup(-705473241);
                         composer.endGroup(false);
-                        cursorModifier = EmptyModifier.INSTANCE;
+                        cursorModifier = ColorDefaults.DEFAULT;
                     }
                     composer.endGroup(false);
                     return cursorModifier;

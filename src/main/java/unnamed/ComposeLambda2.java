@@ -22,7 +22,7 @@ public final class ComposeLambda2 implements BinaryFunction {
     public final Object apply(Object first, Object second) {
         byte index = switchIndex;
         Object sentinel = Defaults.EMPTY;
-        ValueFactory3 valueFactory = Flaggable.factory;
+        NodeFactory valueFactory = NodeFactory.CONSTRUCTOR;
         ColorDefaults colorDefaults = ColorDefaults.DEFAULT;
         boolean flag = false;
         Unit unit = Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                         int effect = soundEffect;
                         // On API 31 and above the forward flag selects the constant. Below 31 only
                         // the effect is used and forward is ignored.
-                        int constant = Build.VERSION.SDK_INT >= 31 ? FocusDirectionHelper.instance.toConstant(effect, forward)
+                        int constant = Build.VERSION.SDK_INT >= 31 ? FocusDirectionHelper.INSTANCE.toConstant(effect, forward)
                                 : SoundEffectConstants.getContantForFocusDirection(effect);
                         ((AndroidHostView) self).playSoundEffect(constant);
                     }
@@ -72,7 +72,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // The same bit test as the other cases. The receiver must be a MultiHolder
                     // whose value is a Modifier2 and whose content is a ContentBlock.
                     if (composer.shouldSkip(bits & 1, (bits & 3) != 2)) {
-                        String label = ObjectsUtil.stringResource(R.string.m3c_dialog, composer);
+                        String label = BackgroundModifiers.stringResource(R.string.m3c_dialog, composer);
                         Modifier2 base = (Modifier2) holder.value;
                         Context2 context = ComposeUtils.instance;
                         Modifier2 sized = ComposeTypes.size(base, 280.0F, 560.0F, 10);
@@ -88,8 +88,8 @@ public final class ComposeLambda2 implements BinaryFunction {
                         MeasurePolicy policy = ComposeBox.create(AlignmentConstants.ALIGN_CENTER, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap localMap = composer.getLocalMap();
-                        Modifier2 merged = BaseTask2.cached(composer, withClick);
-                        Companion.instance.getClass();
+                        Modifier2 merged = BaseTask2.materialize(composer, withClick);
+                        valueFactory.getClass();
                         // The node is created on first insertion and reused afterwards. Policy and
                         // local map are set before the hash update and the modifier, in the same
                         // order as the other layout cases.
@@ -104,11 +104,11 @@ public final class ComposeLambda2 implements BinaryFunction {
                         DispatchLambda updater = AlignmentConstants.SET_KEY_HASH;
                         // The hash-keyed update runs only on insertion or when the stored value
                         // differs from the current composite key hash.
-                        if (composer.inserting || !ObjectsUtil.isSame(composer.rememberedValue(), hashCode)) {
-                            Strings.update(hashCode, composer, hashCode, updater);
+                        if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hashCode)) {
+                            Strings.applySelect(hashCode, composer, hashCode, updater);
                         }
                         BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, merged);
-                        Strings.emitContent(0, (ContentBlock) holder.content, composer, true);
+                        Strings.bindAndSet(0, (ContentBlock) holder.content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -123,11 +123,11 @@ public final class ComposeLambda2 implements BinaryFunction {
                         ContentBlock content = ((CompositionHolder) self).content;
                         // The receiver must be a CompositionHolder. Its content is emitted inside
                         // a row measured by rowPolicy.
-                        RowMeasurePolicy rowPolicy = LayoutBuilder.build(ArrangementUtils.ROW, arranger, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.create(ArrangementUtils.ROW, arranger, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap localMap = composer.getLocalMap();
-                        Modifier2 merged = BaseTask2.cached(composer, colorDefaults);
-                        Companion.instance.getClass();
+                        Modifier2 merged = BaseTask2.materialize(composer, colorDefaults);
+                        valueFactory.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(valueFactory);
@@ -137,11 +137,11 @@ public final class ComposeLambda2 implements BinaryFunction {
                         BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, rowPolicy);
                         BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, localMap);
                         DispatchLambda updater = AlignmentConstants.SET_KEY_HASH;
-                        if (composer.inserting || !ObjectsUtil.isSame(composer.rememberedValue(), hashCode)) {
-                            Strings.update(hashCode, composer, hashCode, updater);
+                        if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hashCode)) {
+                            Strings.applySelect(hashCode, composer, hashCode, updater);
                         }
                         BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, merged);
-                        content.emit(WeightFactory.instance, composer, 6);
+                        content.emit(WeightFactory.INSTANCE, composer, 6);
                         // Closes the node group opened by startReusableNode.
                         composer.endGroup(true);
                     } else {
@@ -166,8 +166,8 @@ public final class ComposeLambda2 implements BinaryFunction {
                         MeasurePolicy policy = ComposeBox.create(AlignmentConstants.ALIGN_CENTER, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap localMap = composer.getLocalMap();
-                        Modifier2 merged = BaseTask2.cached(composer, withClick);
-                        Companion.instance.getClass();
+                        Modifier2 merged = BaseTask2.materialize(composer, withClick);
+                        valueFactory.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(valueFactory);
@@ -177,8 +177,8 @@ public final class ComposeLambda2 implements BinaryFunction {
                         BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, policy);
                         BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, localMap);
                         DispatchLambda updater = AlignmentConstants.SET_KEY_HASH;
-                        if (composer.inserting || !ObjectsUtil.isSame(composer.rememberedValue(), hashCode)) {
-                            Strings.update(hashCode, composer, hashCode, updater);
+                        if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hashCode)) {
+                            Strings.applySelect(hashCode, composer, hashCode, updater);
                         }
                         BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, merged);
                         ((BinaryFunction) valueHolder.getValue()).apply(composer, 0);

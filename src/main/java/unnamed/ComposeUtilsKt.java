@@ -471,9 +471,9 @@ public final class ComposeUtilsKt {
             composer.setSkipping(false);
             BiasAlignment alignment = AlignmentConstants.ALIGN_CENTER;
             Modifier2 minimumSized = modifier2.then(InteractiveSize.MINIMUM);
-            long size = ContinuationBase2.size(40.0F, 40.0F);
-            Modifier2 clickable = Objects2.clickable(ContinuationBase2.background(Clipping.clip(Sizing.size(minimumSized,
-                    DpSizes.width(size), DpSizes.height(size)), shape2),
+            long size = OffsetBounds.pack(40.0F, 40.0F);
+            Modifier2 clickable = ObjectsUtil.clickable(Backgrounds.background(ResultUtils.clip(ComposeTypes.size(minimumSized,
+                    LongPairSource.unpackWidth(size), LongPairSource.unpackHeight(size)), shape2),
                     z ? dimens2.container : dimens2.disabledContainer, shape2), interactionSource,
                     Ripples.ripple(0.0F, 7, 0L, false), z, new Role(0), task, 8);
             SemanticsLambda semanticsLambda = new SemanticsLambda((byte) 28);

@@ -38,7 +38,7 @@ public final class ComposedContentLambda extends Lambda implements BinaryFunctio
                 if (changed || valueOfProduction == empty) {
                     // Compute the value with the current snapshot made current, then restore it.
                     StateSnapshot snapshot = SnapshotKt.currentSnapshot();
-                    UnaryFunction readObserver;
+                    Callback readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
@@ -94,7 +94,7 @@ public final class ComposedContentLambda extends Lambda implements BinaryFunctio
                 rememberedValue5 = new SwitchFunction(coroutineScope, (byte) 4);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            UnaryFunction handler = (UnaryFunction) rememberedValue5;
+            Callback handler = (Callback) rememberedValue5;
             HoverableNode modifier = InputModifiers.withHandler(ColorDefaults.DEFAULT, handler);
             ContentBlock contentBlock = StorageAccess.contentBlock;
             Rect2 rect2 = ComposeBox.create(AlignmentConstants.ALIGN_START, false);

@@ -205,8 +205,8 @@ public final class CompositeHelper implements Key2,
         ByteBuilder sink = new ByteBuilder();
         for (String it : (ArrayList<String>) toValueList(list)) {
             // Each name is written as a length prefix followed by its characters.
-            sink.writeLength(it.length());
-            sink.writeString(it);
+            sink.writeByte(it.length());
+            sink.writeUtf8(it);
         }
         return sink.finish(sink.size);
     }

@@ -8,6 +8,6 @@ public abstract class ConstantsHolder2 {
 
     static {
         DEFAULT_VALUE = 0;
-        PackedValues.pack(0, 0, 0, 0, 5);
+        ChartMath.create(0, 0, 0, 0);
     }
 }

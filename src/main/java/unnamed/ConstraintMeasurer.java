@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ConstraintMeasurer extends ActionBase implements LayoutMarker, LayoutNodeModifier {
+public final class ConstraintMeasurer extends ActionBase implements LayoutMarker, LayoutModifier {
     public LinkedHashMap offsets;
 
     @Override
@@ -15,12 +15,12 @@ public final class ConstraintMeasurer extends ActionBase implements LayoutMarker
         if (f < 0.0f) {
             f = 0.0f;
         }
-        Dimension dimension = densityScope.toDimension(j);
-        boolean z = this.active;
+        Dimension dimension = densityScope.measure(j);
+        boolean z = this.isAttached;
         boolean z2 = z && !Float.isNaN(f) && Dimension3.compare(f, 0.0f) > 0;
-        int measure = !Float.isNaN(f) ? attachableBinder.toPx(f) : 0;
-        int i2 = dimension.y;
-        int i3 = dimension.bottom;
+        int measure = !Float.isNaN(f) ? attachableBinder.roundDpToPx(f) : 0;
+        int i2 = dimension.width;
+        int i3 = dimension.height;
         // Each side grows to at least the gap size, only while active and the gap is positive.
         if (z2) {
             i2 = Math.max(i2, measure);
@@ -34,10 +34,10 @@ public final class ConstraintMeasurer extends ActionBase implements LayoutMarker
             }
             // This splits the extra space in half as an offset. For example, a gap of 48px with a
             // size of 40 gives 4. A negative result is clamped to 0.
-            int round = Math.round((measure - dimension.y) / 2.0f);
+            int round = Math.round((measure - dimension.width) / 2.0f);
             linkedHashMap.put(LayoutKeys.TOP_KEY, Integer.valueOf(round >= 0 ? round : 0));
             BottomKey bottomKey = LayoutKeys.BOTTOM_KEY;
-            float f2 = measure - dimension.bottom;
+            float f2 = measure - dimension.height;
             int round1 = Math.round(f2 / 2.0f);
             if (round1 < 0) {
                 i = 0;

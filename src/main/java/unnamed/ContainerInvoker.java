@@ -25,34 +25,34 @@ public final class ContainerInvoker implements BinaryFunction {
         // equal 2, the second argument is false.
         if(composer.changed(changedFlags & 1, (changedFlags & 3) != 2)) {
             Modifier2 combiner = AbstractEventHandler.createKey(Flags.CONTAINER, "Container");
-            PropertyReference key = new PropertyReference(this.valueKey, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
+            kotlin.jvm.internal.PropertyReference0Impl key = new kotlin.jvm.internal.PropertyReference0Impl(this.valueKey, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
 
             FlowBuilder.begin(this.options);
-            Modifier2 sideEffectKey = ComposeUtils2.wrapWith(combiner, new SwitchActionLambda(key, this.context, AlignmentConstants.HORIZONTAL_DEFAULT, (byte)20));
+            Modifier2 sideEffectKey = DrawModifiers.drawWithContent(combiner, new SwitchActionLambda(key, this.context, AlignmentConstants.HORIZONTAL_DEFAULT, (byte)20));
             MeasurePolicy policy = ComposeBox.create(AlignmentConstants.DEFAULT_ALIGNMENT, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Attributes attrs = composer.currentAttributes();
-            Modifier2 node = ComposerKt.getNode(composer, sideEffectKey);
-            Companion.INSTANCE.getClass();
-            composer.startGroup();
+            PersistentMap attrs = composer.currentAttributes();
+            Modifier2 node = BaseTask2.materialize(composer, sideEffectKey);
+            NodeFactory.INSTANCE.getClass();
+            composer.startNode();
             // This runs after startGroup, so a node is created only while inserting; otherwise the
             // existing node is reused.
             if(composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             }
             else {
                 composer.useNode();
             }
-            ComposerKt.set(AlignmentConstants.SET_POLICY, composer, policy);
-            ComposerKt.set(AlignmentConstants.SET_ATTRIBUTES, composer, attrs);
-            ComposerSetter keySetter = AlignmentConstants.SET_KEY_HASH;
+            BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, policy);
+            BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, attrs);
+            DispatchLambda keySetter = AlignmentConstants.SET_KEY_HASH;
             // The key hash is written only for a new node or when it differs from the stored one,
             // so unchanged keys cause no update.
-            if(composer.inserting || !Dispatcher.isSame(composer.currentKey(), keyHash)) {
-                StringFormatter.updateKey(keyHash, composer, keyHash, keySetter);
+            if(composer.inserting || !ObjectsUtil.equal(composer.currentKey(), keyHash)) {
+                Strings.applySelect(keyHash, composer, keyHash, keySetter);
             }
-            ComposerKt.set(AlignmentConstants.SET_COMBINER, composer, node);
-            StringFormatter.emitBlock(0, this.block, composer, true);
+            BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, node);
+            Strings.bindAndSet(0, this.block, composer, true);
 
         }
         else {

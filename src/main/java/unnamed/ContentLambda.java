@@ -29,7 +29,7 @@ public final class ContentLambda implements ThreeArgFunction {
         // Bit 0 and the 17 mask come from the compose change flags. When nothing changed and
         // skipping is allowed, the whole group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Modifier2 backgroundModifier = AnimationSpec.background(ResultUtils.withPadding(ObjectsUtil.createShape(ComposeTypes.ROUNDED, 15.0f, 5.0f, 15.0f, 0.0f, 8), DpValues.of(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.PRIMARY : ThemeColors.SECONDARY, ViewHelpers.NONE);
+            Modifier2 backgroundModifier = Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 5.0f, 15.0f, 0.0f, 8), Shapes.rounded(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE);
             boolean z = this.$isCompact;
             // Compact mode shrinks only the bottom padding, from 15 to 10.
             Modifier2 contentModifier = ObjectsUtil.padding(backgroundModifier, 15.0f, 15.0f, 15.0f, z ? 10.0f : 15.0f);
@@ -40,25 +40,25 @@ public final class ContentLambda implements ThreeArgFunction {
             // node setters below rely on them.
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap currentAttributes = composer.currentAttributes();
-            Modifier2 materializedModifier = BaseTask2.materializeModifier(composer, contentModifier);
-            NodeHolder2.instance.getClass();
+            Modifier2 materializedModifier = BaseTask2.materialize(composer, contentModifier);
+            NodeFactory.INSTANCE.getClass();
             new StringDecoder(new long[]{2049146601965160551L, 2589161705699856831L, -2834012625130622263L, 1457705958126335888L, 488706219538717300L, -4937092396257230371L, 8747790512132419570L, -5067200188826031572L, 2844044413347841324L, 7137730739673505100L, 6885954672752607383L, -7583552775470757241L}).toString();
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only updated.
             if (composer.inserting) {
-                composer.createNode(NodeFactories.Constructor);
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             // The measure policy, attributes and key hash are set before updateNode, and the
             // modifier comes after it. Keep this order when adding properties.
-            BaseTask2.set(AlignmentConstants.KEY, composer, measurePolicy);
-            BaseTask2.set(AlignmentConstants.DENSITY, composer, currentAttributes);
+            BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, currentAttributes);
             Integer hashCode = compositeKeyHash;
-            BaseTask2.set(AlignmentConstants.HASH_CODE, composer, hashCode);
+            BaseTask2.set(AlignmentConstants.SET_KEY_HASH, composer, hashCode);
             BaseTask2.updateNode(composer);
-            BaseTask2.set(AlignmentConstants.MODIFIER, composer, materializedModifier);
+            BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, materializedModifier);
             new StringDecoder(new long[]{2907359442972727038L, -3455454644203481945L, 6763394469835699471L, -9198254882834972808L, 1596468502735661489L}).toString();
             new StringDecoder(new long[]{-4719167711237706920L, -5261160832982514582L, -4242656379624861286L, 3591684950139179479L, -1604115411438651570L, -1159966327659472744L, 5967121723626679346L}).toString();
             TextStyle textStyle = ((Typography) composer.consume(FieldSelector.ROOT)).bodyStyle;

@@ -4,7 +4,7 @@ package unnamed;
  * Starts the group's lifecycle on the first start and ends it once finishes match the item count,
  * then resets for another round.
  */
-public final class CountingListener extends StorageAccess {
+public final class CountingListener extends AnimationListenerBase {
     public final TaskGroup group;
     public boolean started;
     public int count;

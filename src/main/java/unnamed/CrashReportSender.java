@@ -132,7 +132,7 @@ public final class CrashReportSender implements ReportSink, CurveFunction, Failu
       new StringDecoder(new long[]{6578322534668481910L, 3531812000478773036L}).toString();
       if (literal.isReportingEnabled()) {
          App app = App.instance;
-         App context = Layouts2.activity();
+         App context = App.instance;
          // A registered override class replaces ReportActivity as the intent target; with no
          // override the default activity is launched.
          Class<?> overrideClass = BaseSettings.findOverride(ClassRef.of(ReportActivity.class));
@@ -140,7 +140,7 @@ public final class CrashReportSender implements ReportSink, CurveFunction, Failu
          IntentLauncher.launch(intent, dispatcher);
       } else {
          App app = App.instance;
-         PrefStore prefStore = Layouts2.prefStore();
+         PrefStore prefStore = App.prefStore;
          KeysCompanion key = LogPreferenceKeys.crashKeys;
          Object prefKey = key.prefKey;
          String prefName = key.prefName;
@@ -156,8 +156,8 @@ public final class CrashReportSender implements ReportSink, CurveFunction, Failu
             }
          } else {
             // A missing stored value is treated as a hard failure rather than a default; the
-            // decoded message goes to the parser's failure path.
-            Parser.failWithDecoded(new StringDecoder(new long[]{-4247017647803236048L, 4691552738338255426L, -6334961549683889688L,
+            // decoded message is thrown as an IllegalStateException.
+            throwIllegalStateDecoded(new StringDecoder(new long[]{-4247017647803236048L, 4691552738338255426L, -6334961549683889688L,
                -2458097248493332933L, 2729164725413697201L, -7315930388003438038L, -6313911857792352159L, -7341808443063296793L}));
          }
       }

@@ -25,17 +25,17 @@ public final class DampedCurveSampler implements Sampler {
 
     // The start values are read from the spec's state for this input, and new tracks are created
     // from them so sizes match.
-    FloatTrack mutate = (FloatTrack) pair4.state.get(obj);
+    FloatTrack mutate = (FloatTrack) pair4.first.invoke(obj);
     this.startTrack = mutate;
     FloatTrack randomAccessList = DirectBootSettings.toRandomAccessCopy(floatTrack);
     this.endTrack = randomAccessList;
 
-    Callback callback = pair4.callback;
+    Callback callback = pair4.second;
     // The scratch track is created once and cached on the holder; it is rewritten for each element
     // below.
     FloatTrack floatTrack2 = (FloatTrack) multiHolder.cache;
     if (floatTrack2 == null) {
-      floatTrack2 = mutate.create();
+      floatTrack2 = mutate.copy();
       multiHolder.cache = floatTrack2;
     }
     int size = floatTrack2.size();
@@ -54,11 +54,11 @@ public final class DampedCurveSampler implements Sampler {
       float distance = (float) (Math.exp(1.7362676463664735 * deceleration) * distanceScale);
       floatTrack3.set(i, Math.signum(f2) * distance + f);
     }
-    this.result = callback.wrap((FloatTrack) state.cache);
+    this.result = callback.invoke((FloatTrack) state.cache);
 
     FloatTrack floatTrack4 = (FloatTrack) state.other;
     if (floatTrack4 == null) {
-      floatTrack4 = mutate.create();
+      floatTrack4 = mutate.copy();
       state.other = floatTrack4;
     }
     int size2 = floatTrack4.size();
@@ -82,7 +82,7 @@ public final class DampedCurveSampler implements Sampler {
       state.getClass();
       // The clamp range is zero at both ends, so every output element ends up as zero (negative
       // zero or zero).
-      floatTrack5.set(i3, RangeUtils.clamp(f3, -0.0f, 0.0f));
+      floatTrack5.set(i3, RangeUtils.coerceIn(f3, -0.0f, 0.0f));
     }
   }
 
@@ -108,12 +108,12 @@ public final class DampedCurveSampler implements Sampler {
     if (isFinished(j)) {
       return result;
     }
-    Callback callback = spec.callback;
+    Callback callback = spec.second;
     MultiHolder multiHolder = state;
     FloatTrack floatTrack = (FloatTrack) multiHolder.output;
     FloatTrack floatTrack2 = startTrack;
     if (floatTrack == null) {
-      floatTrack = floatTrack2.create();
+      floatTrack = floatTrack2.copy();
       multiHolder.output = floatTrack;
     }
     int size = floatTrack.size();
@@ -133,7 +133,7 @@ public final class DampedCurveSampler implements Sampler {
       float f2 = j3 > 0 ? ((float) j2) / ((float) j3) : 1.0f;
       floatTrack3.set(i, f + (sampleAt.amplitude * Math.signum(sampleAt.direction) * Scale.of(f2).value));
     }
-    return callback.wrap((FloatTrack) multiHolder.output);
+    return callback.invoke((FloatTrack) multiHolder.output);
   }
 
   @Override

@@ -57,7 +57,7 @@ public final class DataFileProvider implements Task2 {
                 break;
             default:
                 // The default branch returns directly and skips the file path below.
-                return BlendModeConverter.resolve(context);
+                return Clock.sameUidProcesses(context);
         }
         return file;
     }

@@ -63,7 +63,7 @@ public final class DeepLinkHandler implements Consumer2, Function2, Action3, Tas
         BinderStub2 service = (ServiceProxy) ((PhenotypeServiceClient) client).getClient();
         StringResult stringResult = new StringResult((CacheFactory) this.delegate, callbackTarget);
         Parcel parcel = service.obtainParcel();
-        ParcelHelper.writeInterface(parcel, stringResult);
+        ParcelHelper.writeService(parcel, stringResult);
         // Transaction code 27 must match the remote interface's method numbering.
         service.transact(parcel, 27);
     }

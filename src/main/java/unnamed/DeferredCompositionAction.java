@@ -32,7 +32,7 @@ public final class DeferredCompositionAction implements BinaryFunction {
         MeasurePolicy measurePolicy = ComposeBox.measurePolicy(AlignmentConstants.ALIGNMENT, false);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         PersistentMap currentAttributes = composer.currentAttributes();
-        Modifier2 resolveModifier = ControlState.resolveModifier(composer, sizeIn);
+        Modifier2 resolveModifier = BaseTask2.materialize(composer, sizeIn);
         Companion.instance.getClass();
         composer.beginNode();
         // Creates the node on first insertion; reuses it on later passes.
@@ -41,11 +41,11 @@ public final class DeferredCompositionAction implements BinaryFunction {
         } else {
           composer.useNode();
         }
-        ControlState.set(AlignmentConstants.SET_POLICY, composer, measurePolicy);
-        ControlState.set(AlignmentConstants.SET_ATTRIBUTES, composer, currentAttributes);
-        ControlState.set(AlignmentConstants.SET_HASH, composer, Integer.valueOf(hashCode));
+        BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+        BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, currentAttributes);
+        BaseTask2.set(AlignmentConstants.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
         ControlState.endNode(composer);
-        ControlState.set(AlignmentConstants.SET_MODIFIER, composer, resolveModifier);
+        BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, resolveModifier);
         // modifier2 is already applied to the node through sizeIn, so it is not passed again here.
         ArgumentBinder.bind(null, composer, 0, 1);
         // This branch closes twice and the other branch closes once. Keep the closes paired with

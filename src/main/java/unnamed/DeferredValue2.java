@@ -50,7 +50,7 @@ public final class DeferredValue2 implements Task2 {
                 Provider2 item = (Provider2)label;
                 Scope3 someScope = (Scope3)payload;
                 ComposeModifiers.launch(item, null, 0, new SnapAnimationLambda(someScope, count, null, (byte)1), 3);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,8 @@ public interface DensityScope {
 
     int pxToSp(int px);
 
-    Dimension toDimension(long dp);
+    /** Measures the content under the packed constraints; the result is ready to be placed. */
+    Dimension measure(long constraints);
 
     /** Smallest width the content can take at the given height, in pixels. */
     int minIntrinsicWidth(int height);

@@ -5,14 +5,14 @@ package unnamed;
  * the layout callback can place content once the receiver arrives.
  */
 public final class DialogLayoutAction implements Callback {
-    public final SizeSpec $sizes;
+    public final Dimension $sizes;
     public final DensityScope $dialog;
     public final AttachableBinder $measurables;
     public final int $width;
     public final int $height;
     public final StateWrapper $state;
 
-    public DialogLayoutAction(SizeSpec sizes, DensityScope dialog, AttachableBinder measurables, int width, int height, StateWrapper state) {
+    public DialogLayoutAction(Dimension sizes, DensityScope dialog, AttachableBinder measurables, int width, int height, StateWrapper state) {
         this.$sizes = sizes;
         this.$dialog = dialog;
         this.$measurables = measurables;
@@ -23,10 +23,10 @@ public final class DialogLayoutAction implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutReceiver layout = (LayoutReceiver) obj;
+        AbstractStream layout = (AbstractStream) obj;
         // Layout direction is read from the measurables at invoke time, not at construction, so it
         // reflects the direction current when layout runs.
         ComposeBox.draw(layout, this.$sizes, this.$dialog, this.$measurables.getLayoutDirection(), this.$width, this.$height, this.$state.state);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,11 @@ public final class DimensionUtils {
         return TextUnits.pack(sp, 4294967296L);
     }
 
+    /** The fractional form of spFromInt, as for 0.4 sp. */
+    public static long spFromDouble(double sp) {
+        return TextUnits.pack((float) sp, 4294967296L);
+    }
+
     /**
      * Text of a packed size (width float bits high, height low), such as "Size(1.5, 2.0)", each
      * rounded to one decimal; NaN in both halves is the unspecified size.

@@ -456,7 +456,7 @@ public abstract class DirectBootSettings {
             Callback toggle = chosenRule.component2();
             ItemArranger topArrangement = AlignmentConstants.CENTER;
             ComposeType materialTokens = ComposeTypes.DEFAULT;
-            Level2 collapsedDecls = new Level2(1);
+            Role collapsedDecls = new Role(1);
             new StringDecoder(new long[]{-6187653454762821522L, 7847263343434226923L, -4434751873920892776L,
                     -1408743588740856690L, 207119915933724068L, 8678505201882889677L}).toString();
             boolean needsCopy = composer.changed(toggle);
@@ -1302,7 +1302,7 @@ public abstract class DirectBootSettings {
                 SelectionAdvance second = ObjectsUtil.selectionOf(composer).second;
                 resolvedSelection = new SelectionOffset(first, second);
                 i = 2;
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = ColorDefaults.DEFAULT;
             }
             // The rememberedValue reads below are matched to composition slots by position. Their
             // number and order must stay the same on every pass.

@@ -385,7 +385,7 @@ public final class DispatchTask implements Callback {
             if (reversed) {
                AbstractStream.scrollTo(stream, dimension, stream.convert(fraction), stream.convert(motion.limit));
             } else {
-               AbstractStream.snapTo(stream, dimension, stream.convert(fraction), stream.convert(motion.limit));
+               AbstractStream.place(stream, dimension, stream.convert(fraction), stream.convert(motion.limit));
             }
 
             return inst;

@@ -180,7 +180,7 @@ public final class InsetsApplier implements MenuPresenterCallback, OnApplyWindow
         // The view's own insets handling runs on the platform form. A different result is
         // rewrapped, and a null unwrap skips the view entirely.
         Insets2 ownInsets = consumedInsets;
-        WeakHashMap map = ViewCompat.tags;
+        WeakHashMap map = ViewCompat.TAGS;
         WindowInsets unwrapped = ownInsets.toWindowInsets();
         if (unwrapped != null) {
             WindowInsets result = view.onApplyWindowInsets(unwrapped);

@@ -49,6 +49,15 @@ public class JvmSystemFileSystem extends FileSystem {
     }
 
     @Override
+    public Sink2 openWrite(FrameArgs path) {
+        try {
+            return new TimeoutSink(new java.io.FileOutputStream(path.toString()), new Timeout2(), (byte) 1);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
     public void delete(FrameArgs path) {
         java.io.File file = new java.io.File(path.toString());
         if (!file.delete() && file.exists()) {

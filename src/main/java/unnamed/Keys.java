@@ -19,6 +19,10 @@ public final class Keys {
     public static final AttrKey TOGGLE_STATE = new AttrKey("ToggleableState");
     public static final AttrKey DISABLED = new AttrKey("Disabled");
     public static final AttrKey TEXT = new AttrKey("Text");
+    /** The text selection colors provided around a composable: by default a blue handle over a
+     * 40% blue highlight. */
+    public static final ContextKey KEY = new ContextKey(
+            () -> new ColorKey(ColorUtils.pack(0xFF4286F4L), ColorUtils.pack(0x664286F4L)), (byte) 0);
 
     private Keys() {
     }

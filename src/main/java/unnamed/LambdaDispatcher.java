@@ -134,27 +134,27 @@ public final class LambdaDispatcher
 
     // Lambda handlers for functional interface instances
     private Unit executeLambda_0(Composer composer, Integer changed) {
-        AboutScreens.showMain(BackgroundModifiers.ofIndex(1), composer);
+        AboutScreens.developerScreen(BackgroundModifiers.ofIndex(1), composer);
         return Unit.INSTANCE;
     }
 
     private Unit executeLambda_1(Composer composer, Integer changed) {
-        AboutScreens.showAbout(BackgroundModifiers.ofIndex(1), composer);
+        AboutScreens.librariesSection(BackgroundModifiers.ofIndex(1), composer);
         return Unit.INSTANCE;
     }
 
     private Unit executeLambda_2(Composer composer, Integer changed) {
-        AboutScreens.showLicenses(BackgroundModifiers.ofIndex(1), composer);
+        AboutScreens.supportScreen(BackgroundModifiers.ofIndex(1), composer);
         return Unit.INSTANCE;
     }
 
     private Unit executeLambda_3(Composer composer, Integer changed) {
-        AboutScreens.showSupport(BackgroundModifiers.ofIndex(1), composer);
+        AboutScreens.lsPatchSection(BackgroundModifiers.ofIndex(1), composer);
         return Unit.INSTANCE;
     }
 
     private Unit executeLambda_4(Composer composer, Integer changed) {
-        AboutScreens.showContact(BackgroundModifiers.ofIndex(1), composer);
+        AboutScreens.aboutScreen(BackgroundModifiers.ofIndex(1), composer);
         return Unit.INSTANCE;
     }
 

@@ -38,7 +38,7 @@ public abstract class LazyListLayout {
                 LayoutPolicy policy = (LayoutPolicy) remembered;
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                NodeModifier modifier = ComposeNodes.materialize(composer, EmptyModifier.INSTANCE);
+                NodeModifier modifier = ComposeNodes.materialize(composer, ColorDefaults.DEFAULT);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(NodeFactory.CONSTRUCTOR);

@@ -73,7 +73,7 @@ public final class LineMeasurer {
             int size = measurers.size();
             ArrayList<Dimension> measurables = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {
-                measurables.add(((DensityScope) measurers.get(i)).toDimension(constraints));
+                measurables.add(((DensityScope) measurers.get(i)).measure(constraints));
             }
             this.measuredLineCache.put(index, measurables);
             measuredItems = measurables;

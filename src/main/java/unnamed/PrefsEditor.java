@@ -71,7 +71,7 @@ public final class PrefsEditor {
             }
             // Completes the edit only while this editor is still the entry's current editor;
             // otherwise the call just closes it.
-            if (ObjectsUtil.equal(((DiskLruEntry) this.target).currentEditor, this)) {
+            if (ObjectsUtil.equal(((DiskLruEntry) this.target).editor, this)) {
                 frameEntry.completeEdit(this, z);
             }
             this.closed = true;
@@ -96,12 +96,11 @@ public final class PrefsEditor {
                 throw new IllegalStateException("editor is closed");
             }
             ((boolean[]) this.value)[i] = true;
-            FrameArgs frameArgs2 = (FrameArgs) ((DiskLruEntry) this.target).cleanFiles.get(i);
+            FrameArgs frameArgs2 = (FrameArgs) ((DiskLruEntry) this.target).dirtyFiles.get(i);
             FileSystem fileSystem = frameEntry.fileSystem;
-            // If the clean file is missing, anything at its dirty path is deleted before the path
-            // is handed out.
+            // If the file is missing, an empty one is created before the path is handed out.
             if (!fileSystem.exists(frameArgs2)) {
-                FileUtils.delete(fileSystem.dirtyFile(frameArgs2));
+                FileUtils.closeQuietly(fileSystem.openWrite(frameArgs2));
             }
             frameArgs = frameArgs2;
         }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Key that wraps a Painter and creates or rebinds a Request node for it.
+ * Key that wraps a Task2 and creates or rebinds a Request node for it.
  */
 final class ProviderNode extends AbstractKey {
-   public final Painter provider;
+   public final Task2 provider;
 
-   public ProviderNode(Painter provider) {
+   public ProviderNode(Task2 provider) {
       this.provider = provider;
    }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RowMeasurePolicy implements LayoutPolicy, SizeSpec {
+public final class RowMeasurePolicy implements LayoutPolicy, LayoutMeasurePolicy {
     public final HorizontalArrangement horizontalArrangement;
     public final ItemArranger verticalAlignment;
 
@@ -41,17 +41,17 @@ public final class RowMeasurePolicy implements LayoutPolicy, SizeSpec {
     }
 
     @Override
-    public final LayoutResult measure(AttachableBinder attachBinder, List list, long j) {
-        MeasuredItem[] placeables = new MeasuredItem[list.size()];
+    public final MeasureResult measure(AttachableBinder attachBinder, List list, long j) {
+        Dimension[] placeables = new Dimension[list.size()];
         int minWidth = ChartMath.minWidth(j);
         int maxWidth = ChartMath.maxWidth(j);
         int maxHeight = ChartMath.maxHeight(j);
-        return MeasureHelper.measureItems(this, minWidth, maxWidth, ChartMath.minHeight(j), maxHeight, attachBinder.toPx(this.horizontalArrangement.getSpacing()), attachBinder, list, placeables, placeables.length);
+        return RowColumnLayout.measure(this, minWidth, ChartMath.minHeight(j), maxWidth, maxHeight, attachBinder.roundDpToPx(this.horizontalArrangement.spacingValue()), attachBinder, list, placeables, placeables.length);
     }
 
     @Override
     public final int minIntrinsicWidth(DirectionalView directionalView, List list, int i) {
-        int px = directionalView.toPx(this.horizontalArrangement.getSpacing());
+        int px = directionalView.roundDpToPx(this.horizontalArrangement.spacingValue());
         if (list.isEmpty()) {
             return 0;
         }
@@ -61,7 +61,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, SizeSpec {
         float f = 0.0f;
         for (int i4 = 0; i4 < size; i4++) {
             DensityScope intrinsicMeasurable = (DensityScope) list.get(i4);
-            float weight = ComposeUtils2.weightOf(ComposeUtils2.layoutWeightOf(intrinsicMeasurable));
+            float weight = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf(intrinsicMeasurable));
             int intrinsicWidth = intrinsicMeasurable.minIntrinsicWidth(i);
             if (weight == 0.0f) {
                 i2 += intrinsicWidth;
@@ -76,7 +76,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, SizeSpec {
 
     @Override
     public final int maxIntrinsicWidth(DirectionalView directionalView, List list, int i) {
-        int px = directionalView.toPx(this.horizontalArrangement.getSpacing());
+        int px = directionalView.roundDpToPx(this.horizontalArrangement.spacingValue());
         if (list.isEmpty()) {
             return 0;
         }
@@ -86,7 +86,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, SizeSpec {
         float f = 0.0f;
         for (int i4 = 0; i4 < size; i4++) {
             DensityScope intrinsicMeasurable = (DensityScope) list.get(i4);
-            float weight = ComposeUtils2.weightOf(ComposeUtils2.layoutWeightOf(intrinsicMeasurable));
+            float weight = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf(intrinsicMeasurable));
             int intrinsicWidth = intrinsicMeasurable.maxIntrinsicWidth(i);
             if (weight == 0.0f) {
                 i2 += intrinsicWidth;
@@ -102,7 +102,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, SizeSpec {
     @Override
     public final int minIntrinsicHeight(DirectionalView directionalView, List list, int i) {
         int i2;
-        int px = directionalView.toPx(this.horizontalArrangement.getSpacing());
+        int px = directionalView.roundDpToPx(this.horizontalArrangement.spacingValue());
         if (list.isEmpty()) {
             return 0;
         }
@@ -112,7 +112,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, SizeSpec {
         float f2 = 0.0f;
         for (int i4 = 0; i4 < size; i4++) {
             DensityScope intrinsicMeasurable = (DensityScope) list.get(i4);
-            float weight = ComposeUtils2.weightOf(ComposeUtils2.layoutWeightOf(intrinsicMeasurable));
+            float weight = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf(intrinsicMeasurable));
             if (weight == 0.0f) {
                 int i5 = i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - min;
                 int intrinsicWidth = Math.min(intrinsicMeasurable.maxIntrinsicWidth(Integer.MAX_VALUE), i5);
@@ -133,7 +133,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, SizeSpec {
         int size2 = list.size();
         for (int i6 = 0; i6 < size2; i6++) {
             DensityScope intrinsicMeasurable2 = (DensityScope) list.get(i6);
-            float weight2 = ComposeUtils2.weightOf(ComposeUtils2.layoutWeightOf(intrinsicMeasurable2));
+            float weight2 = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf(intrinsicMeasurable2));
             if (weight2 > 0.0f) {
                 i3 = Math.max(i3, intrinsicMeasurable2.minIntrinsicHeight(i2 != Integer.MAX_VALUE ? Math.round(i2 * weight2) : Integer.MAX_VALUE));
             }
@@ -142,14 +142,14 @@ public final class RowMeasurePolicy implements LayoutPolicy, SizeSpec {
     }
 
     @Override
-    public final LayoutResult arrange(MeasuredItem[] placeables, AttachableBinder attachBinder, int[] iArr, int i, int i2) {
+    public final MeasureResult arrange(Dimension[] placeables, AttachableBinder attachBinder, int[] iArr, int i, int i2) {
         return attachBinder.layout(i, i2, EmptyMap.INSTANCE, new ArrangeBlock(placeables, this, i2, iArr));
     }
 
     @Override
     public final int maxIntrinsicHeight(DirectionalView directionalView, List list, int i) {
         int i2;
-        int px = directionalView.toPx(this.horizontalArrangement.getSpacing());
+        int px = directionalView.roundDpToPx(this.horizontalArrangement.spacingValue());
         if (list.isEmpty()) {
             return 0;
         }
@@ -159,7 +159,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, SizeSpec {
         float f2 = 0.0f;
         for (int i4 = 0; i4 < size; i4++) {
             DensityScope intrinsicMeasurable = (DensityScope) list.get(i4);
-            float weight = ComposeUtils2.weightOf(ComposeUtils2.layoutWeightOf(intrinsicMeasurable));
+            float weight = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf(intrinsicMeasurable));
             if (weight == 0.0f) {
                 int i5 = i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - min;
                 int intrinsicWidth = Math.min(intrinsicMeasurable.maxIntrinsicWidth(Integer.MAX_VALUE), i5);
@@ -180,7 +180,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, SizeSpec {
         int size2 = list.size();
         for (int i6 = 0; i6 < size2; i6++) {
             DensityScope intrinsicMeasurable2 = (DensityScope) list.get(i6);
-            float weight2 = ComposeUtils2.weightOf(ComposeUtils2.layoutWeightOf(intrinsicMeasurable2));
+            float weight2 = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf(intrinsicMeasurable2));
             if (weight2 > 0.0f) {
                 i3 = Math.max(i3, intrinsicMeasurable2.maxIntrinsicHeight(i2 != Integer.MAX_VALUE ? Math.round(i2 * weight2) : Integer.MAX_VALUE));
             }
@@ -194,12 +194,12 @@ public final class RowMeasurePolicy implements LayoutPolicy, SizeSpec {
     }
 
     @Override
-    public final int getX(MeasuredItem dimension) {
-        return dimension.x;
+    public final int getX(Dimension dimension) {
+        return dimension.width;
     }
 
     @Override
-    public final int getY(MeasuredItem dimension) {
-        return dimension.y;
+    public final int getY(Dimension dimension) {
+        return dimension.height;
     }
 }

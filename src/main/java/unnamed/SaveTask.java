@@ -3,8 +3,8 @@ package unnamed;
 import ru.seltelio.marketplaceadaway.R;
 import ru.seltelio.marketplaceadaway.ui.MainActivity;
 
-public final class SaveTask implements NoArgFunction {
-    // selects which action invoke() performs
+public final class SaveTask implements Task2 {
+    // selects which action get() performs
     public final byte kind;
     public final Scheduler2 scheduler;
     public final OptionsHelper options;
@@ -16,7 +16,7 @@ public final class SaveTask implements NoArgFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Scheduler2 scheduler = this.scheduler;

@@ -9,7 +9,7 @@ public interface SdkCheckResult {
     /**
      * Implementations report availability separately from computing a ContinuationState.
      */
-    ContinuationState compute(
+    ContinuationState create(
             View view, boolean forward, long durationMs, float initialAlpha,
             float finalAlpha, boolean followPhysics, ConstraintsTracker fraction,
             float finalScale);

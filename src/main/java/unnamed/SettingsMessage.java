@@ -12,7 +12,7 @@ public final class SettingsMessage extends GeneratedMessage {
    }
 
    public static MessageBuilder newBuilder() {
-      return (MessageBuilder) DEFAULT_INSTANCE.newBuilderInstance();
+      return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
    }
 
    @Override
@@ -31,7 +31,7 @@ public final class SettingsMessage extends GeneratedMessage {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessage.defaultInstanceOf(SettingsMessage.class);
+         return GeneratedMessage.getDefaultInstance(SettingsMessage.class);
       default:
          return null;
       }

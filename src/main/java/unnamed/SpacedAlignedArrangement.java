@@ -40,7 +40,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
             int[] outPositions) {
         // With no children nothing is written and outPositions is left as given.
         if (sizes.length == 0) return;
-        int spacingInPx = density.toPx(spacing);
+        int spacingInPx = density.roundDpToPx(spacing);
         int remaining = totalSize;
         int currentOffset = 0;
         int lastSpaceBetween = 0;
@@ -107,7 +107,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
             return false;
         }
         SpacedAlignedArrangement that = (SpacedAlignedArrangement) other;
-        if (!DimenFloat.equalFloat(spacing, that.spacing)
+        if (!Dimension3.sameDp(spacing, that.spacing)
                 || absolute != that.absolute || !ObjectsUtil.areEqual(alignment, that.alignment)) {
             return false;
         }
@@ -116,14 +116,14 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
 
     @Override
     public final int hashCode() {
-        int result = HashUtils.mixBoolean(Float.hashCode(spacing) * 31, 31, absolute);
+        int result = Bits.mixBoolean(Float.hashCode(spacing) * 31, 31, absolute);
         return result + (alignment == null ? 0 : alignment.hashCode());
     }
 
     @Override
     public final String toString() {
         String mode = absolute ? "" : "Absolute";
-        String spacingText = DimenFloat.floatToString(spacing);
+        String spacingText = Dimension3.format(spacing);
         return mode + "Arrangement#spacedAligned(" + spacingText + ", " + alignment + ")";
     }
 }

@@ -27,7 +27,7 @@ public final class StateMachineStep implements BinaryFunction {
         // Bit 0 of the packed int is passed through; the group runs unless bits 0-1 equal 2, e.g.
         // 2 skips while 0, 1 or 3 run.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Level2 level2 = new Level2(4);
+            Role level2 = new Role(4);
             Task2 painter = this.painter;
             Modifier2 build = FlowBuilder.create(this.modifier, this.tracked, this.spacing, this.inline, level2, painter).build(ComposeTypes.TYPE);
             HorizontalBias horizontalBias = AlignmentConstants.DEFAULT_BIAS;

@@ -5,10 +5,10 @@ final class StateNode extends AbstractKey {
     public final NodeScope scope;
     public final boolean visible;
     public final boolean active;
-    public final Level2 level;
+    public final Role level;
     public final Callback callback;
 
-    public StateNode(boolean z, NodeScope scope, boolean z2, boolean z3, Level2 level, Callback callback) {
+    public StateNode(boolean z, NodeScope scope, boolean z2, boolean z3, Role level, Callback callback) {
         this.enabled = z;
         this.scope = scope;
         this.visible = z2;
@@ -36,8 +36,8 @@ final class StateNode extends AbstractKey {
         // Hash fields in the same order as equals; null scope or level contributes 0.
         int i = Boolean.hashCode(this.enabled) * 31;
         NodeScope nodeScope = this.scope;
-        Level2 level2 = this.level;
-        int i2 = (Bits.combine(Bits.combine((i + (nodeScope != null ? nodeScope.hashCode() : 0)) * 961, 31, this.visible), 31, this.active) + (level2 != null ? Integer.hashCode(level2.value) : 0)) * 31;
+        Role level2 = this.level;
+        int i2 = (Bits.combine(Bits.combine((i + (nodeScope != null ? nodeScope.hashCode() : 0)) * 961, 31, this.visible), 31, this.active) + (level2 != null ? Integer.hashCode(level2.type) : 0)) * 31;
         return this.callback.hashCode() + i2;
     }
 

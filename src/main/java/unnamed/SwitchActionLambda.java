@@ -1012,7 +1012,7 @@ public final class SwitchActionLambda implements Callback {
             }
 
             case 20: {
-                SizeRef ref = (SizeRef) first;
+                kotlin.reflect.KProperty0 ref = (kotlin.reflect.KProperty0) first;
                 PaddingSpec padding = (PaddingSpec) second;
                 AlignmentSpec alignment = (AlignmentSpec) third;
                 ContentDrawer drawer = (ContentDrawer) p0;

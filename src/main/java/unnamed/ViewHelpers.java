@@ -55,7 +55,7 @@ public abstract class ViewHelpers {
 
     public static final TokenParcelWriter markerB;
 
-    public static final OutlineType tagC;
+    public static final OutlineType RECTANGLE;
 
     static {
         // These instances are built once at class load, and every caller shares them.
@@ -65,7 +65,7 @@ public abstract class ViewHelpers {
         blockB = new ContentBlock(-886493599, false, holderB);
         markerA = new TokenParcelWriter("REMOVED_TASK", (byte) 2);
         markerB = new TokenParcelWriter("CLOSED_EMPTY", (byte) 2);
-        tagC = new OutlineType((byte) 2);
+        RECTANGLE = new OutlineType((byte) 2);
     }
 
     public static final void composeBlockA(int flags, Composer composer, Database resolver, NavHolder navHolder) {
@@ -1286,7 +1286,7 @@ public abstract class ViewHelpers {
                 Modifier2 card = ComposeInternals.background(ModifierUtil.clipTo(ObjectsUtil.paddingOf(Modifiers.EMPTY,
                         15.0F, 5.0F, 15.0F, 0.0F, 8), Shapes.rounded(20.0F)),
                         ComposerKt.needsUpdate(composer) ? ColorPalette.CARD_DARK : ColorPalette.CARD_LIGHT,
-                        tagC);
+                        RECTANGLE);
                 new StringDecoder(new long[]{-2126530820458319255L, -3729467377186216260L, 3115874945309443683L,
                         -3923634445566933335L, 6078623896574231934L, 6494431379159697775L}).toString();
                 // The non-short-circuit | makes the context and service checks run on every pass.

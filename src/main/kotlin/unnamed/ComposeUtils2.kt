@@ -464,7 +464,7 @@ abstract class ComposeUtils2 {
                 val size = measurables.size
                 val measured = ArrayList<Any?>(size)
                 for (i in 0 until size) {
-                    measured.add((measurables[i] as MeasurableItem).measure(constraints))
+                    measured.add((measurables[i] as DensityScope).measure(constraints))
                 }
                 cache.put(index, measured)
                 placeables = measured
@@ -758,7 +758,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun weightOf(data: WeightData?): Float {
+        fun weightOf(data: Spanned2?): Float {
             if (data != null) {
                 return data.weight
             }
@@ -766,9 +766,9 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun weightDataOf(measurable: MeasurableItem): WeightData? {
-            val data = measurable.parentData()
-            if (data is WeightData) {
+        fun weightDataOf(measurable: DensityScope): Spanned2? {
+            val data = measurable.getDensityKey()
+            if (data is Spanned2) {
                 return data
             }
             return null

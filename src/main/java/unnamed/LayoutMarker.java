@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker interface with no members; implementers declare nothing.
  */
-public interface LayoutMarker2 {}
+public interface LayoutMarker {}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.Parcel;
+
+/**
+ * Helpers for writing the arguments of a binder call.
+ */
+public final class ParcelHelper {
+    private ParcelHelper() {
+    }
+
+    /**
+     * Writes the binder behind a service or callback interface; null is written as a null binder.
+     */
+    public static void writeService(Parcel parcel, IInterface service) {
+        parcel.writeStrongBinder(service == null ? null : service.asBinder());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings a token reader is made with.
+ */
+public interface ReaderConfig {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Runs submitted tasks one at a time, in order, on its own background thread. getInstance gives
+ * the analytics queue (a stand-in that keeps its settings and sends nothing).
+ */
+public final class TaskQueue {
+    private static volatile TaskQueue instance;
+
+    public final ExecutorService executor = Executors.newSingleThreadExecutor();
+    /** Whether analytics may collect data; null until set (SetCollectionTask). */
+    public volatile Boolean collectionEnabled;
+
+    /** The process's analytics queue, made on the first call. */
+    public static TaskQueue getInstance(Context context) {
+        if (instance == null) {
+            synchronized (TaskQueue.class) {
+                if (instance == null) {
+                    instance = new TaskQueue();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /** Queues task to run after the tasks submitted before it. */
+    public final void submit(Runnable task) {
+        this.executor.execute(task);
+    }
+}
