@@ -25,6 +25,8 @@ public final class AlignmentConstants {
     public static final AlignmentConstants LOG = new AlignmentConstants();
     // Guards the start of the process's dependency container (App.onCreate).
     public static final AlignmentConstants lock = new AlignmentConstants();
+    // The started container application; set once, under lock.
+    public static KoinAppHolder koinApp;
 
     private AlignmentConstants() {
     }

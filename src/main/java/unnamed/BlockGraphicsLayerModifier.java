@@ -13,8 +13,8 @@ public final class BlockGraphicsLayerModifier extends BaseFlags implements Layou
     }
 
     @Override
-    public final MeasureResult measure(ChartContext chartContext, ChartSeries series, long constraints) {
-        PointerId size = series.measure(constraints);
+    public final MeasureResult measure(AttachableBinder chartContext, DensityScope series, long constraints) {
+        Dimension size = series.measure(constraints);
         return chartContext.layout(size.width, size.height, EmptyMap.INSTANCE, new DispatchTask(size, this, (byte) 6));
     }
 

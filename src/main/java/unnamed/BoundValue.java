@@ -28,7 +28,7 @@ public final class BoundValue implements ConstraintsHolder, Provider2 {
     }
 
     @Override
-    public final ExceptionContext getContext() {
+    public final ExceptionContext get() {
         return context;
     }
 

@@ -36,16 +36,16 @@ public final class BoundsAnimationListener implements ValueAnimator.AnimatorUpda
         for (int i = 1; i <= 512; i <<= 1) {
             // Types outside mask keep their starting insets unchanged.
             if ((this.mask & i) == 0) {
-                touchRegionHelperApi36Helper.set(i, insets2.appender.get(i));
+                touchRegionHelperApi36Helper.assignRect(i, insets2.appender.get(i));
             } else {
                 InsetsRect insetsRect = insets2.appender.get(i);
                 InsetsRect insetsRect2 = this.to.appender.get(i);
                 // Each side uses an amount of (start − end) × (1 − value), rounded half up by the
                 // +0.5. Left 100 with end 40 at value 0.25 gives 45; at value 1 the amount is 0.
-                touchRegionHelperApi36Helper.set(i, Insets2.insetBy(insetsRect, (int) (((insetsRect.left - insetsRect2.left) * (1.0f - value)) + 0.5d), (int) (((insetsRect.top - insetsRect2.top) * (1.0f - value)) + 0.5d), (int) (((insetsRect.right - insetsRect2.right) * (1.0f - value)) + 0.5d), (int) (((insetsRect.bottom - insetsRect2.bottom) * (1.0f - value)) + 0.5d)));
+                touchRegionHelperApi36Helper.assignRect(i, Insets2.insetBy(insetsRect, (int) (((insetsRect.left - insetsRect2.left) * (1.0f - value)) + 0.5d), (int) (((insetsRect.top - insetsRect2.top) * (1.0f - value)) + 0.5d), (int) (((insetsRect.right - insetsRect2.right) * (1.0f - value)) + 0.5d), (int) (((insetsRect.bottom - insetsRect2.bottom) * (1.0f - value)) + 0.5d)));
             }
         }
-        Insets2 insets2Build = touchRegionHelperApi36Helper.build();
+        Insets2 insets2Build = touchRegionHelperApi36Helper.createInsets();
         List<FormatAppender> listSingletonList = Collections.singletonList(this.appender);
         Interpolators.animate(this.view, insets2Build, listSingletonList);
     }

@@ -54,7 +54,7 @@ public final class BundleStore implements Saveable {
                 rememberedValue = storeEntryHolder;
             }
             StoreEntryHolder storeEntryHolder2 = (StoreEntryHolder) rememberedValue;
-            ProvidedValue[] providerValueArr = {Providers.KEY.provides(storeEntryHolder2), SavedStateRegistryHolder.KEY.provides(storeEntryHolder2)};
+            ProvidedValue[] providerValueArr = {Providers.KEY.provides(storeEntryHolder2), SavedStateRegistryHolder.LOCAL_SAVED_STATE_REGISTRY_OWNER.provides(storeEntryHolder2)};
             DimensionUtils.provide(providerValueArr, extra, composer, (i & 112) | 8);
             boolean changedKey = composer.changed(this) | composer.changed(key) | composer.changed(storeEntryHolder2);
             Object rememberedValue2 = composer.rememberedValue();

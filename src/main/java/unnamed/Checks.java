@@ -39,6 +39,11 @@ public final class Checks {
         throw new IllegalArgumentException(message + value);
     }
 
+    /** Throws IllegalStateException with the message. */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Throws error on unchanged, although it is checked and not declared. */
     public static void rethrow(Throwable error) {
         Checks.<RuntimeException>throwUnchecked(error);

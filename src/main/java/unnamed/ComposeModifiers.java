@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import ru.seltelio.marketplaceadaway.ui.App;
+import ru.seltelio.marketplaceadaway.ui.MainActivity;
 
 /**
  * Shared helpers of the settings app: its preference store and its log.
@@ -14,6 +15,11 @@ public final class ComposeModifiers {
     /** The store App.onCreate bound; null before that. */
     public static PrefStore getPrefStore() {
         return App.prefStore;
+    }
+
+    /** Hands a bound framework service to the main screen, which shows its details. */
+    public static void attach(MainActivity activity, RemoteService service) {
+        MainActivity.appSettings = service;
     }
 
     /** Writes message to the app's log. */

@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ContinuationImpl5 extends ContinuationBase {
   public int label;
   public Object result;
-  public final ContinuationState state;
+  public final SuspendingSource state;
 
-  public ContinuationImpl5(ContinuationState stateContinuation, ContinuationBase continuation) {
+  public ContinuationImpl5(SuspendingSource stateContinuation, ContinuationBase continuation) {
     super(continuation);
     this.state = stateContinuation;
   }
@@ -15,9 +15,9 @@ public final class ContinuationImpl5 extends ContinuationBase {
   @Override
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
-    // The sign bit flags a resumption; resume then gets this same frame with the stored result.
+    // The sign bit flags a resumption; invoke then gets this same frame with the stored result.
     this.label |= Integer.MIN_VALUE;
-    this.state.resume(null, this);
+    this.state.invoke(null, this);
     return CoroutineSingletons.COROUTINE_SUSPENDED;
   }
 }

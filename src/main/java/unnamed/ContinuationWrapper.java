@@ -5,9 +5,9 @@ public final class ContinuationWrapper extends ContinuationBase {
     public int label;
     public Object result;
     public long savedSecond;
-    public final Invoker2 owner;
+    public final SuspendingPairSource owner;
 
-    public ContinuationWrapper(Invoker2 invoker2, ContinuationBase completion) {
+    public ContinuationWrapper(SuspendingPairSource invoker2, ContinuationBase completion) {
         super(completion);
         owner = invoker2;
     }

@@ -2492,7 +2492,7 @@ public abstract class DirectBootSettings {
                     return;
                 } else {
                     CreationOptions options = BlendModeNames.nameFor(lookupLazy);
-                    DependencyScope scope = KoinScopeResolver.resolve(composer);
+                    Container2 scope = KoinScopeResolver.resolve(composer);
                     appContext2 = (AppContext) ValueNode.build(ClassRef.of(AppContext.class), lookupLazy.get(), options, scope);
                     i4 = i2 & (-7169);
                 }

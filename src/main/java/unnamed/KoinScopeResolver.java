@@ -21,6 +21,18 @@ public abstract class KoinScopeResolver {
     }
 
     /**
+     * The scope a composition resolves from: no composition provides its own, so it is the started
+     * container's root scope.
+     */
+    public static Container2 resolve(Composer composer) {
+        KoinAppHolder app = AlignmentConstants.koinApp;
+        if (app == null) {
+            throw new IllegalStateException("Can't retrieve Koin context value. Ensure Koin is properly initialized with startKoin() or KoinApplication.");
+        }
+        return app.koin.rootScope;
+    }
+
+    /**
      * Obtains and returns the current scope, creating it through the holder's factory when not yet present.
      *
      * @return The retrieved or created scope, or {@code null} if it can't be obtained.

@@ -27,7 +27,7 @@ public final class RowColumnLayout {
         int weightedCount = 0;
         for (int i = 0; i < endIndex; i++) {
             DensityScope child = (DensityScope) measurables.get(i);
-            float weight = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf(child));
+            float weight = weightOf(parentData(child));
             if (weight > 0.0f) {
                 totalWeight += weight;
                 weightedCount++;
@@ -55,8 +55,7 @@ public final class RowColumnLayout {
             // first weighted children, so the shares add up to what was left.
             long rounding = remainingToTarget;
             for (int i = 0; i < endIndex; i++) {
-                DensityScope child = (DensityScope) measurables.get(i);
-                float weight = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf(child));
+                float weight = weightOf(parentData((DensityScope) measurables.get(i)));
                 if (weight > 0.0f) {
                     rounding -= Math.round(perWeight * weight);
                 }
@@ -66,8 +65,8 @@ public final class RowColumnLayout {
                     continue;
                 }
                 DensityScope child = (DensityScope) measurables.get(i);
-                Spanned2 data = ComposeUtils2.weightDataOf(child);
-                float weight = ComposeUtils2.weightOf(data);
+                Spanned2 data = parentData(child);
+                float weight = weightOf(data);
                 if (!(weight > 0.0f)) {
                     continue;
                 }
@@ -100,5 +99,15 @@ public final class RowColumnLayout {
         policy.placeItems(mainAxisLayoutSize, childrenMainAxisSize, mainAxisPositions, scope);
         return policy.arrange(placeables, scope, mainAxisPositions, mainAxisLayoutSize,
                 crossAxisLayoutSize);
+    }
+
+    /** The row/column data the child carries, if any. */
+    private static Spanned2 parentData(DensityScope child) {
+        Object data = child.getDensityKey();
+        return data instanceof Spanned2 ? (Spanned2) data : null;
+    }
+
+    private static float weightOf(Spanned2 data) {
+        return data != null ? data.weight : 0.0f;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * Wrapper that only passes the error info to the base class.
+ * A factory definition: every request builds a new instance.
  */
-public final class SafeOperationWrapper extends BaseWrapper {
-    public SafeOperationWrapper(ErrorInfo errorInfo) {
-        super(errorInfo);
+public final class SafeOperationWrapper extends DefinitionFactory {
+    public SafeOperationWrapper(Binding binding) {
+        super(binding);
+    }
+
+    @Override
+    public final Object get(Container2 scope, Environment2 parameters) {
+        return create(scope, parameters);
     }
 }

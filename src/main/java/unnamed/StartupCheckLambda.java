@@ -71,8 +71,7 @@ public final class StartupCheckLambda extends ContinuationBase2 implements Binar
                try {
                   ShizukuBinding.bindService(holder);
                } catch (Throwable e) {
-                  DialogHost dialogHost = MainActivity.dialogHost;
-                  DialogHost.show(ActivityTracker.current(), R.string.dialog_root_message,
+                  Analytics.showDefault(MainActivity.analytics, R.string.dialog_root_message,
                         e.toString(), 1);
                }
             }
@@ -151,8 +150,7 @@ public final class StartupCheckLambda extends ContinuationBase2 implements Binar
             store.put(new StringDecoder(new long[]{-5957779643158518494L,
                   1296752770759979543L}).toString(), keys.value);
             BootHelper.init();
-            DialogHost dialogHost = MainActivity.dialogHost;
-            DialogHost.show(ActivityTracker.current(), R.string.dialog_shizuku_adb_message,
+            Analytics.showDefault(MainActivity.analytics, R.string.dialog_shizuku_adb_message,
                   null, 4);
          }
 

@@ -34,7 +34,7 @@ public final class ToggleHandler implements Accessor {
                 // The argument must be a Boolean; null throws NullPointerException when unboxed
                 // here.
                 boolean isChecked2 = patchedBoolean.booleanValue();
-                DialogStateHolder holder = MainActivity.dialogState;
+                Analytics holder = MainActivity.analytics;
                 EncryptedPrefs encryptedPrefs2 = OutputSerializer.get();
                 encryptedPrefs2.setBoolean(patchedBoolean, LogPreferenceKeys.analytics.key);
                 FlagUtil.set(isChecked2);

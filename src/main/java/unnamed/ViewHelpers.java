@@ -1076,7 +1076,7 @@ public abstract class ViewHelpers {
                     131070);
             // The apps count line appears only while appSettings is set. The empty group keeps
             // both branches at one group each.
-            ModuleHolder service = MainActivity.appSettings;
+            RemoteService service = MainActivity.appSettings;
             if (service == null) {
                 composer.startReplaceableGroup(994351833);
                 composer.endGroup(false);
@@ -1143,10 +1143,10 @@ public abstract class ViewHelpers {
      * AlignmentConstants.koinApp must be set before the first call. Otherwise failState is called
      * with the message below.
      */
-    public static final ScopeOwner resolveKoin(MainActivity activity) {
+    public static final AppContainer resolveKoin(MainActivity activity) {
         KoinAppHolder koinApp = AlignmentConstants.koinApp;
         if (koinApp != null) {
-            return (ScopeOwner) ((KoinHolder) koinApp.koin).scope;
+            return koinApp.koin;
         }
         Checks.failState("KoinApplication has not been started");
         return null;
@@ -1269,7 +1269,7 @@ public abstract class ViewHelpers {
         int dirty = flags | (composer.changed(database) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Nothing is drawn until appSettings is available.
-            ModuleHolder service = MainActivity.appSettings;
+            RemoteService service = MainActivity.appSettings;
             if (service == null) {
                 composer.startReplaceableGroup(-1694476072);
                 composer.endGroup(false);
@@ -1408,7 +1408,7 @@ public abstract class ViewHelpers {
                 // block.
                 String frameworkVersion;
                 try {
-                    ServiceProxy proxy = (ServiceProxy) service.service;
+                    ServiceProxy proxy = (ServiceProxy) service.proxy;
                     Parcel data = Parcel.obtain();
                     Parcel reply = Parcel.obtain();
                     try {

@@ -275,6 +275,10 @@ class MultiHolder : Dispatcher, Visitor, Tracker, Closeable {
         @JvmField
         val ROOT = ScopeQualifier("_root_")
 
+        // The root scope's name, the last part of every definition key.
+        @JvmField
+        val tag: String = ModuleBuilder.ROOT_SCOPE
+
         @JvmStatic
         fun writeInProgressUploads(fileStore: ConfigStore, uploads: ArrayList<*>): Boolean {
             val file = fileStore.commonFile("out-of-band-uploads")

@@ -1,0 +1,39 @@
+package ru.seltelio.marketplaceadaway.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import unnamed.AlignmentConstants;
+import unnamed.Analytics;
+import unnamed.ClassRef;
+import unnamed.ComposeModifiers;
+import unnamed.MainActivityCompanion;
+import unnamed.RemoteService;
+
+/**
+ * The settings app's main screen. While it exists it listens for the framework service (App hands
+ * every bound service to its listeners), whose details the main screen shows.
+ */
+public final class MainActivity extends Activity {
+    public static final MainActivityCompanion Companion = MainActivityCompanion.INSTANCE;
+    // The container's single Analytics, which holds the state of the app's message dialog.
+    public static final Analytics analytics = (Analytics) AlignmentConstants.koinApp.koin.rootScope.get(ClassRef.of(Analytics.class), null, null);
+    // The bound framework service; null until one is handed over.
+    public static volatile RemoteService appSettings;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        App.listeners.add(this);
+        RemoteService service = App.remoteService;
+        if (service != null) {
+            ComposeModifiers.attach(this, service);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        App.listeners.remove(this);
+        super.onDestroy();
+    }
+}

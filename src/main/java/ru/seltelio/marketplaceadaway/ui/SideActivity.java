@@ -1,0 +1,23 @@
+package ru.seltelio.marketplaceadaway.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * The settings app's secondary screen; its title (an intent extra) picks the screen shown: the
+ * settings or the about screen.
+ */
+public final class SideActivity extends Activity {
+    // The compose stability flags of this class, read under three names.
+    public static final int FLAGS = 0;
+    public static final int FLAG = FLAGS;
+    public static final int DEFAULT_ID = FLAGS;
+
+    public String title;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        title = getIntent().getStringExtra("title");
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+
+/**
+ * A resolution scope of the container: looks a type up among the parameters being used to build
+ * an instance, then among the container's definitions, then in its linked scopes.
+ */
+public final class Container2 {
+    public final AppContainer registry;
+    public final boolean isRoot;
+    public final ArrayList<Container2> linkedScopes = new ArrayList<>();
+    // Parameters of the instances being built on this thread, innermost last.
+    private final ThreadLocal<ArrayDeque<Environment2>> parameterStack = new ThreadLocal<>();
+
+    public Container2(AppContainer registry) {
+        this.registry = registry;
+        this.isRoot = true;
+    }
+
+    /** The instance for type and qualifier; parameters may be null. Throws if nothing provides it. */
+    public final Object get(ClassKey type, ClassDescriptor qualifier, Environment2 parameters) {
+        Object value = resolveHere(type, qualifier, parameters);
+        if (value != null) {
+            return value;
+        }
+        for (Container2 linked : linkedScopes) {
+            value = linked.resolveHere(type, qualifier, parameters);
+            if (value != null) {
+                return value;
+            }
+        }
+        String name = "'" + ClassNameCache.nameOf(type) + "'" + (qualifier == null ? "" : " and qualifier " + qualifier);
+        throw new IllegalStateException("No definition found for type " + name + ". Check your Modules configuration and add missing type and/or qualifier!");
+    }
+
+    private Object resolveHere(ClassKey type, ClassDescriptor qualifier, Environment2 parameters) {
+        ArrayDeque<Environment2> stack = parameterStack.get();
+        if (parameters == null && qualifier == null && stack != null && !stack.isEmpty()) {
+            Object given = stack.peekLast().find(type);
+            if (given != null) {
+                return given;
+            }
+        }
+        DefinitionFactory factory = registry.definitions.get(ModuleBuilder.keyOf(type, qualifier));
+        if (factory == null) {
+            return null;
+        }
+        if (parameters == null) {
+            return factory.get(this, new Environment2(1, null));
+        }
+        if (stack == null) {
+            stack = new ArrayDeque<>();
+            parameterStack.set(stack);
+        }
+        stack.addLast(parameters);
+        try {
+            return factory.get(this, parameters);
+        } finally {
+            stack.removeLast();
+        }
+    }
+}
