@@ -86,7 +86,7 @@ public abstract class AboutScreens {
             // Full width with 15 horizontal padding, rounded corners of radius 20, a
             // theme-dependent background, then 10 inner padding. Clipping comes before the
             // background so the fill follows the rounded shape.
-            Modifier2 modifier = ObjectsUtil.padding(Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 0.0f, 15.0f, 0.0f, 10), Shapes.rounded(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE), 10.0f);
+            Modifier2 modifier = ObjectsUtil.padding(Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 0.0f, 15.0f, 0.0f, 10), CornerUtils.create(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE), 10.0f);
             new StringDecoder(new long[]{1847396190288632731L, 3632911633301471552L, 8918813776952732861L, 718332971037740968L, -2707569405097880243L, 1805984711496242370L, -2573792412163141433L, -1634964490779928904L, -8175164419116881716L, -4129789574906597043L, -1258225006100981562L, 8164415848546031431L, 3896477743701426886L, -1633698886672272567L, -2105219110033683428L}).toString();
             // Vertical column laid out from the top, with children centered horizontally.
             BiasHolder biasHolder = Alignments.columnMeasurePolicy(ArrangementUtils.TOP, alignment, composer, 48);
@@ -102,7 +102,7 @@ public abstract class AboutScreens {
             // passes, so the setters that follow must run in both cases.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Task2 nodeFactory = Flaggable.NODE_FACTORY;
+            Task2 nodeFactory = NodeFactory.INSTANCE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -128,15 +128,15 @@ public abstract class AboutScreens {
             Lists.spacer(composer, ComposeTypes.verticalMargin(modifierCompanion, 4.0f));
             String string = BackgroundModifiers.stringResource(R.string.app_name, composer);
             ContextKey contextKey2 = FieldSelector.CONTEXT_KEY;
-            Descriptor operator = ((FieldHolder) composer.consume(contextKey2)).headline;
+            Descriptor operator = ((FieldHolder) composer.consume(contextKey2)).headlineSmall;
             Handle bold = Handle.BOLD;
             // Bold headline with the app name. 1572864 marks the weight argument as static for the
             // text call.
             DialogShower.show(string, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, operator, composer, 1572864, 0, 131006);
             // Version line built from the about_version format string, with a literal string and
             // 228 as its arguments.
-            DialogShower.show(BackgroundModifiers.formattedStringResource(R.string.about_version, new Object[]{new StringDecoder(new long[]{-1593336633088730661L, 4344045136547361242L}).toString(), 228}, composer), null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.consume(contextKey2)).title, composer, 1572864, 0, 131006);
-            Descriptor titleStyle = ((FieldHolder) composer.consume(contextKey2)).title;
+            DialogShower.show(BackgroundModifiers.formattedStringResource(R.string.about_version, new Object[]{new StringDecoder(new long[]{-1593336633088730661L, 4344045136547361242L}).toString(), 228}, composer), null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.consume(contextKey2)).titleMedium, composer, 1572864, 0, 131006);
+            Descriptor titleStyle = ((FieldHolder) composer.consume(contextKey2)).titleMedium;
             DialogShower.show(new StringDecoder(new long[]{-8169964713524578659L, -5329137334876849018L, 3418022662343067458L, 6629034264961838787L, 8371099637874341203L}).toString(), null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             Lists.spacer(composer, ComposeTypes.verticalMargin(modifierCompanion, 4.0f));
             // Passes 0 as flags, so descriptionText compares its text against the previous pass
@@ -144,7 +144,7 @@ public abstract class AboutScreens {
             descriptionText(BackgroundModifiers.stringResource(R.string.about_module_description, composer), composer, 0);
             Lists.spacer(composer, ComposeTypes.verticalMargin(modifierCompanion, 10.0f));
             String description2 = BackgroundModifiers.stringResource(R.string.about_module_description2, composer);
-            Descriptor bodyStyle = ((FieldHolder) composer.consume(contextKey2)).body;
+            Descriptor bodyStyle = ((FieldHolder) composer.consume(contextKey2)).bodyMedium;
             // TextAlignment(3) sets the alignment for this body paragraph. The mask 130046 differs
             // from the title calls because alignment is supplied here and weight is not.
             DialogShower.show(description2, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
@@ -234,7 +234,7 @@ public abstract class AboutScreens {
             Context context = (Context) composer.consume(contextKey);
             HorizontalBias alignment = AlignmentConstants.CENTER_HORIZONTALLY;
             // Same card shape as the about screen, but with 5 top padding added.
-            Modifier2 modifier = ObjectsUtil.padding(Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 5.0f, 15.0f, 0.0f, 8), Shapes.rounded(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE), 10.0f);
+            Modifier2 modifier = ObjectsUtil.padding(Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 5.0f, 15.0f, 0.0f, 8), CornerUtils.create(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE), 10.0f);
             new StringDecoder(new long[]{1621283325640401219L, 8129399566902318667L, 2945563154047776668L, 5932757108887435365L, 1004770606383703294L, 310056458064418107L, -6227867565466792839L, 9079885080757014041L, -4900882572092811327L, 2664850356155919183L, -5157170866169373776L, -1234844647886427173L, 575463161810913206L, 3179299280136384261L, 6325431061030892978L}).toString();
             BiasHolder biasHolder = Alignments.columnMeasurePolicy(ArrangementUtils.TOP, alignment, composer, 48);
             new StringDecoder(new long[]{-3138421035541362796L, -3731912384942372307L, -4723654019802735189L, -2258965101312895101L, 3451587823631209309L, -3735602743682798640L, -8847536683303244041L, 7287529942766990807L, -2282782080821458865L, -6967710523335108150L, -8736705000542238413L, 3236192158051526733L}).toString();
@@ -245,7 +245,7 @@ public abstract class AboutScreens {
             new StringDecoder(new long[]{2276648827215159234L, -5751228184262914582L, 1631090096717798151L, 6081974691854548580L, -9038147344976244219L, -1655587196961311628L, 2376891437944679151L, 693721354579411911L, -6000484770649489630L, 5403816593759127773L, 7254204016276409175L, 4271971261901084874L}).toString();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Task2 nodeFactory = Flaggable.NODE_FACTORY;
+            Task2 nodeFactory = NodeFactory.INSTANCE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -263,18 +263,18 @@ public abstract class AboutScreens {
             new StringDecoder(new long[]{-7358483083423602065L, 557785523496044770L, 7984591162031959838L, -6432532399880883621L, -1834497868637331539L}).toString();
             new StringDecoder(new long[]{7805813043848648478L, 7910363038124509992L, 5882493626782842539L, 2544583081789539188L, 7634667869507673859L, 8695173431044840586L, 4695767019148997486L, 6105973651421695533L, -6782107750180162427L, -2656720378756840399L, 617142422394343731L, -6086148468304680443L, -1063232902721504657L, 5187429139678922196L, -7943998272427341066L, 3058349783365877245L, -2276536534022903589L, -1465997750127092394L, -4461859285601168603L, 392822487947887775L, -8675991774232203674L, -6222183674992361301L, -1960854242126250597L, -2300147252645354399L, -5718193723884054869L}).toString();
             ImagePainter painter = ViewHelpers.painterResource(R.drawable.cont_author, composer);
-            CornerShape circle = Shapes.CIRCLE;
+            CornerRadii circle = CornerUtils.DEFAULT;
             ColorDefaults modifierCompanion = ColorDefaults.DEFAULT;
             // The 50 x 50 avatar is clipped to a circle before sizing, so the crop follows the
             // final bounds.
             BlendModeConverter.image(painter, ComposeTypes.size(ResultUtils.clip(modifierCompanion, circle), 50.0f), null, null, 0.0f, null, composer, 56, 120);
             String string = BackgroundModifiers.stringResource(R.string.about_developer_name, composer);
             ContextKey contextKey2 = FieldSelector.CONTEXT_KEY;
-            Descriptor operator = ((FieldHolder) composer.consume(contextKey2)).title;
+            Descriptor operator = ((FieldHolder) composer.consume(contextKey2)).titleMedium;
             DialogShower.show(string, null, 0L, 0L, Handle.BOLD, 0L, null, 0L, 0, false, 0, 0, operator, composer, 1572864, 0, 131006);
             // Body text without the bold weight. The default mask 131070 leaves every optional
             // argument defaulted.
-            DialogShower.show(BackgroundModifiers.stringResource(R.string.about_developer_description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.consume(contextKey2)).body, composer, 0, 0, 131070);
+            DialogShower.show(BackgroundModifiers.stringResource(R.string.about_developer_description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.consume(contextKey2)).bodyMedium, composer, 0, 0, 131070);
             Lists.spacer(composer, ComposeTypes.verticalMargin(modifierCompanion, 5.0f));
             Modifier2 fillMaxWidth = OutputSerializer.intrinsicHeight(ObjectsUtil.paddingDefaults(modifierCompanion, 5.0f, 0.0f, 0.0f, 0.0f, 14), 2);
             new StringDecoder(new long[]{3029591305760122925L, -7228636769821256062L, -3885670218129090456L, 3620553688917004487L, -285195253698032683L, -4060797896426371099L, 2488738913881152740L, -3170536920139117178L, 3188223279871468026L, 8559375435470523676L, -2285054588482531339L, 3612845603430716625L, 191097203047538676L, 4748510802196831567L}).toString();
@@ -354,7 +354,7 @@ public abstract class AboutScreens {
             new StringDecoder(new long[]{8089321419291468817L, -4718471004751241606L, 6353843105079488407L, -8961610913684201853L, 4879998428661168784L, -8157866125457601347L, 3170882129450063172L}).toString();
             Context context = (Context) composer.consume(contextKey);
             HorizontalBias alignment = AlignmentConstants.CENTER_HORIZONTALLY;
-            Modifier2 modifier = ObjectsUtil.padding(Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 5.0f, 15.0f, 0.0f, 8), Shapes.rounded(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE), 10.0f);
+            Modifier2 modifier = ObjectsUtil.padding(Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 5.0f, 15.0f, 0.0f, 8), CornerUtils.create(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE), 10.0f);
             new StringDecoder(new long[]{2733743934772360030L, 8259711483161093578L, 2416019586099357866L, -7477564053739423744L, 4658962488908416484L, -4381817719850293351L, 7887878272106205521L, 4446295601263521246L, 4777191489985970784L, 225889525143172389L, 4122729794496311643L, -7508044077258931272L, -4004038987726623009L, 2846106155935036791L, 7355269709591195544L}).toString();
             BiasHolder biasHolder = Alignments.columnMeasurePolicy(ArrangementUtils.TOP, alignment, composer, 48);
             new StringDecoder(new long[]{309852179214233097L, -2688566001600307031L, -6093748201792119413L, -3646725713430780729L, 2422431056076260965L, -1106301242800247127L, 7875268262169792833L, 531527709393390118L, -3516236942314938495L, 8701035756752461095L, -5964102102018992445L, 2791960467839071141L}).toString();
@@ -365,7 +365,7 @@ public abstract class AboutScreens {
             new StringDecoder(new long[]{-1743253234450153242L, -393711956911551312L, -7562346987110743549L, 3219992555926440258L, 612285216047929151L, 270826730872899114L, 8565274908365270264L, -5287654344466610990L, -4534992436680529822L, 5946486889142576294L, -4926182108505229242L, 6773397902564580234L}).toString();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Task2 nodeFactory = Flaggable.NODE_FACTORY;
+            Task2 nodeFactory = NodeFactory.INSTANCE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -384,10 +384,10 @@ public abstract class AboutScreens {
             new StringDecoder(new long[]{-6083435638864282582L, -9163617119965665802L, 851892086607459256L, -1345664839997565909L, -7452783460857430424L, -7862480529540164737L, 5947853723177428067L, 5871469003213574401L, 7385236258285292923L, -1822451212102307970L, -8271473397124036495L, 3013005675474897760L, -2059599678285849609L, -449549449737184035L, 333495255485702699L, 6401712824910623123L, -4052945187489459193L, 397493870789420257L}).toString();
             String title = BackgroundModifiers.stringResource(R.string.about_support_title, composer);
             ContextKey contextKey2 = FieldSelector.CONTEXT_KEY;
-            Descriptor titleStyle = ((FieldHolder) composer.consume(contextKey2)).title;
+            Descriptor titleStyle = ((FieldHolder) composer.consume(contextKey2)).titleMedium;
             DialogShower.show(title, null, 0L, 0L, Handle.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             String description = BackgroundModifiers.stringResource(R.string.about_support_description, composer);
-            Descriptor bodyStyle = ((FieldHolder) composer.consume(contextKey2)).body;
+            Descriptor bodyStyle = ((FieldHolder) composer.consume(contextKey2)).bodyMedium;
             DialogShower.show(description, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
             ColorDefaults modifierCompanion = ColorDefaults.DEFAULT;
             Lists.spacer(composer, ComposeTypes.verticalMargin(modifierCompanion, 5.0f));
@@ -452,7 +452,7 @@ public abstract class AboutScreens {
         composer.startRestartGroup(-1798196266);
         new StringDecoder(new long[]{-4399988196316954401L, -2095722566838427494L, 3175191315270057801L, -1072520223500970657L, 5756406843300091843L, 6106176205250313984L, -896746999088098598L, -7029789776384403475L, 5988853568585786015L, 5611129663960800981L}).toString();
         if (composer.shouldExecute(i & 1, i != 0)) {
-            Modifier2 modifier = ObjectsUtil.padding(Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 5.0f, 15.0f, 0.0f, 8), Shapes.rounded(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE), 10.0f);
+            Modifier2 modifier = ObjectsUtil.padding(Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 5.0f, 15.0f, 0.0f, 8), CornerUtils.create(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE), 10.0f);
             new StringDecoder(new long[]{-4655922719250538566L, -1829605154206592481L, 6605131970184998991L, 600938114178269828L, 5484123023369530688L, 5345094293657111801L, 7039295378931950918L, -1640475254003140315L, 5530023677626000356L, 2161784837124941306L, 3320683639037651152L, 7968379446240726315L, -4733850342126090205L, -432273240015141L, -4386961625854843949L}).toString();
             // Children start-aligned. The centered title gets its centering from its own span
             // instead.
@@ -465,7 +465,7 @@ public abstract class AboutScreens {
             new StringDecoder(new long[]{3479223420840429183L, 705959517415851147L, -4854029649590092808L, 6955017499571338625L, -4485669753622774175L, 1908035651218742587L, 1349197007066536767L, -5837633868231538158L, 5922778499227804928L, -4313569814345506495L, 9150291083221629336L, 4815707386359464274L}).toString();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(Flaggable.NODE_FACTORY);
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -479,7 +479,7 @@ public abstract class AboutScreens {
             HorizontalBias alignment = AlignmentConstants.CENTER_HORIZONTALLY;
             AlignmentSpan span = new AlignmentSpan(alignment);
             String title = BackgroundModifiers.stringResource(R.string.about_open_source, composer);
-            Descriptor titleStyle = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).title;
+            Descriptor titleStyle = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).titleMedium;
             // The alignment span is passed as the second argument here. That is why the mask
             // 131004 clears one more bit than the 131006 used elsewhere.
             DialogShower.show(title, span, 0L, 0L, Handle.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
@@ -580,7 +580,7 @@ public abstract class AboutScreens {
         composer.startRestartGroup(-1961360440);
         new StringDecoder(new long[]{-5743189208304438343L, -3747426950648142976L, 7745729845663207112L, -4411244958773986054L, -9033519768685596321L, 6998425857542764275L, -7879762867196653064L, -7029192749347439638L}).toString();
         if (composer.shouldExecute(i & 1, i != 0)) {
-            Modifier2 modifier = ObjectsUtil.padding(Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 5.0f, 15.0f, 0.0f, 8), Shapes.rounded(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE), 10.0f);
+            Modifier2 modifier = ObjectsUtil.padding(Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 5.0f, 15.0f, 0.0f, 8), CornerUtils.create(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE), 10.0f);
             new StringDecoder(new long[]{5965870067654581417L, 1640458655006194383L, -8682901501337560620L, -6496863281474202272L, 373534168383762541L, -6548163994399093123L, 594873111408830796L, -1280163108795480909L, 4355068880617242421L, 9023312332076485846L, 7778363167033941475L, -5574025118115357451L, -4057787764048407437L, -1159656188837598856L, 6634570057118985831L}).toString();
             BiasHolder biasHolder = Alignments.columnMeasurePolicy(ArrangementUtils.TOP, AlignmentConstants.START, composer, 0);
             new StringDecoder(new long[]{3245300096602501638L, 7215048833323270937L, -318583114263229282L, -208572501516783884L, 9003387997481677393L, -3179796616040145279L, 7761523192311256897L, -2922444617196361386L, 7086443845464911215L, -7451505292286579693L, 4172554247405695591L, 8409889569268427985L}).toString();
@@ -591,7 +591,7 @@ public abstract class AboutScreens {
             new StringDecoder(new long[]{6350431454196963125L, 2127451807685040886L, 1344849223218248869L, -7139492556794769927L, -6954474359499721861L, 2557530372504615896L, -7024999038908726785L, -981420623362767218L, 8739218611677624538L, 5100347450855427220L, 5295416154744582148L, 4888138893343907391L}).toString();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(Flaggable.NODE_FACTORY);
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -605,7 +605,7 @@ public abstract class AboutScreens {
             HorizontalBias alignment = AlignmentConstants.CENTER_HORIZONTALLY;
             AlignmentSpan span = new AlignmentSpan(alignment);
             String title = BackgroundModifiers.stringResource(R.string.about_lspatch, composer);
-            Descriptor titleStyle = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).title;
+            Descriptor titleStyle = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).titleMedium;
             DialogShower.show(title, span, 0L, 0L, Handle.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
             // 384 tells linkedDescription that url is static, since the url is a fixed string
             // here.

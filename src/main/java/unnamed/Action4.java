@@ -129,17 +129,17 @@ public final class Action4 extends ChainedNode implements DrawCapable, FocusAwar
 
     public final void visitAncestors() {
         if (this.isAttached) {
-            if (!this.node.isAttached) {
+            if (!this.delegate.isAttached) {
                 NodeChecks.check("visitAncestors called on an unattached node");
             }
 
-            ActionBase current = this.node.parent;
+            ActionBase current = this.delegate.parent;
             Flaggable layoutNode = NodeUtils.firstFlaggable(this);
             while (layoutNode != null) {
                 // Only nodes whose kind flags include 0x40000 are examined.
-                if ((layoutNode.tree.info.kindMask & 0x40000) != 0) {
+                if (layoutNode.nodeChain.head != null && (layoutNode.nodeChain.head.childKindSet & 0x40000) != 0) {
                     for (; current != null; current = current.parent) {
-                        if ((current.kindFlags & 0x40000) != 0) {
+                        if ((current.kindSet & 0x40000) != 0) {
                             ActionBase candidate = current;
                             NodeStack stack = null;
                             while (candidate != null) {
@@ -151,11 +151,11 @@ public final class Action4 extends ChainedNode implements DrawCapable, FocusAwar
                                     }
                                 }
 
-                                if ((candidate.kindFlags & 0x40000) != 0 && candidate instanceof ChainedNode) {
-                                    ActionBase child = ((ChainedNode) candidate).child;
+                                if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof ChainedNode) {
+                                    ActionBase child = ((ChainedNode) candidate).firstDelegate;
                                     int count = 0;
-                                    for (; child != null; child = child.nextSibling) {
-                                        if ((child.kindFlags & 0x40000) != 0) {
+                                    for (; child != null; child = child.child) {
+                                        if ((child.kindSet & 0x40000) != 0) {
                                             // A single matching child is followed directly. With
                                             // two or more, all are pushed, plus the pending
                                             // candidate, and the walk continues depth-first from
@@ -169,11 +169,11 @@ public final class Action4 extends ChainedNode implements DrawCapable, FocusAwar
                                                 }
 
                                                 if (candidate != null) {
-                                                    stack.push(candidate);
+                                                    stack.add(candidate);
                                                     candidate = null;
                                                 }
 
-                                                stack.push(child);
+                                                stack.add(child);
                                             }
                                         }
                                     }
@@ -192,7 +192,7 @@ public final class Action4 extends ChainedNode implements DrawCapable, FocusAwar
                 }
 
                 layoutNode = layoutNode.nextFlaggable();
-                current = layoutNode != null && layoutNode.tree != null ? layoutNode.tree.tail : null;
+                current = layoutNode != null ? layoutNode.nodeChain.tail : null;
             }
         }
     }

@@ -16,6 +16,14 @@ public abstract class ActionBase {
     public boolean isAttached;
     // Set when the node changed while detached, so it is brought up to date once attached.
     public boolean needsUpdate;
+    // The modifier element that made this node; the chain updates the node when it comes again.
+    public AbstractKey element;
+    // The layout node whose chain holds this node, set when the node joins the chain.
+    public Flaggable layoutNode;
+
+    /** Called when the node joins an attached layout node; subclasses start their work. */
+    public void onAttach() {
+    }
 
     /** Called when the node leaves its layout node; subclasses release what they hold. */
     public void onDetach() {

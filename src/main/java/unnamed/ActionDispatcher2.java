@@ -148,7 +148,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused.
                 if (composer4.inserting) {
-                    composer4.createNode(LayoutNode.ctor);
+                    composer4.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer4.useNode();
                 }

@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class AppContainer {
     public final ConcurrentHashMap<String, DefinitionFactory> definitions = new ConcurrentHashMap<>();
     public final Container2 rootScope = new Container2(this);
+    public final OptionSet options = new OptionSet();
 
     /** Registers every definition of the modules; a later module's definition replaces an earlier one's. */
     public final void loadModules(List<ModuleBuilder> modules) {

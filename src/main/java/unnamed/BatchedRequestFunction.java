@@ -66,7 +66,7 @@ public final class BatchedRequestFunction implements BinaryFunction {
                     new StringDecoder(new long[]{2650739057566847642L, 400676504932325706L, 3700430205486771966L, -5816700040122775330L, 5966373648875427806L}).toString();
                     new StringDecoder(new long[]{563501049955361146L, 8230361480563574659L, -5724996707302154972L, -497172131495132846L, 6131987377201022868L, -120352802027778525L, 7455919177146568266L, -8441203805215682350L, 5726194830135758924L, 3008902586382189624L, 6364035763470922732L, -5991348106379965919L}).toString();
                     // The title text comes from the settings_theme_dialog string resource.
-                    DialogShower.show(BackgroundModifiers.stringResource(R.string.settings_theme_dialog, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.rememberedValue(FieldSelector.DEFAULT)).value, composer, 0, 0, 131070);
+                    DialogShower.show(BackgroundModifiers.stringResource(R.string.settings_theme_dialog, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium, composer, 0, 0, 131070);
                     Lists.add(composer, ComposeTypes.dp(ColorDefaults.DEFAULT, 10.0f));
                     // This group is closed by setFlag(false) once the item loop has finished.
                     composer.startGroup(-503294483);
@@ -141,7 +141,7 @@ public final class BatchedRequestFunction implements BinaryFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The card is 300 dp wide with 20 dp rounded corners. Its content is this same
                     // function built with flag 0, under a fixed lambda key.
-                    CardContainer.show(ComposeTypes.dpValue(300.0f), RoundedShapes.of(20.0f), 0L, 0L, 1.0f, 5.0f,
+                    CardContainer.show(ComposeTypes.dpValue(300.0f), CornerUtils.create(20.0f), 0L, 0L, 1.0f, 5.0f,
                             ComposeLambdas.rememberNode(-1337621348,
                                     new BatchedRequestFunction(this.mItems, this.mFirstState, this.mContext, this.mSecondState, (byte) 0), composer),
                             composer, 12804102, 76);

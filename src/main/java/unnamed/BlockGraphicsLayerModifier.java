@@ -4,7 +4,7 @@ package unnamed;
  * Layout modifier that measures its child unchanged and draws a graphics layer configured by
  * block.
  */
-public final class BlockGraphicsLayerModifier extends BaseFlags implements LayoutModifier, FlagProvider {
+public final class BlockGraphicsLayerModifier extends ActionBase implements LayoutModifier, FlagProvider {
 
     public Accessor block;
 

@@ -26,7 +26,7 @@ public final class BoundArgsFunction implements BinaryFunction {
         this.flags = i;
     }
 
-    public BoundArgsFunction(ColorScheme colorScheme, ArgHolderD argHolderD, Shapes shapes, FieldHolder fieldHolder, ContentBlock content, int i) {
+    public BoundArgsFunction(ColorScheme colorScheme, MotionScheme argHolderD, Shapes shapes, FieldHolder fieldHolder, ContentBlock content, int i) {
         this.type = (byte) 1;
         this.arg1 = colorScheme;
         this.arg2 = argHolderD;
@@ -51,7 +51,7 @@ public final class BoundArgsFunction implements BinaryFunction {
                 EditorChecker.show(viewFactory, this.block, listener, adjustAnchorForLtr, content, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
-                ArgHolderD colorScheme = (ArgHolderD) this.arg2;
+                MotionScheme colorScheme = (MotionScheme) this.arg2;
                 Shapes shapes = (Shapes) this.arg3;
                 FieldHolder typography = (FieldHolder) this.arg4;
                 ColorScheme colorScheme2 = (ColorScheme) this.arg1;

@@ -121,7 +121,7 @@ public class Clock implements Measured, ComponentProvider, Cursor2, Key2, Visibl
             clockColors = null;
         } else {
             composer.startReplaceableGroup(390452339);
-            ColorKey key = (ColorKey) composer.consume(Keys.KEY);
+            ColorKey key = (ColorKey) composer.consume(ColorKey.LOCAL);
             // When the consumed ColorKey differs from the cached one, a copy is made that swaps
             // only the key argument and keeps every color; it is written back so later calls reuse
             // it.
@@ -192,7 +192,7 @@ public class Clock implements Measured, ComponentProvider, Cursor2, Key2, Visibl
                     unset,
                     ColorSchemes.get(colorScheme, 26),
                     ColorSchemes.get(colorScheme, 2),
-                    (ColorKey) composer.consume(Keys.KEY),
+                    (ColorKey) composer.consume(ColorKey.LOCAL),
                     ColorSchemes.get(colorScheme, 26),
                     ColorSchemes.get(colorScheme, 24),
                     LongValue.withAlpha(ColorSchemes.get(colorScheme, 18), 0.12f, 14),

@@ -123,6 +123,44 @@ public final class ClockColors {
                 color37, color38, color39, color40, color41, color42);
     }
 
+    /**
+     * A set with the given colors where they are specified; an unspecified color (or a null key)
+     * keeps this set's own.
+     */
+    public final ClockColors withColors(
+            long color0, long color1, long color2, long color3, long color4, long color5,
+            long color6, long color7, long color8, long color9, ColorKey key, long color11,
+            long color12, long color13, long color14, long color15, long color16, long
+            color17, long color18, long color19, long color20, long color21, long color22,
+            long color23, long color24, long color25, long color26, long color27, long
+            color28, long color29, long color30, long color31, long color32, long color33,
+            long color34, long color35, long color36, long color37, long color38, long
+            color39, long color40, long color41, long color42) {
+        return new ClockColors(
+                pick(color0, this.color0), pick(color1, this.color1), pick(color2,
+                this.color2), pick(color3, this.color3), pick(color4, this.color4),
+                pick(color5, this.color5), pick(color6, this.color6), pick(color7,
+                this.color7), pick(color8, this.color8), pick(color9, this.color9), key !=
+                null ? key : this.key, pick(color11, this.color11), pick(color12,
+                this.color12), pick(color13, this.color13), pick(color14, this.color14),
+                pick(color15, this.color15), pick(color16, this.color16), pick(color17,
+                this.color17), pick(color18, this.color18), pick(color19, this.color19),
+                pick(color20, this.color20), pick(color21, this.color21), pick(color22,
+                this.color22), pick(color23, this.color23), pick(color24, this.color24),
+                pick(color25, this.color25), pick(color26, this.color26), pick(color27,
+                this.color27), pick(color28, this.color28), pick(color29, this.color29),
+                pick(color30, this.color30), pick(color31, this.color31), pick(color32,
+                this.color32), pick(color33, this.color33), pick(color34, this.color34),
+                pick(color35, this.color35), pick(color36, this.color36), pick(color37,
+                this.color37), pick(color38, this.color38), pick(color39, this.color39),
+                pick(color40, this.color40), pick(color41, this.color41), pick(color42,
+                this.color42));
+    }
+
+    private static long pick(long color, long own) {
+        return color != ColorUtils.UNSPECIFIED ? color : own;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

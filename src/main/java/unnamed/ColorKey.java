@@ -5,6 +5,10 @@ package unnamed;
  * (packed colors).
  */
 public final class ColorKey {
+    /** The selection colors given to the content; the default blue where none is given. */
+    public static final ContextKey LOCAL = new ContextKey(
+            () -> new ColorKey(0xFF4286F4L << 32, 0x664286F4L << 32), (byte) 1);
+
     public final long handleColor;
     public final long backgroundColor;
 

@@ -29,6 +29,24 @@ public final class ColorMath {
                 | toByte(rgb[2]);
     }
 
+    /** front drawn over back (source-over blending), as an sRGB color. */
+    public static long compositeOver(long front, long back) {
+        int fg = toArgb(front);
+        int bg = toArgb(back);
+        float fgAlpha = (fg >>> 24) / 255.0f;
+        float bgAlpha = (bg >>> 24) / 255.0f;
+        float alpha = fgAlpha + bgAlpha * (1.0f - fgAlpha);
+        int argb = toByte(alpha) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float fgChannel = ((fg >> shift) & 0xff) / 255.0f;
+            float bgChannel = ((bg >> shift) & 0xff) / 255.0f;
+            float channel = alpha == 0.0f ? 0.0f
+                    : (fgChannel * fgAlpha + bgChannel * bgAlpha * (1.0f - fgAlpha)) / alpha;
+            argb |= toByte(channel) << shift;
+        }
+        return ColorUtils.pack(argb);
+    }
+
     private static int toByte(float component) {
         return (int) (Math.max(0.0f, Math.min(1.0f, component)) * 255.0f + 0.5f);
     }

@@ -6,6 +6,14 @@ package unnamed;
 public final class ComposeBox {
 
     /**
+     * The measure policy of a box whose children are placed by alignment; with
+     * propagateMinConstraints the children get the box's smallest size too.
+     */
+    public static LayoutMeasurePolicy create(MeasureFunction alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /**
      * Places placeable inside a box of boxWidth x boxHeight at the offset the alignment gives for
      * its size.
      */

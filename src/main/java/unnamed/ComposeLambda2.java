@@ -207,7 +207,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     Composer composer = (Composer) first;
                     int bits = ((Number) second).intValue();
                     if (composer.shouldSkip(bits & 1, (bits & 3) != 2)) {
-                        DialogShower.display(Descriptor.create(FieldSelector.select(TextContentHolder.value,
+                        DialogShower.display(Descriptor.create(FieldSelector.fieldFor(TextContentHolder.value,
                                 composer), 0L, 0L, null, null, 0L, 0L, null, null, 16744447),
                                 (BinaryFunction) self, composer, 0);
                     } else {

@@ -141,11 +141,11 @@ public final class ComposeUtilsKt {
                     leading1 = null;
                 }
                 shape1 = Remember.rememberShape(2, composer);
-                containerColor = Providers.colorFor(38, composer);
-                contentColor = Providers.colorFor(31, composer);
+                containerColor = ColorSchemes.get(38, composer);
+                contentColor = ColorSchemes.get(31, composer);
                 dirty3 = dirty2 & 0x803fffff;
-                leadingColor = Providers.colorFor(18, composer);
-                trailingColor = Providers.colorFor(19, composer);
+                leadingColor = ColorSchemes.get(18, composer);
+                trailingColor = ColorSchemes.get(19, composer);
                 options1 = new LayoutOptions();
                 modifier1 = ColorDefaults.DEFAULT;
             }
@@ -990,8 +990,8 @@ public final class ComposeUtilsKt {
                     enabled = z;
                 }
                 long j = ((LongValue) composer.consume(ContentColors.LOCAL)).value;
-                ColorScheme colorScheme = (ColorScheme) composer.consume(Providers.COLOR_SCHEME);
-                dimens22 = colorScheme.cached;
+                ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
+                dimens22 = colorScheme.cachedIconButtonColors;
                 long contentColor;
                 // The default color set is cached on the color scheme and rebuilt when the current
                 // content color changes.
@@ -999,7 +999,7 @@ public final class ComposeUtilsKt {
                     long transparent;
                     dimens22 = new Dimens2(transparent = LongValue.TRANSPARENT, contentColor = j, transparent,
                             LongValue.withAlpha(j, 0.38F, 14));
-                    colorScheme.cached = dimens22;
+                    colorScheme.cachedIconButtonColors = dimens22;
                 } else {
                     contentColor = j;
                 }

@@ -105,7 +105,7 @@ public final class ComposedContentLambda extends Lambda implements BinaryFunctio
             composer.startReusableNode();
             // A fresh node is created only while inserting; otherwise the existing node is reused.
             if (composer.inserting) {
-                composer.createNodeHolder(Flaggable.factory);
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

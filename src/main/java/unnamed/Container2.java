@@ -4,8 +4,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 
 /**
- * A resolution scope of the container: looks a type up among the parameters being used to build
- * an instance, then among the container's definitions, then in its linked scopes.
+ * A resolution scope of the container: looks a type up among the container's definitions, then
+ * among the parameters of the instance being built, then in its linked scopes.
  */
 public final class Container2 {
     public final AppContainer registry;
@@ -35,16 +35,19 @@ public final class Container2 {
         throw new IllegalStateException("No definition found for type " + name + ". Check your Modules configuration and add missing type and/or qualifier!");
     }
 
+    /** As get, with the arguments in the order the view model factory passes them. */
+    public final Object resolve(ClassKey type, Environment2 parameters, ClassDescriptor qualifier) {
+        return get(type, qualifier, parameters);
+    }
+
     private Object resolveHere(ClassKey type, ClassDescriptor qualifier, Environment2 parameters) {
         ArrayDeque<Environment2> stack = parameterStack.get();
-        if (parameters == null && qualifier == null && stack != null && !stack.isEmpty()) {
-            Object given = stack.peekLast().find(type);
-            if (given != null) {
-                return given;
-            }
-        }
         DefinitionFactory factory = registry.definitions.get(ModuleBuilder.keyOf(type, qualifier));
         if (factory == null) {
+            // A type no definition provides may be among the parameters of the instance being built.
+            if (parameters == null && qualifier == null && stack != null && !stack.isEmpty()) {
+                return stack.peekLast().find(type);
+            }
             return null;
         }
         if (parameters == null) {

@@ -29,7 +29,7 @@ public final class ContentLambda implements ThreeArgFunction {
         // Bit 0 and the 17 mask come from the compose change flags. When nothing changed and
         // skipping is allowed, the whole group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Modifier2 backgroundModifier = Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 5.0f, 15.0f, 0.0f, 8), Shapes.rounded(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE);
+            Modifier2 backgroundModifier = Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 15.0f, 5.0f, 15.0f, 0.0f, 8), CornerUtils.create(20.0f)), BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, ViewHelpers.RECTANGLE);
             boolean z = this.$isCompact;
             // Compact mode shrinks only the bottom padding, from 15 to 10.
             Modifier2 contentModifier = ObjectsUtil.padding(backgroundModifier, 15.0f, 15.0f, 15.0f, z ? 10.0f : 15.0f);
@@ -61,7 +61,7 @@ public final class ContentLambda implements ThreeArgFunction {
             BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, materializedModifier);
             new StringDecoder(new long[]{2907359442972727038L, -3455454644203481945L, 6763394469835699471L, -9198254882834972808L, 1596468502735661489L}).toString();
             new StringDecoder(new long[]{-4719167711237706920L, -5261160832982514582L, -4242656379624861286L, 3591684950139179479L, -1604115411438651570L, -1159966327659472744L, 5967121723626679346L}).toString();
-            TextStyle textStyle = ((Typography) composer.consume(FieldSelector.ROOT)).bodyStyle;
+            Descriptor textStyle = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium;
             // The mask 131070 marks every optional argument except the text as defaulted. Only txt
             // and the body text style are passed in.
             DialogShower.show(this.$txt, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);

@@ -236,7 +236,7 @@ public abstract class Descriptors {
           16645977);
 
   /**
-   * This is the last field that is kept. All fifteen fields are assigned before the static block
+   * The last of the fifteen plain styles. All fifteen fields are assigned before the static block
    * starts, because the static block follows them in the source.
    */
   public static final Descriptor DESCRIPTOR_15 =
@@ -252,11 +252,15 @@ public abstract class Descriptors {
           null,
           16645977);
 
-  // The remaining descriptors are built but their results are not kept.
+  /** The emphasized type scale, in the same order as DESCRIPTOR_1 to DESCRIPTOR_15. */
+  public static final Descriptor DESCRIPTOR_16, DESCRIPTOR_17, DESCRIPTOR_18, DESCRIPTOR_19,
+      DESCRIPTOR_20, DESCRIPTOR_21, DESCRIPTOR_22, DESCRIPTOR_23, DESCRIPTOR_24, DESCRIPTOR_25,
+      DESCRIPTOR_26, DESCRIPTOR_27, DESCRIPTOR_28, DESCRIPTOR_29, DESCRIPTOR_30;
+
+  // The remaining descriptors are set in source order after the fifteen above.
   static {
-    // These calls run after all fifteen fields are set. A failure here still aborts initialization
-    // of the whole class, even though the returned values are discarded.
-    Descriptor.derive(
+    // These calls run after all fifteen fields above are set.
+    DESCRIPTOR_16 = Descriptor.derive(
         Primitives.BASE,
         0L,
         Constants6.DESCRIPTOR_16_PRIMARY_VALUE,
@@ -269,7 +273,7 @@ public abstract class Descriptors {
         16645977);
     // Argument pattern is identical to the kept descriptors. Only the DESCRIPTOR_17 constants
     // differ.
-    Descriptor.derive(
+    DESCRIPTOR_17 = Descriptor.derive(
         Primitives.BASE,
         0L,
         Constants6.DESCRIPTOR_17_PRIMARY_VALUE,
@@ -280,8 +284,7 @@ public abstract class Descriptors {
         null,
         null,
         16645977);
-    // Removing any of these calls skips whatever derive does besides returning a value.
-    Descriptor.derive(
+    DESCRIPTOR_18 = Descriptor.derive(
         Primitives.BASE,
         0L,
         Constants6.DESCRIPTOR_18_PRIMARY_VALUE,
@@ -292,7 +295,7 @@ public abstract class Descriptors {
         null,
         null,
         16645977);
-    Descriptor.derive(
+    DESCRIPTOR_19 = Descriptor.derive(
         Primitives.BASE,
         0L,
         Constants6.DESCRIPTOR_19_PRIMARY_VALUE,
@@ -303,7 +306,7 @@ public abstract class Descriptors {
         null,
         null,
         16645977);
-    Descriptor.derive(
+    DESCRIPTOR_20 = Descriptor.derive(
         Primitives.BASE,
         0L,
         Constants6.DESCRIPTOR_20_PRIMARY_VALUE,
@@ -314,7 +317,7 @@ public abstract class Descriptors {
         null,
         null,
         16645977);
-    Descriptor.derive(
+    DESCRIPTOR_21 = Descriptor.derive(
         Primitives.BASE,
         0L,
         Constants6.DESCRIPTOR_21_PRIMARY_VALUE,
@@ -326,7 +329,7 @@ public abstract class Descriptors {
         null,
         16645977);
     // Calls for numbers 16 through 30 run strictly in sequence.
-    Descriptor.derive(
+    DESCRIPTOR_22 = Descriptor.derive(
         Primitives.BASE,
         0L,
         Constants6.DESCRIPTOR_22_PRIMARY_VALUE,
@@ -337,7 +340,7 @@ public abstract class Descriptors {
         null,
         null,
         16645977);
-    Descriptor.derive(
+    DESCRIPTOR_23 = Descriptor.derive(
         Primitives.BASE,
         0L,
         Constants6.DESCRIPTOR_23_PRIMARY_VALUE,
@@ -348,7 +351,7 @@ public abstract class Descriptors {
         null,
         null,
         16645977);
-    Descriptor.derive(
+    DESCRIPTOR_24 = Descriptor.derive(
         Primitives.BASE,
         0L,
         Constants6.DESCRIPTOR_24_PRIMARY_VALUE,
@@ -359,7 +362,7 @@ public abstract class Descriptors {
         null,
         null,
         16645977);
-    Descriptor.derive(
+    DESCRIPTOR_25 = Descriptor.derive(
         Primitives.BASE,
         0L,
         Constants6.DESCRIPTOR_25_PRIMARY_VALUE,
@@ -370,7 +373,7 @@ public abstract class Descriptors {
         null,
         null,
         16645977);
-    Descriptor.derive(
+    DESCRIPTOR_26 = Descriptor.derive(
         Primitives.BASE,
         0L,
         Constants6.DESCRIPTOR_26_PRIMARY_VALUE,
@@ -381,7 +384,7 @@ public abstract class Descriptors {
         null,
         null,
         16645977);
-    Descriptor.derive(
+    DESCRIPTOR_27 = Descriptor.derive(
         Primitives.BASE,
         0L,
         Constants6.DESCRIPTOR_27_PRIMARY_VALUE,
@@ -392,7 +395,7 @@ public abstract class Descriptors {
         null,
         null,
         16645977);
-    Descriptor.derive(
+    DESCRIPTOR_28 = Descriptor.derive(
         Primitives.BASE,
         0L,
         Constants6.DESCRIPTOR_28_PRIMARY_VALUE,
@@ -403,7 +406,7 @@ public abstract class Descriptors {
         null,
         null,
         16645977);
-    Descriptor.derive(
+    DESCRIPTOR_29 = Descriptor.derive(
         Primitives.BASE,
         0L,
         Constants6.DESCRIPTOR_29_PRIMARY_VALUE,
@@ -415,7 +418,7 @@ public abstract class Descriptors {
         null,
         16645977);
     // This is the final call. Once it returns without throwing, class initialization is complete.
-    Descriptor.derive(
+    DESCRIPTOR_30 = Descriptor.derive(
         Primitives.BASE,
         0L,
         Constants6.DESCRIPTOR_30_PRIMARY_VALUE,

@@ -497,7 +497,7 @@ public abstract class DirectBootSettings {
             // On first composition a new layout node is emitted; when recomposing, the existing
             // node is reused and only its properties below are set again.
             if (composer.inserting) {
-                composer.createNode(LayoutNode.NODE_TYPE);
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -521,7 +521,7 @@ public abstract class DirectBootSettings {
             Object sizeCtx;
             DialogShower.show(ItemKey.applyBackground(spec.context, composer), null, 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0,
-                    ((FieldHolder) (sizeCtx = composer.consume(FieldSelector.selector))).value,
+                    ((FieldHolder) (sizeCtx = composer.consume(FieldSelector.CONTEXT_KEY))).bodyMedium,
                     composer, 0, 0, 131070);
 
             composer.endGroup(true);
@@ -771,7 +771,7 @@ public abstract class DirectBootSettings {
             // A new node is emitted only on first insertion. Otherwise the existing node is
             // reused and only its properties below are reapplied.
             if (composer.inserting) {
-                composer.createNode(Flaggable.ADD_FLAG);
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -797,7 +797,7 @@ public abstract class DirectBootSettings {
             new StringDecoder(new long[]{6351643577898400231L, -5705277224525295449L, 7930478670922692519L, -9145566668490695431L, -2890351274217961398L, 8126790073761680345L, 6952142245521406840L, -813702031984843942L, 4481365169406109420L, -6526242752677665290L, 6266946073310547799L, -6429191579670812734L}).toString();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(Flaggable.ADD_FLAG);
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1194,7 +1194,7 @@ public abstract class DirectBootSettings {
             filterSettings(releaseParser, accessor, scheduler2, composer, i3 | 584 | (i4 & 896));
             Builder m = ObjectsUtil.padded(ComposeTypes.BODY, 0.0f, 10.0f, 0.0f, 10.0f, 5);
             String stringResource = BackgroundModifiers.stringResource(R.string.wb_push_filter_summary, composer);
-            Descriptor descriptor = ((FieldHolder) composer.consume(FieldSelector.KEY)).descriptor;
+            Descriptor descriptor = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium;
             DialogShower.show(stringResource, m, 0L, 0L, null, 0L, new Insets(3), 0L, 0, false, 0, 0, descriptor, composer, 48, 0, 130044);
             Dimens dimens = Spacers.dimensOf(10.0f);
             // Falls back to the default color unless a color scheme is active, in which case that
@@ -1204,7 +1204,7 @@ public abstract class DirectBootSettings {
                 composer.startReplaceGroup(-767876369);
                 StringDecoder stringDecoder2 = new StringDecoder(new long[]{-6934647655307143503L, -1554668034003849663L, 7894662783889776183L});
                 stringDecoder2.toString();
-                j = ((ColorScheme) composer.consume(ColorSchemes.KEY)).primaryColor;
+                j = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-767875760);
@@ -1213,7 +1213,7 @@ public abstract class DirectBootSettings {
             long j2 = LongValue.UNSET_COLOR;
             // Only one slot (j) overrides the theme; UNSET_COLOR in every other slot keeps the
             // base theme's color.
-            ColorTheme themeOf = Clock.themeOf((ColorScheme) composer.consume(ColorSchemes.KEY), composer).withColors(j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, null, j2, j, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2);
+            ClockColors themeOf = Clock.clockColors((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme), composer).withColors(j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, null, j2, j, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2);
             String str = releaseParser.title;
             StringDecoder stringDecoder3 = new StringDecoder(new long[]{-3159229580213346641L, 8796241435945709266L, 236086216018584849L, -3977607992836514127L, -2647920018353061707L, 1710603461857393954L});
             stringDecoder3.toString();
@@ -1295,7 +1295,7 @@ public abstract class DirectBootSettings {
                 if (cornerDefault != 0) {
                     corner = PresetConstants.DEFAULT_CORNER;
                 }
-                j = ((ColorScheme) composer.consume(ColorSchemes.COLOR_SCHEME)).seed;
+                j = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).surface;
                 j2 = ColorSchemes.colorFor(j, composer);
                 WeakHashMap weakHashMap = ViewBinder.cache;
                 SelectionAdvance first = ObjectsUtil.selectionOf(composer).first;
@@ -1697,7 +1697,7 @@ public abstract class DirectBootSettings {
             // must be set before endNode. The modifier is applied after it.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.FACTORY);
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1718,7 +1718,7 @@ public abstract class DirectBootSettings {
                 composer.updateValue(objNextSlot2);
             }
             ColorScheme.apply(zIsSame, (Task2) objNextSlot2, null, false, null, composer, 0);
-            ExtraBundle.bind(ContextKey.make(serializer.label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.getValue(Dispatcher.FIELD)).text, composer, 0, 0, 131070);
+            ExtraBundle.bind(ContextKey.make(serializer.label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.getValue(FieldSelector.CONTEXT_KEY)).bodyMedium, composer, 0, 0, 131070);
             composer.endReplaceableGroup(true);
         } else {
             // Nothing changed, so the previous output of this group is kept.
@@ -2365,7 +2365,7 @@ public abstract class DirectBootSettings {
         if (composer.shouldExecute(i & 1, i != 0)) {
             Modifier2 drawEditorBorder = ObjectsUtil.createBorder(ColorDefaults.DEFAULT_BORDER, 0.0f, 11.0f,
                     0.0f, 6.0f, 5);
-            long withAlpha = ColorUtils.withAlpha(((ColorScheme) composer.consume(ColorSchemes.LOCAL)).primary,
+            long withAlpha = ColorUtils.withAlpha(((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary,
                     0.4f, 14);
             BorderRenderer.draw(drawEditorBorder,
                     ((BorderStyle) composer.consume(BorderLocal.INSTANCE)).color, withAlpha, 0L, 0.0f, 0.0f,

@@ -25,13 +25,13 @@ public final class DispatchFunction implements BinaryFunction {
         // Cases 0 and 1 test the same isDefault match, with case 1 giving the negation.
         switch (this.classId) {
             case 0:
-                return Boolean.valueOf(((Boolean) first).booleanValue() == ((ArgumentEntry) second).argument.isDefault());
+                return Boolean.valueOf(((Boolean) first).booleanValue() == ((Parameter) second).method.isDefault());
             case 1:
-                return Boolean.valueOf(((Boolean) first).booleanValue() != ((ArgumentEntry) second).argument.isDefault());
+                return Boolean.valueOf(((Boolean) first).booleanValue() != ((Parameter) second).method.isDefault());
             case 2:
                 // Both values are wrapped in one-element arrays so the comparison goes through the
                 // array helper.
-                return CollectionHelpers.compareArrays(new Object[]{((ArgumentEntry) second).argument.getDefaultValue()}, new Object[]{first});
+                return Lists2.deepEquals(new Object[]{((Parameter) second).method.getDefaultValue()}, new Object[]{first});
             case 3:
                 NavHolder saveable = (NavHolder) second;
                 NavStateData state = saveable.state;
@@ -105,7 +105,7 @@ public final class DispatchFunction implements BinaryFunction {
                     if (result == null) {
                         result = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
                     }
-                    List backStackItems = CollectionHelpers.toList(state.backStackItems);
+                    List backStackItems = Lists2.asList(state.backStackItems);
                     result.putParcelableArrayList("android-support-nav:controller:backStack", backStackItems instanceof ArrayList ? (ArrayList) backStackItems : new ArrayList(backStackItems));
                 }
                 // destIds and backStackIds are parallel and follow the LinkedHashMap's iteration
@@ -172,13 +172,13 @@ public final class DispatchFunction implements BinaryFunction {
                 }
                 return result;
             case 4:
-                return ((DensityScope) first).toSize((Integer) second);
+                return ((DensityScope) first).pxToSp((Integer) second);
             case 5:
-                return ((DensityScope) first).roundToPx((Integer) second);
+                return ((DensityScope) first).dpToPx((Integer) second);
             case 6:
-                return ((DensityScope) first).toPx((Integer) second);
+                return ((DensityScope) first).spToPx((Integer) second);
             case 7:
-                return ((DensityScope) first).toDp((Integer) second);
+                return ((DensityScope) first).pxToDp((Integer) second);
             case 8:
                 // Counter step: returns first plus one.
                 return Integer.valueOf(((Integer) first).intValue() + 1);
@@ -241,7 +241,7 @@ public final class DispatchFunction implements BinaryFunction {
                 PairHolder pairHolder = (PairHolder) second;
                 // The first element is kept as is and only the second is passed through the
                 // serializer, with first as the save context.
-                return Lists2.asList(new Object[]{pairHolder.first, Serializers.save(pairHolder.second, Serializers.valueSerializer, (Cell) first)});
+                return Lists2.asList(new Object[]{pairHolder.text, Serializers.save(pairHolder.annotations, Serializers.valueSerializer, (Cell) first)});
             case 12:
                 return ((IntegerWrapper) second).value;
             case 13:
@@ -268,20 +268,20 @@ public final class DispatchFunction implements BinaryFunction {
                 }
                 return savedEntries;
             case 19:
-                TimeValue timeValue = (TimeValue) second;
+                LongValue timeValue = (LongValue) second;
                 // Splits the packed long into high and low 32-bit halves, high half first. For
                 // example, 0x0000000500000003 becomes [5, 3].
-                return Lists2.asList(new Integer[]{Integer.valueOf((int) (timeValue.packed >> 32)), Integer.valueOf((int) (timeValue.packed & 4294967295L))});
+                return Lists2.asList(new Integer[]{Integer.valueOf((int) (timeValue.value >> 32)), Integer.valueOf((int) (timeValue.value & 4294967295L))});
             case 20:
                 Shadow shadow = (Shadow) second;
                 // Saved as a three-item list: color, then offset, then blur radius as stored.
                 return Lists2.asList(new Object[]{Serializers.save(new LongValue(shadow.color), Serializers.colorSerializer, (Cell) first), Serializers.save(new LongValue(shadow.offset), Serializers.durationSerializer, (Cell) first), shadow.blurRadius});
             case 21:
-                return ((ListFieldReader) second).value;
+                return ((IntegerWrapper) second).value;
             case 22:
-                return ((UnitFieldReader) second).value;
+                return ((IntegerWrapper) second).value;
             case 23:
-                return ((ByteFieldReader) second).value;
+                return ((IntegerWrapper) second).value;
             case 24:
                 return ((ShortFieldReader) second).value;
             case 25:

@@ -45,7 +45,7 @@ public final class DispatchFunction4 implements BinaryFunction {
                     final ColorDefaults colors = ColorDefaults.DEFAULT;
                     final Modifier2 modifier = ThemeProviderKt.onSemClick(colors, false, (Callback) callback);
                     ContentBlock content = (ContentBlock) this.owner;
-                    final Rect2 policy = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
+                    final LayoutMeasurePolicy policy = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
                     // Folds the long into an int: 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     final int placement = Long.hashCode(composer.compoundKeyHash);
                     final PersistentMap layout = composer.currentCompositionLocalMap();
@@ -88,9 +88,9 @@ public final class DispatchFunction4 implements BinaryFunction {
                     // For kind 1 the owner must be a ThreeArgFunction and value a Context2, unlike
                     // most kinds, which expect a ContentBlock owner.
                     ThreeArgFunction function = (ThreeArgFunction) this.owner;
-                    final RowMeasureRule policy = LayoutPolicies.rowPolicy(
-                            Spacings.DEFAULT,
-                            UiNodeDefaults.defaultAlignment,
+                    final RowMeasurePolicy policy = RowMeasurePolicyFactory.create(
+                            ArrangementUtils.START,
+                            AlignmentConstants.ARRANGER_START,
                             composer,
                             54
                     );
@@ -110,7 +110,7 @@ public final class DispatchFunction4 implements BinaryFunction {
                         Strings.applySelect(placement, composer, placement, setter);
                     }
                     BaseTask2.set(NodeSetters.SET_MODIFIER, composer, mod);
-                    function.invoke(LineScope.INSTANCE, composer, 6);
+                    function.invoke(WeightFactory.INSTANCE, composer, 6);
                     // Runs after the row content has been emitted into the node; kind 5 ends the
                     // same way.
                     composer.endNode(true);
@@ -158,7 +158,7 @@ public final class DispatchFunction4 implements BinaryFunction {
                 int flags = ((Number) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     DialogShapes.updateShape(
-                            ((FieldHolder) this.value).dialog,
+                            ((FieldHolder) this.value).bodyLarge,
                             (ContentBlock) this.owner,
                             composer,
                             0
@@ -174,7 +174,7 @@ public final class DispatchFunction4 implements BinaryFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ContentBlock content = (ContentBlock) this.owner;
                     LazyFloatDelegate node = (LazyFloatDelegate) this.value;
-                    final Rect2 policy = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
+                    final LayoutMeasurePolicy policy = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
                     final int placement = Long.hashCode(composer.compoundKeyHash);
                     final PersistentMap layout = composer.currentCompositionLocalMap();
                     // No modifier is built for this kind; ColorProvider.DEFAULT is evaluated as it
@@ -237,7 +237,7 @@ public final class DispatchFunction4 implements BinaryFunction {
                             (Callback) value
                     );
                     ContentBlock content = (ContentBlock) this.owner;
-                    final Rect2 policy = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
+                    final LayoutMeasurePolicy policy = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
                     final int placement = Long.hashCode(composer.compoundKeyHash);
                     final PersistentMap layout = composer.currentCompositionLocalMap();
                     final Modifier2 mod = BaseTask2.materialize(composer, modifier);

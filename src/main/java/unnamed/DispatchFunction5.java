@@ -34,7 +34,7 @@ public final class DispatchFunction5 implements BinaryFunction {
     public final Object apply(Object first, Object second) {
         byte b = type;
         Unit unit = Unit.INSTANCE;
-        ValueFactory3 nodeFactory = LayoutNode.NODE_FACTORY;
+        Task2 nodeFactory = NodeFactory.INSTANCE;
         Object extraValue = extra;
         Object listenerValue = listener;
         Object blockValue = block;
@@ -82,7 +82,7 @@ public final class DispatchFunction5 implements BinaryFunction {
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap locals = composer.currentCompositionLocalMap();
                     Modifier2 combiner = BaseTask2.materialize(composer, modifier);
-                    NodeHolder2.holder.getClass();
+                    NodeHolder2.INSTANCE.getClass();
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
@@ -126,7 +126,7 @@ public final class DispatchFunction5 implements BinaryFunction {
                     PersistentMap locals = composer.currentCompositionLocalMap();
                     ComposeBox composeBox = ComposeBox.TYPE;
                     Modifier2 combiner = BaseTask2.materialize(composer, composeBox);
-                    NodeHolder2.holder.getClass();
+                    NodeHolder2.INSTANCE.getClass();
                     new StringDecoder(new long[]{9213392639613153095L, 6864402880759946124L, 7130732941166325625L, 1608188865754296368L, 4687931071157086202L, 4823295416682614455L, 2556075864887116565L, 8918894335966152798L, 5438439083313526399L, 8564864353627859026L, 6979515128151882889L, 3199134159775194028L}).toString();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -186,7 +186,7 @@ public final class DispatchFunction5 implements BinaryFunction {
                         false,
                         0,
                         0,
-                        ((FieldHolder) composer.consume(FieldSelector.KEY)).value,
+                        ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium,
                         composer,
                         48,
                         0,
@@ -214,7 +214,7 @@ public final class DispatchFunction5 implements BinaryFunction {
                     int compositeKey = Long.hashCode(composer2.compoundKeyHash);
                     PersistentMap persistentMap = composer2.currentCompositionLocalMap();
                     Modifier2 combiner = BaseTask2.materialize(composer2, sizedWriter);
-                    NodeHolder2.holder.getClass();
+                    NodeHolder2.INSTANCE.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);

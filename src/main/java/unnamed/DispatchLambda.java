@@ -8,6 +8,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import ru.seltelio.marketplaceadaway.R;
 
 /**
@@ -55,7 +60,7 @@ public final class DispatchLambda implements BinaryFunction {
                     // size; the final bitmask marks which arguments take their defaults, so adding
                     // or removing an argument means changing the mask too.
                     DialogShower.show(BackgroundModifiers.stringResource(R.string.dialog_clear_filter_title,
-                            composer), null, 0L, DimensionUtils.dp(20), null, 0L, null, 0L, 0, false, 0,
+                            composer), null, 0L, DimensionUtils.spFromInt(20), null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 24576, 0, 262126);
                 } else {
                     composer.skipCurrentGroup();
@@ -87,7 +92,7 @@ public final class DispatchLambda implements BinaryFunction {
                         7325119990404638464L}).toString();
                 if (composer.changed(changed & 1, (changed & 3) != 2)) {
                     DialogShower.show(BackgroundModifiers.stringResource(R.string.dialog_clear_filter_title,
-                            composer), null, 0L, DimensionUtils.dp(20), null, 0L, null, 0L, 0, false, 0,
+                            composer), null, 0L, DimensionUtils.spFromInt(20), null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 24576, 0, 262126);
                 } else {
                     composer.skipCurrentGroup();
@@ -149,16 +154,16 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 9: {
                 Flaggable node = (Flaggable) (NodeHolder2) p1;
-                LocalValueMap localMap = (LocalValueMap) p2;
+                PersistentMap localMap = (PersistentMap) p2;
                 // The local map is stored first and then read for constraints, layout direction
                 // and policy, in that order.
                 node.modifier = localMap;
                 NodeChain chain = node.nodeChain;
-                LocalKey configKey = ConfigProvider.contextKey;
-                PersistentLocalMap persistentMap = (PersistentLocalMap) localMap;
-                node.setConstraints((ConstraintsTracker) Timer.resolve(persistentMap, configKey));
-                LayoutDirection direction = (LayoutDirection) Timer.resolve(persistentMap,
-                        ConfigProvider.contextKey2);
+                ContextKey configKey = ConfigProvider.LOCAL_DENSITY;
+                PersistentMap persistentMap = (PersistentMap) localMap;
+                node.setConstraints((ConstraintsTracker) ComposeUtilsKt.resolveValue(persistentMap, configKey));
+                LayoutDirection direction = (LayoutDirection) ComposeUtilsKt.resolveValue(persistentMap,
+                        ConfigProvider.LOCAL_LAYOUT_DIRECTION);
                 // Work below only runs when the direction really differs, which keeps repeated
                 // calls with the same map from invalidating anything.
                 if (node.layoutDirection != direction) {
@@ -181,7 +186,7 @@ public final class DispatchLambda implements BinaryFunction {
                         current.onDetach();
                     }
                 }
-                node.setPolicy((Policy) Timer.resolve(persistentMap, ConfigProvider.contextKey3));
+                node.setPolicy((Policy) ComposeUtilsKt.resolveValue(persistentMap, ConfigProvider.LOCAL_VIEW_CONFIGURATION));
                 ActionBase head = chain.head;
                 // childKindSet aggregates kinds of later entries, so when bit 0x8000 is clear
                 // nothing further down can match and the whole walk is skipped.
@@ -233,7 +238,7 @@ public final class DispatchLambda implements BinaryFunction {
                                 }
                                 // Pop returns the next pending node, and the walk ends once the
                                 // stack is empty or was never created.
-                                current = Preconditions.pop(stack);
+                                current = NodeUtils.pop(stack);
                             }
                         }
                         // Stop as soon as no later entry carries the kind, which avoids walking
@@ -246,35 +251,35 @@ public final class DispatchLambda implements BinaryFunction {
                 return unit;
             }
             case 10: {
-                ((Flaggable) (NodeHolder2) p1).setBounds((Rect2) p2);
+                ((Flaggable) (NodeHolder2) p1).setBounds((LayoutMeasurePolicy) p2);
                 return unit;
             }
             case 11: {
                 return unit;
             }
             case 12: {
-                ExceptionContext context = (ExceptionContext) p1;
-                Link element = (Link) p2;
-                ExceptionContext combined = element;
+                CoroutineContext context = (CoroutineContext) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext combined = element;
                 // remaining is the context with this element's key removed; if it is the empty
                 // node, the element alone is the result.
-                ExceptionContext remaining = context.get(element.getKey());
-                EmptyNode empty = EmptyNode.instance;
+                CoroutineContext remaining = context.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
-                    TagKind interceptorKey = TagKind.kind;
-                    Value interceptor = (Value) remaining.find(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     // When an interceptor is present it is taken out and kept last, so the result
                     // ends with the interceptor whatever order the inputs came in.
                     if (interceptor == null) {
-                        combined = new Leaf(remaining, element);
+                        combined = new CombinedContext(remaining, element);
                     } else {
-                        ExceptionContext rest = remaining.get(interceptorKey);
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
                         // Removing the interceptor may leave nothing, in which case the result is
                         // just the element followed by the interceptor.
                         if (rest == empty) {
-                            combined = new Leaf(combined, interceptor);
+                            combined = new CombinedContext(combined, interceptor);
                         } else {
-                            combined = new Leaf(new Leaf(rest, element), interceptor);
+                            combined = new CombinedContext(new CombinedContext(rest, element), interceptor);
                         }
                     }
                 }
@@ -284,9 +289,9 @@ public final class DispatchLambda implements BinaryFunction {
                 return (Boolean) p1;
             }
             case 14:
-                return ((ExceptionContext) p1).merge((Link) p2);
+                return ((CoroutineContext) p1).plus((CoroutineContext) p2);
             case 15:
-                return ((ExceptionContext) p1).merge((Link) p2);
+                return ((CoroutineContext) p1).plus((CoroutineContext) p2);
             case 16: {
                 // Spring settings of 1.0 and 1600.0; the trailing 4 is a default mask for the
                 // unset argument.
@@ -324,7 +329,7 @@ public final class DispatchLambda implements BinaryFunction {
                 return !map.isEmpty() ? map : null;
             }
             case 22: {
-                return (Boolean) ((Accessor) p1).invoke(((MethodHolder) p2).method.getDefaultValue());
+                return (Boolean) ((Accessor) p1).invoke(((Parameter) p2).method.getDefaultValue());
             }
             case 23: {
                 boolean expected = (Boolean) p1;
@@ -358,7 +363,7 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 28: {
                 List expected = (List) p1;
-                List actual = Lists2.asList(((Executable) ((Constructed) p2).member)
+                List actual = Lists2.asList(((Executable) ((ReflectMemberWrapper) p2).member)
                         .getGenericExceptionTypes());
                 // Lists of different size give false, and two empty lists give true; a non-empty
                 // list always throws after the first element is checked.
@@ -375,7 +380,7 @@ public final class DispatchLambda implements BinaryFunction {
             }
             default: {
                 List expected = (List) p1;
-                List actual = Lists2.asList(((Executable) ((Constructed) p2).member)
+                List actual = Lists2.asList(((Executable) ((ReflectMemberWrapper) p2).member)
                         .getGenericExceptionTypes());
                 if (expected.size() == actual.size()) {
                     Iterator iterator = expected.iterator();

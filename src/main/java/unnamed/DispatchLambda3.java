@@ -64,7 +64,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
                             6315523290610919240L, 3005405957000099368L }).toString();
                     // The box measure rule is created before the node exists, so it is ready to be
                     // stored as soon as the node is created or reused.
-                    Rect2 measureRule = ComposeBox.create(alignment, false);
+                    LayoutMeasurePolicy measureRule = ComposeBox.create(alignment, false);
                     new StringDecoder(new long[] { -6341421613132770004L, -4822524685053979186L,
                             -7710929927178831879L, 2640325920184027525L, -2457214244979330286L,
                             7829487908187422470L, 7395329731090759878L, -5154241126483428882L, 5060952853002685961L,
@@ -105,7 +105,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
                     // zero arguments.
                     TextBlock.show(BackgroundModifiers.modifierFor(payload.content, composer),
                             null, 0L, 0L, Handle.DEFAULT, 0L, null, 0L, 0, false, 0, 0,
-                            ((FieldHolder) composer.consume(FieldSelector.LOCAL_KEY)).value,
+                            ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium,
                             composer, 1572864, 0, 131006);
                     composer.endGroup(true);
                 }
@@ -494,8 +494,8 @@ public final class DispatchLambda3 implements ThreeArgFunction
                             8903601086728414931L, 5780621848797164173L, -354358036832817677L }).toString();
                     // The column measure rule is built before startNode, so it can be stored on
                     // the node immediately after the node is created or reused.
-                    ColumnRule measureRule = ColumnPolicies.create(Arrangements.DEFAULT,
-                            AlignmentConstants.HORIZONTAL_ALIGNMENT, composer, 0);
+                    ColumnMeasurePolicy measureRule = ColumnMeasurePolicyFactory.create(ArrangementUtils.START,
+                            AlignmentConstants.DEFAULT, composer, 0);
                     new StringDecoder(new long[] { -9092152178645409713L, 3357440501627686063L,
                             -5150210561431165618L, 3176700238577023146L, 6260460119479524221L,
                             -1496763619180180965L, -6878367841868571163L, 7315628732567368586L,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A single function class serving several bound references. The kind byte selects the behavior,
  * and the result is always Unit.

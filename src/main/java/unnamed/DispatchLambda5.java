@@ -69,7 +69,7 @@ public final class DispatchLambda5 implements BinaryFunction {
                         composer.updateRemembered(dispatcher);
                     }
                     Modifier2 wrapped = FrameScheduler.wrap(modifier, (Callback) dispatcher);
-                    Rect2 box = ComposeBox.create(AlignmentConstants.ALIGN_START, true);
+                    LayoutMeasurePolicy box = ComposeBox.create(AlignmentConstants.ALIGN_START, true);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap currentLocalMap = composer.currentLocalMap();
                     Modifier2 resolved = BaseTask2.materialize(composer, wrapped);

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DispatchRunnable2 implements Runnable {
     public final byte id;
-    public final Dispatcher dispatcher;
+    public final EventTarget dispatcher;
     public final Event event;
 
-    public DispatchRunnable2(Dispatcher dispatcher2, Event event2, byte b) {
+    public DispatchRunnable2(EventTarget dispatcher2, Event event2, byte b) {
         this.id = b;
         this.dispatcher = dispatcher2;
         this.event = event2;

@@ -7,6 +7,7 @@ import android.net.NetworkInfo;
 import android.os.IBinder;
 
 import java.util.Objects;
+import java.util.concurrent.Executor;
 
 public final class DispatchRunnable4 implements Runnable {
 
@@ -67,7 +68,7 @@ public final class DispatchRunnable4 implements Runnable {
                     if(isConnected) {
                         dispatcher.dispatch(request, attempt);
                     } else {
-                        executor.execute(new LazyInvocation2(dispatcher, request, attempt));
+                        executor.execute(new LazyInvocation2(dispatcher, request, attempt)::resume);
                     }
                 }
                 catch(ExceptionWrapper ignored) {

@@ -358,7 +358,7 @@ public final class DispatchingFunction implements Accessor {
                   int plainCount = plainEntries.size();
                   for (int i = 0; i < plainCount; i++) {
                      EncodedEntry entry5 = (EncodedEntry)plainEntries.get(i);
-                     AbstractStream.writeEntry(toConsume, (Dimension)entry5.key, ((AnimatedLong)entry5.value).value);
+                     AbstractStream.jumpTo(toConsume, (Dimension)entry5.first, ((LongValue)entry5.second).value);
                   }
                }
 
@@ -367,9 +367,9 @@ public final class DispatchingFunction implements Accessor {
                   for (int j = 0; j < trackCount; j++) {
                      // A track entry with no producer writes 0 instead of a value.
                      EncodedEntry entry5 = (EncodedEntry)track.get(j);
-                     Dimension times3 = (Dimension)entry5.key;
-                     ValueProducer textStyle = (ValueProducer)entry5.value;
-                     AbstractStream.writeEntry(toConsume, times3, textStyle != null ? ((AnimatedLong)textStyle.run()).value : 0L);
+                     Dimension times3 = (Dimension)entry5.first;
+                     Task2 textStyle = (Task2)entry5.second;
+                     AbstractStream.jumpTo(toConsume, times3, textStyle != null ? ((LongValue)textStyle.get()).value : 0L);
                   }
                }
 

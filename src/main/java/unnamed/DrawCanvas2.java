@@ -54,15 +54,15 @@ public final class DrawCanvas2 implements PaintHolder {
                         "function on GraphicsLayer.");
         }
         ActionBase drawNode = (ActionBase) currentNode;
-        ActionBase chainNode = drawNode.mask.next;
+        ActionBase chainNode = drawNode.delegate.child;
 
         // find the next node with bit 4 in the chain, stopping at the first node with bit 2
         findNext: {
             // When the next node's aggregateMaskBits lack bit 4, the walk is skipped and chainNode
             // ends null.
-            if (chainNode != null && (chainNode.aggregateMaskBits & 4) != 0) {
-                for (; chainNode != null; chainNode = chainNode.next) {
-                    int maskBits = chainNode.maskBits;
+            if (chainNode != null && (chainNode.childKindSet & 4) != 0) {
+                for (; chainNode != null; chainNode = chainNode.child) {
+                    int maskBits = chainNode.kindSet;
                     // A bit-2 node ends the search, even if a bit-4 node follows it, and the
                     // result is null.
                     if ((maskBits & 2) != 0) {
@@ -92,14 +92,14 @@ public final class DrawCanvas2 implements PaintHolder {
                     LayoutNode layoutNode = displayNode.layoutNode;
                     OwnerResolver.ownerOf(layoutNode).getSharedDrawScope()
                             .drawNode(drawCanvas, size, displayNode, highlightState, layer);
-                } else if ((chainNode.maskBits & 4) != 0 && chainNode instanceof ChainedNode) {
-                    ActionBase child = ((ChainedNode) chainNode).inner;
+                } else if ((chainNode.kindSet & 4) != 0 && chainNode instanceof ChainedNode) {
+                    ActionBase child = ((ChainedNode) chainNode).firstDelegate;
 
                     // Counts the bit-4 children of the chained node. Only their count decides
                     // whether a stack is needed.
                     int drawCount = 0;
-                    for (; child != null; child = child.next) {
-                        if ((child.maskBits & 4) != 0) {
+                    for (; child != null; child = child.child) {
+                        if ((child.kindSet & 4) != 0) {
                             // The first match stays in chainNode, so one bit-4 child costs no
                             // stack allocation.
                             if (++drawCount == 1) {
@@ -113,10 +113,10 @@ public final class DrawCanvas2 implements PaintHolder {
                                 // On the second match, the deferred first child moves onto the
                                 // stack so that no match is lost.
                                 if (chainNode != null) {
-                                    stack.push(chainNode);
+                                    stack.add(chainNode);
                                     chainNode = null;
                                 }
-                                stack.push(child);
+                                stack.add(child);
                             }
                         }
                     }
@@ -127,7 +127,7 @@ public final class DrawCanvas2 implements PaintHolder {
                     }
                 }
                 // The loop ends once this yields null.
-                chainNode = Preconditions.pop(stack);
+                chainNode = NodeUtils.pop(stack);
             }
             // Found nodes were drawn, so the fallback draw below must not also run.
             return;
@@ -135,7 +135,7 @@ public final class DrawCanvas2 implements PaintHolder {
 
         // nothing further in the chain: let the resolved node (or the one it wraps) draw
         DisplayNode displayNode = Preconditions.resolve(currentNode, 4);
-        (displayNode.getTail() == drawNode.mask ? displayNode.wrapped : displayNode)
+        (displayNode.getTail() == drawNode.delegate ? displayNode.wrapped : displayNode)
                 .performDraw(drawCanvas, (DisposableLayer) drawContext.layer);
     }
 

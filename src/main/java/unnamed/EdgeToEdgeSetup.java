@@ -13,19 +13,19 @@ import ru.seltelio.marketplaceadaway.ui.App;
  */
 public abstract class EdgeToEdgeSetup {
 
-    public static final AppColorScheme DARK_SCHEME;
-    public static final AppColorScheme LIGHT_SCHEME;
+    public static final ColorScheme DARK_SCHEME;
+    public static final ColorScheme LIGHT_SCHEME;
 
     static {
         // Every explicit color is 0L, and the trailing -1 and 65535 arguments select the library
         // defaults for all parameters. Only the default dark surfaceDim is kept.
-        long darkSurface = ColorSchemesKt.darkColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+        long darkSurface = ColorSchemes.darkColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, -1, 65535).surfaceDim;
         // The same call on the light scheme keeps only the default surfaceBright.
-        long lightSurface = ColorSchemesKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+        long lightSurface = ColorSchemes.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -33,7 +33,7 @@ public abstract class EdgeToEdgeSetup {
         // The static dark scheme sets primary, secondary and tertiary from ThemeColors. It uses
         // the default dim surface for both background and surface. The trailing -41506 mask leaves
         // every other role at its library default.
-        DARK_SCHEME = ColorSchemesKt.darkColorScheme(ThemeColors.DARK_PRIMARY, 0L, 0L, 0L, 0L,
+        DARK_SCHEME = ColorSchemes.darkColorScheme(ThemeColors.DARK_PRIMARY, 0L, 0L, 0L, 0L,
                 ThemeColors.DARK_SECONDARY, 0L, 0L, 0L, ThemeColors.DARK_TERTIARY, 0L, 0L, 0L,
                 darkSurface, 0L, darkSurface,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -41,7 +41,7 @@ public abstract class EdgeToEdgeSetup {
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -41506, 65535);
         // The static light scheme mirrors the dark one, using the default bright surface for
         // background and surface, with the same mask.
-        LIGHT_SCHEME = ColorSchemesKt.lightColorScheme(ThemeColors.LIGHT_PRIMARY, 0L, 0L, 0L, 0L,
+        LIGHT_SCHEME = ColorSchemes.lightColorScheme(ThemeColors.LIGHT_PRIMARY, 0L, 0L, 0L, 0L,
                 ThemeColors.LIGHT_SECONDARY, 0L, 0L, 0L, ThemeColors.LIGHT_TERTIARY, 0L, 0L, 0L,
                 lightSurface, 0L, lightSurface,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -54,7 +54,7 @@ public abstract class EdgeToEdgeSetup {
      * scheme, renders content with it, then styles the status and navigation bars to match.
      */
     public static final void apply(Activity2 activity, boolean darkTheme, boolean dynamicColor,
-            ComposableContent content, ComposeContext composer, int changed) {
+            ContentBlock content, Composer composer, int changed) {
         new StringDecoder(new long[]{4759372876165981055L, -5056149538572657047L}).toString();
         new StringDecoder(new long[]{-4086232447087111858L, 6294623680422747351L}).toString();
         // The restart group key must stay fixed and must pair with endRestartGroup at line 397 on
@@ -93,7 +93,7 @@ public abstract class EdgeToEdgeSetup {
                                 -6416618732488889234L}).toString();
                         // Reading the system theme goes through the composer, so it is wrapped in
                         // its own replaceable group. Start and end must stay paired.
-                        darkTheme = SystemTheme.isSystemInDarkTheme(composer);
+                        darkTheme = BaseTask2.isDarkTheme(composer);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1407898217);
@@ -110,13 +110,13 @@ public abstract class EdgeToEdgeSetup {
                 PreferenceKey dynamicColorKey = PreferenceKeys.DYNAMIC_COLOR;
                 // The stored value is read with the key's own default, so a missing entry yields
                 // defaultValue rather than null.
-                Object value = preferences.get(dynamicColorKey.key, dynamicColorKey.defaultValue);
+                Object value = preferences.get(dynamicColorKey.name, dynamicColorKey.defaultValue);
                 // A null here is reported through Checks.fail, and the method returns without
                 // setting a color scheme.
                 if (value == null) {
-                    Checks.fail(new StringDecoder(new long[]{1563958529641042526L,
+                    Checks.failState(new StringDecoder(new long[]{1563958529641042526L,
                             4370013481210098753L, -1048710504166572065L, -4540276538686970884L, 8930931340079362421L,
-                            7671715252363847970L, -8315054311080145672L, -4215399526851965358L}));
+                            7671715252363847970L, -8315054311080145672L, -4215399526851965358L}).toString());
                     return;
                 }
                 // The unchecked cast assumes the dynamic-color preference always holds a Boolean.
@@ -124,7 +124,7 @@ public abstract class EdgeToEdgeSetup {
                 dynamicColor = (Boolean) value;
             }
             composer.endDefaults();
-            AppColorScheme colorScheme;
+            ColorScheme colorScheme;
             resolved: {
                 // Dynamic color only takes effect on API 31 and above. With dynamicColor false, or
                 // on older devices, control falls through to the static schemes at line 333.
@@ -137,7 +137,7 @@ public abstract class EdgeToEdgeSetup {
                             composer.startReplaceableGroup(399909833);
                             new StringDecoder(new long[]{-2322315556588969987L, 261144036023901647L,
                                     -1362353011166390236L}).toString();
-                            LocalKey contextKey = Locals.LOCAL_CONTEXT;
+                            ContextKey contextKey = ContextKeys.CONTEXT;
                             new StringDecoder(new long[]{3749709875308027178L, -7013751979522653494L,
                                     1393263357108440241L, -3421482280996889169L, 5349736828265393436L,
                                     1162248098071872090L, -1654975457888622943L}).toString();
@@ -202,7 +202,7 @@ public abstract class EdgeToEdgeSetup {
                                 // position. Scrim is passed as 0L. The trailing 331350016 and 0
                                 // arguments belong to the call's default handling and must stay in
                                 // step with which positions are given explicitly.
-                                colorScheme = ColorSchemesKt.darkColorScheme(primary, onPrimary, primaryContainer,
+                                colorScheme = ColorSchemes.darkColorScheme(primary, onPrimary, primaryContainer,
                                         onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer,
                                         onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                                         onTertiaryContainer, background, onBackground, surface, onSurface,
@@ -230,7 +230,7 @@ public abstract class EdgeToEdgeSetup {
                                 // Below API 34 every role comes from one tonal palette. In the
                                 // dark mapping the main colors use tone 80, the on-colors tone 20,
                                 // containers tone 30 and on-containers tone 90.
-                                DynamicPalette palette = Providers.dynamicPalette(context);
+                                DynamicPalette palette = DynamicPalette.of(context);
                                 long primary = palette.primary80;
                                 long onPrimary = palette.primary20;
                                 long primaryContainer = palette.primary30;
@@ -251,7 +251,7 @@ public abstract class EdgeToEdgeSetup {
                                 // surface-container roles map to neutral tones 24, 12, 17, 22, 10
                                 // and 4. The fixed roles reuse the on-container, main and
                                 // container tones, with tone 10 for on-fixed.
-                                colorScheme = ColorSchemesKt.darkColorScheme(primary, onPrimary, primaryContainer,
+                                colorScheme = ColorSchemes.darkColorScheme(primary, onPrimary, primaryContainer,
                                         onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer,
                                         onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                                         onTertiaryContainer, background, onBackground, background, onBackground,
@@ -276,7 +276,7 @@ public abstract class EdgeToEdgeSetup {
                             composer.startReplaceableGroup(400018984);
                             new StringDecoder(new long[]{6666087088774623158L, 4381800444625160738L,
                                     -5697796894517871556L}).toString();
-                            LocalKey contextKey = Locals.LOCAL_CONTEXT;
+                            ContextKey contextKey = ContextKeys.CONTEXT;
                             new StringDecoder(new long[]{774839722403476063L, -7583437505091364211L,
                                     -8567883668434184873L, -6089442949299156555L, 6127873849965635991L,
                                     -1950426129377701918L, -2462900547294292936L}).toString();
@@ -330,7 +330,7 @@ public abstract class EdgeToEdgeSetup {
                                         android.R.color.system_surface_container_low_light);
                                 long surfaceContainerLowest = ResourceColors.get(context,
                                         android.R.color.system_surface_container_lowest_light);
-                                colorScheme = ColorSchemesKt.lightColorScheme(primary, onPrimary, primaryContainer,
+                                colorScheme = ColorSchemes.lightColorScheme(primary, onPrimary, primaryContainer,
                                         onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer,
                                         onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                                         onTertiaryContainer, background, onBackground, surface, onSurface,
@@ -358,7 +358,7 @@ public abstract class EdgeToEdgeSetup {
                                 // The light mapping uses tone 40 for the main colors, 100 for
                                 // on-colors, 90 for containers and 10 for on-containers. This is
                                 // the reverse of the dark mapping at line 177.
-                                DynamicPalette palette = Providers.dynamicPalette(context);
+                                DynamicPalette palette = DynamicPalette.of(context);
                                 long primary = palette.primary40;
                                 long onPrimary = palette.primary100;
                                 long primaryContainer = palette.primary90;
@@ -386,7 +386,7 @@ public abstract class EdgeToEdgeSetup {
                                 // neutral tones 94, 92, 90, 96 and 100, and scrim is neutral tone
                                 // 0. The final 62914560 and 0 arguments match the dark fallback
                                 // call at line 194.
-                                colorScheme = ColorSchemesKt.lightColorScheme(primary, onPrimary, primaryContainer,
+                                colorScheme = ColorSchemes.lightColorScheme(primary, onPrimary, primaryContainer,
                                         onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer,
                                         onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                                         onTertiaryContainer, background, onBackground, background, onBackground,
@@ -426,19 +426,19 @@ public abstract class EdgeToEdgeSetup {
             // The same scrim value is used for the status bar's second color and for both
             // navigation bar colors.
             int scrimArgb = ColorMath.toArgb(computeScrimColor(colorScheme));
-            DarkModeDetector detector = new DarkModeDetector((byte) 19);
-            BarStyle statusBarStyle = new BarStyle(surfaceArgb, scrimArgb, 0, detector);
+            ScrimProvider detector = new ScrimProvider((byte) 19);
+            LineMetrics statusBarStyle = new LineMetrics(surfaceArgb, scrimArgb, 0, detector);
             // The navigation bar style takes mode 2 with detector 18 in dark theme, and mode 1
             // with detector 17 in light theme. The status bar always takes mode 0 with detector
             // 19.
-            BarStyle navigationBarStyle = darkTheme
-                    ? new BarStyle(scrimArgb, scrimArgb, 2, new DarkModeDetector((byte) 18))
-                    : new BarStyle(scrimArgb, scrimArgb, 1, new DarkModeDetector((byte) 17));
+            LineMetrics navigationBarStyle = darkTheme
+                    ? new LineMetrics(scrimArgb, scrimArgb, 2, new ScrimProvider((byte) 18))
+                    : new LineMetrics(scrimArgb, scrimArgb, 1, new ScrimProvider((byte) 17));
             // Styles are applied to the window's decor view. The cast at line 369 relies on that
             // view being a ViewGroup.
             View decorView = activity.getWindow().getDecorView();
             // The platform-specific implementation is created once and cached
-            EdgeToEdgeImplBase impl = EdgeToEdgeCache.impl;
+            EdgeToEdgeImpl impl = EdgeToEdgeCache.impl;
             // The implementation is chosen once per process by SDK level: 35 and above, 30 to 34,
             // 29, then a base version. Later calls reuse the cached one even for a different
             // activity.
@@ -451,7 +451,7 @@ public abstract class EdgeToEdgeSetup {
                 } else if (sdk >= 29) {
                     impl = new EdgeToEdgeImplApi29();
                 } else {
-                    impl = new EdgeToEdgeImplBase();
+                    impl = new EdgeToEdgeImpl();
                 }
                 EdgeToEdgeCache.impl = impl;
             }
@@ -489,13 +489,13 @@ public abstract class EdgeToEdgeSetup {
             // The controller applies the bar styles first, then the implementation configures the
             // window. This order is kept on every execution.
             controller.run();
-            impl.setup(activity.getWindow());
+            impl.configure(activity.getWindow());
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup pairs with startRestartGroup at line 45. A null scope means nothing can
         // trigger a restart, so no update block is needed.
-        RestartScope scope = composer.endRestartGroup();
+        ProcessingState scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the values as resolved above. A recomposition therefore
             // re-enters with the already computed darkTheme and dynamicColor and the original
@@ -508,10 +508,10 @@ public abstract class EdgeToEdgeSetup {
      * The bar scrim color is derived from the scheme: primary blended at 0.05 composited over
      * background blended at 0.0. The result depends only on those two roles.
      */
-    public static final long computeScrimColor(AppColorScheme colorScheme) {
+    public static final long computeScrimColor(ColorScheme colorScheme) {
         new StringDecoder(new long[]{-4054229780277485083L, -2604340786833622218L, -3612344951070033542L})
                 .toString();
-        return ColorMath.composite(ColorTools.blend(colorScheme.primary, 0.05F, 14),
-                ColorTools.blend(colorScheme.background, 0.0F, 15));
+        return ColorMath.compositeOver(LongValue.withAlpha(colorScheme.primary, 0.05F, 14),
+                LongValue.withAlpha(colorScheme.background, 0.0F, 15));
     }
 }

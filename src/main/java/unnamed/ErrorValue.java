@@ -55,7 +55,7 @@ public final class ErrorValue {
                     if (value1 instanceof byte[]) {
                         result = Arrays.equals((byte[]) value2, (byte[]) value1);
                     }
-                } else result = HashUtils.areEqual(value2, value1);
+                } else result = ObjectsUtil.areEqual(value2, value1);
             }
 
             if (!result) {
@@ -92,7 +92,7 @@ public final class ErrorValue {
 
     @Override
     public final String toString() {
-        return ListUtils.joinToString((Iterable) this.map.entrySet(),
+        return ListUtils.join((Iterable) this.map.entrySet(),
                 ",\n", "{\n", "\n}", ValueConverter.POINT_FROM_LONG, 24);
     }
 
@@ -102,7 +102,7 @@ public final class ErrorValue {
      */
     public final Map asMap() {
         final Iterable entries = (Iterable) this.map.entrySet();
-        final int capacity = MapUtils.mapCapacity(ListHelpers.collectionSizeOrDefault(entries, 10));
+        final int capacity = TableRegistry.capacityFor(ListHelpers.sizeOrDefault(entries, 10));
         final Map internalCollection = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         final Iterator iterator = entries.iterator();
 
@@ -117,7 +117,7 @@ public final class ErrorValue {
             } else {
                 pair = new EncodedEntry(entry.getKey(), entry.getValue());
             }
-            internalCollection.put(pair.key, pair.value);
+            internalCollection.put(pair.first, pair.second);
         }
         return Collections.unmodifiableMap(internalCollection);
     }

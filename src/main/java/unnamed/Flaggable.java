@@ -1,4 +1,168 @@
 package unnamed;
 
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A layout node: one element of the UI tree the composer builds. It holds its children in order,
+ * knows its parent and depth, and keeps the modifier nodes of its modifier in a NodeChain, which
+ * is attached while the node is in an attached tree.
+ */
 public class Flaggable implements NodeHolder2 {
+    private Flaggable parent;
+    private final ArrayList<Flaggable> children = new ArrayList<>();
+    private int depth;
+    private boolean attached;
+    public final NodeChain nodeChain = new NodeChain(this);
+    public Modifier2 modifier = ColorDefaults.DEFAULT;
+    public ConstraintsTracker constraints;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    // The view hosting a root node, invalidated when a root changes direction.
+    public View view;
+    // Set when this node must be measured again, and when its children must be placed again.
+    public boolean measurePending;
+    public boolean layoutPending;
+
+    public final Flaggable getParent() {
+        return this.parent;
+    }
+
+    public final int getDepth() {
+        return this.depth;
+    }
+
+    public final List<Flaggable> getChildren() {
+        return this.children;
+    }
+
+    public final boolean isAttached() {
+        return this.attached;
+    }
+
+    /** The next layout node up the tree, or null at the root. */
+    public final Flaggable nextFlaggable() {
+        return this.parent;
+    }
+
+    /** Inserts child at index; in an attached tree the child and its subtree attach. */
+    public final void insertAt(int index, Flaggable child) {
+        if (child.parent != null) {
+            throw new IllegalStateException("Cannot insert " + child + " because it already has a parent");
+        }
+        child.parent = this;
+        this.children.add(index, child);
+        if (this.attached) {
+            child.attach();
+        }
+        onParentChanged();
+    }
+
+    /** Removes count children from index, detaching them. */
+    public final void removeAt(int index, int count) {
+        for (int i = index + count - 1; i >= index; i--) {
+            Flaggable child = this.children.remove(i);
+            if (child.attached) {
+                child.detach();
+            }
+            child.parent = null;
+        }
+        onParentChanged();
+    }
+
+    /** Moves count children from index from to index to. */
+    public final void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        for (int i = 0; i < count; i++) {
+            Flaggable child = this.children.remove(from > to ? from + i : from);
+            this.children.add(from > to ? to + i : to + count - 2, child);
+        }
+        onParentChanged();
+    }
+
+    /** Joins an attached tree: takes its depth from the parent and attaches its modifier nodes. */
+    public final void attach() {
+        this.depth = this.parent != null ? this.parent.depth + 1 : 0;
+        this.attached = true;
+        this.nodeChain.attach();
+        for (Flaggable child : this.children) {
+            child.attach();
+        }
+        onLayoutDirectionChanged();
+    }
+
+    /** Leaves the tree: children first, then this node's modifier nodes. */
+    public final void detach() {
+        for (Flaggable child : this.children) {
+            child.detach();
+        }
+        this.nodeChain.detach();
+        this.attached = false;
+    }
+
+    /** Sets the modifier, rebuilding the chain of modifier nodes from its elements. */
+    public final void setModifier(Modifier2 modifier) {
+        if (this.modifier == modifier) {
+            return;
+        }
+        this.modifier = modifier;
+        this.nodeChain.update(modifier);
+        onLayoutDirectionChanged();
+    }
+
+    public final void setConstraints(ConstraintsTracker constraints) {
+        if (!ObjectsUtil.areEqual(this.constraints, constraints)) {
+            this.constraints = constraints;
+            onLayoutDirectionChanged();
+        }
+    }
+
+    /** This node must be measured and placed again. */
+    public final void onLayoutDirectionChanged() {
+        this.measurePending = true;
+        this.layoutPending = true;
+    }
+
+    /** A child came, went or moved: this node must be measured and place its children again. */
+    public final void onParentChanged() {
+        this.measurePending = true;
+        this.layoutPending = true;
+    }
+
+    /** Whether observed state changes still concern this node: only while it is in a tree. */
+    public final boolean isEnabled() {
+        return this.attached;
+    }
+
+    /** Read state that the look-ahead measure of node used changed: node is measured again. */
+    public static void open(Flaggable node, boolean force, int defaults) {
+        node.measurePending = true;
+        node.layoutPending = true;
+    }
+
+    /** Read state that the measure of node used changed: node is measured again. */
+    public static void close(Flaggable node, boolean force, int defaults) {
+        node.measurePending = true;
+        node.layoutPending = true;
+    }
+
+    /** Read state that the placing of the children used changed: they are placed again. */
+    public final void toggle() {
+        this.layoutPending = true;
+    }
+
+    /** Read state that the look-ahead placing of the children used changed: they are placed again. */
+    public final void setState(boolean force) {
+        this.layoutPending = true;
+    }
+
+    /** Passes a change up the tree: every ancestor places its children again. */
+    public final void dispatchChanged() {
+        for (Flaggable node = this.parent; node != null; node = node.parent) {
+            node.layoutPending = true;
+        }
+    }
 }

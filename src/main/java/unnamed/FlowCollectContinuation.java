@@ -24,7 +24,7 @@ public final class FlowCollectContinuation extends ContinuationBase2 implements 
                 ResultUtils.throwOnFailure(o);
                 // State 0 returns whatever emit returns, so a suspension marker passes up to the
                 // caller.
-                return scope.invoke(((ValueHolder2) this.value).getValue());
+                return scope.invoke(((CollectedValue) this.value).getValue());
             default:
                 ResultUtils.throwOnFailure(o);
                 // State 1 drops the emit result and always completes with Unit.
@@ -50,8 +50,8 @@ public final class FlowCollectContinuation extends ContinuationBase2 implements 
     @Override
     public final Object apply(Object o1, Object o2) {
         if (state == 0) {
-            // In state 0 the first argument must be a CollectedValue, while invokeSuspend casts
-            // the stored value to ValueHolder2, so the type must satisfy both.
+            // In state 0 the first argument must be a CollectedValue, as invokeSuspend reads the
+            // stored value.
             CollectedValue object = (CollectedValue) o1;
             return ((FlowCollectContinuation) create((Continuation) o2, object)).invokeSuspend(Unit.INSTANCE);
         }

@@ -72,7 +72,7 @@ public final class InnerCoordinator extends ResolvedState {
    }
 
    @Override
-   public final BaseFlags getState() {
+   public final ActionBase getState() {
       return this.scope;
    }
 

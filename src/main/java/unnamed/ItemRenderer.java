@@ -49,7 +49,7 @@ public final class ItemRenderer implements QuadFunction {
             String secondaryText = (options.secondaryFlag
                     ? new StringDecoder(new long[]{354787854430338338L, -6262598360435450413L})
                     : new StringDecoder(new long[]{1602497455578465370L, -6071632867467625994L})).toString();
-            BlendModeNames.apply(BlendModeNames.wrap(1529880621, new ComposeLambda2(item, (byte) 1), composer2), null, BlendModeNames.wrap(931307210, new DispatchFunction5(options, primaryText, secondaryText, (byte) 1), composer2), BackgroundModifiers.background(EdgeToEdgeSetup.fromScheme((ColorScheme) composer2.consume(ColorSchemes.Local)), composer2), composer2, 3078, 438);
+            BlendModeNames.apply(BlendModeNames.wrap(1529880621, new ComposeLambda2(item, (byte) 1), composer2), null, BlendModeNames.wrap(931307210, new DispatchFunction5(options, primaryText, secondaryText, (byte) 1), composer2), BackgroundModifiers.background(EdgeToEdgeSetup.fromScheme((ColorScheme) composer2.consume(ColorSchemes.LocalColorScheme)), composer2), composer2, 3078, 438);
             // Only the index equal to map.size() - 1 takes the else branch; the count comes from
             // map, not items.
             if (this.map.size() != index2 + 1) {

@@ -458,7 +458,7 @@ public final class LambdaDispatcher
         if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
             // Unlike the cached icons, the tint comes from the current colour scheme's primary
             // colour, and default mask 4 marks only the modifier as defaulted.
-            LayoutDefaults2.drawVector(PackageUtil.defaultIcon(), null,((ColorScheme) composer.consume(ColorSchemes.DEFAULT)).primary,composer, 48,4);
+            LayoutDefaults2.drawVector(PackageUtil.defaultIcon(), null,((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary,composer, 48,4);
         } else {
             composer.skipCurrentGroup();
         }
@@ -470,7 +470,7 @@ public final class LambdaDispatcher
         new StringDecoder(new long[] {-7628695154466257172L,2886820154569745338L,-3357926385914783510L,3341060001713780914L,4264556546881435380L,-4223073676723610568L,8792316788600429557L}).toString();
         if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
             // Kind 25 renders exactly the same as kind 24.
-            LayoutDefaults2.drawVector(PackageUtil.defaultIcon(), null,((ColorScheme) composer.consume(ColorSchemes.DEFAULT)).primary,composer, 48,4);
+            LayoutDefaults2.drawVector(PackageUtil.defaultIcon(), null,((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary,composer, 48,4);
         } else {
             composer.skipCurrentGroup();
         }

@@ -34,7 +34,7 @@ public abstract class LayoutKt
 		// reported unchanged, so the body may be skipped.
 		if (composer.shouldExecute(complexLong & 0x1, (complexLong & 0x93) != 146)) {
 		    RowAlignment rowAlignment = Defaults.rowAlignment;
-		    CornerShape trackShape = ShapeDefaults.rounded(4.0F);
+		    CornerRadii trackShape = CornerUtils.create(4.0F);
 			// Both tests compare the fixed 3.0 width against zero, so the border branch is always
 			// taken.
 			boolean delta = Dimension3.compare(3.0F, 0.0F) > 0;
@@ -47,12 +47,12 @@ public abstract class LayoutKt
 			int readHash = Long.hashCode(composer.compoundKeyHash);
 			Attributes prevCompositionLocalMap = composer.currentCompositionLocalMap();
 			Modifier2 materializedTrackOutline = ComposerKt.materialize(composer, trackOutline);
-			NodeHolder2.instance.getClass();
+			NodeHolder2.INSTANCE.getClass();
 			// The node must be created when inserting or reused otherwise; the setters that follow
 			// need that current node.
 			composer.startReusableNode();
 			if (composer.inserting) {
-				composer.createNode(LayoutNode.Constructor);
+				composer.createNode(NodeFactory.INSTANCE);
 			} else {
 				composer.useNode();
 			}
@@ -125,10 +125,10 @@ public abstract class LayoutKt
 			int readHash = Long.hashCode(composer.compoundKeyHash);
 			Attributes prevCompositionLocalMap = composer.currentCompositionLocalMap();
 			Modifier2 materializedSize = ComposerKt.materialize(composer, size);
-			NodeHolder2.instance.getClass();
+			NodeHolder2.INSTANCE.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
-				composer.createNode(LayoutNode.Constructor);
+				composer.createNode(NodeFactory.INSTANCE);
 			} else {
 				composer.useNode();
 			}
@@ -153,7 +153,7 @@ public abstract class LayoutKt
 				Modifier2 materializedIcon = ComposerKt.materialize(composer, iconModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
-					composer.createNode(LayoutNode.Constructor);
+					composer.createNode(NodeFactory.INSTANCE);
 				} else {
 					composer.useNode();
 				}

@@ -40,7 +40,7 @@ public final class LayoutSpacingFunction implements BinaryFunction {
             Companion.INSTANCE.getClass();
             composer2.startNode();
 
-            Function0 factory = LayoutNode.CONSTRUCTOR;
+            Task2 factory = NodeFactory.INSTANCE;
 
             // While inserting, a new node is built with the factory. Otherwise the existing node
             // at this position is reused.

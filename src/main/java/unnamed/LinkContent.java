@@ -21,7 +21,7 @@ public final class LinkContent implements BinaryFunction {
         int changed = (Integer) changedObject;
         // Skipped when the caller reports nothing changed; name and subtitle never change.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Descriptor titleStyle = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).title;
+            Descriptor titleStyle = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).titleMedium;
             DialogShower.show(name, null, 0L, 0L, Handle.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             DialogShower.show(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AboutScreens.descriptorStyle(composer), composer, 0, 0, 131070);
         } else {

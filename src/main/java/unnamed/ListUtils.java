@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Helpers that turn collections into arrays and other collections.
@@ -67,5 +69,14 @@ public final class ListUtils {
             builder.append(transform != null ? transform.invoke(item) : item);
         }
         return builder.append(postfix).toString();
+    }
+
+    /** The items in a new set, in their order. */
+    public static Set toMutableSet(Iterable items) {
+        LinkedHashSet set = new LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
     }
 }

@@ -57,7 +57,7 @@ public final class MeasurePolicy implements Rect2 {
                             // The top goes in the high 32 bits and the left in the low 32 bits;
                             // masking keeps a negative left from filling the top half with ones.
                             long ofs = ((long) Math.round(t) << 32) | (Math.round(l) & 0xffffffffL);
-                            PackedOffset dd = new PackedOffset(ofs);
+                            LongValue dd = new LongValue(ofs);
                             pinned = new EncodedEntry(size, dd);
                         }
                         if (pinned != null) {

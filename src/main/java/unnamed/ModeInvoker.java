@@ -20,7 +20,7 @@ public final class ModeInvoker implements BinaryFunction {
     public final Object apply(Object obj, Object obj2) {
         ColorDefaults colorDefaults = ColorDefaults.DEFAULT;
         Unit unit = Unit.INSTANCE;
-        ValueFactory3 valueFactory3 = LayoutNode.CONSTRUCTOR;
+        Task2 valueFactory3 = NodeFactory.INSTANCE;
         ContentBlock contentBlock = this.block;
         Rect2 rect2;
         // Modes 0 to 7 each pick a modifier and size policy; any other byte value, including

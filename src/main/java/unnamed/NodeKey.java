@@ -28,7 +28,7 @@ final class NodeKey extends AbstractKey {
     }
 
     @Override
-    public final void apply(BaseFlags baseFlags) {
+    public final void update(ActionBase baseFlags) {
         NodeState state = (NodeState) baseFlags;
         state.owner = this.callback;
         // Must match the flags set in create, so a reused state ends up like a fresh one.
@@ -36,7 +36,7 @@ final class NodeKey extends AbstractKey {
     }
 
     @Override
-    public final BaseFlags create() {
+    public final ActionBase create() {
         NodeState state = new NodeState();
         state.owner = callback;
         state.flags = -9223372034707292160L;

@@ -25,6 +25,15 @@ public final class NodeStack {
         return true;
     }
 
+    /** Removes the item at index, moving the later items down, and returns it. */
+    public final Object removeAt(int index) {
+        Object item = this.items[index];
+        System.arraycopy(this.items, index + 1, this.items, index, this.size - index - 1);
+        this.size--;
+        this.items[this.size] = null;
+        return item;
+    }
+
     /** Removes every item. */
     public final void clear() {
         Arrays.fill(this.items, 0, this.size, null);

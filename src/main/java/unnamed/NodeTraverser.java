@@ -17,18 +17,18 @@ public final class NodeTraverser implements HitTestTarget {
     public boolean interceptsHit(HitResult result, LayoutNode node) {
         ResolvedState resolvedState = node.chain.state;
         // Only the first type-16 node in the chain serves as the root. Its child list is walked.
-        BaseFlags root = resolvedState.firstOfType(Trace3.typeMask(16));
-        if (root != null && root.attached) {
-            if (!root.node.attached) {
+        ActionBase root = resolvedState.firstOfType(Trace3.typeMask(16));
+        if (root != null && root.isAttached) {
+            if (!root.delegate.isAttached) {
                 Assertions.fail("visitLocalDescendants called on an unattached node");
             }
-            BaseFlags cursor = root.node;
-            // Bit 16 of aggregateFlags lets the whole walk be skipped when no child has the type.
-            if ((cursor.aggregateFlags & 16) != 0) {
+            ActionBase cursor = root.delegate;
+            // Bit 16 of childKindSet lets the whole walk be skipped when no child has the type.
+            if ((cursor.childKindSet & 16) != 0) {
                 while (cursor != null) {
-                    if ((cursor.flags & 16) != 0) {
-                        BaseFlags node2 = cursor;
-                        NodeSet deque = null;
+                    if ((cursor.kindSet & 16) != 0) {
+                        ActionBase node2 = cursor;
+                        NodeStack deque = null;
                         while (node2 != null) {
                             if (node2 instanceof HitTestNode) {
                                 HitTestNode hitTestingModifierNode = (HitTestNode) node2;
@@ -43,17 +43,17 @@ public final class NodeTraverser implements HitTestTarget {
                                 // Expands a delegating node into its type-16 delegates. A single
                                 // one is followed in place without allocating. Two or more go into
                                 // a set of capacity 16 and are popped in turn.
-                                if ((node2.flags & 16) != 0 && (node2 instanceof DelegatingNode)) {
+                                if ((node2.kindSet & 16) != 0 && (node2 instanceof ChainedNode)) {
                                     int targetNodesCount = 0;
-                                    BaseFlags node3 = ((DelegatingNode) node2).delegate;
+                                    ActionBase node3 = ((ChainedNode) node2).firstDelegate;
                                     while (node3 != null) {
-                                        if ((node3.flags & 16) != 0) {
+                                        if ((node3.kindSet & 16) != 0) {
                                             targetNodesCount++;
                                             if (targetNodesCount == 1) {
                                                 node2 = node3;
                                             } else {
                                                 if (deque == null) {
-                                                    deque = new NodeSet(new BaseFlags[16]);
+                                                    deque = new NodeStack(new ActionBase[16]);
                                                 }
                                                 if (node2 != null) {
                                                     deque.add(node2);
@@ -81,24 +81,24 @@ public final class NodeTraverser implements HitTestTarget {
     }
 
     @Override
-    public boolean notifyPointerNodes(BaseFlags entity) {
-        NodeSet deque = null;
+    public boolean notifyPointerNodes(ActionBase entity) {
+        NodeStack deque = null;
         while (entity != null) {
             if (entity instanceof HitTestNode) {
                 HitTestNode hitTestingModifierNode = (HitTestNode) entity;
                 hitTestingModifierNode.notifyHit();
             } else {
-                if ((entity.flags & 16) != 0 && (entity instanceof DelegatingNode)) {
+                if ((entity.kindSet & 16) != 0 && (entity instanceof ChainedNode)) {
                     int targetNodesCount = 0;
-                    BaseFlags node = ((DelegatingNode) entity).delegate;
+                    ActionBase node = ((ChainedNode) entity).firstDelegate;
                     while (node != null) {
-                        if ((node.flags & 16) != 0) {
+                        if ((node.kindSet & 16) != 0) {
                             targetNodesCount++;
                             if (targetNodesCount == 1) {
                                 entity = node;
                             } else {
                                 if (deque == null) {
-                                    deque = new NodeSet(new BaseFlags[16]);
+                                    deque = new NodeStack(new ActionBase[16]);
                                 }
                                 if (entity != null) {
                                     deque.add(entity);

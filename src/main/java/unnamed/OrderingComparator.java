@@ -34,7 +34,7 @@ public final class OrderingComparator implements Comparator {
                         // Collect the ancestor chain of each modifier, root first
                         Object[] array2 = new Flaggable[16];
                         int i = 0;
-                        for (Flaggable parent = leftModifier; parent != null; parent = parent.parent()) {
+                        for (Flaggable parent = leftModifier; parent != null; parent = parent.getParent()) {
                             int newSize = i + 1;
                             if (array2.length < newSize) {
                                 int length = array2.length;
@@ -55,7 +55,7 @@ public final class OrderingComparator implements Comparator {
                         }
                         Object[] array4 = new Flaggable[16];
                         int i3 = 0;
-                        for (Flaggable parent = rightModifier; parent != null; parent = parent.parent()) {
+                        for (Flaggable parent = rightModifier; parent != null; parent = parent.getParent()) {
                             int newSize = i3 + 1;
                             if (array4.length < newSize) {
                                 int length = array4.length;
@@ -75,10 +75,10 @@ public final class OrderingComparator implements Comparator {
                             int i5 = 0;
                             while (true) {
                                 // The first index where the chains differ decides the order, using
-                                // depth() of the two differing ancestors.
+                                // getDepth() of the two differing ancestors.
                                 if (!ObjectsUtil.equal(array2[i5], array4[i5])) {
-                                    return ObjectsUtil.compare(((Flaggable) array2[i5]).depth(),
-                                            ((Flaggable) array4[i5]).depth());
+                                    return ObjectsUtil.compare(((Flaggable) array2[i5]).getDepth(),
+                                            ((Flaggable) array4[i5]).getDepth());
                                 }
                                 if (i5 == common) {
                                     break;
@@ -121,7 +121,7 @@ public final class OrderingComparator implements Comparator {
                 Flaggable flaggable2 = (Flaggable) obj2;
                 // The arguments are swapped so the deepest node comes first. Equal depths fall
                 // back to hashCode, so only the same depth and the same hash give 0.
-                int i6 = ObjectsUtil.compare(flaggable2.depth, flaggable.depth);
+                int i6 = ObjectsUtil.compare(flaggable2.getDepth(), flaggable.getDepth());
                 return i6 == 0 ? ObjectsUtil.compare(flaggable.hashCode(), flaggable2.hashCode()) : i6;
             case 3:
                 EditorState bounds3 = ((Transform) obj).bounds();
@@ -175,7 +175,7 @@ public final class OrderingComparator implements Comparator {
                 Flaggable flaggable3 = (Flaggable) obj;
                 Flaggable flaggable4 = (Flaggable) obj2;
                 // Same as kind 2, but the shallowest node comes first.
-                int i10 = ObjectsUtil.compare(flaggable3.depth, flaggable4.depth);
+                int i10 = ObjectsUtil.compare(flaggable3.getDepth(), flaggable4.getDepth());
                 return i10 == 0 ? ObjectsUtil.compare(flaggable3.hashCode(), flaggable4.hashCode()) : i10;
             case 9:
                 // Uses the natural ordering of value; a value that is not Comparable throws

@@ -167,7 +167,7 @@ public abstract class PopupContentHelper {
             int currentCompositeKeyHash = Long.hashCode(parent.compoundKeyHash);
             PersistentMap currentCompositionLocalScope = parent.currentCompositionLocals();
             Modifier2 materialized = Measurable.materialize(parent, overridingModifier);
-            NodeHolder2.constructor.getClass();
+            NodeHolder2.INSTANCE.getClass();
             // Either a new node is created on first insertion or the existing one is reused; the
             // setters below run for both.
             parent.startReusableNode();

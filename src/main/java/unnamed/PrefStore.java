@@ -12,6 +12,8 @@ import java.util.Set;
  */
 public final class PrefStore {
     public SharedPreferences preferences;
+    /** ErrorValue's frozen flag (an AtomicBoolean); mutating a frozen ErrorValue is reported. */
+    public Object mutable;
 
     /** Opens the preference file called name. */
     public final void bind(String name, Context context) {

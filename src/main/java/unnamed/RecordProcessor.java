@@ -53,7 +53,7 @@ public final class RecordProcessor implements BinaryFunction {
             factory.getClass();
             composer2.startNode();
             if (composer2.inserting) {
-                composer2.createNode(LayoutNode.constructor);
+                composer2.createNode(NodeFactory.INSTANCE);
             } else {
                 composer2.skipCurrentGroup();
             }

@@ -5,7 +5,7 @@ import java.lang.reflect.Member;
 /**
  * Wraps a reflection Member. toString and getMember both pass straight through to it.
  */
-public final class ReflectMemberWrapper extends BaseWrapper {
+public final class ReflectMemberWrapper extends MemberBase {
     public final Member member;
 
     public ReflectMemberWrapper(Member member) {

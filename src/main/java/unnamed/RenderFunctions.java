@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class RenderFunctions {
-    public static final ContextKey KEY = new ContextKey(new ValueFactory3((byte) 18), (byte) 1);
+    public static final ContextKey KEY = new ContextKey(MotionScheme::new, (byte) 1);
 
-    // Provides the color scheme, modifier, shape and field holder to the content
-    public static final void render(final ColorScheme colorScheme, final Modifier modifier, final Shape shape, final FieldHolder fieldHolder, final ContentBlock contentBlock, Composer composer, final int changed) {
+    // Provides the color scheme, motion scheme, shapes and typography to the content
+    public static final void render(final ColorScheme colorScheme, final MotionScheme modifier, final Shapes shape, final FieldHolder fieldHolder, final ContentBlock contentBlock, Composer composer, final int changed) {
         composer.startGroup(904511636);
         int flags = changed;
         // Each argument takes a 3-bit slot of the changed mask; when its low bits are unset, the
@@ -32,47 +32,47 @@ public abstract class RenderFunctions {
         // 0x2493 picks the "changed" bit of every slot; equal to 9362 means all five are
         // unchanged, so the body may be skipped.
         if (composer.shouldExecute(flags6 & 1, (flags6 & 0x2493) != 9362)) {
-            composer.startBlock();
-            if ((changed & 1) == 0 || composer.skipping()) {
-                composer.endBlock();
+            composer.startDefaults();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                composer.endDefaults();
             } else {
                 composer.skipToGroupEnd();
-                composer.endBlock();
+                composer.endDefaults();
             }
             // A new spec is created on every execution, not remembered.
             Spec colorSpec = Easing.create(0.0f, 7, 0L, false);
-            long seed = colorScheme.seed;
-            boolean shouldUpdate = composer.changedLong(seed);
+            long seed = colorScheme.primary;
+            boolean shouldUpdate = composer.changed(seed);
             Object remembered = composer.rememberedValue();
-            // ColorState is rebuilt only when the scheme's seed changes or nothing is remembered
+            // The selection colors are rebuilt only when the scheme's seed changes or nothing is remembered
             // yet.
             if (shouldUpdate || remembered == Defaults.EMPTY) {
-                remembered = new ColorState(seed, ColorUtils.lerp(seed, 0.4f, 14));
+                remembered = new ColorKey(seed, LongValue.withAlpha(seed, 0.4f, 14));
                 composer.updateValue(remembered);
             }
-            ColorState colorState = (ColorState) remembered;
+            ColorKey colorState = (ColorKey) remembered;
             ProvidedValue[] providers = new ProvidedValue[6];
-            providers[0] = ColorSchemes.INSTANCE.provides(colorScheme);
+            providers[0] = ColorSchemes.LocalColorScheme.provides(colorScheme);
             providers[1] = KEY.provides(modifier);
-            providers[2] = ClientInterceptors.INSTANCE.provides(colorSpec);
-            providers[3] = InputSources.INSTANCE.provides(shape);
-            providers[4] = Interpolators.INSTANCE.provides(colorState);
-            providers[5] = FieldSelector.INSTANCE.provides(fieldHolder);
+            providers[2] = ClientInterceptors.CONTEXT_KEY.provides(colorSpec);
+            providers[3] = Shapes.LocalShapes.provides(shape);
+            providers[4] = ColorKey.LOCAL.provides(colorState);
+            providers[5] = FieldSelector.CONTEXT_KEY.provides(fieldHolder);
             // Six values are provided together to the content; the order must match the provider
             // array.
-            Dimens.provideAll(providers, BlendModeNames.keyOf(-1750539308, new ScopedValue(fieldHolder, contentBlock, (byte) 4), composer), composer, 56);
+            Dimens.provideAll(providers, ComposeLambdas.rememberNode(-1750539308, new DispatchFunction4(fieldHolder, contentBlock, (byte) 4), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         ProcessingState scopeUpdate = composer.endRestart();
         if (scopeUpdate != null) {
             // Captures the arguments so the scope can restart with the same inputs.
-            scopeUpdate.pending = new RestartCapture(colorScheme, modifier, shape, fieldHolder, contentBlock, changed);
+            scopeUpdate.updateBlock = new BoundArgsFunction(colorScheme, modifier, shape, fieldHolder, contentBlock, changed);
         }
     }
 
     // Takes the modifier from the composition, and the shape and field holder too unless skipping
-    public static final void render(final ColorScheme colorScheme, final Shape shape, final FieldHolder fieldHolder, final ContentBlock contentBlock, Composer composer, final int changed) {
+    public static final void render(final ColorScheme colorScheme, final Shapes shape, final FieldHolder fieldHolder, final ContentBlock contentBlock, Composer composer, final int changed) {
         composer.startGroup(-449719819);
         int flags = changed;
         if ((changed & 6) == 0) {
@@ -89,12 +89,12 @@ public abstract class RenderFunctions {
         if ((changed & 0xC00) == 0) {
             flags |= (composer.changedInstance(contentBlock) ? 2048 : 1024);
         }
-        Shape resolvedShape;
+        Shapes resolvedShape;
         FieldHolder resolvedFieldHolder;
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            composer.startBlock();
+            composer.startDefaults();
             int passedFlags;
-            if ((changed & 1) != 0 && !composer.skipping()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Clears the shape and field holder slots, since the inner call receives resolved
                 // values.
@@ -102,14 +102,14 @@ public abstract class RenderFunctions {
                 resolvedShape = shape;
                 resolvedFieldHolder = fieldHolder;
             } else {
-                resolvedShape = (Shape) composer.consume(InputSources.INSTANCE);
-                resolvedFieldHolder = (FieldHolder) composer.consume(FieldSelector.INSTANCE);
+                resolvedShape = (Shapes) composer.consume(Shapes.LocalShapes);
+                resolvedFieldHolder = (FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY);
                 passedFlags = flags & ~0x3F0;
             }
-            composer.endBlock();
+            composer.endDefaults();
             // Remaps flags into the inner signature: colorScheme keeps bits 1-3, contentBlock
             // moves from 0xC00 to 0x6000, and the modifier and shape slots start at zero.
-            render(colorScheme, (Modifier) composer.consume(KEY), resolvedShape, resolvedFieldHolder, contentBlock, composer, passedFlags & 0xE | passedFlags << 3 & 0xE000);
+            render(colorScheme, (MotionScheme) composer.consume(KEY), resolvedShape, resolvedFieldHolder, contentBlock, composer, passedFlags & 0xE | passedFlags << 3 & 0xE000);
         } else {
             composer.skipToGroupEnd();
             resolvedShape = shape;
@@ -117,7 +117,7 @@ public abstract class RenderFunctions {
         }
         ProcessingState scopeUpdate = composer.endRestart();
         if (scopeUpdate != null) {
-            scopeUpdate.pending = new RestartCapture2(colorScheme, resolvedShape, resolvedFieldHolder, contentBlock, changed, (byte) 3);
+            scopeUpdate.updateBlock = new RestartCapture2(colorScheme, resolvedShape, resolvedFieldHolder, contentBlock, changed, (byte) 3);
         }
     }
 }

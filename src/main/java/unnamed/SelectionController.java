@@ -28,7 +28,7 @@ public final class SelectionController extends ChainedNode implements LayoutMark
     }
 
     @Override
-    public final void activate() {
+    public final void onAttach() {
         // Phase 3 marks the state as owned by this controller; deactivate resets it to phase 2 and
         // clears the owner.
         this.selectionState.phase = 3;
@@ -41,7 +41,7 @@ public final class SelectionController extends ChainedNode implements LayoutMark
     }
 
     @Override
-    public final void deactivate() {
+    public final void onDetach() {
         SelectionState state = this.selectionState;
         state.phase = 2;
         state.owner = null;
@@ -51,7 +51,7 @@ public final class SelectionController extends ChainedNode implements LayoutMark
     public final EditorState findLayout(TextPosition textPosition) {
         // While detached the cache is not consulted, so the last known layout is returned
         // unchanged.
-        if (!attached) {
+        if (!isAttached) {
             return this.cachedLayout;
         }
 

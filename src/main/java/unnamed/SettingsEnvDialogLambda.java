@@ -93,7 +93,7 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
                             -3540725058939365284L, 2562950402266890064L, -8650124401639704163L,
                             -1528931648910029703L, 8476003130887649052L, 7917693733823969723L, -169100272925667631L,
                             -1056203767855507158L, -7824209760959179641L, -8338828345320403858L}).toString();
-                    DialogShower.show(BackgroundModifiers.dialogTitle(R.string.settings_env_dialog, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.consume(FieldSelector.INSTANCE)).value, composer, 0, 0, 131070);
+                    DialogShower.show(BackgroundModifiers.dialogTitle(R.string.settings_env_dialog, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium, composer, 0, 0, 131070);
                     Spacing.add(composer, ComposeTypes.paddingOf(ColorDefaults.DEFAULT, 10.0F));
                     // The item loop runs in its own group, so a change in the number of items does
                     // not shift the slots of the button row that follows. endGroup(false) closes
@@ -207,7 +207,7 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
                     // The key -1706608059 identifies the wrapped lambda across recompositions and
                     // must stay the same. The content lambda receives the same captured values
                     // with state 0.
-                    BorderRenderer.draw(ComposeTypes.dpSize(300.0F), CornerUtils.cornerSize(20.0F), 0L, 0L, 1.0F, 5.0F, ComposableLambdas.composableLambda(-1706608059, new SettingsEnvDialogLambda(this.items, this.outerConstraints, this.appContext, this.activity, this.innerConstraints, (byte) 0), composer), composer, 12804102, 76);
+                    BorderRenderer.draw(ComposeTypes.dpSize(300.0F), CornerUtils.create(20.0F), 0L, 0L, 1.0F, 5.0F, ComposableLambdas.composableLambda(-1706608059, new SettingsEnvDialogLambda(this.items, this.outerConstraints, this.appContext, this.activity, this.innerConstraints, (byte) 0), composer), composer, 12804102, 76);
 
                 } else {
 

@@ -38,7 +38,7 @@ public abstract class SettingsItems {
             if (colorDefault != 0) {
                // With the color left at its default, the color scheme value from the composition
                // local is used, and the color's changed bits are cleared so they get recomputed.
-               longValue = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).value;
+               longValue = ((LongValue) composer.consume(ContentColors.LOCAL)).value;
                compositionFlags &= ~0x1c00;
             }
             actualModifier = defaultModifier;
@@ -109,7 +109,7 @@ public abstract class SettingsItems {
          // Rebuilds the tint filter only when the color changed or nothing was remembered yet.
          if (colorDirty != 0 || remembered == CompositionEmpty.VALUE) {
             // An unspecified color gives a null filter, so the painter draws untinted.
-            if (!ULongCompare.areEqual(longValue, ColorScheme.Unspecified)) {
+            if (!ULongCompare.areEqual(longValue, ColorUtils.UNSPECIFIED)) {
                tintFilter = new TintFilter(longValue, 5);
             }
             composer.updateRememberedValue(tintFilter);

@@ -309,7 +309,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The mask differs from the plain-text calls because the descriptor argument
                     // is supplied here and is therefore not taken from its default.
-                    DialogShower.show(FlagUtil.stringResource(R.string.core_hooks_title, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((FieldHolder) composer.consume(FieldSelector.INSTANCE)).titleDescriptor, composer, 0, 0, 131070);
+                    DialogShower.show(FlagUtil.stringResource(R.string.core_hooks_title, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).titleMedium, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -330,7 +330,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                     // value in effect.
                     Modifier2 descriptionModifier = ObjectsUtil.createWithPadding(ColorDefaults.DEFAULT_COLOR, 0.0f, 0.0f, 0.0f, 6.0f, 7);
                     String descriptionText = FlagUtil.stringResource(R.string.core_hooks_description, composer);
-                    Descriptor bodyDescriptor = ((FieldHolder) composer.consume(FieldSelector.INSTANCE)).bodyDescriptor;
+                    Descriptor bodyDescriptor = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium;
                     // The 48 in the flags describes the modifier passed second, and the mask drops
                     // the bits for the modifier, the inset and the descriptor that are given here.
                     DialogShower.show(descriptionText, descriptionModifier, 0, 0, null, 0, new Inset(3), 0, 0, false, 0, 0, bodyDescriptor, composer, 48, 0, 130044);
@@ -351,7 +351,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         7042426089016165854L, 630031565728112749L, -7071905107865784988L}).toString();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String descriptionText = FlagUtil.stringResource(R.string.core_hooks_description2, composer);
-                    Descriptor bodyDescriptor = ((FieldHolder) composer.consume(FieldSelector.INSTANCE)).bodyDescriptor;
+                    Descriptor bodyDescriptor = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium;
                     // Same as the previous description text but without a modifier, so the mask
                     // keeps the modifier bit and the flags stay 0.
                     DialogShower.show(descriptionText, null, 0, 0, null, 0, new Inset(3), 0, 0, false, 0, 0, bodyDescriptor, composer, 0, 0, 130046);

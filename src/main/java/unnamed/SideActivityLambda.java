@@ -43,7 +43,7 @@ public final class SideActivityLambda implements BinaryFunction {
                 int i = SideActivity.FLAGS;
                 new StringDecoder(new long[0]).toString();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    EdgeToEdgeSetup.setup(sideActivity, false, false, BlendModeNames.composableLambda(-1775166604, new SideActivityLambda(sideActivity, (byte) 2), composer2), composer2, 3072);
+                    EdgeToEdgeSetup.apply(sideActivity, false, false, BlendModeNames.composableLambda(-1775166604, new SideActivityLambda(sideActivity, (byte) 2), composer2), composer2, 3072);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

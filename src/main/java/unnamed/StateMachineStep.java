@@ -35,12 +35,12 @@ public final class StateMachineStep implements BinaryFunction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap attributes = composer.getAttributes();
             Modifier2 foldLeft = BaseTask2.create(composer, build);
-            NodeHolder2.instance.getClass();
+            NodeHolder2.INSTANCE.getClass();
             // Node start, then create-or-reuse, must come before the slot writes below, which
             // target the current node.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(Flaggable.NODE_CREATE);
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

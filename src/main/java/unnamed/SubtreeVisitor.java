@@ -21,12 +21,12 @@ public final class SubtreeVisitor
      */
     public static void visitSubtreeIf(ActionBase actionBase, Visitor predicate) {
         // Only attached nodes can be visited; the assertion fires otherwise.
-        if (!actionBase.root.attached) {
+        if (!actionBase.delegate.isAttached) {
             Assertions.fail("visitSubtreeIf called on an unattached node");
         }
         // The stack starts with room for 16 nodes.
         NodeStack stack = new NodeStack(new ActionBase[16]);
-        ActionBase n1 = actionBase.root;
+        ActionBase n1 = actionBase.delegate;
         ActionBase child = n1.child;
         if (child == null) {
             Preconditions.push(stack, n1);
@@ -40,8 +40,8 @@ public final class SubtreeVisitor
             ActionBase current = (ActionBase) stack.removeAt(size - 1);
             // aggregateChildKindSet says whether any descendant carries bit 0x20; if none does,
             // the branch is skipped.
-            if ((current.aggregateChildKindSet & 0x20) != 0) {
-                for (ActionBase n = current; n != null && n.attached; n = n.child) {
+            if ((current.childKindSet & 0x20) != 0) {
+                for (ActionBase n = current; n != null && n.isAttached; n = n.child) {
                     if ((n.kindSet & 0x20) != 0) {
                         ActionBase node = n;
                         NodeStack deferredDuringSubtree = null;
@@ -55,7 +55,7 @@ public final class SubtreeVisitor
                                     continue branches;
                                 }
                             } else if ((node.kindSet & 0x20) != 0 && node instanceof ChainedNode) {
-                                ActionBase list = ((ChainedNode) node).head;
+                                ActionBase list = ((ChainedNode) node).firstDelegate;
                                 int count = 0;
                                 for (; list != null; list = list.child) {
                                     if ((list.kindSet & 0x20) != 0) {
@@ -86,7 +86,7 @@ public final class SubtreeVisitor
 
                             // Takes the next parked node, or ends the inner loop when none are
                             // left.
-                            node = Preconditions.pop(deferredDuringSubtree);
+                            node = NodeUtils.pop(deferredDuringSubtree);
                         }
                     }
                 }

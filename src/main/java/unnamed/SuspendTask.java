@@ -110,7 +110,7 @@ public final class SuspendTask extends ContinuationBase2 implements BinaryFuncti
                     }
                 case 1:
                     ResultUtils.checkResult($result);
-                    DatabaseConnection connection = ((ValueHolder2) (CollectedValue) data).get();
+                    DatabaseConnection connection = ((CollectedValue) data).get();
                     return ((Transformer) captured).apply(connection);
                 case 2:
                     ResultUtils.checkResult($result);

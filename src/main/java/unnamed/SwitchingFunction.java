@@ -43,7 +43,7 @@ public final class SwitchingFunction implements BinaryFunction {
                     // Low bit and the bits-equal-2 test of the changed flags decide whether the
                     // content may be skipped.
                     if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : false)) {
-                        DialogShower.show(FlagUtil.combine(state.flags, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.get(FieldSelector.KEY)).value, composer, 0, 0, 131070);
+                        DialogShower.show(FlagUtil.combine(state.flags, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.get(FieldSelector.CONTEXT_KEY)).bodyMedium, composer, 0, 0, 131070);
                     } else {
                         composer.skip();
                     }

@@ -32,6 +32,13 @@ public final class TaggedLogger extends AbstractInitializable {
   }
 
   /**
+   * Logs message at ERROR level with the stack of the call that reported it.
+   */
+  public static void errorStackLogger(String message) {
+    Log.e("TaggedLogger", message, new IllegalStateException(message));
+  }
+
+  /**
    * Returns a human eye-friendly string.
    *
    * @param value the object to convert to string.

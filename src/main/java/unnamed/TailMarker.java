@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TailMarker extends BaseFlags {
+public final class TailMarker extends ActionBase {
     public boolean active;
 
     @Override
@@ -9,12 +9,12 @@ public final class TailMarker extends BaseFlags {
     }
 
     @Override
-    public final void activate() {
+    public final void onAttach() {
         active = true;
     }
 
     @Override
-    public final void deactivate() {
+    public final void onDetach() {
         active = false;
     }
 }

@@ -113,7 +113,7 @@ public final class TaskCallable extends AbstractMethodHandle implements Task2 {
                while (layoutNode != null) {
                   // 5120 is 4096 | 1024; a chain whose aggregate has neither bit is skipped
                   // without visiting its entries.
-                  if ((layoutNode.chain.head.aggregateKindSet & 5120) != 0) {
+                  if ((layoutNode.chain.head.childKindSet & 5120) != 0) {
                      while (baseNext != null) {
                         int action = baseNext.kindSet;
                         if ((action & 5120) != 0) {
@@ -134,7 +134,7 @@ public final class TaskCallable extends AbstractMethodHandle implements Task2 {
                               }
                            }
                         }
-                        baseNext = baseNext.next;
+                        baseNext = baseNext.parent;
                      }
                   }
                   layoutNode = layoutNode.nextAncestor();

@@ -217,12 +217,12 @@ public final class TaskDispatcher2 implements Task2 {
     private Object executeType24() {
         Flaggable node = (Flaggable) first;
         ValueHolder4 box = (ValueHolder4) second;
-        NodeChain chain = node.chain;
+        NodeChain chain = node.nodeChain;
         // Bit 8 of the aggregate mask is checked first so that chains holding no kind-8 node are
         // skipped without walking them.
-        if ((chain.kinds.mask & 8) != 0) {
-            for (ActionBase chainedNode = chain.head; chainedNode != null; chainedNode = chainedNode.next) {
-                if ((chainedNode.kindMask & 8) != 0) {
+        if (chain.head != null && (chain.head.childKindSet & 8) != 0) {
+            for (ActionBase chainedNode = chain.head; chainedNode != null; chainedNode = chainedNode.child) {
+                if ((chainedNode.kindSet & 8) != 0) {
                     ActionBase current = chainedNode;
                     NodeStack stack = null;
                     // This is an iterative depth-first walk over kind-8 nodes. A single matching
@@ -244,11 +244,11 @@ public final class TaskDispatcher2 implements Task2 {
                                 ((Matrix2) box.value).changed = true;
                             }
                             drawModifier.draw((DrawCanvas) box.value);
-                        } else if ((current.kindMask & 8) != 0 && current instanceof ChainedNode) {
-                            ActionBase child = ((ChainedNode) current).childHead;
+                        } else if ((current.kindSet & 8) != 0 && current instanceof ChainedNode) {
+                            ActionBase child = ((ChainedNode) current).firstDelegate;
                             int selfIndex = 0;
                             while (child != null) {
-                                if ((child.kindMask & 8) != 0) {
+                                if ((child.kindSet & 8) != 0) {
                                     selfIndex++;
                                     if (selfIndex == 1) {
                                         current = child;
@@ -257,13 +257,13 @@ public final class TaskDispatcher2 implements Task2 {
                                             stack = new NodeStack(new ActionBase[16]);
                                         }
                                         if (current != null) {
-                                            stack.push(current);
+                                            stack.add(current);
                                             current = null;
                                         }
-                                        stack.push(child);
+                                        stack.add(child);
                                     }
                                 }
-                                child = child.sibling;
+                                child = child.child;
                             }
                             // Exactly one matching child means current already points at it, so
                             // the walk continues without popping. If there were zero or several,
@@ -274,7 +274,7 @@ public final class TaskDispatcher2 implements Task2 {
                         }
                         // Popping from a null or empty stack is expected to yield null, which ends
                         // the inner walk.
-                        current = NodeStackUtils.pop(stack);
+                        current = NodeUtils.pop(stack);
                     }
                 }
             }
@@ -376,7 +376,7 @@ public final class TaskDispatcher2 implements Task2 {
         Task2 contextProvider = (Task2) second;
         // The context provider is executed on every call, and the style is resolved against its
         // TextStyle before being verified.
-        long resolvedStyle = EditorChecker.verify(typography.resolve((TextStyle) contextProvider.get()));
+        long resolvedStyle = EditorChecker.verify(typography.resolve((Descriptor) contextProvider.get()));
         return new Animation(resolvedStyle);
     }
 

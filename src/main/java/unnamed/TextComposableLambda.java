@@ -71,7 +71,7 @@ public final class TextComposableLambda implements BinaryFunction {
             // from the factory; on recomposition the existing node is reused.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(Flaggable.FACTORY);
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

@@ -101,15 +101,15 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
                     new EncodedText(new long[]{1810312028409225335L, -7095759332516168136L, -7467192443241336248L, -1210887182299850951L, 252703906789645620L, -1768607820634637921L, -8917582383623809685L, 603345896061057942L, 3637772671442726983L, 1549576335191746377L, 3697935511593871665L, 5176884727358852942L, -3030671139701697093L, -8374200697940739791L, -2721235455216267826L, -8362068933913630786L, -6585312186546700052L, -7126853700733764074L, -1886587716485934293L, -8925974466658301405L, -1140658837244871948L, -310779946930044894L, -4765853765194230489L, 7843945725534105411L, 5231221685359719940L, -2565068738000739074L}).toString();
                     String stringResource = StringResources.get(R.string.selfupdate_title, composer);
                     TextWeight titleWeight = TextWeight.SEMI_BOLD;
-                    ContextKey typographyKey = TypographyLocals.KEY;
-                    Texts.text(stringResource, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).titleStyle, composer, 1572864, 0, 131006);
+                    ContextKey typographyKey = FieldSelector.CONTEXT_KEY;
+                    Texts.text(stringResource, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.consume(typographyKey)).titleMedium, composer, 1572864, 0, 131006);
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                     Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 6.0f));
                     // The version string takes two format arguments, versionName then versionCode;
                     // the resource must declare them in that order.
                     String stringResource2 = StringResources.format(R.string.selfupdate_version, new Object[]{versionInfo.versionName, versionInfo.versionCode}, composer);
                     TextWeight versionWeight = TextWeight.MEDIUM;
-                    Texts.text(stringResource2, null, 0L, 0L, versionWeight, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).subtitleStyle, composer, 1572864, 0, 131006);
+                    Texts.text(stringResource2, null, 0L, 0L, versionWeight, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.consume(typographyKey)).titleSmall, composer, 1572864, 0, 131006);
                     Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 3.0f));
                     HorizontalAlignment endAlignment = UiConstants.END;
                     TextAlignment textAlignment = new TextAlignment(endAlignment);

@@ -18,7 +18,7 @@ public final class ValueFactory3Holder implements BinaryFunction {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Descriptor bodyStyle = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).body;
+            Descriptor bodyStyle = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium;
             DialogShower.show(BackgroundModifiers.stringResource(descriptionRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

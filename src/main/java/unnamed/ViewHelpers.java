@@ -194,7 +194,7 @@ public abstract class ViewHelpers {
             Modifier2 summaryModifier = ObjectsUtil.paddingOf(root, 0.0F, 5.0F, 0.0F, 5.0F, 5);
             String summary = StringFormatter.resolve(R.string.main_marketplace_summary, composer);
             ColorValue summaryWeight = ColorValue.DEFAULT;
-            TextStyleValue summaryStyle = ((TypographySet) composer.consume(TypographyKeys.LOCAL)).body;
+            Descriptor summaryStyle = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium;
             TextStyle.draw(summary, summaryModifier, 0L, 0L, summaryWeight, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, summaryStyle, composer, 1572912, 0,
                     129980);
@@ -510,7 +510,7 @@ public abstract class ViewHelpers {
                 composer.startReplaceableGroup(-1269853742);
                 new StringDecoder(new long[]{3690113453351039670L, -7952614808352859866L, 4494857814915429058L})
                         .toString();
-                borderColor = ((ColorSchemeValue) composer.consume(ColorSchemeKeys.LOCAL)).outline;
+                borderColor = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).outline;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1269853133);
@@ -518,7 +518,7 @@ public abstract class ViewHelpers {
                 borderColor = ColorValues.FALLBACK_BORDER;
             }
             SolidBrush borderBrush = new SolidBrush(borderColor);
-            RoundedShape shape = Shapes.rounded(10.0F);
+            CornerRadii shape = CornerUtils.create(10.0F);
             Modifier2 cardContent = ObjectsUtil.paddingAll(cardModifier.then(new BorderElement(1.0F,
                     borderBrush, shape)), 10.0F);
             new StringDecoder(new long[]{-3137341878940119663L, 2956599389297864690L, -7018670896182551407L,
@@ -636,19 +636,19 @@ public abstract class ViewHelpers {
                     new Object[]{version == null
                     ? new StringDecoder(new long[]{6530960674778318421L, 2110507992666030176L}).toString() : version},
                     composer);
-            CompositionKey typographyKey = TypographyKeys.LOCAL;
+            ContextKey typographyKey = FieldSelector.CONTEXT_KEY;
             TextStyle.draw(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composer.consume(typographyKey)).body, composer, 0, 0,
+                    ((FieldHolder) composer.consume(typographyKey)).bodyMedium, composer, 0, 0,
                     131070);
             TextStyle.draw(StringFormatter.format(R.string.core_header_process,
                     new Object[]{StringFormatter.resolve(processId, composer)}, composer), null, 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composer.consume(typographyKey)).body, composer, 0, 0,
+                    ((FieldHolder) composer.consume(typographyKey)).bodyMedium, composer, 0, 0,
                     131070);
             TextStyle.draw(StringFormatter.format(R.string.core_header_injection,
                     new Object[]{StringFormatter.resolve(injectionId, composer)}, composer), null, 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composer.consume(typographyKey)).body, composer, 0, 0,
+                    ((FieldHolder) composer.consume(typographyKey)).bodyMedium, composer, 0, 0,
                     131070);
             // Closes the inner column, the box and the card column, in reverse order of opening.
             composer.endGroup(true);
@@ -969,7 +969,7 @@ public abstract class ViewHelpers {
             }
             VerticalAlign iconRowAlign = AlignmentConstants.ICON_ROW_ALIGNMENT;
             Modifier2 card = ModifierUtil.clipTo(ObjectsUtil.padding(Modifiers.EMPTY,
-                    15.0F, 5.0F, 15.0F, 5.0F), Shapes.rounded(20.0F));
+                    15.0F, 5.0F, 15.0F, 5.0F), CornerUtils.create(20.0F));
             new StringDecoder(new long[]{-4523663919682382685L, 8469148505230604946L, -7350236524605886684L,
                     -346195312121435684L, 2266103037809608670L, -4355332998685578706L}).toString();
             // Keyed on the state object itself, so the draw lambda is rebuilt only when a
@@ -1064,15 +1064,15 @@ public abstract class ViewHelpers {
             String statusText = StringFormatter.resolve(statusOrdinal != 1 && statusOrdinal != 2
                     ? statusOrdinal != 3 ? R.string.status_module_not_activated : R.string.status_module_is_activated
                     : R.string.status_module_not_fully_activated, composer);
-            CompositionKey typographyKey = TypographyKeys.LOCAL;
+            ContextKey typographyKey = FieldSelector.CONTEXT_KEY;
             TextStyle.draw(statusText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composer.consume(typographyKey)).title, composer, 0, 0,
+                    ((FieldHolder) composer.consume(typographyKey)).titleMedium, composer, 0, 0,
                     131070);
             ColumnSpecs.applySpacer(composer, Modifiers.height(blank, 2.0F));
             TextStyle.draw(StringFormatter.format(R.string.status_module_version,
                     new Object[]{new StringDecoder(new long[]{3091363131408101108L, 4139511672635169588L})
                     .toString(), 228}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composer.consume(typographyKey)).body, composer, 0, 0,
+                    ((FieldHolder) composer.consume(typographyKey)).bodyMedium, composer, 0, 0,
                     131070);
             // The apps count line appears only while appSettings is set. The empty group keeps
             // both branches at one group each.
@@ -1088,7 +1088,7 @@ public abstract class ViewHelpers {
                 ColumnSpecs.applySpacer(composer, Modifiers.height(blank, 2.0F));
                 TextStyle.draw(StringFormatter.format(R.string.status_apps,
                         new Object[]{service.getModules().size()}, composer), null, 0L, 0L, null, 0L, null, 0L,
-                        0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).body,
+                        0, false, 0, 0, ((FieldHolder) composer.consume(typographyKey)).bodyMedium,
                         composer, 0, 0, 131070);
                 composer.endGroup(false);
             }
@@ -1284,7 +1284,7 @@ public abstract class ViewHelpers {
                         .toString();
                 Context context = (Context) composer.consume(contextKey);
                 Modifier2 card = ComposeInternals.background(ModifierUtil.clipTo(ObjectsUtil.paddingOf(Modifiers.EMPTY,
-                        15.0F, 5.0F, 15.0F, 0.0F, 8), Shapes.rounded(20.0F)),
+                        15.0F, 5.0F, 15.0F, 0.0F, 8), CornerUtils.create(20.0F)),
                         ComposerKt.needsUpdate(composer) ? ColorPalette.CARD_DARK : ColorPalette.CARD_LIGHT,
                         RECTANGLE);
                 new StringDecoder(new long[]{-2126530820458319255L, -3729467377186216260L, 3115874945309443683L,
@@ -1381,8 +1381,8 @@ public abstract class ViewHelpers {
                 Modifier2 connectedModifier = FlexModifiers.weight(1.5F);
                 String connected = StringFormatter.resolve(R.string.framework_connected, composer);
                 ColorValue connectedWeight = ColorValue.DEFAULT;
-                CompositionKey typographyKey = TypographyKeys.LOCAL;
-                TextStyleValue connectedStyle = ((TypographySet) composer.consume(typographyKey)).body;
+                ContextKey typographyKey = FieldSelector.CONTEXT_KEY;
+                Descriptor connectedStyle = ((FieldHolder) composer.consume(typographyKey)).bodyMedium;
                 Object[] nameArgs = new Object[1];
                 Object[] apiArgs = new Object[1];
                 TextStyle.draw(connected, connectedModifier, 0L, 0L, connectedWeight, 0L, null, 0L, 0, false,
@@ -1391,7 +1391,7 @@ public abstract class ViewHelpers {
                         0.0F, 1.5F, 0.0F, 0.0F, 13);
                 apiArgs[0] = service.getApiVersion();
                 String api = StringFormatter.format(R.string.framework_api, apiArgs, composer);
-                TextStyleValue apiStyle = ((TypographySet) composer.consume(typographyKey)).body;
+                Descriptor apiStyle = ((FieldHolder) composer.consume(typographyKey)).bodyMedium;
                 TextStyle.draw(api, apiModifier, 0L, 0L, null, 0L, new TextAlignment(6), 0L, 0,
                         false, 0, 0, apiStyle, composer, 0, 0, 130044);
                 // Closes the row that holds the connected and api texts.
@@ -1402,7 +1402,7 @@ public abstract class ViewHelpers {
                 TextStyle.draw(StringFormatter.format(R.string.framework_name, nameArgs, composer),
                         ObjectsUtil.paddingOf(blank, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0,
-                        ((TypographySet) composer.consume(typographyKey)).body, composer, 48,
+                        ((FieldHolder) composer.consume(typographyKey)).bodyMedium, composer, 48,
                         0, 131068);
                 // A synchronous binder call runs during composition, on every execution of this
                 // block.
@@ -1435,7 +1435,7 @@ public abstract class ViewHelpers {
                 TextStyle.draw(StringFormatter.format(R.string.framework_version, new Object[]{frameworkVersion},
                         composer), ObjectsUtil.paddingOf(blank, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypographySet) composer.consume(typographyKey)).body, composer, 48,
+                        ((FieldHolder) composer.consume(typographyKey)).bodyMedium, composer, 48,
                         0, 131068);
                 // Closes the column. The next line closes the replaceable group of the non-null
                 // branch.
@@ -2076,11 +2076,11 @@ public abstract class ViewHelpers {
             } else {
                 containerColor = ColorPalette.CARD_LIGHT;
             }
-            long contentColor = ColorSchemeKeys.contentColorFor(containerColor, composer);
+            long contentColor = ColorSchemes.colorFor(containerColor, composer);
             long disabledContainer = ColorValues.UNSPECIFIED;
             // Disabled content uses the content color at 0.38 alpha.
             long disabledContent = ColorValues.copyAlpha(contentColor, 0.38F, 14);
-            CardPalette defaults = CardDefaultsUtil.defaults((ColorSchemeValue) composer.consume(ColorSchemeKeys.LOCAL));
+            CardPalette defaults = CardDefaultsUtil.defaults((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme));
             // 16L marks an unspecified color, which falls back to the defaults
             long container = containerColor == 16L ? defaults.container : containerColor;
             long content = contentColor == 16L ? defaults.content : contentColor;

@@ -780,23 +780,23 @@ abstract class ComposeUtils2 {
             roleName: Boolean
         ): Node2 {
             val innerText = node.nodes
-            var result: Node? = null
-            var instance: Node? = innerText.head
+            var result: ActionBase? = null
+            var instance: ActionBase? = innerText.head
 
             // Bit 8 marks nodes of the wanted kind. The search walks the chain and its delegates
             // depth-first, and stops at the first FlagProvider it finds.
             if ((innerText.head.childKindSet and 8) != 0) {
                 search@ while (instance != null) {
                     if ((instance.kindSet and 8) != 0) {
-                        var found: Node? = instance
+                        var found: ActionBase? = instance
                         var target: NodeStack? = null
                         while (found != null) {
                             if (found is FlagProvider) {
                                 result = found
                                 break@search
                             }
-                            if ((found.kindSet and 8) != 0 && found is DelegatingNode) {
-                                var nested: Node? = found.delegate
+                            if ((found.kindSet and 8) != 0 && found is ChainedNode) {
+                                var nested: ActionBase? = found.firstDelegate
                                 // A single matching delegate is followed in place. When there are
                                 // several, they go onto a stack of starting size 16, which avoids
                                 // recursion.
@@ -808,7 +808,7 @@ abstract class ComposeUtils2 {
                                             found = nested
                                         } else {
                                             if (target == null) {
-                                                target = NodeStack(arrayOfNulls<Node>(16))
+                                                target = NodeStack(arrayOfNulls<ActionBase>(16))
                                             }
                                             if (found != null) {
                                                 target.add(found)
@@ -821,7 +821,7 @@ abstract class ComposeUtils2 {
                                 }
                                 if (hits == 1) continue
                             }
-                            found = NodeStackHelpers.pop(target)
+                            found = NodeUtils.pop(target)
                         }
                     }
                     if ((instance.childKindSet and 8) == 0) break
@@ -829,7 +829,7 @@ abstract class ComposeUtils2 {
                 }
             }
             // This cast throws when no FlagProvider was found.
-            val outer = (result as FlagProvider as Node).node
+            val outer = (result as FlagProvider as ActionBase).delegate
             var base = node.collapsedConfig()
             // A node with no collapsed config gets an empty one rather than null.
             if (base == null) base = DensityScope2()

@@ -1,8 +1,8 @@
 package ru.seltelio.marketplaceadaway.ui;
 
-import android.app.Activity;
 import android.os.Bundle;
 
+import unnamed.Activity2;
 import unnamed.AlignmentConstants;
 import unnamed.Analytics;
 import unnamed.ClassRef;
@@ -14,7 +14,7 @@ import unnamed.RemoteService;
  * The settings app's main screen. While it exists it listens for the framework service (App hands
  * every bound service to its listeners), whose details the main screen shows.
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends Activity2 {
     public static final MainActivityCompanion Companion = MainActivityCompanion.INSTANCE;
     // The container's single Analytics, which holds the state of the app's message dialog.
     public static final Analytics analytics = (Analytics) AlignmentConstants.koinApp.koin.rootScope.get(ClassRef.of(Analytics.class), null, null);

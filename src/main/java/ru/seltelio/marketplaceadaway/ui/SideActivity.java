@@ -1,13 +1,14 @@
 package ru.seltelio.marketplaceadaway.ui;
 
-import android.app.Activity;
 import android.os.Bundle;
+
+import unnamed.Activity2;
 
 /**
  * The settings app's secondary screen; its title (an intent extra) picks the screen shown: the
  * settings or the about screen.
  */
-public final class SideActivity extends Activity {
+public final class SideActivity extends Activity2 {
     // The compose stability flags of this class, read under three names.
     public static final int FLAGS = 0;
     public static final int FLAG = FLAGS;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The parameters a view model is resolved with: none of its own, with the creation extras kept
+ * alongside.
+ */
+public final class ExtrasAdapter extends Environment2 {
+    public final ExtrasMap extras;
+
+    public ExtrasAdapter(ExtrasMap extras) {
+        super(1, null);
+        this.extras = extras;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * LifecycleEvent's companion; its callers map states to events themselves.
+ */
+public final class LifecycleEventCompanion {
+}

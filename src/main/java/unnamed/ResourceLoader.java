@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Loads drawables by resource id for DrawableManager and tints a drawable from a TintInfo.
+ */
+public final class ResourceLoader {
+    /** Set by DrawableManager under this loader's lock. */
+    public ComponentBuilder hooks;
+
+    public static ResourceLoader create() {
+        return new ResourceLoader();
+    }
+
+    public final synchronized Drawable load(Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+
+    /**
+     * Sets a colour filter for the tint's colour in the given state; a tint with neither a list
+     * nor a mode clears the filter.
+     */
+    public static void applyTint(Drawable drawable, TintInfo tintInfo, int[] state) {
+        if (!tintInfo.hasTintList && !tintInfo.hasTintMode) {
+            drawable.clearColorFilter();
+            return;
+        }
+        ColorStateList tintList = tintInfo.hasTintList ? tintInfo.tintList : null;
+        PorterDuff.Mode mode = tintInfo.hasTintMode ? tintInfo.tintMode : DrawableManager.TINT_MODE;
+        if (tintList == null || mode == null) {
+            drawable.setColorFilter(null);
+        } else {
+            drawable.setColorFilter(new PorterDuffColorFilter(tintList.getColorForState(state, 0), mode));
+        }
+    }
+}
