@@ -134,7 +134,7 @@ public final class Action4 extends ChainedNode implements DrawCapable, FocusAwar
             }
 
             ActionBase current = this.delegate.parent;
-            Flaggable layoutNode = NodeUtils.firstFlaggable(this);
+            Flaggable layoutNode = NodeUtils.requireLayoutNode(this);
             while (layoutNode != null) {
                 // Only nodes whose kind flags include 0x40000 are examined.
                 if (layoutNode.nodeChain.head != null && (layoutNode.nodeChain.head.childKindSet & 0x40000) != 0) {

@@ -15,6 +15,7 @@ public abstract class ChainedNode extends ActionBase {
             ActionBase node = (ActionBase) response;
             node.parent = this.parent;
             node.layoutNode = this.layoutNode;
+            node.kindSet |= NodeChain.kindsOf(node);
             node.child = this.firstDelegate;
             this.firstDelegate = node;
             this.kindSet |= node.kindSet;
@@ -41,6 +42,12 @@ public abstract class ChainedNode extends ActionBase {
                 }
                 node.child = null;
                 node.parent = null;
+                // This node keeps only the kinds of its own and of the delegates left.
+                int kinds = NodeChain.kindsOf(this);
+                for (ActionBase left = this.firstDelegate; left != null; left = left.child) {
+                    kinds |= left.kindSet;
+                }
+                this.kindSet = kinds;
                 return;
             }
             previous = node;

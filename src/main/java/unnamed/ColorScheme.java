@@ -59,6 +59,8 @@ public final class ColorScheme {
     public ClockColors cached;
     /** The icon button colors built from this scheme (ComposeUtilsKt). */
     public Dimens2 cachedIconButtonColors;
+    /** The default card colors built from this scheme (CardDefaultsUtil). */
+    public Dimens2 cachedCardColors;
 
     /** The roles in the order above. */
     public ColorScheme(long[] colors) {

@@ -1210,9 +1210,9 @@ public abstract class DirectBootSettings {
                 composer.startReplaceGroup(-767875760);
                 composer.endGroup(false);
             }
-            long j2 = LongValue.UNSET_COLOR;
-            // Only one slot (j) overrides the theme; UNSET_COLOR in every other slot keeps the
-            // base theme's color.
+            long j2 = ColorUtils.UNSPECIFIED;
+            // Only one slot (j) overrides the theme; an unspecified color in every other slot keeps
+            // the base theme's color.
             ClockColors themeOf = Clock.clockColors((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme), composer).withColors(j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, null, j2, j, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2);
             String str = releaseParser.title;
             StringDecoder stringDecoder3 = new StringDecoder(new long[]{-3159229580213346641L, 8796241435945709266L, 236086216018584849L, -3977607992836514127L, -2647920018353061707L, 1710603461857393954L});

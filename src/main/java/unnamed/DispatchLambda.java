@@ -157,7 +157,7 @@ public final class DispatchLambda implements BinaryFunction {
                 PersistentMap localMap = (PersistentMap) p2;
                 // The local map is stored first and then read for constraints, layout direction
                 // and policy, in that order.
-                node.modifier = localMap;
+                node.localMap = localMap;
                 NodeChain chain = node.nodeChain;
                 ContextKey configKey = ConfigProvider.LOCAL_DENSITY;
                 PersistentMap persistentMap = (PersistentMap) localMap;

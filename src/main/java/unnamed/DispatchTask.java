@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.view.Choreographer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,8 +39,8 @@ public final class DispatchTask implements Callback {
 
       switch (kind) {
          case 0: {
-            FrameScheduler scheduler = (FrameScheduler) cap0;
-            FrameRequest request = (FrameRequest) cap1;
+            FrameCallbackHolder scheduler = (FrameCallbackHolder) cap0;
+            Choreographer.FrameCallback request = (Choreographer.FrameCallback) cap1;
             Throwable e = (Throwable) arg;
             scheduler.cancel(request);
             return inst;
@@ -51,7 +52,7 @@ public final class DispatchTask implements Callback {
             return new LambdaTask(source, new MapperTask(mapper, (byte) 0));
          }
          case 2: {
-            PositionedPopup popup = (PositionedPopup) cap0;
+            PopupKey popup = (PopupKey) cap0;
             LongEvaluator provider = (LongEvaluator) cap1;
             EffectScope scope = (EffectScope) arg;
             popup.setPositionProvider(provider);
@@ -178,15 +179,15 @@ public final class DispatchTask implements Callback {
             return inst;
          }
          case 14: {
-            FrameScheduler scheduler = (FrameScheduler) cap0;
-            Frame frame = (Frame) cap1;
+            EventSink scheduler = (EventSink) cap0;
+            ScopeEvent frame = (ScopeEvent) cap1;
             Throwable e = (Throwable) arg;
-            scheduler.cancel(frame);
+            scheduler.dispatch(frame);
             return inst;
          }
          case 15: {
             Looper2 looper = (Looper2) cap0;
-            PendingRunnable runnable = (PendingRunnable) cap1;
+            Runnable runnable = (Runnable) cap1;
             Throwable e = (Throwable) arg;
             looper.handler.removeCallbacks(runnable);
             return inst;
@@ -216,7 +217,7 @@ public final class DispatchTask implements Callback {
                // The counter starts at zero from the shared local declared at the top of the
                // method.
                for (; i < size; i++) {
-                  Link2 link = (Link2) animations.get(i);
+                  Pair link = (Pair) animations.get(i);
                   Dimension dimension = (Dimension) link.first;
                   Property property = (Property) link.second;
                   // A link without a property writes a duration of 0.

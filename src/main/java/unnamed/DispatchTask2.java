@@ -17,9 +17,9 @@ public final class DispatchTask2 implements BinaryFunction {
    */
   public final int flags;
 
-  public DispatchTask2(Modifier2 modifier2, Task2 task2, boolean bl, Shape2 shape2, Resolver resolver, ContentBlock contentBlock, int n) {
+  public DispatchTask2(Modifier2 modifier2, Task2 task2, boolean bl, Shape2 shape2, Dimens2 resolver, ContentBlock contentBlock, int n) {
     // State 3 is the fallthrough case in invoke, so any value other than 0, 1 or 2 also dispatches
-    // to ComposeUtilsKt.dispatch.
+    // to ComposeUtilsKt.layoutButton.
     this.state = 3;
     this.first = modifier2;
     this.second = task2;
@@ -53,13 +53,13 @@ public final class DispatchTask2 implements BinaryFunction {
       case 2: {
         Composer composer = (Composer)obj;
         ((Integer)obj2).intValue();
-        LayoutKt.layout((String)this.first, this.flag, (Sizer)this.second, (Modifier2)this.third, (ThreeArgFunction)this.fourth, (Task2)this.fifth, composer, FlagUtil.updateChangedFlags(this.flags | 1));
+        LayoutKt.SwitchWithLabel((String)this.first, this.flag, (SwitchColors)this.second, (Modifier2)this.third, (ThreeArgFunction)this.fourth, (Task2)this.fifth, composer, FlagUtil.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
       }
     }
     Composer composer = (Composer)obj;
     ((Integer)obj2).intValue();
-    ComposeUtilsKt.dispatch((Modifier2)this.first, (Task2)this.second, this.flag, (Shape2)this.third, (Resolver)this.fourth, (ContentBlock)this.fifth, composer, FlagUtil.updateChangedFlags(this.flags | 1));
+    ComposeUtilsKt.layoutButton((Modifier2)this.first, (Task2)this.second, this.flag, (Shape2)this.third, (Dimens2)this.fourth, (ContentBlock)this.fifth, composer, FlagUtil.updateChangedFlags(this.flags | 1));
     return Unit.INSTANCE;
   }
 
@@ -80,7 +80,7 @@ public final class DispatchTask2 implements BinaryFunction {
   /**
    * State 2 constructor; note the boolean is taken second here but stored in the same flag field.
    */
-  public DispatchTask2(String s, boolean bl, Sizer sizer, Modifier2 modifier2, ThreeArgFunction threeArgFunction, Task2 task2, int n) {
+  public DispatchTask2(String s, boolean bl, SwitchColors sizer, Modifier2 modifier2, ThreeArgFunction threeArgFunction, Task2 task2, int n) {
     this.state = 2;
     this.first = s;
     this.flag = bl;

@@ -221,7 +221,7 @@ public final class DispatchingFunction implements Accessor {
             case 14:
                ConstraintsHolder entry2 = (ConstraintsHolder)this.second;
                Request modifier = (Request)this.first;
-               MotionEventHandler motionEventHandler2 = (MotionEventHandler)arg;
+               EffectScope motionEventHandler2 = (EffectScope)arg;
                return new FutureAdapter(entry2, modifier, (byte)3);
             case 15:
                ValueProducer debounceDuration2 = (ValueProducer)this.second;
@@ -377,13 +377,13 @@ public final class DispatchingFunction implements Accessor {
             case 19:
                WorkContext workerParameters = (WorkContext)this.second;
                OwnerRef function1 = (OwnerRef)this.first;
-               MotionEventHandler motionEventHandler = (MotionEventHandler)arg;
+               EffectScope motionEventHandler = (EffectScope)arg;
                ComposeModifiers.launch(workerParameters, null, 4, new TaskRunnable(function1, null), 1);
                return new BusyResult((byte)3);
             case 20:
                ThreadHolder scheduler = (ThreadHolder)this.second;
                WorkContext manager = (WorkContext)this.first;
-               MotionEventHandler motionEventHandler1 = (MotionEventHandler)arg;
+               EffectScope motionEventHandler1 = (EffectScope)arg;
                Thread currentThread = Thread.currentThread();
                // The scheduled task remembers the thread that made it, so opcode 23 can run it
                // inline when it fires on that same thread.
@@ -393,14 +393,14 @@ public final class DispatchingFunction implements Accessor {
             case 21:
                OwnerRef create3 = (OwnerRef)this.second;
                OwnerRef parser = (OwnerRef)this.first;
-               MotionEventHandler data4 = (MotionEventHandler)arg;
+               EffectScope data4 = (EffectScope)arg;
                // The parser is added as a child before the adapter is returned.
                create3.children.add(parser);
                return new FutureAdapter(create3, parser, (byte)5);
             case 22:
                OwnerRef if3 = (OwnerRef)this.second;
                ActionCallback expression2 = (ActionCallback)this.first;
-               MotionEventHandler motionEventHandler3 = (MotionEventHandler)arg;
+               EffectScope motionEventHandler3 = (EffectScope)arg;
                return new FutureAdapter(if3, expression2, (byte)6);
             case 23:
                Thread handler1 = (Thread)this.second;
@@ -417,7 +417,7 @@ public final class DispatchingFunction implements Accessor {
             case 24:
                OwnerRef registry1 = (OwnerRef)this.second;
                WorkSpecHolder connection1 = (WorkSpecHolder)this.first;
-               MotionEventHandler motionEventHandler4 = (MotionEventHandler)arg;
+               EffectScope motionEventHandler4 = (EffectScope)arg;
                registry1.items.add(connection1);
                return new FutureAdapter(registry1, connection1, (byte)7);
             case 25:
@@ -433,7 +433,7 @@ public final class DispatchingFunction implements Accessor {
             case 26:
                ViewBinder watcher1 = (ViewBinder)this.second;
                View view2 = (View)this.first;
-               MotionEventHandler motionEventHandler5 = (MotionEventHandler)arg;
+               EffectScope motionEventHandler5 = (EffectScope)arg;
                watcher1.bind(view2);
                return new FutureAdapter(watcher1, view2, (byte)8);
             case 27:

@@ -20,8 +20,8 @@ public final class DrawOffsetOp implements Callback {
         DrawContext drawScope = (DrawContext) obj;
         BinaryFunction transition = this.scope.transform;
         Dimension dimension = this.dimension;
-        int y = this.positionY - dimension.y;
-        int x = this.positionX - dimension.x;
+        int y = this.positionY - dimension.width;
+        int x = this.positionX - dimension.height;
         long offset = (((long) y) << 32) | (((long) x) & 0xFFFFFFFFL);
         Animation streamingAnimation = (Animation) transition.apply(new LongValue(offset), this.chart.getLayoutDirection());
         DrawContext.drawOffset(drawScope, dimension, streamingAnimation.value);

@@ -7,12 +7,12 @@ public final class EmptySegmentSource extends AbstractKey {
     public static final EmptySegmentSource INSTANCE = new EmptySegmentSource();
 
     @Override
-    public final ActionBase createNode() {
+    public final ActionBase create() {
         return new DelegatingNode(0, null, 15);
     }
 
     @Override
-    public final void attach(ActionBase node) {
+    public final void update(ActionBase node) {
         // The only effect is the cast, which fails for non-DelegatingNode nodes.
         DelegatingNode delegatingNode = (DelegatingNode) node;
     }

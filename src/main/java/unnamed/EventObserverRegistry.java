@@ -59,7 +59,7 @@ public final class EventObserverRegistry {
                     CrashReportSender.throwRuntimeWithCause("Failed to call observer method", e.getCause());
                     return;
                 } catch (IllegalAccessException e2) {
-                    DependencyProvider.rethrow(e2);
+                    DependencyProvider.report(e2);
                     return;
                 }
             }

@@ -17,6 +17,9 @@ public class Flaggable implements NodeHolder2 {
     private boolean attached;
     public final NodeChain nodeChain = new NodeChain(this);
     public Modifier2 modifier = ColorDefaults.DEFAULT;
+    // The composition locals at this node, read for its density, direction and the like.
+    public PersistentMap localMap = PersistentMap.EMPTY;
+    public LayoutMeasurePolicy measurePolicy;
     public ConstraintsTracker constraints;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     // The view hosting a root node, invalidated when a root changes direction.
@@ -59,30 +62,6 @@ public class Flaggable implements NodeHolder2 {
         onParentChanged();
     }
 
-    /** Removes count children from index, detaching them. */
-    public final void removeAt(int index, int count) {
-        for (int i = index + count - 1; i >= index; i--) {
-            Flaggable child = this.children.remove(i);
-            if (child.attached) {
-                child.detach();
-            }
-            child.parent = null;
-        }
-        onParentChanged();
-    }
-
-    /** Moves count children from index from to index to. */
-    public final void move(int from, int to, int count) {
-        if (from == to) {
-            return;
-        }
-        for (int i = 0; i < count; i++) {
-            Flaggable child = this.children.remove(from > to ? from + i : from);
-            this.children.add(from > to ? to + i : to + count - 2, child);
-        }
-        onParentChanged();
-    }
-
     /** Joins an attached tree: takes its depth from the parent and attaches its modifier nodes. */
     public final void attach() {
         this.depth = this.parent != null ? this.parent.depth + 1 : 0;
@@ -111,6 +90,15 @@ public class Flaggable implements NodeHolder2 {
         this.modifier = modifier;
         this.nodeChain.update(modifier);
         onLayoutDirectionChanged();
+    }
+
+    /** Sets how this node measures and places its children; a new policy measures it again. */
+    public final void setBounds(LayoutMeasurePolicy measurePolicy) {
+        if (this.measurePolicy != measurePolicy) {
+            this.measurePolicy = measurePolicy;
+            this.measurePending = true;
+            this.layoutPending = true;
+        }
     }
 
     public final void setConstraints(ConstraintsTracker constraints) {

@@ -108,7 +108,7 @@ public final class MultiStateHolder
         ValueSource2 first = (ValueSource2) firstGetter.get();
         Getter secondGetter = (Getter) extra;
         ValueSource2 second = (ValueSource2) secondGetter.get();
-        return new ValuePair(first, second);
+        return new PairedFraction(first, second);
       }
       case 15 -> {
         StateRecord holder = (StateRecord) data;

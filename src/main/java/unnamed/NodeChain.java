@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
  * The modifier nodes of one layout node, linked from head to tail through child (parent links
  * back). Every node's childKindSet holds its own kinds and those of all nodes after it, so the
@@ -19,13 +21,17 @@ public final class NodeChain {
      * still there at the same place is kept and updated; the other old nodes are detached.
      */
     public final void update(Modifier2 modifier) {
-        final java.util.ArrayList<AbstractKey> elements = new java.util.ArrayList<>();
+        final ArrayList<AbstractKey> elements = new ArrayList<>();
         modifier.accepts(element -> {
             if (element instanceof AbstractKey) {
                 elements.add((AbstractKey) element);
             }
             return Boolean.TRUE;
         });
+        ArrayList<ActionBase> oldNodes = new ArrayList<>();
+        for (ActionBase node = this.head; node != null; node = node.child) {
+            oldNodes.add(node);
+        }
         ActionBase old = this.head;
         ActionBase newHead = null;
         ActionBase last = null;
@@ -34,7 +40,9 @@ public final class NodeChain {
             if (old != null && old.element != null && old.element.getClass() == element.getClass()) {
                 node = old;
                 old = old.child;
-                element.update(node);
+                if (!node.element.equals(element)) {
+                    element.update(node);
+                }
             } else {
                 node = element.create();
             }
@@ -51,12 +59,10 @@ public final class NodeChain {
             last = node;
         }
         // Old nodes that are no longer in the chain leave it.
-        for (ActionBase node = this.head; node != null; ) {
-            ActionBase next = node.child;
+        for (ActionBase node : oldNodes) {
             if (!contains(newHead, node) && node.isAttached) {
                 detachNode(node);
             }
-            node = next;
         }
         this.head = newHead;
         this.tail = last;

@@ -19,7 +19,7 @@ public final class NodeUtils {
     }
 
     /** The layout node whose chain holds node. */
-    public static Flaggable firstFlaggable(ActionBase node) {
+    public static Flaggable requireLayoutNode(ActionBase node) {
         Flaggable layoutNode = node.delegate.layoutNode;
         if (layoutNode == null) {
             throw new IllegalStateException("The node is not part of a layout node");

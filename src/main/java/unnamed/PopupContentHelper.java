@@ -131,7 +131,7 @@ public abstract class PopupContentHelper {
                     ($dirty & 14) == 4;
             Object value5 = parent.rememberedValue();
             if (parent2 || value5 == empty) {
-                value5 = new ImageSaver(popupKey, onDismissRequest, (byte) 2);
+                value5 = new DispatchTask(popupKey, onDismissRequest, (byte) 2);
                 parent.updateValue(value5);
             }
             EmptyManager.validateEffect(onDismissRequest, (Callback) value5, parent);

@@ -27,7 +27,7 @@ public final class SetValueContinuation extends ContinuationBase2 implements Cal
     }
 
     @Override
-    public final Object create(Object completion) {
+    public final Object invoke(Object completion) {
         Continuation continuation = (Continuation) completion;
         SetValueContinuation block = new SetValueContinuation(stateHolder, $value, continuation);
 

@@ -70,7 +70,7 @@ public final class StepRunner implements Callback {
                 ComposerSlot composerSlot = (ComposerSlot) obj5;
                 String str = (String) obj3;
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
-                MotionEventHandler motionEventHandler = (MotionEventHandler) obj;
+                EffectScope motionEventHandler = (EffectScope) obj;
                 // The view is added to its parent before bind runs, so bind always sees an
                 // attached view.
                 attachableView.parent.addView(attachableView, attachableView.index);

@@ -114,9 +114,9 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
                     HorizontalAlignment endAlignment = UiConstants.END;
                     TextAlignment textAlignment = new TextAlignment(endAlignment);
                     String content = versionInfo.changelog;
-                    ContextKey colorKey = ColorLocals.KEY;
+                    ContextKey colorKey = ContentColors.LOCAL;
                     new EncodedText(new long[]{-8466825123361531240L, -6317697385550048551L, -1348944612306173818L, 8547218665713672799L, 2501931605545026304L, 4189658097913824417L, -1879473093439337528L}).toString();
-                    long color = ((ContentColor) composer.consume(colorKey)).value;
+                    long color = ((LongValue) composer.consume(colorKey)).value;
                     TextWeight bodyWeight = TextWeight.NORMAL;
                     long fontSize = Dimens.intSp(14);
                     long lineHeight = Dimens.sp(20.0);

@@ -31,14 +31,14 @@ class AwaitAllCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invoke runs on a fresh copy made by create, seeded with the given scope.
         val scope = p1 as WorkContext?
-        return (create(p2 as ResumeTarget?, scope) as AwaitAllCoroutine).invokeSuspend(UnitValue.instance)
+        return (create(p2 as ResumeTarget?, scope) as AwaitAllCoroutine).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val unset = Markers.empty
         val scope = receiver as WorkContext?
         val label = state
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var remainingCount: Int
         val count: Int
         val updated: ByteArray
@@ -76,7 +76,7 @@ class AwaitAllCoroutine(
                 remainingCount = suppliers.size
                 // With no suppliers nothing is launched and the coroutine finishes at once.
                 if (remainingCount == 0) {
-                    return UnitValue.instance
+                    return Unit.INSTANCE
                 }
                 values = arrayOfNulls<Any>(remainingCount)
                 // Slots start as unset so a slot's first value can be told from later ones;
@@ -116,7 +116,7 @@ class AwaitAllCoroutine(
         }
         do {
             // A closed channel yields null, which ends the coroutine.
-            var node = ChannelOutcome.valueOrNull(received) as ValueNode? ?: return UnitValue.instance
+            var node = ChannelOutcome.valueOrNull(received) as ValueNode? ?: return Unit.INSTANCE
             // drain what is ready, at most one update per slot in a round
             do {
                 val index = node.index

@@ -34,7 +34,7 @@ class ByteScanContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // A fresh continuation is built for every call, so this instance's saved scan position is
         // never shared.
-        return (create(p2 as Resumable?, p1) as ByteScanContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Resumable?, p1) as ByteScanContinuation).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -75,7 +75,7 @@ class ByteScanContinuation(
                             scanWords = true
                             break
                         }
-                        return UnitValue.INSTANCE
+                        return Unit.INSTANCE
                     }
                 } while ((0xffL and l) >= 128L)
             } else {
@@ -91,7 +91,7 @@ class ByteScanContinuation(
             // holds nothing to scan.
             i3 = ls.size - 2
             if (i3 < 0) {
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             currentHolder = frameHolder
             i2 = 0
@@ -116,11 +116,11 @@ class ByteScanContinuation(
                     // A seven-slot last word with no full slot ends the scan here instead of
                     // reaching the i2 == i3 check.
                     if (i1 != 8) {
-                        return UnitValue.INSTANCE
+                        return Unit.INSTANCE
                     }
                 }
                 if (i2 == i3) {
-                    return UnitValue.INSTANCE
+                    return Unit.INSTANCE
                 }
                 i2++
             }
@@ -142,7 +142,7 @@ class ByteScanContinuation(
         byteIndex = i
         suspended = true
         sequenceScope.yieldValue(this, element)
-        return SuspendState.COROUTINE_SUSPENDED
+        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     }
 
     override fun create(completion: Resumable?, value: Any?): Resumable {

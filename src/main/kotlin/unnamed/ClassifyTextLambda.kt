@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.view.textclassifier.TextClassifier
 import java.io.Serializable
 
@@ -59,7 +60,7 @@ class ClassifyTextLambda : ContinuationBase2, BinaryFunction<Any?, Any?, Any?> {
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         when (kind.toInt()) {
             0 -> {
                 val classifier = first as TextClassifier
@@ -77,9 +78,9 @@ class ClassifyTextLambda : ContinuationBase2, BinaryFunction<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit.INSTANCE
         val text = this.text
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val source = this.source
         when (kind.toInt()) {
             0 -> {

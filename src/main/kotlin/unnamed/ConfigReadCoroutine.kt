@@ -39,8 +39,8 @@ class ConfigReadCoroutine(
             // hand-off.
             this.invoked = true
             // A suspended hand-off must return the marker so the caller resumes later.
-            if (currentToken!!.handle(tag, this) === u6e6u64fu611u64du656.COROUTINE_SUSPENDED) {
-                return u6e6u64fu611u64du656.COROUTINE_SUSPENDED
+            if (currentToken!!.handle(tag, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
         return u6e6u616u613u61au6e3.`ۥْ`

@@ -57,7 +57,7 @@ abstract class CoroutineHelpers {
                 // of scrolling again.
                 frame.label = 1
                 val outcome = target.scroll(MutationPriority.Default, block, frame)
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class DataStoreFlowLambda(
     val input: BinaryFunction,
     val store: ConstraintsHolder,
@@ -25,8 +27,8 @@ class DataStoreFlowLambda(
                 // invoked is set before calling input, so a resumption only rethrows a delivered
                 // failure and then returns unit.
                 invoked = true
-                if (input.invoke(bound, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (input.invoke(bound, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 }
             }
             true -> throwOnFailure(result)

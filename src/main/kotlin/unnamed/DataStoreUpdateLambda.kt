@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * One class runs two state machines chosen by kind. Kind 0 reads into a ref and then fetches a
  * version, writing the ref's value back on corruption. Kind 1 reads the state, runs the transform
@@ -42,7 +44,7 @@ class DataStoreUpdateLambda : ContinuationBase2, Callback {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val sentinel = CoroutineSingletons.COROUTINE_SUSPENDED
+        val sentinel = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var outcome = result
         when (kind) {
             0.toByte() -> {

@@ -28,7 +28,7 @@ class DatabaseCallCoroutine(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScopeHandle?
         return (create(completion as CoroutineContinuation?, coroutineScope) as DatabaseCallCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

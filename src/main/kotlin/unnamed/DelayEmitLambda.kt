@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Single-step coroutine that reads sample.value once, boxes it as a LongValue and emits it to flow
  * through owner; both caseId branches behave identically.
@@ -18,7 +20,7 @@ class DelayEmitLambda(
     @JvmField var started: Boolean = false
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         return when (caseId.toInt()) {
             0 -> (create(
                 p2 as Continuation?,
@@ -32,7 +34,7 @@ class DelayEmitLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit.INSTANCE
         return when (caseId.toInt()) {
             0 -> {
                 // A resume only rethrows a failed result; the value was already emitted, so it is
@@ -54,8 +56,8 @@ class DelayEmitLambda(
                     // continuation, the resume branch runs instead of emitting again.
                     started = true
                     // Suspension is passed upward; any other return from emit completes with Unit.
-                    if (owner.emit(flow, boxed, this) === CoroutineMarker.COROUTINE_SUSPENDED) {
-                        outcome = CoroutineMarker.COROUTINE_SUSPENDED
+                    if (owner.emit(flow, boxed, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        outcome = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 }
                 outcome
@@ -73,8 +75,8 @@ class DelayEmitLambda(
                     val time = sample.value
                     val boxed = LongValue(time)
                     started = true
-                    if (owner.emit(flow, boxed, this) === CoroutineMarker.COROUTINE_SUSPENDED) {
-                        outcome = CoroutineMarker.COROUTINE_SUSPENDED
+                    if (owner.emit(flow, boxed, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        outcome = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 }
                 outcome

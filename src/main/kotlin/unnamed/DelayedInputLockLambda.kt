@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Waits 1500 ms alongside an update flow coroutine, then calls finish on the updater, unless the
  * priority is PreventUserInput. The same rule applies on every exit path, including failures.
@@ -36,7 +38,7 @@ class DelayedInputLockLambda(
                 }
                 throw e
             }
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -57,7 +59,7 @@ class DelayedInputLockLambda(
         if (priority !== preventUserInput) {
             updater.finish()
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     override fun invoke(value: Any?): Any? {
@@ -65,6 +67,6 @@ class DelayedInputLockLambda(
         val flow = this.flow
         val priority = this.priority
         return DelayedInputLockLambda(updater, flow, priority, completion)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit.INSTANCE)
     }
 }

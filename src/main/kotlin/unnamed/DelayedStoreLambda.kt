@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class DelayedStoreLambda(
     val store: Request,
     val source: DataSource,

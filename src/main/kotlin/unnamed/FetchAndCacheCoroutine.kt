@@ -86,7 +86,7 @@ class FetchAndCacheCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         val coroutineScope = scope as CoroutineScopeHandle?
         val continuation = completion as CoroutineContinuation?
         return when (kind.toInt()) {
@@ -162,7 +162,7 @@ class FetchAndCacheCoroutine : SuspendLambdaBase, TwoArgFunction {
                 // even when several loads finish together.
                 synchronized(systemCallbacks) {
                     val imageLoader = systemCallbacks.imageLoaderRef.get() as ImageLoaderImpl?
-                    val registered: UnitValue?
+                    val registered: Unit?
                     if (imageLoader != null) {
                         // Callbacks are registered only on the first pass; later passes find
                         // application set and skip registration.
@@ -171,7 +171,7 @@ class FetchAndCacheCoroutine : SuspendLambdaBase, TwoArgFunction {
                             systemCallbacks.application = context
                             context.registerComponentCallbacks(systemCallbacks)
                         }
-                        registered = UnitValue.INSTANCE
+                        registered = Unit.INSTANCE
                     } else {
                         registered = null
                     }

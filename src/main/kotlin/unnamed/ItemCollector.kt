@@ -23,7 +23,7 @@ class ItemCollector : ContinuationBase2, ThreeArgFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         // Kind 0 reuses the stored collector and body; every other kind stores p1 as the visitor
         // and p2 as the entry array.
         when (kind.toInt()) {
@@ -43,8 +43,8 @@ class ItemCollector : ContinuationBase2, ThreeArgFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var value: Any? = UnitValue.INSTANCE
-        val suspendedMarker = SuspendState.COROUTINE_SUSPENDED
+        var value: Any? = Unit.INSTANCE
+        val suspendedMarker = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var found: MultiHolder? = null
         when (kind.toInt()) {
             0 -> {

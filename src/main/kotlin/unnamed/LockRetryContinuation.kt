@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * One continuation class serves four suspend lambdas picked by kind: 0 dispatches a Duration, 1
  * runs a block at user-input priority, 2 and 3 call update with true and false.

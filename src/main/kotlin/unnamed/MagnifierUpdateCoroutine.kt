@@ -27,14 +27,14 @@ class MagnifierUpdateCoroutine(
             (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as MagnifierUpdateCoroutine).invokeSuspend(Unit)
             // The result of invokeSuspend is ignored here and the caller is always told the
             // coroutine suspended.
-            CoroutineSingletons.COROUTINE_SUSPENDED
+            kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         }
         1.toByte() -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as MagnifierUpdateCoroutine).invokeSuspend(Unit)
         else -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as MagnifierUpdateCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         val self = holder
         when (variant) {

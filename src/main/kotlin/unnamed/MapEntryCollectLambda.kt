@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Coroutine body that walks the occupied slots of a hash table and passes each one to the receiver
  * function; caseId chooses the source: 0 passes key/value Step pairs, 1 passes keys, 2 passes the
@@ -39,7 +41,7 @@ class MapEntryCollectLambda(
      * instance's scan state is never reused.
      */
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         return when (caseId.toInt()) {
             0 -> (create(p2 as Continuation?, p1 as SuspendFunction2?) as MapEntryCollectLambda).invokeSuspend(unit)
             1 -> (create(p2 as Continuation?, p1 as SuspendFunction2?) as MapEntryCollectLambda).invokeSuspend(unit)
@@ -49,7 +51,7 @@ class MapEntryCollectLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         val data = this.arg0
         return when (caseId.toInt()) {
             0 -> {
@@ -170,7 +172,7 @@ class MapEntryCollectLambda(
                 // The receiver's return value is ignored; suspension is reported unconditionally
                 // and the next slot is only reached on resume.
                 scope!!.invoke(this, savedSlot)
-                CoroutineMarker.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             1 -> {
                 var index = 0
@@ -262,7 +264,7 @@ class MapEntryCollectLambda(
                 this.index = index
                 this.started = true
                 scope!!.invoke(this, pred)
-                CoroutineMarker.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             2 -> {
                 var index = 0
@@ -353,7 +355,7 @@ class MapEntryCollectLambda(
                 this.index = index
                 this.started = true
                 scope!!.invoke(this, pred)
-                CoroutineMarker.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             else -> {
                 var index = 0
@@ -443,7 +445,7 @@ class MapEntryCollectLambda(
                 this.index = index
                 this.started = true
                 scope!!.invoke(this, pred)
-                CoroutineMarker.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
     }

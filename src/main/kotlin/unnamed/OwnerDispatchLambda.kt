@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * One suspend lambda over an owner, where kind selects which owner step runs. Kinds 0, 2 and 4
  * call step1, kinds 1 and any value above 7 call step2, kinds 3 and 6 call step3, and kinds 5 and
@@ -19,14 +21,14 @@ class OwnerDispatchLambda(
      */
     override fun invoke(first: Any?, second: Any?): Any? {
         val context = first as WorkContext
-        return (create(second as Continuation<*>, context) as OwnerDispatchLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(second as Continuation<*>, context) as OwnerDispatchLambda).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit.INSTANCE
         val owner = this.owner
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val resumed = started

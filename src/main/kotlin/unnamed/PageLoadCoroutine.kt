@@ -52,7 +52,7 @@ class PageLoadCoroutine : ResumableBase, BinaryFunction {
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val variant = timeout
-        val unit: Any? = UnitValue.instance
+        val unit: Any? = Unit.INSTANCE
         val session = receiver as Session
         val continuation = completion as Completion
         when (variant.toInt()) {
@@ -65,8 +65,8 @@ class PageLoadCoroutine : ResumableBase, BinaryFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = timeout
-        val unit: Any? = UnitValue.instance
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val unit: Any? = Unit.INSTANCE
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 // Labels in variant 0: 0 starts, 1 resumes after the down dispatch, 2 resumes

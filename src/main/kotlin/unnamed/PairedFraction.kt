@@ -6,11 +6,11 @@ class PairedFraction(val first: ValueSource2, val second: ValueSource2) {
      * The second source is read only when the first is null or outside 0..1.
      */
     fun fraction(): Double =
-        valid(first.value()) ?: valid(second.value()) ?: 1.0
+        valid(first.double) ?: valid(second.double) ?: 1.0
 
     suspend fun await() {
-        first.awaitValue()
-        second.awaitValue()
+        first.resolve()
+        second.resolve()
     }
 
     /** Значение, если оно лежит в пределах от 0 до 1, иначе null. */

@@ -31,7 +31,7 @@ class ParallelRunCoroutine(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScopeHandle?
         return (create(completion as CoroutineContinuation?, coroutineScope) as ParallelRunCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -81,7 +81,7 @@ class ParallelRunCoroutine(
         if (remaining.decrementAndGet() == 0) {
             channel.close(null)
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {

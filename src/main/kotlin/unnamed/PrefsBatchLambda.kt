@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.SharedPreferences
 import java.util.ArrayList
 import java.util.concurrent.CancellationException

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.graphics.Bitmap
 import android.view.View
 
@@ -42,14 +43,14 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = arity
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         when (variant.toInt()) {
             0 -> {
                 // Variant 0 always reports suspension to the caller, even when the body returned
                 // without suspending.
                 val scope = p1 as TaskScope
                 (create(p2 as Continuation, scope) as RecompositionContinuation).invokeSuspend(unit)
-                return SuspensionMarker.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             1 -> {
                 val scope = p1 as TaskScope
@@ -88,7 +89,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
             0 -> {
                 val host = captured3 as SessionHost
                 val owner = captured1 as ViewSessionOwner
-                val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val z = started
                 if (z) {
                     // started was already found true above, so this error path is never reached.
@@ -141,7 +142,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
             }
             1 -> {
                 val inputState = captured0 as TextInputState
-                val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val z = started
                 if (z) {
                     if (!z) {
@@ -181,11 +182,11 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                     }
                 }
                 InputSessions.finish(inputState)
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             2 -> {
-                val unit = UnitValue.INSTANCE
-                val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+                val unit = Unit.INSTANCE
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val z = started
                 if (z) {
                     if (!z) {
@@ -230,7 +231,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                 return unit
             }
             3 -> {
-                var outcome: Any? = SuspensionMarker.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val z = started
                 if (z) {
                     // started was already found true above, so the error branch below is never
@@ -260,7 +261,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                 return outcome
             }
             4 -> {
-                val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val z = started
                 val job: TaskJob
                 val registration: ObserverRegistration
@@ -387,10 +388,10 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                 if (failure != null) {
                     throw failure
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             5 -> {
-                val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val z = started
                 if (z) {
                     if (!z) {
@@ -411,7 +412,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             else -> {
                 val converter = captured3 as AxisConverter
@@ -419,7 +420,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                 // changes arrive.
                 val latestChange = captured4 as ValueRef
                 val dragTracker = captured2 as DragTracker
-                val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val z = started
                 var awaited: Any?
                 var changeRef: ValueRef
@@ -445,7 +446,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                     sink.dispatch(axis.toDelta(axis.fromMagnitude(magnitude)), 1)
                     // An ended change stops the drag without waiting for more input.
                     if ((latestChange.element as PointerChange).ended) {
-                        return UnitValue.INSTANCE
+                        return Unit.INSTANCE
                     }
                     val pointer = dragTracker.pointer
                     // Sink and change holder are stored before suspending so the resumed branch
@@ -491,7 +492,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                     val axis = dragTracker.converter
                     sink.dispatch(axis.toDelta(axis.fromMagnitude(magnitude)), 1)
                     if ((latestChange.element as PointerChange).ended) {
-                        return UnitValue.INSTANCE
+                        return Unit.INSTANCE
                     }
                     val pointer = dragTracker.pointer
                     captured0 = sink

@@ -21,7 +21,7 @@ class ResumeAwaitNode(
         }
         var outcome = frame.result
         val label = frame.label
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val pool: PermitPool
         // Label 2 means the block has resumed; a failure still releases the permit before
         // rethrowing.
@@ -60,7 +60,7 @@ class ResumeAwaitNode(
                 do {
                     previous = updater.getAndDecrement(gate)
                 } while (previous > limit)
-                var acquired: Any? = UnitValue.instance
+                var acquired: Any? = Unit.INSTANCE
                 // A previous count of zero or less means no permit was free, so the caller queues
                 // and may suspend.
                 if (previous <= 0) {

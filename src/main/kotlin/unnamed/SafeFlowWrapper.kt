@@ -10,19 +10,19 @@ class SafeFlowWrapper(val builder: FlowBuilder, completion: Resumable?, val kind
         val completion = p2 as Resumable?
         when (kind.toInt()) {
             // Both kinds are built with the same builder, and the branch in create keeps the kind.
-            0 -> return (create(completion, p1) as SafeFlowWrapper).invokeSuspend(UnitValue.INSTANCE)
-            else -> return (create(completion, p1) as SafeFlowWrapper).invokeSuspend(UnitValue.INSTANCE)
+            0 -> return (create(completion, p1) as SafeFlowWrapper).invokeSuspend(Unit.INSTANCE)
+            else -> return (create(completion, p1) as SafeFlowWrapper).invokeSuspend(Unit.INSTANCE)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         var value: Any? = null
-        val suspendedMarker = SuspendState.COROUTINE_SUSPENDED
+        val suspendedMarker = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val flowBuilder = builder
         when (kind.toInt()) {
             0 -> {
                 val current = phase.toInt()
-                val unit = UnitValue.INSTANCE
+                val unit = Unit.INSTANCE
                 if (current != 0) {
                     if (current != 1) {
                         if (current == 2) {

@@ -25,7 +25,7 @@ class SessionsLifecycleCoroutine(
     constructor(flow: Any?, continuation: CoroutineContinuation?, kind: Byte) : this(null, flow, continuation, kind)
 
     override fun invoke(arg: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.VALUE
+        val unit = Unit.INSTANCE
         when (kind.toInt()) {
             0 -> {
                 val target = arg as ScopeHandle?
@@ -36,7 +36,7 @@ class SessionsLifecycleCoroutine(
                 (create(continuation as CoroutineContinuation?, target) as SessionsLifecycleCoroutine).invokeSuspend(unit)
                 // Kind 1 always reports suspended to its caller, even when the new body finishes
                 // synchronously.
-                return CoroutineMarker.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             2 -> {
                 val target = arg as ScopeHandle?
@@ -66,8 +66,8 @@ class SessionsLifecycleCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var done: Any? = UnitValue.VALUE
-        var suspended: Any? = CoroutineMarker.COROUTINE_SUSPENDED
+        var done: Any? = Unit.INSTANCE
+        var suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var enabled = true
         when (kind.toInt()) {
             0 -> {

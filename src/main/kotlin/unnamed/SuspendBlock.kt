@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class SuspendBlock(
     val set: SetWrapper,
     val frame: FrameHolder,
@@ -76,6 +78,6 @@ class SuspendBlock(
         suspended = true
 
         suspendFn.invoke(this, o1)
-        return CoroutineSingletons.COROUTINE_SUSPENDED
+        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     }
 }

@@ -38,17 +38,17 @@ class SuspendingWorker : ResumableBase, BinaryFunction {
      * starts it from phase 0. The stored instance itself is never run.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
-        0 -> (create(p2 as ContinuationHandle?, p1 as PointerScope?) as SuspendingWorker).invokeSuspend(UnitValue.INSTANCE)
-        1 -> (create(p2 as ContinuationHandle?, p1 as SequenceBuilder?) as SuspendingWorker).invokeSuspend(UnitValue.INSTANCE)
-        2 -> (create(p2 as ContinuationHandle?, p1 as PointerScope?) as SuspendingWorker).invokeSuspend(UnitValue.INSTANCE)
-        else -> (create(p2 as ContinuationHandle?, p1 as PointerScope?) as SuspendingWorker).invokeSuspend(UnitValue.INSTANCE)
+        0 -> (create(p2 as ContinuationHandle?, p1 as PointerScope?) as SuspendingWorker).invokeSuspend(Unit.INSTANCE)
+        1 -> (create(p2 as ContinuationHandle?, p1 as SequenceBuilder?) as SuspendingWorker).invokeSuspend(Unit.INSTANCE)
+        2 -> (create(p2 as ContinuationHandle?, p1 as PointerScope?) as SuspendingWorker).invokeSuspend(Unit.INSTANCE)
+        else -> (create(p2 as ContinuationHandle?, p1 as PointerScope?) as SuspendingWorker).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         val initialPass = PointerPass.Initial
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        val unit = Unit.INSTANCE
         val captured = scope
         when (kind.toInt()) {
             0 -> {

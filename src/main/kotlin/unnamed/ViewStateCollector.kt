@@ -38,7 +38,7 @@ class ViewStateCollector(val view: View, val state: AnimationState, val owner: P
             val step = CollectStep(this, null, 2.toByte())
             frame.label = 1
             if (ScopeRunner.runScoped(GuardedBlock(action, pending, step, null, 5.toByte()), frame)
-                === SuspendState.COROUTINE_SUSPENDED
+                === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             ) {
                 return
             }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.os.Handler;
+
+/**
+ * Runs work on a Looper's thread through its handler; pending blocks are removed from the
+ * handler when their job is cancelled.
+ */
+public final class Looper2 {
+    public final Handler handler;
+
+    public Looper2(Handler handler) {
+        this.handler = handler;
+    }
+}
