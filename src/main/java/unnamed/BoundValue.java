@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards value, callback and tag to source; only the exception context is its own.
  */
 public final class BoundValue implements ConstraintsHolder, Provider2 {
     public final ConstraintsHolder source;
-    public final ExceptionContext context;
+    public final CoroutineContext context;
 
-    public BoundValue(ConstraintsHolder source, ExceptionContext context) {
+    public BoundValue(ConstraintsHolder source, CoroutineContext context) {
         this.source = source;
         this.context = context;
     }
@@ -28,7 +30,7 @@ public final class BoundValue implements ConstraintsHolder, Provider2 {
     }
 
     @Override
-    public final ExceptionContext get() {
+    public final CoroutineContext get() {
         return context;
     }
 

@@ -61,6 +61,8 @@ public final class ColorScheme {
     public Dimens2 cachedIconButtonColors;
     /** The default card colors built from this scheme (CardDefaultsUtil). */
     public Dimens2 cachedCardColors;
+    /** The default checkbox colors built from this scheme (TagKind.lazyValue). */
+    public CheckboxColors cachedCheckboxColors;
 
     /** The roles in the order above. */
     public ColorScheme(long[] colors) {

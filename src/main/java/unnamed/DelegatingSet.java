@@ -122,7 +122,7 @@ public final class DelegatingSet extends AbstractSet {
         Object obj = backing;
         switch (kind) {
             case 0:
-                return ((ValueRegistry) obj).count;
+                return ((ValueRegistry) obj).size;
             case 1:
                 return ((ComparableMap) obj).size();
             case 2:

@@ -1689,7 +1689,7 @@ public abstract class DirectBootSettings {
             EditorState editorStateCreateEditor = EditorFactory.createEditor(Scope2.DEFAULT, itemArranger, composer, 48);
             new StringDecoder(new long[]{3600362191516660133L, -4597789521843443334L, 8355040995355892825L, -8919878931777915333L, -2449955116839633447L, -3561868747551997667L, 3864447004714874062L, 2124927312095152021L, -2252494192213008502L, -3478084969331426491L, -7959362014037225703L, -4936981893116520541L}).toString();
             int i3 = Long.hashCode(composer.compoundKeyHash);
-            NodeHolder2 nodeHolder2CurrentNode = composer.currentNode();
+            NodeHolder2 nodeHolder2CurrentNode = (NodeHolder2) composer.currentNode();
             Modifier2 requestWrapper2WrapModifier = ComposerKt.wrapModifier(composer, requestWrapper2WithRequest);
             NodeCompanion.INSTANCE.getClass();
             new StringDecoder(new long[]{5984038403189327721L, 6447478556946439976L, 2672768064683420218L, 7652155055113143808L, 4175664588433344198L, 494434982122375916L, 9057473772216947342L, 5757449285556234939L, 8447471505757831219L, -8021254007271018862L, -2856437494278079162L, 4138905424145116800L}).toString();

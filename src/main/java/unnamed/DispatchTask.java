@@ -89,7 +89,7 @@ public final class DispatchTask implements Callback {
             TaskScope scope = (TaskScope) cap0;
             ResultQueue queue = (ResultQueue) cap1;
             PendingResult pending = (PendingResult) arg;
-            TaskLauncher.launch(scope, null, 0, new ResultTask(pending, queue, null, (byte) 5), 3);
+            ComposeModifiers.launch(scope, null, 0, new ResultTask(pending, queue, null, (byte) 5), 3);
             return inst;
          }
          case 6: {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ExceptionRetryPolicy extends Slot2 {
-    public ExceptionRetryPolicy(Continuation c, ExceptionContext ec) {
+    public ExceptionRetryPolicy(Continuation c, CoroutineContext ec) {
         super(c, ec);
     }
 

@@ -10,6 +10,8 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ExecutorDispatcher extends EncoderBase implements Dispatcher2 {
     public final Executor executor;
 
@@ -58,7 +60,7 @@ public final class ExecutorDispatcher extends EncoderBase implements Dispatcher2
     }
 
     @Override
-    public final Task5 schedule(long timeDelayMs, Runnable runnable, ExceptionContext ex) {
+    public final Task5 schedule(long timeDelayMs, Runnable runnable, CoroutineContext ex) {
         // future stays null when the executor cannot schedule or rejects the task. In both cases
         // the default dispatcher schedules it instead.
         ScheduledFuture future = null;
@@ -89,7 +91,7 @@ public final class ExecutorDispatcher extends EncoderBase implements Dispatcher2
         ScheduledExecutorService scheduledExecutor = executor instanceof ScheduledExecutorService ? ((ScheduledExecutorService)executor) : null;
         if(scheduledExecutor != null) {
             ExecutorTask task = new ExecutorTask((byte)7, this, listener, false);
-            ExceptionContext ex = listener.context;
+            CoroutineContext ex = listener.context;
             try {
                 future = scheduledExecutor.schedule(task, timeDelayMs, TimeUnit.MILLISECONDS);
             }
@@ -109,7 +111,7 @@ public final class ExecutorDispatcher extends EncoderBase implements Dispatcher2
     }
 
     @Override
-    public final void dispatch(ExceptionContext ex, Runnable runnable) {
+    public final void dispatch(CoroutineContext ex, Runnable runnable) {
         try {
             this.executor.execute(runnable);
         }

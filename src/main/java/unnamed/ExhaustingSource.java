@@ -7,6 +7,7 @@ package unnamed;
 public final class ExhaustingSource extends ForwardingSource
 {
     public boolean exhausted;
+    public boolean closed;
 
     public ExhaustingSource(final ByteSource source) {
         super(source);
@@ -66,5 +67,12 @@ public final class ExhaustingSource extends ForwardingSource
             return -1L;
         }
         return result;
+    }
+
+    /**
+     * close() does not close the wrapped source itself; it is released here, once.
+     */
+    private void onExhausted() {
+        FileUtils.closeQuietly(delegate);
     }
 }

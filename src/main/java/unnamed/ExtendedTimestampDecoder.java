@@ -49,7 +49,7 @@ public final class ExtendedTimestampDecoder extends BaseFunction implements Bina
                 Modifier2 overlayModifier = (Modifier2) firstValue;
                 CacheKey2 key = (CacheKey2) secondValue;
                 String tag = (String) thirdValue;
-                int mask = BackgroundModifiers.flagOf(27649);
+                int mask = FlagUtil.updateChangedFlags(27649);
                 FrameScheduler.schedule(this.input, overlayModifier, key, tag, composer, mask);
                 return result0;
             default:
@@ -95,7 +95,7 @@ public final class ExtendedTimestampDecoder extends BaseFunction implements Bina
                     }
                     // Reached when dataSize is 0 or smaller than the flags demand. Nothing has
                     // been stored into the holders at this point.
-                    DependencyProvider.fail("bad zip: extended timestamp extra too short");
+                    DependencyProvider.report("bad zip: extended timestamp extra too short");
                     return null;
                 }
                 return result0;

@@ -55,7 +55,7 @@ public abstract class FileUtils {
         if (providerOwner instanceof SizedTarget) {
             return ((SizedTarget) providerOwner).size;
         }
-        int kind = ViewUtils.invoke(scale);
+        int kind = UnboxedEnums.ordinal(scale);
         if (kind != 0) {
             if (kind == 1) {
                 return Integer.MAX_VALUE;

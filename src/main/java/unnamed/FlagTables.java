@@ -41,7 +41,7 @@ public abstract class FlagTables {
     public static final void applyRect(FrameTracker frameTracker, RectRulers rect, long packed, int width, int height) {
         // -1 (every bit set) means no rect, so nothing is set. A packing with all four fields at
         // 0xFFFF is therefore indistinguishable from none.
-        if (!Preconditions.areEqual(packed, -1L)) {
+        if (!ObjectsUtil.areEqual(packed, -1L)) {
             frameTracker.set(rect.left, (int) ((packed >>> 48) & 0xFFFFL));
             frameTracker.set(rect.top, (int) ((packed >>> 32) & 0xFFFFL));
             // Right and bottom are stored as distances from the far edge. For example, with width

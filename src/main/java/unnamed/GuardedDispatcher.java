@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class GuardedDispatcher {
     public final RefHolder holder;
-    public final Updater updater;
+    public final MemberVisitor updater;
 
-    public GuardedDispatcher(RefHolder holder, Updater updater) {
+    public GuardedDispatcher(RefHolder holder, MemberVisitor updater) {
         super();
         this.holder = holder;
         this.updater = updater;
@@ -17,7 +17,7 @@ public final class GuardedDispatcher {
     public final void apply(HttpRequest first, HttpRequest second) {
         // Only forward updates while this dispatcher is the one currently held.
         if (ObjectsUtil.equal((GuardedDispatcher) holder.ref.get(), this)) {
-            updater.update(first, second);
+            updater.link(first, second);
         }
     }
 }

@@ -9,12 +9,12 @@ public final class IntNode extends OffsetNode {
     }
 
     @Override // unnamed.OffsetNode
-    public final void assignFrom(OffsetNode offsetNode) {
+    public final void copyFrom(OffsetNode offsetNode) {
         this.value = ((IntNode) offsetNode).value;
     }
 
     @Override // unnamed.OffsetNode
-    public final OffsetNode copyWith(long j) {
+    public final OffsetNode copyAt(long j) {
         return new IntNode(j, this.value);
     }
 }

@@ -145,7 +145,7 @@ public final class MagnifierNode extends ActionBase implements FocusAware, Highl
     public final long getDensityLong() {
         LazyValue value = this.lazyValue;
         if (value == null) {
-            value = LazyProvider2.lazyOf(new ResultSupplier(this, (byte) 2));
+            value = LazyProvider2.create(new ResultSupplier(this, (byte) 2));
             this.lazyValue = value;
         }
 

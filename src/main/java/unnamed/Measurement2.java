@@ -82,7 +82,7 @@ implements ServiceHost {
                                     }
                                     throw new ClassCastException();
                                 }
-                                GlobalCache.clear();
+                                GlobalCache.clearRegistry();
                             }
                             HermeticOverrides hermeticOverrides = OverridesFactory.createOverrides(new ContextServiceSupplier(context2, (byte) 3));
                             Locks.flags = new FlagsContext(context2, hermeticOverrides);

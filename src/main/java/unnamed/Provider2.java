@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Supplies an ExceptionContext each time get is called.
+ * Supplies a coroutine context each time get is called.
  */
 public interface Provider2 {
-    public ExceptionContext get();
+    public CoroutineContext get();
 }

@@ -40,7 +40,7 @@ public abstract class RenderFunctions {
                 composer.endDefaults();
             }
             // A new spec is created on every execution, not remembered.
-            Spec colorSpec = Easing.create(0.0f, 7, 0L, false);
+            Ripples colorSpec = Ripples.ripple(0.0f, 7, 0L, false);
             long seed = colorScheme.primary;
             boolean shouldUpdate = composer.changed(seed);
             Object remembered = composer.rememberedValue();

@@ -10,25 +10,25 @@ public final class  ResourceType extends ContinuationBase2 implements ThreeArgFu
     public final byte  kind;
 
     public ResourceType(int i, Continuation continuation, byte b){
-        this.kind = b;
         super(i, continuation);
+        this.kind = b;
     }
 
     @Override
-    public final Object invoke(Object a) {
+    public final Object invokeSuspend(Object a) {
          byte b = this.kind;
          Unit u = Unit.INSTANCE;
          switch (b) {
              case 0: {
-                 AbstractEventHandler.handle(a);
+                 ResultUtils.throwOnFailure(a);
                  return u;
              }
              case 1: {
-                 AbstractEventHandler.handle(a);
+                 ResultUtils.throwOnFailure(a);
                  return u;
              }
              default: {
-                 AbstractEventHandler.handle(a);
+                 ResultUtils.throwOnFailure(a);
                  return u;
              }
          }
@@ -50,14 +50,14 @@ public final class  ResourceType extends ContinuationBase2 implements ThreeArgFu
                  WorkContext _this = (WorkContext)a;
                  long c_long = ((Duration)b).value;
                  Continuation continuation = (Continuation)c;
-                 new ResourceType(3, continuation, (byte)0).invoke(u);
+                 new ResourceType(3, continuation, (byte)0).invokeSuspend(u);
                  return u;
              }
              case 1: {
                  WorkContext _this = (WorkContext)a;
                  float fl = ((Number)b).floatValue();
                  Continuation continuation = (Continuation)c;
-                 new ResourceType(3, continuation, (byte)1).invoke(u);
+                 new ResourceType(3, continuation, (byte)1).invokeSuspend(u);
                  return u;
              }
 
@@ -65,7 +65,7 @@ public final class  ResourceType extends ContinuationBase2 implements ThreeArgFu
                  FlowSource _this = (FlowSource)a;
                  long c_long = ((Duration)b).value;
                  Continuation continuation = (Continuation)c;
-                 new ResourceType(3, continuation, (byte)2).invoke(u);
+                 new ResourceType(3, continuation, (byte)2).invokeSuspend(u);
                  return u;
              }
          }

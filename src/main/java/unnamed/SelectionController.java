@@ -23,7 +23,7 @@ public final class SelectionController extends ChainedNode implements LayoutMark
         this.selectionRepository = selectionRepository;
         this.actionFunction = actionFunction;
         this.layoutCache = layoutCache;
-        this.lazyValue = LazyProvider2.lazy(new SwitchSupplier(this, (byte) 24));
+        this.lazyValue = LazyProvider2.create(new SwitchSupplier(this, (byte) 24));
         this.cachedLayout = EditorState.DEFAULT;
     }
 

@@ -80,7 +80,7 @@ public final class SwitchActionLambda implements Callback {
     /**
      * The registry companion is not kept; case 12 needs only the two strings and the key.
      */
-    public SwitchActionLambda(KeyRegistry settingskey_companion, String s, String s1, KeyName settingskey) {
+    public SwitchActionLambda(KeyRegistry settingskey_companion, String s, String s1, PrefKey settingskey) {
         $id = 12;
         first = s;
         second = s1;
@@ -90,7 +90,7 @@ public final class SwitchActionLambda implements Callback {
     /**
      * The boolean is not stored, and $id is always 14 for this shape.
      */
-    public SwitchActionLambda(MutableValue mutablestate, ArrayList arraylist, List list, boolean flag) {
+    public SwitchActionLambda(ConstraintsHolder mutablestate, ArrayList arraylist, List list, boolean flag) {
         $id = 14;
         first = mutablestate;
         second = arraylist;
@@ -126,7 +126,7 @@ public final class SwitchActionLambda implements Callback {
         String extraKey = ExtraSection.INSTANCE.key;
         OptionRowLambda extraRow = new OptionRowLambda(activity, tracker, dialog, (byte) 2);
         LazyListUtil.item(scope, extraKey, new ContentBlock(-1726155430, true, extraRow));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -146,7 +146,7 @@ public final class SwitchActionLambda implements Callback {
             session.updateState(null, textValue);
         }
         sink.update(textValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -234,7 +234,7 @@ public final class SwitchActionLambda implements Callback {
             change.consume();
             consumed.value = true;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -244,7 +244,7 @@ public final class SwitchActionLambda implements Callback {
         byte kind = $id;
         String appLabel = null;
         Object obj = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = false;
         switch (kind) {
             case 0: {
@@ -322,8 +322,8 @@ public final class SwitchActionLambda implements Callback {
 
             case 3: {
                 Callback callback = (Callback) first;
-                MutableValue mutablestate = (MutableValue) second;
-                MutableValue mutablestate1 = (MutableValue) third;
+                ConstraintsHolder mutablestate = (ConstraintsHolder) second;
+                ConstraintsHolder mutablestate1 = (ConstraintsHolder) third;
                 TextValue textValue = (TextValue) p0;
                 // The full text value is always stored. The callback fires only when the plain
                 // text differs, so selection-only changes stay silent.
@@ -619,8 +619,8 @@ public final class SwitchActionLambda implements Callback {
                 float f10 = orientation != Orientation.Vertical ? 0.0F : f8;
                 // The placer is marked closed while writing and reopened after, matching case 14.
                 placer.closed = true;
-                LayoutPlacer.write(placer, dimension, MathUtil.toDp(f9),
-                        MathUtil.toDp(f10));
+                LayoutPlacer.write(placer, dimension, MathUtils.roundToInt(f9),
+                        MathUtils.roundToInt(f10));
                 placer.closed = false;
                 return unit;
             }
@@ -649,19 +649,19 @@ public final class SwitchActionLambda implements Callback {
                 // across all keys.
                 String s1 = (String) first;
                 String s3 = (String) second;
-                KeyName settingskey = (KeyName) third;
+                PrefKey settingskey = (PrefKey) third;
                 ErrorValue errorvalue = (ErrorValue) p0;
                 Object zero = 0L;
-                KeyName currentKey = KeyRegistry.current;
+                PrefKey currentKey = KeyRegistry.current;
                 Object currentValue = errorvalue.get(currentKey);
                 String keyName = "";
                 // A missing current value counts as empty. When s1 is already the current value,
                 // only its key is moved, and the count is left alone.
                 if (((String) (currentValue == null ? "" : currentValue)).equals(s1)) {
-                    KeyName existingKey = KeyRegistry.count(errorvalue, s1);
+                    PrefKey existingKey = KeyRegistry.count(errorvalue, s1);
                     // A move happens only when s1 sits under a key whose name differs from s3.
-                    if (existingKey != null && !existingKey.value.equals(s3)) {
-                        KeyName oldKey = KeyRegistry.count(errorvalue,
+                    if (existingKey != null && !existingKey.name.equals(s3)) {
+                        PrefKey oldKey = KeyRegistry.count(errorvalue,
                                 s1);
                         if (oldKey != null) {
                             Object empty = new HashSet<>();
@@ -686,7 +686,7 @@ public final class SwitchActionLambda implements Callback {
                         errorvalue.put(settingskey, set);
                     }
                 } else {
-                    KeyName countKey = KeyRegistry.countKey;
+                    PrefKey countKey = KeyRegistry.countKey;
                     Object storedCount = errorvalue.get(countKey);
                     long count = (Long) (storedCount == null ? zero : storedCount);
                     // When adding one more would reach 30, the smallest string across all sets is
@@ -706,7 +706,7 @@ public final class SwitchActionLambda implements Callback {
                                     if (oldest != null && oldest.compareTo(s5) <= 0) {
                                         continue;
                                     }
-                                    keyName = ((KeyName) entry.getKey()).value;
+                                    keyName = ((PrefKey) entry.getKey()).name;
                                     oldest = s5;
                                     set = value;
                                 }
@@ -714,8 +714,8 @@ public final class SwitchActionLambda implements Callback {
                         }
                         HashSet set1 = new HashSet<>(set);
                         set1.remove(oldest);
-                        // The set is written back under a new KeyName built from the key's name.
-                        errorvalue.put(new KeyName(keyName), set1);
+                        // The set is written back under a new PrefKey built from the key's name.
+                        errorvalue.put(new PrefKey(keyName), set1);
                         // This is based on a fresh read of the stored count, and the line after
                         // adds one back, so the total stays at 29.
                         count = count1 - 1L;
@@ -841,7 +841,7 @@ public final class SwitchActionLambda implements Callback {
                                     HookEntry.hookPackage(param, packageName);
                                 } catch (Exception e) {
                                     crashLogger.log(6,
-                                            StringTable.get(new StringDecoder(new long[]{-1149090409725983063L,
+                                            StringTable.format(new StringDecoder(new long[]{-1149090409725983063L,
                                             5740276751005634005L, 6112580800733109793L, -8940832204500013100L})
                                             .toString()), e);
                                 }
@@ -853,7 +853,7 @@ public final class SwitchActionLambda implements Callback {
             }
 
             case 14: {
-                ValueHolder5 valueholder5 = (MutableValue) first;
+                ValueHolder5 valueholder5 = (ConstraintsHolder) first;
                 ArrayList arraylist = (ArrayList) second;
                 List list = (List) third;
                 LayoutPlacer placer = (LayoutPlacer) p0;
@@ -889,7 +889,7 @@ public final class SwitchActionLambda implements Callback {
             }
 
             case 16: {
-                MutableValue state = (MutableValue) first;
+                ConstraintsHolder state = (ConstraintsHolder) first;
                 Database database1 = (Database) second;
                 TrackerState tracker = (TrackerState) third;
                 // Adds five entries to the list in a fixed order; the last is a shared supplier,
@@ -1026,8 +1026,8 @@ public final class SwitchActionLambda implements Callback {
                     PackedInsets bounds = drawer.bounds;
                     float f1 = drawer.dp(padding.start(drawer.getLayoutDirection()));
                     float f2 = drawer.dp(padding.end(drawer.getLayoutDirection()));
-                    float f3 = alignment.align(MathUtil.toDp(width),
-                            MathUtil.toDp(Float.intBitsToFloat((int) (bounds.size() >> 32)) - f1
+                    float f3 = alignment.align(MathUtils.roundToInt(width),
+                            MathUtils.roundToInt(Float.intBitsToFloat((int) (bounds.size() >> 32)) - f1
                             - f2), drawer.getLayoutDirection()) + f1;
                     float f4 = width / 2.0F;
                     float f5 = f3 + f4;

@@ -463,27 +463,27 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
     }
 
     // Значения кешируются в схеме после первого вычисления
-    public static LazyValue lazyValue(Composer composer) {
+    public static CheckboxColors lazyValue(Composer composer) {
         ColorScheme composition = (ColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
-        LazyValue cached = composition.cachedValue;
+        CheckboxColors cached = composition.cachedCheckboxColors;
         // The values are built once per color scheme and kept on it, so later calls return the
         // same object.
         if (cached == null) {
-            cached = new LazyValue(
-                    ColorSchemes.primary(composition, Alignment.primaryIndex),
-                    ColorUtils.zeroLong,
-                    ColorSchemes.primary(composition, Alignment.secondaryIndex),
-                    ColorUtils.zeroLong,
-                    ColorUtils.alpha(ColorSchemes.primary(composition, Alignment.tertiaryIndex), 0.38f, 14),
-                    ColorUtils.zeroLong,
-                    ColorUtils.alpha(ColorSchemes.primary(composition, Alignment.tertiaryIndex), 0.38f, 14),
-                    ColorSchemes.primary(composition, Alignment.secondaryIndex),
-                    ColorSchemes.primary(composition, Alignment.errorIndex),
-                    ColorUtils.alpha(ColorSchemes.primary(composition, Alignment.tertiaryIndex), 0.38f, 14),
-                    ColorUtils.alpha(ColorSchemes.primary(composition, Alignment.surfaceIndex), 0.38f, 14),
-                    ColorUtils.alpha(ColorSchemes.primary(composition, Alignment.tertiaryIndex), 0.38f, 14)
+            cached = new CheckboxColors(
+                    ColorSchemes.get(composition, 10),
+                    LongValue.TRANSPARENT,
+                    ColorSchemes.get(composition, 26),
+                    LongValue.TRANSPARENT,
+                    LongValue.withAlpha(ColorSchemes.get(composition, 18), 0.38f, 14),
+                    LongValue.TRANSPARENT,
+                    LongValue.withAlpha(ColorSchemes.get(composition, 18), 0.38f, 14),
+                    ColorSchemes.get(composition, 26),
+                    ColorSchemes.get(composition, 19),
+                    LongValue.withAlpha(ColorSchemes.get(composition, 18), 0.38f, 14),
+                    LongValue.withAlpha(ColorSchemes.get(composition, 18), 0.38f, 14),
+                    LongValue.withAlpha(ColorSchemes.get(composition, 18), 0.38f, 14)
             );
-            composition.cachedValue = cached;
+            composition.cachedCheckboxColors = cached;
         }
         return cached;
     }

@@ -108,12 +108,12 @@ public final class TaskCallable extends AbstractMethodHandle implements Task2 {
                   InvariantChecks.fail("visitAncestors called on an unattached node");
                }
                ActionBase baseNext = node.owner;
-               TreeNode layoutNode = NodeUtils.findAncestor(node);
+               Flaggable layoutNode = NodeUtils.requireLayoutNode(baseNext);
                int ancestorDepth = 0;
                while (layoutNode != null) {
                   // 5120 is 4096 | 1024; a chain whose aggregate has neither bit is skipped
                   // without visiting its entries.
-                  if ((layoutNode.chain.head.childKindSet & 5120) != 0) {
+                  if (layoutNode.nodeChain.head != null && (layoutNode.nodeChain.head.childKindSet & 5120) != 0) {
                      while (baseNext != null) {
                         int action = baseNext.kindSet;
                         if ((action & 5120) != 0) {
@@ -137,10 +137,10 @@ public final class TaskCallable extends AbstractMethodHandle implements Task2 {
                         baseNext = baseNext.parent;
                      }
                   }
-                  layoutNode = layoutNode.nextAncestor();
+                  layoutNode = layoutNode.getParent();
                   // Moving up resets the entry cursor to the start of the next ancestor's chain,
                   // or to null when there is none.
-                  baseNext = layoutNode != null && layoutNode.chain != null ? layoutNode.chain.next : null;
+                  baseNext = layoutNode != null ? layoutNode.nodeChain.tail : null;
                }
                // Elements left in the set were not reached from the focused node.
                long[] jArr2 = ((Object3)obj).metadata;

@@ -65,7 +65,7 @@ public final class ValueCollection implements Collection {
    }
 
    public final boolean remove(Object element) {
-      IndexedRegistry registry = this.source;
+      ValueRegistry registry = this.source;
       int index = registry.indexOf(element);
       if (index >= 0) {
          registry.removeAt(index);
@@ -76,7 +76,7 @@ public final class ValueCollection implements Collection {
    }
 
    public final boolean removeAll(Collection collection) {
-      IndexedRegistry registry = this.source;
+      ValueRegistry registry = this.source;
       // The bound is read once and then shrunk on every removal, so the loop never reads past the
       // current end.
       int size = registry.size;
@@ -95,7 +95,7 @@ public final class ValueCollection implements Collection {
    }
 
    public final boolean retainAll(Collection collection) {
-      IndexedRegistry registry = this.source;
+      ValueRegistry registry = this.source;
       int size = registry.size;
       boolean changed = false;
 
@@ -115,7 +115,7 @@ public final class ValueCollection implements Collection {
    }
 
    public final Object[] toArray(Object[] array) {
-      IndexedRegistry registry = this.source;
+      ValueRegistry registry = this.source;
       int size = registry.size;
       Object[] result;
       // A new array of the argument's component type is made only when the given one is too small.
@@ -141,7 +141,7 @@ public final class ValueCollection implements Collection {
    }
 
    public final Object[] toArray() {
-      IndexedRegistry registry = this.source;
+      ValueRegistry registry = this.source;
       int size = registry.size;
       Object[] result = new Object[size];
 

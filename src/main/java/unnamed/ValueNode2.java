@@ -15,7 +15,7 @@ public final class ValueNode2 extends OffsetNode {
     }
 
     @Override
-    public final OffsetNode copyWithOffset(long newOffset) {
+    public final OffsetNode copyAt(long newOffset) {
         // The copy shares the same value reference under the new offset.
         return new ValueNode2(newOffset, value);
     }

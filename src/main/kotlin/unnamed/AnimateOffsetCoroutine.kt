@@ -20,20 +20,20 @@ class AnimateOffsetCoroutine(
     @JvmField val property: LongField
     @JvmField val target: Long
 
-    override operator fun invoke(creator: Any?, parent: Any?): Any? {
+    override fun apply(creator: Any?, parent: Any?): Any? {
         // A fresh copy is created per call, so the receiver passed in lands in result and is read
         // as the scroll receiver.
-        return (create(parent as Continuation<*>, creator) as AnimateOffsetCoroutine).invokeSuspend(Unit)
+        return (create(parent as Continuation<*>, creator) as AnimateOffsetCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(wrappedValue: Any?): Any? {
+    override fun invokeSuspend(wrappedValue: Result<Any?>): Any? {
         val inputValue: DirectionHolder
         val nextValue: LongField
         val input: Long
         val lastVal: DirectionHolder
         val outcome: Any?
         if (!started) {
-            ResultUtils.throwOnFailure(wrappedValue)
+            wrappedValue.getOrThrow()
             val callback = FloatCallback(label, result as ScrollReceiver)
             val currentHolder = label
             val animator = currentHolder.animator
@@ -62,7 +62,7 @@ class AnimateOffsetCoroutine(
             nextValue = this.savedField!!
             inputValue = owner!!
             lastVal = result as DirectionHolder
-            ResultUtils.throwOnFailure(wrappedValue)
+            wrappedValue.getOrThrow()
             outcome = wrappedValue
         }
         // The outcome is coerced again so both the direct and the resumed paths clamp the same

@@ -28,13 +28,13 @@ class AwaitAllCoroutine(
     @JvmField var remaining = 0
     lateinit var job: UpdateChannel
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun apply(p1: Any?, p2: Any?): Any? {
         // Each invoke runs on a fresh copy made by create, seeded with the given scope.
         val scope = p1 as WorkContext?
-        return (create(p2 as ResumeTarget?, scope) as AwaitAllCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(p2 as ResumeTarget?, scope) as AwaitAllCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val unset = Markers.empty
         val scope = receiver as WorkContext?
         val label = state
@@ -54,13 +54,13 @@ class AwaitAllCoroutine(
             updated = marks
             channel = job
             values = results
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             received = (result as ChannelOutcome).value
         } else {
             val lastRound: Int
             if (label.toInt() != 0) {
                 if (label.toInt() != 2 && label.toInt() != 3) {
-                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // resumed after the collector call
@@ -70,9 +70,9 @@ class AwaitAllCoroutine(
                 updated = marks
                 channel = job
                 values = results
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
             } else {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 remainingCount = suppliers.size
                 // With no suppliers nothing is launched and the coroutine finishes at once.
                 if (remainingCount == 0) {

@@ -7,28 +7,28 @@ class BlockSuspendLambda(
     val holder: ResourceHolder,
     val timeout: Long,
     continuation: Continuation<Any?>?
-) : FlowLambda(2, continuation), ContinuationLike1 {
+) : ContinuationBase2(2, continuation), BinaryFunction {
 
     var started = false
 
     var store: Any? = null
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun apply(p1: Any?, p2: Any?): Any? {
         val scope = p1 as Provider2?
         val f = this.create(p2 as Continuation<Any?>?, scope)
-        return (f as BlockSuspendLambda).invokeSuspend(Unit)
+        return (f as BlockSuspendLambda).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val wasStarted = started
         if (wasStarted) {
             if (!wasStarted) {
-                StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             val resource = holder.resource
             // Set before the resource check, so a missing resource still leaves the lambda marked
             // as started.
@@ -37,9 +37,9 @@ class BlockSuspendLambda(
             resource!!
             val action = ResourceType(3, this, 0.toByte())
             // The result of the task is not inspected; this lambda always completes with Unit.
-            action.invokeSuspend(Unit)
+            action.invokeSuspend(Unit.INSTANCE)
         }
-        return Unit
+        return Unit.INSTANCE
     }
 
     override fun create(continuation: Continuation<Any?>?, p1: Any?): Continuation<Any?> {

@@ -8,7 +8,7 @@ class ByteScanContinuation(
     val frame: StateMap,
     val frameHolder: FrameHolder,
     completion: Resumable?
-) : ResumeSimple(2, completion),
+) : ContinuationBase2(2, completion),
     TwoArgFunction {
 
     lateinit var words: LongArray
@@ -34,10 +34,10 @@ class ByteScanContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // A fresh continuation is built for every call, so this instance's saved scan position is
         // never shared.
-        return (create(p2 as Resumable?, p1) as ByteScanContinuation).invokeSuspend(Unit.INSTANCE)
+        return (create(p2 as Resumable?, p1) as ByteScanContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val z = suspended
         var i = 0
         var i1 = 0
@@ -63,7 +63,7 @@ class ByteScanContinuation(
                 set = stateMap
                 currentHolder = holder
                 sequenceScope = scope as YieldScope
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 // move on to the next full slot of the current word
                 do {
                     l = l shr 8
@@ -79,11 +79,11 @@ class ByteScanContinuation(
                     }
                 } while ((0xffL and l) >= 128L)
             } else {
-                ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         } else {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             sequenceScope = scope as YieldScope
             set = frame
             ls = set.table.words

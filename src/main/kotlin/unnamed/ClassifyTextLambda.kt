@@ -9,7 +9,7 @@ import java.io.Serializable
  * animation. The fields source, text and offset are shared between both, so their real types
  * depend on kind.
  */
-class ClassifyTextLambda : ContinuationBase2, BinaryFunction<Any?, Any?, Any?> {
+class ClassifyTextLambda : ContinuationBase2, BinaryFunction {
     @JvmField
     var scope: Any? = null
 
@@ -58,7 +58,7 @@ class ClassifyTextLambda : ContinuationBase2, BinaryFunction<Any?, Any?, Any?> {
         this.text = state
     }
 
-    override fun invoke(first: Any?, second: Any?): Any? {
+    override fun apply(first: Any?, second: Any?): Any? {
         val kind = this.kind
         val unit = Unit.INSTANCE
         when (kind.toInt()) {
@@ -66,17 +66,17 @@ class ClassifyTextLambda : ContinuationBase2, BinaryFunction<Any?, Any?, Any?> {
                 val classifier = first as TextClassifier
                 // Each call runs on a fresh copy from create, so this instance's started flag and
                 // scope are never reused between runs.
-                return (create(second as Continuation<*>, classifier) as ClassifyTextLambda).invokeSuspend(unit)
+                return (create(second as Continuation<*>, classifier) as ClassifyTextLambda).invokeSuspend(Result.success(Unit.INSTANCE))
             }
 
             else -> {
                 val animationScope = first as AnimationScope
-                return (create(second as Continuation<*>, animationScope) as ClassifyTextLambda).invokeSuspend(unit)
+                return (create(second as Continuation<*>, animationScope) as ClassifyTextLambda).invokeSuspend(Result.success(Unit.INSTANCE))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val kind = this.kind
         var outcome: Any? = Unit.INSTANCE
         val text = this.text
@@ -89,13 +89,13 @@ class ClassifyTextLambda : ContinuationBase2, BinaryFunction<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        StateErrors.report("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val classifier = scope as TextClassifier
                     val classificationSource = source as TextClassificationSource
                     val input = text as String
@@ -114,13 +114,13 @@ class ClassifyTextLambda : ContinuationBase2, BinaryFunction<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        StateErrors.report("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val animationScope = scope as AnimationScope
                     val targetValue = converter.convert(offset)
                     val state = text as AnimationState

@@ -9,30 +9,30 @@ class ConditionalSuspendLambda(
     val arg: Argument,
     continuation: Continuation<Any?>?,
     val variant: Byte
-) : FlowLambda(2, continuation), ContinuationLike1 {
+) : ContinuationBase2(2, continuation), BinaryFunction {
 
     var started = false
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun apply(p1: Any?, p2: Any?): Any? {
         val scope = p1 as Provider2?
         val f = this.create(p2 as Continuation<Any?>?, scope)
-        return (f as ConditionalSuspendLambda).invokeSuspend(Unit)
+        return (f as ConditionalSuspendLambda).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Stays Unit when there is no dispatcher, so the lambda completes at once without sending
         // anything.
         var outcome: Any? = Unit
         val wasStarted = started
         if (wasStarted) {
             if (wasStarted) {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
             } else {
-                StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 outcome = null
             }
         } else {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             val dispatcher = source.dispatcher
             // nothing is sent when the source has no dispatcher
             if (dispatcher != null) {

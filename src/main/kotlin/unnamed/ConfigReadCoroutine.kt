@@ -25,7 +25,7 @@ class ConfigReadCoroutine(
         invokeSuspend(u6e6u616u613u61au6e3.`ۥْ`)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (this.invoked) {
             u6e6u611u616u6e4u6e0.`ۥؓ`(result)
         } else {

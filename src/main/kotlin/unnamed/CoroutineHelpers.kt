@@ -39,7 +39,7 @@ abstract class CoroutineHelpers {
             val scrollTarget: ScrollTarget
             if (state != 0) {
                 if (state != 1) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 holder = frame.holder

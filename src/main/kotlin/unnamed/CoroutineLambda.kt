@@ -98,22 +98,22 @@ class CoroutineLambda
 
     // The first argument is cast to the type that body expects, and a mismatch throws
     // ClassCastException. The second argument is always the caller's continuation.
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun apply(p1: Any?, p2: Any?): Any? {
         return when (switchId.toInt()) {
             // Branch 0 maps whatever invokeSuspend returns to COROUTINE_SUSPENDED, so callers
             // never see a direct result from it.
-            0 -> (this.create(p2 as Continuation, p1 as CoroutineScopeHolder) as CoroutineLambda).invokeSuspend(Unit).let { COROUTINE_SUSPENDED }
-            1 -> (this.create(p2 as Continuation, p1 as Provider2) as CoroutineLambda).invokeSuspend(Unit)
-            2 -> (this.create(p2 as Continuation, p1 as Callback) as CoroutineLambda).invokeSuspend(Unit)
-            3 -> (this.create(p2 as Continuation, p1 as Node) as CoroutineLambda).invokeSuspend(Unit)
-            4 -> (this.create(p2 as Continuation, p1 as Provider2) as CoroutineLambda).invokeSuspend(Unit)
-            5 -> (this.create(p2 as Continuation, p1 as SealedState) as CoroutineLambda).invokeSuspend(Unit)
-            6 -> (this.create(p2 as Continuation, p1 as Provider2) as CoroutineLambda).invokeSuspend(Unit)
-            else -> (this.create(p2 as Continuation, p1 as Provider2) as CoroutineLambda).invokeSuspend(Unit)
+            0 -> (this.create(p2 as Continuation, p1 as CoroutineScopeHolder) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE)).let { COROUTINE_SUSPENDED }
+            1 -> (this.create(p2 as Continuation, p1 as Provider2) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            2 -> (this.create(p2 as Continuation, p1 as Callback) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            3 -> (this.create(p2 as Continuation, p1 as Node) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            4 -> (this.create(p2 as Continuation, p1 as Provider2) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            5 -> (this.create(p2 as Continuation, p1 as SealedState) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            6 -> (this.create(p2 as Continuation, p1 as Provider2) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            else -> (this.create(p2 as Continuation, p1 as Provider2) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         try {
             when (switchId.toInt()) {
                 0 -> {
@@ -126,9 +126,9 @@ class CoroutineLambda
                             ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val scope = this.p0 as CoroutineScopeHolder?
                         val block = SuspendBlock(scope, this.spill0, this.spill1, this.spill2, null, 0.toByte())
                         started = true
@@ -149,9 +149,9 @@ class CoroutineLambda
                             ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         // If the owner is already at the target state, no move is started and the
                         // listener is not called.
                         if (DispatcherMutable.areEqual(target, owner!!.currentState.value)) {
@@ -185,10 +185,10 @@ class CoroutineLambda
                         }
                         val source = this.spill0 as ValueHolder4
                         completion = p0 as Callback?
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         source.state = result as DragEvent?
                     } else {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         completion = p0 as Callback?
                     }
                     // The loop exits only when the holder holds DragStopped or DragCancelled. A
@@ -231,13 +231,13 @@ class CoroutineLambda
                 3 -> {
                     if (started) {
                         if (started) {
-                            ResultUtils.throwOnFailure(result)
+                            result.getOrThrow()
                         } else {
                             ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     } else {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val node = this.p0 as Node
                         val inner = this.spill0 as CoroutineLambda
                         val dragNode = this.spill1 as DragNode
@@ -254,13 +254,13 @@ class CoroutineLambda
                 4 -> {
                     if (started) {
                         if (started) {
-                            ResultUtils.throwOnFailure(result)
+                            result.getOrThrow()
                         } else {
                             ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     } else {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val scope = this.p0 as Provider2
                         val onStopped = (this.spill0 as DragNode).onDragStopped
                         // The velocity is scaled by 1.0f, which leaves the magnitude unchanged.
@@ -282,12 +282,12 @@ class CoroutineLambda
                     val kind = this.p0 as SealedState?
                     if (started) {
                         if (started) {
-                            ResultUtils.throwOnFailure(result)
+                            result.getOrThrow()
                             return Unit
                         }
                         ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         // The ordinal selects the action. Ordinal 0 collects the source into the
                         // holder. Ordinal 1 does nothing. Ordinal 2 writes spill2 into the holder.
                         // Any other ordinal reaches unreachable().
@@ -323,13 +323,13 @@ class CoroutineLambda
                     val flow = this.spill0 as FlowSource
                     if (started) {
                         if (started) {
-                            ResultUtils.throwOnFailure(result)
+                            result.getOrThrow()
                         } else {
                             ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     } else {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val scope = this.p0 as Provider2
                         val holder = NodeHolder(flow)
                         val emit = LifecycleSource(scope, holder, this.spill1 as Action, this.spill2 as Callback, null)
@@ -357,13 +357,13 @@ class CoroutineLambda
                         // registration before rethrowing, so the removal matches the normal exit
                         // path.
                         try {
-                            ResultUtils.throwOnFailure(result)
+                            result.getOrThrow()
                         } catch (e: Throwable) {
                             self7.entries().remove(registration)
                             throw e
                         }
                     } else {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val task = (this.p0 as ValueHolder4).state as ActiveTask?
                         if (task != null) {
                             // This links the task to the handle scope's job before the block runs.

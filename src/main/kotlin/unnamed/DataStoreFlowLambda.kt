@@ -11,27 +11,27 @@ class DataStoreFlowLambda(
     var value: Any? = null
     var invoked = false
 
-    override operator fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun apply(p1: Any?, p2: Any?): Any? {
         val provider = p1 as Provider2
         // A fresh copy holds the receiver, so state from an earlier call is not reused.
-        return (create(p2 as Continuation<Any?>, provider) as DataStoreFlowLambda).invokeSuspend(unit)
+        return (create(p2 as Continuation<Any?>, provider) as DataStoreFlowLambda).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any {
-        val done = unit
+    override fun invokeSuspend(result: Result<Any?>): Any {
+        val done = Unit.INSTANCE
         when (invoked) {
             false -> {
-                throwOnFailure(result)
+                result.getOrThrow()
                 val provider = value as Provider2
-                val bound = BoundValue(store, provider.context)
+                val bound = BoundValue(store, provider.get())
                 // invoked is set before calling input, so a resumption only rethrows a delivered
                 // failure and then returns unit.
                 invoked = true
-                if (input.invoke(bound, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                if (input.apply(bound, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                     return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 }
             }
-            true -> throwOnFailure(result)
+            true -> result.getOrThrow()
         }
         return done
     }

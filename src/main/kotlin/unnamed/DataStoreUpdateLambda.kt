@@ -43,7 +43,7 @@ class DataStoreUpdateLambda : ContinuationBase2, Callback {
         target = transform
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val sentinel = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var outcome = result
         when (kind) {

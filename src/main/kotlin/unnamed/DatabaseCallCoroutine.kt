@@ -1,15 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import androidx.work.impl.WorkDatabase
 
 /** Suspend lambda that runs [work] on a connection of [database]. */
 class DatabaseCallCoroutine(
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     work: DatabaseWork?,
     database: WorkDatabase,
     isReadOnly: Boolean,
     inTransaction: Boolean,
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : ContinuationBase2(2, completion), BinaryFunction {
     @JvmField
     var started: Boolean = false
 
@@ -25,23 +26,23 @@ class DatabaseCallCoroutine(
     @JvmField
     val work: DatabaseWork? = work
 
-    override fun invoke(scope: Any?, completion: Any?): Any? {
+    override fun apply(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScopeHandle?
-        return (create(completion as CoroutineContinuation?, coroutineScope) as DatabaseCallCoroutine)
-            .invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation<Any?>?, coroutineScope) as DatabaseCallCoroutine)
+            .invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val wasStarted = started
         if (wasStarted) {
             if (wasStarted) {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 return result
             }
-            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultUtils.throwOnFailure(result)
+        result.getOrThrow()
         val database = database
         val isReadOnly = isReadOnly
         // The work lambda receives both flags; isReadOnly also goes to useConnection below.
@@ -50,14 +51,14 @@ class DatabaseCallCoroutine(
         // the connection's result directly.
         started = true
         val outcome = database.useConnection(isReadOnly, block, this)
-        val suspended = CoroutineSingletonState.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (outcome == suspended) {
             return suspended
         }
         return outcome
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val inTransaction = inTransaction
         // Each invoke gets its own instance sharing the same database and work.
         return DatabaseCallCoroutine(completion, work, database, isReadOnly, inTransaction)

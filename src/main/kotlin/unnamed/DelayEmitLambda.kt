@@ -19,21 +19,21 @@ class DelayEmitLambda(
      */
     @JvmField var started: Boolean = false
 
-    override operator fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun apply(p1: Any?, p2: Any?): Any? {
         val unit = Unit.INSTANCE
         return when (caseId.toInt()) {
             0 -> (create(
                 p2 as Continuation?,
                 p1 as Provider2?
-            ) as DelayEmitLambda).invokeSuspend(unit)
+            ) as DelayEmitLambda).invokeSuspend(Result.success(Unit.INSTANCE))
             else -> (create(
                 p2 as Continuation?,
                 p1 as Provider2?
-            ) as DelayEmitLambda).invokeSuspend(unit)
+            ) as DelayEmitLambda).invokeSuspend(Result.success(Unit.INSTANCE))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome: Any? = Unit.INSTANCE
         return when (caseId.toInt()) {
             0 -> {
@@ -41,13 +41,13 @@ class DelayEmitLambda(
                 // never emitted a second time.
                 if (started) {
                     if (started) {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        ErrorReporter.reportError("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     // The sample is read at the moment the coroutine first runs, not when the
                     // lambda is created.
                     val time = sample.value
@@ -65,13 +65,13 @@ class DelayEmitLambda(
             else -> {
                 if (started) {
                     if (started) {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        ErrorReporter.reportError("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val time = sample.value
                     val boxed = LongValue(time)
                     started = true

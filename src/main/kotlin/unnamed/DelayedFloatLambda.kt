@@ -17,14 +17,14 @@ class DelayedFloatLambda(
 	var resumed = false
 
 	override operator fun invoke(p1: WorkContext, p2: Continuation<*>?): Any? =
-		(create(p2, p1) as DelayedFloatLambda).invokeSuspend(Unit)
+		(create(p2, p1) as DelayedFloatLambda).invokeSuspend(Result.success(Unit.INSTANCE))
 
 	override fun invokeSuspend(paramObj: Any): Any? {
 		when (label0.toInt()) {
 			0 -> {
 				if (resumed) {
 					if (!resumed) {
-						StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					ErrorReporter.report(paramObj)
@@ -57,7 +57,7 @@ class DelayedFloatLambda(
 			else -> {
 				if (resumed) {
 					if (!resumed) {
-						StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					ErrorReporter.report(paramObj)

@@ -11,18 +11,18 @@ class DelayedInputLockLambda(
     @JvmField val flow: SuspendFlow,
     @JvmField val priority: InputPriority,
     completion: Continuation<*>
-) : ContinuationBase2(1, completion), Callback<Any?, Any?> {
+) : ContinuationBase2(1, completion), Callback {
     @JvmField
     var target: Byte = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val flow = this.flow
         val target = this.target
         val preventUserInput = InputPriority.PreventUserInput
         val priority = this.priority
         val updater = this.updater
         if (target.toInt() == 0) {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             val outcome: Any?
             try {
                 val coroutine = UpdateFlowCoroutine(flow, null, 21.toByte())
@@ -43,11 +43,11 @@ class DelayedInputLockLambda(
                 return suspended
             }
         } else if (target.toInt() != 1 && target.toInt() != 2) {
-            StateErrors.report("call to 'resume' before 'invoke' with coroutine")
+            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         } else {
             try {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
             } catch (e: Throwable) {
                 if (priority !== preventUserInput) {
                     updater.finish()

@@ -16,12 +16,12 @@ class DelayedStoreLambda(
         obj: Any?,
         obj2: Any?,
     ): Any? =
-        (create(obj2 as Continuation<*>, obj) as DelayedStoreLambda).invokeSuspend(Unit)
+        (create(obj2 as Continuation<*>, obj) as DelayedStoreLambda).invokeSuspend(Result.success(Unit.INSTANCE))
 
-    override fun invokeSuspend(packageInstallerSession: Any?): Any? =
+    override fun invokeSuspend(packageInstallerSession: Result<Any?>): Any? =
         when (stateLabel.toInt()) {
             0 -> {
-                ResultUtils.throwOnFailure(packageInstallerSession)
+                packageInstallerSession.getOrThrow()
                 // The save runs only after the delay, and the visitor field is set after the save.
                 PackageUtil.delay(Delays.ms)
                 store.save(source)

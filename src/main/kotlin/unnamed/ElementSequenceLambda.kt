@@ -1,35 +1,37 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ElementSequenceLambda(
     val `$iterator`: Task2,
-    `$completion`: CoroutineContinuation?
-) : SuspendLambdaBase(2, `$completion`), BinaryFunction {
+    `$completion`: Continuation<Any?>?
+) : ContinuationBase2(2, `$completion`), BinaryFunction {
     var stage: Boolean = false
 
     var collector: Any? = null
 
-    var pageHandle: CoroutineContinuation? = null
+    var pageHandle: Continuation<Any?>? = null
 
     /**
      * Each pass hands out at most one item and then suspends; the resumed call goes on to fetch
      * the next one.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val resumed = stage
         val localFlowCollector: ItemCollector
         if (resumed) {
             if (!resumed) {
-                Preconditions.error("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val pending: Any? = this.collector
             localFlowCollector = this.pageHandle as ItemCollector
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             // A null pending item means nothing was handed out, so the sequence ends without
             // reading the iterator again.
-            if (pending == null) return Value.INSTANCE
+            if (pending == null) return Unit.INSTANCE
         } else {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             localFlowCollector = this.pageHandle as ItemCollector
         }
         // Hands the next non-null item to the collector and suspends
@@ -46,25 +48,25 @@ class ElementSequenceLambda(
             stage = true
 
             localFlowCollector.emit(this, `it$iv`)
-            return CoroutineState.COROUTINE_SUSPENDED
+            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         }
-        return Value.INSTANCE
+        return Unit.INSTANCE
     }
 
     /**
      * The collector arrives as value and is kept in pageHandle until the first invokeSuspend reads
      * it.
      */
-    public override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    public override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val lambda = ElementSequenceLambda(
             `$iterator`, completion
         )
-        lambda.pageHandle = value as CoroutineContinuation?
+        lambda.pageHandle = value as Continuation<Any?>?
         return lambda
     }
 
-    public override operator fun invoke(p1: Any?, p2: Any?): Any? {
+    public override fun apply(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ItemCollector?
-        return (create(p2 as CoroutineContinuation?, scope) as ElementSequenceLambda).invokeSuspend(Value.INSTANCE)
+        return (create(p2 as Continuation<Any?>?, scope) as ElementSequenceLambda).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 }

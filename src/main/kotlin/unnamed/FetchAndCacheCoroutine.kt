@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
@@ -48,7 +49,7 @@ class FetchAndCacheCoroutine : SuspendLambdaBase, TwoArgFunction {
         eventListener: LoadEventListener?,
         cacheKey: MemoryKey?,
         chain: InterceptorChain?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // Kind 1 runs the request and caches the result. The three shared fields then hold
         // options, cache key and chain, in the order that create() reads them back.
@@ -70,7 +71,7 @@ class FetchAndCacheCoroutine : SuspendLambdaBase, TwoArgFunction {
         data: Any?,
         options: ObjectHolder?,
         eventListener: LoadEventListener?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // Kind 0 decodes. The shared fields hold holders, and their elements are read only when
         // the body first runs, not here.
@@ -88,27 +89,27 @@ class FetchAndCacheCoroutine : SuspendLambdaBase, TwoArgFunction {
         val kind = kind
         val unit = Unit.INSTANCE
         val coroutineScope = scope as CoroutineScopeHandle?
-        val continuation = completion as CoroutineContinuation?
+        val continuation = completion as Continuation<Any?>?
         return when (kind.toInt()) {
             // Both kinds make a fresh copy bound to the caller's continuation and run it from the
             // start, so this instance's started flag is never touched by invoke.
-            0 -> (create(continuation, coroutineScope) as FetchAndCacheCoroutine).invokeSuspend(unit)
-            else -> (create(continuation, coroutineScope) as FetchAndCacheCoroutine).invokeSuspend(unit)
+            0 -> (create(continuation, coroutineScope) as FetchAndCacheCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
+            else -> (create(continuation, coroutineScope) as FetchAndCacheCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val kind = kind
         var outcome = result
         when (kind.toInt()) {
             0 -> {
-                val suspended = CoroutineSingletonState.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
                         ResultUtils.throwOnFailure(outcome)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -133,11 +134,11 @@ class FetchAndCacheCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return outcome
             }
             else -> {
-                val suspended = CoroutineSingletonState.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(outcome)
@@ -250,7 +251,7 @@ class FetchAndCacheCoroutine : SuspendLambdaBase, TwoArgFunction {
      * This creates a new instance with started false and the same fields. The constructor overload
      * called fixes the kind.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val kind = kind
         val third = chainOrOptions
         val second = cacheKeyOrComponents

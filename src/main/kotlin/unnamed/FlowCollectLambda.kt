@@ -11,16 +11,16 @@ class FlowCollectLambda(
     val node: Any?,
     completion: Continuation<*>?,
     val label0: Byte
-) : ResumableBase(2, completion), Function2<Session, Continuation<*>?, Any?> {
+) : ContinuationBase2(2, completion), Function2<Session, Continuation<*>?, Any?> {
 
     var session: Continuation<*>? = null
     var started = false
 
     override operator fun invoke(p1: Session, p2: Continuation<*>?): Any? {
         return when (label0.toInt()) {
-            0 -> (create(p2, p1) as FlowCollectLambda).invokeSuspend(Unit)
+            0 -> (create(p2, p1) as FlowCollectLambda).invokeSuspend(Result.success(Unit.INSTANCE))
             else -> {
-                (create(p2, p1) as FlowCollectLambda).invokeSuspend(Unit)
+                (create(p2, p1) as FlowCollectLambda).invokeSuspend(Result.success(Unit.INSTANCE))
                 // The event loop body never returns a value, so invoke always reports suspension
                 // for it.
                 COROUTINE_SUSPENDED
@@ -36,7 +36,7 @@ class FlowCollectLambda(
                     if (started) {
                         ErrorReporter.report(result)
                     } else {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -57,7 +57,7 @@ class FlowCollectLambda(
                 val current: Session
                 if (started) {
                     if (!started) {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     current = session as Session

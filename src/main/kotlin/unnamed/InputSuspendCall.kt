@@ -20,7 +20,7 @@ class InputSuspendCall(
    */
   override fun invoke(p1: Any?, p2: Continuation<Unit>): Any? {
     return when (kind.toInt()) {
-      0 -> (create(p2, p1 as WorkContext) as InputSuspendCall).invokeSuspend(Unit)
+      0 -> (create(p2, p1 as WorkContext) as InputSuspendCall).invokeSuspend(Result.success(Unit.INSTANCE))
       1 -> {
         val value = p1 as Boolean
         val call = InputSuspendCall(flow, p2, 1)
@@ -28,7 +28,7 @@ class InputSuspendCall(
         call.invokeSuspend(Unit)
         Unit
       }
-      else -> (create(p2, p1 as WorkContext) as InputSuspendCall).invokeSuspend(Unit)
+      else -> (create(p2, p1 as WorkContext) as InputSuspendCall).invokeSuspend(Result.success(Unit.INSTANCE))
     }
   }
 
@@ -36,7 +36,7 @@ class InputSuspendCall(
    * Kinds 0 and 2 differ only in the channel they emit on: Channel.Default versus
    * Channel.UserInput.
    */
-  override fun invokeSuspend(res: Any?): Any? {
+  override fun invokeSuspend(res: Result<Any?>): Any? {
     var result: Any? = null
 
     when (kind.toInt()) {
@@ -46,9 +46,9 @@ class InputSuspendCall(
             illegalState("call to 'resume' before 'invoke' with coroutine")
             return result
           }
-          throwOnFailure(res)
+          res.getOrThrow()
         } else {
-          throwOnFailure(res)
+          res.getOrThrow()
           invoked = true
 
           // Returning COROUTINE_SUSPENDED leaves invoked true, so the resumed call skips emit and
@@ -62,7 +62,7 @@ class InputSuspendCall(
       // Kind 1 never suspends; invoked here carries the argument, and the flow is stopped only
       // when it is false.
       1 -> {
-        throwOnFailure(res)
+        res.getOrThrow()
         if (!invoked) {
           flow.stop()
         }
@@ -74,9 +74,9 @@ class InputSuspendCall(
             illegalState("call to 'resume' before 'invoke' with coroutine")
             return result
           }
-          throwOnFailure(res)
+          res.getOrThrow()
         } else {
-          throwOnFailure(res)
+          res.getOrThrow()
           invoked = true
 
           if (flow.emit(Channel.UserInput, this) == COROUTINE_SUSPENDED)

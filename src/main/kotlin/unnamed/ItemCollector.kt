@@ -42,7 +42,7 @@ class ItemCollector : ContinuationBase2, ThreeArgFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var value: Any? = Unit.INSTANCE
         val suspendedMarker = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var found: MultiHolder? = null
@@ -53,13 +53,13 @@ class ItemCollector : ContinuationBase2, ThreeArgFunction {
                 // rethrown.
                 if (z) {
                     if (z) {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val holder = (owner as InputCollector).owner
                     val body = spill as CoroutineLambda
                     started = true
@@ -75,7 +75,7 @@ class ItemCollector : ContinuationBase2, ThreeArgFunction {
             else -> {
                 val z = started
                 if (!z) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val visitor = owner as NodeVisitor
                     val entries = spill as Array<MultiHolder>
                     val length = entries.size
@@ -104,9 +104,9 @@ class ItemCollector : ContinuationBase2, ThreeArgFunction {
                     return value
                 }
                 if (z) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     value = null
                 }
                 return value

@@ -65,8 +65,8 @@ class LoadPageLambda : ContinuationBase2, Function2<Any?, Continuation<*>?, Any?
 		when (label.toInt()) {
 			// Each call builds a fresh instance through create, so an instance's resumed flag
 			// starts false on its first run.
-			0 -> (create(p2, p1 as NodeHolder) as LoadPageLambda).invokeSuspend(Unit)
-			else -> (create(p2, p1 as WorkContext) as LoadPageLambda).invokeSuspend(Unit)
+			0 -> (create(p2, p1 as NodeHolder) as LoadPageLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+			else -> (create(p2, p1 as WorkContext) as LoadPageLambda).invokeSuspend(Result.success(Unit.INSTANCE))
 		}
 
 	override fun invokeSuspend(result: Any): Any? {
@@ -80,7 +80,7 @@ class LoadPageLambda : ContinuationBase2, Function2<Any?, Continuation<*>?, Any?
 				// inner check can never fail here.
 				if (resumed) {
 					if (!resumed) {
-						StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					ErrorReporter.report(result)
@@ -114,7 +114,7 @@ class LoadPageLambda : ContinuationBase2, Function2<Any?, Continuation<*>?, Any?
 
 				if (resumed) {
 					if (!resumed) {
-						StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					ErrorReporter.report(result)

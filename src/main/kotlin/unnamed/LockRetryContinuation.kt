@@ -28,17 +28,17 @@ class LockRetryContinuation : ContinuationBase2, BinaryFunction {
      * Kind 0 builds a fresh instance whose delay comes from the Duration argument; other kinds
      * copy this instance's delay through create, so the first argument is only cast, never read.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
+    override fun apply(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
         0 -> LockRetryContinuation(measureHost, p2 as Continuation).let { it.delayMillis = (p1 as Duration).value; it.invokeSuspend(Unit) }
-		1 -> (create(p2 as Continuation, p1 as Provider2) as LockRetryContinuation).invokeSuspend(Unit)
-        2 -> (create(p2 as Continuation, p1 as Provider2) as LockRetryContinuation).invokeSuspend(Unit)
-		else -> (create(p2 as Continuation, p1 as Provider2) as LockRetryContinuation).invokeSuspend(Unit)
+		1 -> (create(p2 as Continuation, p1 as Provider2) as LockRetryContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
+        2 -> (create(p2 as Continuation, p1 as Provider2) as LockRetryContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
+		else -> (create(p2 as Continuation, p1 as Provider2) as LockRetryContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var value: Any? = Unit
         val host = measureHost
-        val suspended = IntrinsicsJvm.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 var outcome = result
@@ -71,13 +71,13 @@ class LockRetryContinuation : ContinuationBase2, BinaryFunction {
 			1 -> {
 				if (invoked) {
 					if (invoked) {
-						ResultUtils.throwOnFailure(result)
+						result.getOrThrow()
 					} else {
 						ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
 						value = null
 					}
 				} else {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					val controller = host.controller
 					// The block carries only the stored delay; its second argument is always null
 					// here.
@@ -92,13 +92,13 @@ class LockRetryContinuation : ContinuationBase2, BinaryFunction {
             2 -> {
                 if (invoked) {
                     if (invoked) {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val controller = host.controller
                     val delay = delayMillis
                     invoked = true
@@ -111,13 +111,13 @@ class LockRetryContinuation : ContinuationBase2, BinaryFunction {
 			else -> {
 				if (invoked) {
 					if (invoked) {
-						ResultUtils.throwOnFailure(result)
+						result.getOrThrow()
 					} else {
 						ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
 						value = null
 					}
 				} else {
-					ResultUtils.throwOnFailure(result)
+					result.getOrThrow()
 					val controller = host.controller
 					val delay = delayMillis
 					invoked = true

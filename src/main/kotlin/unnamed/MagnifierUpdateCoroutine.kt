@@ -24,16 +24,16 @@ class MagnifierUpdateCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (variant) {
         0.toByte() -> {
-            (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as MagnifierUpdateCoroutine).invokeSuspend(Unit)
+            (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as MagnifierUpdateCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
             // The result of invokeSuspend is ignored here and the caller is always told the
             // coroutine suspended.
             kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         }
-        1.toByte() -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as MagnifierUpdateCoroutine).invokeSuspend(Unit)
-        else -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as MagnifierUpdateCoroutine).invokeSuspend(Unit)
+        1.toByte() -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as MagnifierUpdateCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
+        else -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as MagnifierUpdateCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         val self = holder
@@ -43,13 +43,13 @@ class MagnifierUpdateCoroutine(
                 // Label 1 resumes after an update signal, label 2 after a frame
                 var awaitSignal = true
                 when (label) {
-                    0.toByte() -> ResultUtils.throwOnFailure(result)
+                    0.toByte() -> result.getOrThrow()
                     1.toByte() -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         awaitSignal = false
                     }
                     2.toByte() -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val magnifierState = self.magnifierState
                         if (magnifierState != null) (magnifierState.magnifier as Magnifier).update()
                     }
@@ -99,7 +99,7 @@ class MagnifierUpdateCoroutine(
                 var fetch = true
                 when (label) {
                     0.toByte() -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val durationDefaults = Durations.defaults
                         val delayTime = DirectBootSettings.durationToNanos(750, DurationUnit.MILLISECONDS)
                         label = 1.toByte()
@@ -107,9 +107,9 @@ class MagnifierUpdateCoroutine(
                         // reading the number.
                         if (unnamed.Scheduler.delay(delayTime, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1.toByte() -> ResultUtils.throwOnFailure(result)
+                    1.toByte() -> result.getOrThrow()
                     2.toByte() -> {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         // Label 2 means result already holds the number, so it is not read again.
                         fetch = false
                     }
@@ -165,15 +165,15 @@ class MagnifierUpdateCoroutine(
                 while (true) {
                     when (label) {
                         0.toByte() -> {
-                            ResultUtils.throwOnFailure(result)
+                            result.getOrThrow()
                             val handler: PointerInputEventHandler = self.handler
                             // Set before invoking the handler, so a resume only rethrows a failure
                             // and ends with Unit.
                             label = 2.toByte()
                             if (handler.invoke(self, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
-                        1.toByte() -> { ResultUtils.throwOnFailure(result); }
-                        2.toByte() -> { ResultUtils.throwOnFailure(result); }
+                        1.toByte() -> { result.getOrThrow(); }
+                        2.toByte() -> { result.getOrThrow(); }
                         else -> { ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine"); return null }
                     }
                     // The loop body runs once on every path.

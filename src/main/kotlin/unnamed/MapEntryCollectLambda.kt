@@ -11,7 +11,7 @@ class MapEntryCollectLambda(
     @JvmField val arg0: Any?,
     completion: Continuation?,
     @JvmField val caseId: Byte,
-) : ResumableBase(2, completion), BinaryFunction {
+) : ContinuationBase2(2, completion), BinaryFunction {
 
     /**
      * Not a resume label here: it holds the index of the last metadata word to scan, saved across
@@ -40,17 +40,17 @@ class MapEntryCollectLambda(
      * Every caseId takes the same path: a fresh instance is built through create, so this
      * instance's scan state is never reused.
      */
-    override operator fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun apply(p1: Any?, p2: Any?): Any? {
         val unit = Unit.INSTANCE
         return when (caseId.toInt()) {
-            0 -> (create(p2 as Continuation?, p1 as SuspendFunction2?) as MapEntryCollectLambda).invokeSuspend(unit)
-            1 -> (create(p2 as Continuation?, p1 as SuspendFunction2?) as MapEntryCollectLambda).invokeSuspend(unit)
-            2 -> (create(p2 as Continuation?, p1 as SuspendFunction2?) as MapEntryCollectLambda).invokeSuspend(unit)
-            else -> (create(p2 as Continuation?, p1 as SuspendFunction2?) as MapEntryCollectLambda).invokeSuspend(unit)
+            0 -> (create(p2 as Continuation?, p1 as SuspendFunction2?) as MapEntryCollectLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            1 -> (create(p2 as Continuation?, p1 as SuspendFunction2?) as MapEntryCollectLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            2 -> (create(p2 as Continuation?, p1 as SuspendFunction2?) as MapEntryCollectLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            else -> (create(p2 as Continuation?, p1 as SuspendFunction2?) as MapEntryCollectLambda).invokeSuspend(Result.success(Unit.INSTANCE))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val unit = Unit.INSTANCE
         val data = this.arg0
         return when (caseId.toInt()) {
@@ -76,7 +76,7 @@ class MapEntryCollectLambda(
                         words = this.words
                         wrapper = state as Wrapper?
                         scope = receiver as SuspendFunction2?
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         scan = false
                         // Move on to the next full slot of the current group
                         while (true) {
@@ -98,12 +98,12 @@ class MapEntryCollectLambda(
                             if ((bits and 0xffL) < 128L) break
                         }
                     } else {
-                        ErrorReporter.reportError("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
                     // First entry: a failed result is rethrown before any table access.
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     scope = receiver as SuspendFunction2?
                     wrapper = data as Wrapper
                     words = wrapper.table.words
@@ -196,7 +196,7 @@ class MapEntryCollectLambda(
                         // not look up the table again.
                         items = state as Array<Any?>?
                         scope = receiver as SuspendFunction2?
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         scan = false
                         // Move on to the next full slot of the current group
                         while (true) {
@@ -212,11 +212,11 @@ class MapEntryCollectLambda(
                             if ((bits and 0xffL) < 128L) break
                         }
                     } else {
-                        ErrorReporter.reportError("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     scope = receiver as SuspendFunction2?
                     val map = (data as Wrapper).table
                     items = map.keys
@@ -286,7 +286,7 @@ class MapEntryCollectLambda(
                         words = this.words
                         items = state as Array<Any?>?
                         scope = receiver as SuspendFunction2?
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         scan = false
                         // Move on to the next full slot of the current group
                         while (true) {
@@ -302,11 +302,11 @@ class MapEntryCollectLambda(
                             if ((bits and 0xffL) < 128L) break
                         }
                     } else {
-                        ErrorReporter.reportError("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     scope = receiver as SuspendFunction2?
                     val set = (data as Bag).set
                     items = set.keys
@@ -377,7 +377,7 @@ class MapEntryCollectLambda(
                         words = this.words
                         items = state as Array<Any?>?
                         scope = receiver as SuspendFunction2?
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         scan = false
                         // Move on to the next full slot of the current group
                         while (true) {
@@ -393,11 +393,11 @@ class MapEntryCollectLambda(
                             if ((bits and 0xffL) < 128L) break
                         }
                     } else {
-                        ErrorReporter.reportError("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     scope = receiver as SuspendFunction2?
                     val map = (data as Lookup).map as SlotTable
                     items = map.values

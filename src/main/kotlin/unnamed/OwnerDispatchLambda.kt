@@ -11,7 +11,7 @@ class OwnerDispatchLambda(
     @JvmField val owner: Params,
     completion: Continuation<*>,
     @JvmField val kind: Byte
-) : ContinuationBase2(2, completion), BinaryFunction<Any?, Any?, Any?> {
+) : ContinuationBase2(2, completion), BinaryFunction {
     @JvmField
     var started: Boolean = false
 
@@ -19,12 +19,12 @@ class OwnerDispatchLambda(
      * The first argument is cast to WorkContext but not stored. The steps receive only this
      * continuation.
      */
-    override fun invoke(first: Any?, second: Any?): Any? {
+    override fun apply(first: Any?, second: Any?): Any? {
         val context = first as WorkContext
-        return (create(second as Continuation<*>, context) as OwnerDispatchLambda).invokeSuspend(Unit.INSTANCE)
+        return (create(second as Continuation<*>, context) as OwnerDispatchLambda).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val kind = this.kind
         var outcome: Any? = Unit.INSTANCE
         val owner = this.owner
@@ -37,7 +37,7 @@ class OwnerDispatchLambda(
                     // kind it reports through FailureReporter with a packed message instead of
                     // StateErrors.
                     if (resumed) {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         FailureReporter.fail(
                             PackedString(
@@ -51,7 +51,7 @@ class OwnerDispatchLambda(
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     // Marked started before the step, so that a resume after suspension only
                     // rethrows a failure and returns Unit instead of running the step twice.
                     started = true
@@ -68,13 +68,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        StateErrors.report("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     started = true
                     if (owner.step2(this) === suspended) {
                         outcome = suspended
@@ -87,13 +87,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        StateErrors.report("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     started = true
                     if (owner.step1(this) === suspended) {
                         outcome = suspended
@@ -106,13 +106,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        StateErrors.report("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     started = true
                     if (owner.step3(this) === suspended) {
                         outcome = suspended
@@ -125,13 +125,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        StateErrors.report("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     started = true
                     if (owner.step1(this) === suspended) {
                         outcome = suspended
@@ -144,13 +144,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        StateErrors.report("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     started = true
                     if (owner.step4(this) === suspended) {
                         outcome = suspended
@@ -163,13 +163,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        StateErrors.report("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     started = true
                     if (owner.step3(this) === suspended) {
                         outcome = suspended
@@ -182,13 +182,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        StateErrors.report("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     started = true
                     if (owner.step4(this) === suspended) {
                         outcome = suspended
@@ -201,13 +201,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        StateErrors.report("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     started = true
                     if (owner.step2(this) === suspended) {
                         outcome = suspended

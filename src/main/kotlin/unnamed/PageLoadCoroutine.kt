@@ -50,7 +50,7 @@ class PageLoadCoroutine : ResumableBase, BinaryFunction {
         this.node = node
     }
 
-    override fun invoke(receiver: Any?, completion: Any?): Any? {
+    override fun apply(receiver: Any?, completion: Any?): Any? {
         val variant = timeout
         val unit: Any? = Unit.INSTANCE
         val session = receiver as Session
@@ -58,12 +58,12 @@ class PageLoadCoroutine : ResumableBase, BinaryFunction {
         when (variant.toInt()) {
             // Both branches build a fresh instance through create so the receiver is stored in
             // observer, then run it from label 0.
-            0 -> return (create(continuation, session) as PageLoadCoroutine).invokeSuspend(unit)
-            else -> return (create(continuation, session) as PageLoadCoroutine).invokeSuspend(unit)
+            0 -> return (create(continuation, session) as PageLoadCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
+            else -> return (create(continuation, session) as PageLoadCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val variant = timeout
         val unit: Any? = Unit.INSTANCE
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -77,17 +77,17 @@ class PageLoadCoroutine : ResumableBase, BinaryFunction {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultUtils.throwOnFailure(result)
+                            result.getOrThrow()
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     session = observer as Session
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     downOutcome = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     session = observer as Session
                     observer = session
                     label = 1
@@ -121,11 +121,11 @@ class PageLoadCoroutine : ResumableBase, BinaryFunction {
                 val upOutcome: Any?
                 if (state != 0 && state != 1) {
                     if (state != 2) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     job = observer as TaskHandle
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     upOutcome = result
                 } else {
                     val session: Session
@@ -134,10 +134,10 @@ class PageLoadCoroutine : ResumableBase, BinaryFunction {
                     if (state != 0) {
                         task = finished as LaunchedTask
                         session = observer as Session
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         downOutcome = result
                     } else {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         session = observer as Session
                         // The reset task is launched before the first suspension so its handle can
                         // be stored in finished and used as the job for every later report.

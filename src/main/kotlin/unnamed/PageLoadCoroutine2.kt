@@ -17,21 +17,21 @@ class PageLoadCoroutine2(
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (variant) {
         // Each call runs a new instance, so this instance's input and invoked flag stay unchanged.
-        0.toByte() -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as PageLoadCoroutine2).invokeSuspend(Unit)
-        else -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as PageLoadCoroutine2).invokeSuspend(Unit)
+        0.toByte() -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as PageLoadCoroutine2).invokeSuspend(Result.success(Unit.INSTANCE))
+        else -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as PageLoadCoroutine2).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         when (variant) {
             0.toByte() -> {
                 if (invoked) {
                     if (!invoked) { ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine"); return null }
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val scp = input as WorkContext?
                 val block = PageLoadBlock(scp, flow, null)
                 // Set before handing off, so a resume after suspension takes the first branch,
@@ -44,10 +44,10 @@ class PageLoadCoroutine2(
             else -> {
                 if (invoked) {
                     if (!invoked) { ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine"); return null }
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     return Unit
                 }
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val incoming = input as WorkContext?
                 val block = HandlerBlock(incoming, flow, null)
                 invoked = true

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -11,8 +12,8 @@ class ParallelRunCoroutine(
     index: Int,
     remaining: AtomicInteger,
     channel: ResultChannel,
-    completion: CoroutineContinuation?,
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+    completion: Continuation<Any?>?,
+) : ContinuationBase2(2, completion), BinaryFunction {
     @JvmField
     var started: Boolean = false
 
@@ -28,18 +29,18 @@ class ParallelRunCoroutine(
     @JvmField
     val channel: ResultChannel = channel
 
-    override fun invoke(scope: Any?, completion: Any?): Any? {
+    override fun apply(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScopeHandle?
-        return (create(completion as CoroutineContinuation?, coroutineScope) as ParallelRunCoroutine)
-            .invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation<Any?>?, coroutineScope) as ParallelRunCoroutine)
+            .invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val wasStarted = started
         val remaining = remaining
         val channel = channel
         if (!wasStarted) {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             val outcome: Any?
             try {
                 val flows = flows
@@ -58,17 +59,17 @@ class ParallelRunCoroutine(
                 }
                 throw e
             }
-            val suspended = CoroutineSingletonState.COROUTINE_SUSPENDED
+            val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }
         } else {
             if (!wasStarted) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
             } catch (e: Throwable) {
                 if (remaining.decrementAndGet() == 0) {
                     channel.close(null)
@@ -84,7 +85,7 @@ class ParallelRunCoroutine(
         return Unit.INSTANCE
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val remaining = remaining
         val channel = channel
         // The copy shares the same counter and channel objects, so all copies count down against

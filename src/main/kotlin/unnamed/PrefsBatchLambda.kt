@@ -22,14 +22,14 @@ class PrefsBatchLambda(
         obj: Any?,
         obj2: Any?,
     ): Any? =
-        (create(obj2 as Continuation<*>, obj) as PrefsBatchLambda).invokeSuspend(Unit)
+        (create(obj2 as Continuation<*>, obj) as PrefsBatchLambda).invokeSuspend(Result.success(Unit.INSTANCE))
 
-    override fun invokeSuspend(prefsDataStore: Any?): Any? =
+    override fun invokeSuspend(prefsDataStore: Result<Any?>): Any? =
         when (kind.toInt()) {
             0 -> {
                 val it = first as List<Item>
                 val v = second as ArrayList<ItemResult>
-                ResultUtils.throwOnFailure(prefsDataStore)
+                prefsDataStore.getOrThrow()
                 // Each item that accepts the current data rewrites it in turn.
                 var data = result
                 for (item in it) {
@@ -48,7 +48,7 @@ class PrefsBatchLambda(
             else -> {
                 val v = first as MutationHolder
                 val it = second as Callback
-                ResultUtils.throwOnFailure(prefsDataStore)
+                prefsDataStore.getOrThrow()
                 val that = result as Provider2
                 val mutation = Mutation(that.frame().lookup(AlignmentConstants.ALIGNMENT_KEY))
                 val ref = v.ref

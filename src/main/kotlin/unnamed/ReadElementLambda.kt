@@ -1,20 +1,22 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspending reader for one element, driven by a three-argument invoke; the only suspension point
  * is readElementLater, and state records that it was reached.
  */
 class ReadElementLambda(
     val `$this`: NodeHolder,
-    `$completion`: CoroutineContinuation?
-) : SuspendLambdaBase(3, `$completion`), TernaryFunction {
+    `$completion`: Continuation<Any?>?
+) : ContinuationBase2(3, `$completion`), ThreeArgFunction {
     var slot: ValueSlot? = null
 
     var reader: NodeHolder? = null
 
     var state: Boolean = false
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         // On resume the holder is taken from reader, because slot was cleared before suspending.
         var thisClass: NodeHolder = this.`$this`
         val lexer = thisClass.lexer as TokenReader
@@ -23,16 +25,16 @@ class ReadElementLambda(
         var readResult: Any?
         if (resumed) {
             if (!resumed) {
-                Preconditions.error("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // Depth was already incremented before suspending, so only the decrement after the
             // result is left to do.
             thisClass = this.reader!!
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             readResult = result
         } else {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             val token: Byte = lexer.peek()
             // Tokens 1 and 0 are read as plain values, 8 is read in place, 6 is read deferred
             if (token == 1.toByte()) return thisClass.resume(true)
@@ -70,7 +72,7 @@ class ReadElementLambda(
             this.reader = thisClass
             this.state = true
             readResult = thisClass.readElementLater(scope, this)
-            if (readResult === CoroutineState.COROUTINE_SUSPENDED) return readResult
+            if (readResult === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return readResult
         }
         val node = readResult as Node?
         thisClass.depth--
@@ -86,9 +88,9 @@ class ReadElementLambda(
         `$completion`: Any?
     ): Any? {
         val receiver = `this$iv` as ValueSlot?
-        val completion = `$completion` as CoroutineContinuation?
+        val completion = `$completion` as Continuation<Any?>?
         val lambda = ReadElementLambda(this.`$this`, completion)
         lambda.slot = receiver
-        return lambda.invokeSuspend(Value.INSTANCE)
+        return lambda.invokeSuspend(Result.success(Unit.INSTANCE))
     }
 }

@@ -22,25 +22,25 @@ class ReceiverSuspendCall(
    */
   override fun invoke(p1: WorkContext, p2: Continuation<Unit>): Any? {
     return when (kind.toInt()) {
-      0 -> (create(p2, p1) as ReceiverSuspendCall).invokeSuspend(Unit)
-      else -> (create(p2, p1) as ReceiverSuspendCall).invokeSuspend(Unit)
+      0 -> (create(p2, p1) as ReceiverSuspendCall).invokeSuspend(Result.success(Unit.INSTANCE))
+      else -> (create(p2, p1) as ReceiverSuspendCall).invokeSuspend(Result.success(Unit.INSTANCE))
     }
   }
 
-  override fun invokeSuspend(res: Any?): Any? {
+  override fun invokeSuspend(res: Result<Any?>): Any? {
     var result: Any? = Unit
 
     when (kind.toInt()) {
       0 -> {
         if (invoked) {
           if (invoked) {
-            throwOnFailure(res)
+            res.getOrThrow()
           } else {
             illegalState("call to 'resume' before 'invoke' with coroutine")
             result = null
           }
         } else {
-          throwOnFailure(res)
+          res.getOrThrow()
           invoked = true
 
           // A suspended await returns COROUTINE_SUSPENDED to the caller; on resumption the invoked
@@ -53,13 +53,13 @@ class ReceiverSuspendCall(
       else -> {
         if (invoked) {
           if (invoked) {
-            throwOnFailure(res)
+            res.getOrThrow()
           } else {
             illegalState("call to 'resume' before 'invoke' with coroutine")
             result = null
           }
         } else {
-          throwOnFailure(res)
+          res.getOrThrow()
           invoked = true
 
           if (receiver.await(this) == COROUTINE_SUSPENDED)

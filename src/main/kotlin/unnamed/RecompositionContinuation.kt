@@ -41,7 +41,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
      * Each call builds a fresh copy through create() and starts it, so one instance can serve as a
      * factory any number of times without sharing per-run state.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun apply(p1: Any?, p2: Any?): Any? {
         val variant = arity
         val unit = Unit.INSTANCE
         when (variant.toInt()) {
@@ -49,33 +49,33 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                 // Variant 0 always reports suspension to the caller, even when the body returned
                 // without suspending.
                 val scope = p1 as TaskScope
-                (create(p2 as Continuation, scope) as RecompositionContinuation).invokeSuspend(unit)
+                (create(p2 as Continuation, scope) as RecompositionContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
                 return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             1 -> {
                 val scope = p1 as TaskScope
-                return (create(p2 as Continuation, scope) as RecompositionContinuation).invokeSuspend(unit)
+                return (create(p2 as Continuation, scope) as RecompositionContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
             }
             2 -> {
                 val scope = p1 as TaskScope
-                return (create(p2 as Continuation, scope) as RecompositionContinuation).invokeSuspend(unit)
+                return (create(p2 as Continuation, scope) as RecompositionContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
             }
             3 -> {
                 val scope = p1 as TaskScope
-                return (create(p2 as Continuation, scope) as RecompositionContinuation).invokeSuspend(unit)
+                return (create(p2 as Continuation, scope) as RecompositionContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
             }
             4 -> {
                 val scope = p1 as TaskScope
-                return (create(p2 as Continuation, scope) as RecompositionContinuation).invokeSuspend(unit)
+                return (create(p2 as Continuation, scope) as RecompositionContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
             }
             5 -> {
                 val scope = p1 as TaskScope
-                return (create(p2 as Continuation, scope) as RecompositionContinuation).invokeSuspend(unit)
+                return (create(p2 as Continuation, scope) as RecompositionContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
             }
             else -> {
                 // Any arity above 5 takes the drag-sink receiver instead of a task scope.
                 val sink = p1 as DragSink
-                return (create(p2 as Continuation, sink) as RecompositionContinuation).invokeSuspend(unit)
+                return (create(p2 as Continuation, sink) as RecompositionContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
             }
         }
     }
@@ -84,7 +84,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
      * On first entry started is false and the body sets it to true just before its first
      * suspending call; a later resume takes the started branch and only checks the result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (arity.toInt()) {
             0 -> {
                 val host = captured3 as SessionHost
@@ -94,11 +94,11 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                 if (z) {
                     // started was already found true above, so this error path is never reached.
                     if (!z) {
-                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         // The session body is not expected to return normally, so a resume here
                         // means it failed or was cancelled; either way an exception leaves and the
                         // host's session is cleared first.
@@ -108,7 +108,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                         throw e
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = captured0 as TaskScope
                     val trackerFactory = ViewTrackerProvider.CURRENT
                     val view: View = owner.view
@@ -146,11 +146,11 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                 val z = started
                 if (z) {
                     if (!z) {
-                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         // The input state is finished on every exit: failure on resume, failure
                         // during setup, or normal completion.
@@ -158,7 +158,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                         throw e
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     try {
                         val source = captured1 as InputSource
                         val flowSource = InputFlowSource(source, 3)
@@ -190,12 +190,12 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                 val z = started
                 if (z) {
                     if (!z) {
-                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val boundsCollector = captured0 as BoundsCollector
                     val selectionState = captured1 as SelectionState
                     val styleInputs = (captured2 as TextInputState).styleInputs
@@ -237,14 +237,14 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                     // started was already found true above, so the error branch below is never
                     // taken.
                     if (z) {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         outcome = result
                     } else {
-                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val target = captured0 as RenderTarget
                     val renderJob = RenderJob(
                         target, (captured1 as RenderSpec).payload, 0, target,
@@ -267,7 +267,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                 val registration: ObserverRegistration
                 var failure: Throwable? = null
                 if (!z) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     job = Jobs.requireJob((captured0 as TaskScope).scopeContext())
                     val controller = captured2 as RecomposeController
                     // Checks and claims of the runner slot happen under the state lock so two
@@ -361,13 +361,13 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                     }
                 } else {
                     if (!z) {
-                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     registration = captured1 as ObserverRegistration
                     job = captured0 as TaskJob
                     try {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -395,12 +395,12 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                 val z = started
                 if (z) {
                     if (!z) {
-                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = captured0 as TaskScope
                     val source = captured1 as EventSource
                     val handler = EventHandlerBlock(
@@ -427,15 +427,15 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                 val sink: DragSink
                 if (z) {
                     if (!z) {
-                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     changeRef = captured1 as ValueRef
                     sink = captured0 as DragSink
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     awaited = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     sink = captured0 as DragSink
                     val magnitude = converter.magnitude(
                         converter.toAxisOffset((latestChange.element as PointerChange).position)

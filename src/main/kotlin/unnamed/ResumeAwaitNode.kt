@@ -37,7 +37,7 @@ class ResumeAwaitNode(
             val gate: BoundedPermitPool
             if (label != 0) {
                 if (label != 1) {
-                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 gate = frame.permits

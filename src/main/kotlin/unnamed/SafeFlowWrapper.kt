@@ -1,21 +1,21 @@
 package unnamed
 
-class SafeFlowWrapper(val builder: FlowBuilder, completion: Resumable?, val kind: Byte) : ContinuationBase2(2, completion), TwoArgFunction {
+class SafeFlowWrapper(val builder: FlowBuilder, completion: Resumable?, val kind: Byte) : ContinuationBase2(2, completion), BinaryFunction {
     /**
      * Phase 0 means not started, 1 awaiting the first step, 2 awaiting the final step.
      */
     var phase: Byte = 0
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun apply(p1: Any?, p2: Any?): Any? {
         val completion = p2 as Resumable?
         when (kind.toInt()) {
             // Both kinds are built with the same builder, and the branch in create keeps the kind.
-            0 -> return (create(completion, p1) as SafeFlowWrapper).invokeSuspend(Unit.INSTANCE)
-            else -> return (create(completion, p1) as SafeFlowWrapper).invokeSuspend(Unit.INSTANCE)
+            0 -> return (create(completion, p1) as SafeFlowWrapper).invokeSuspend(Result.success(Unit.INSTANCE))
+            else -> return (create(completion, p1) as SafeFlowWrapper).invokeSuspend(Result.success(Unit.INSTANCE))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var value: Any? = null
         val suspendedMarker = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val flowBuilder = builder
@@ -26,15 +26,15 @@ class SafeFlowWrapper(val builder: FlowBuilder, completion: Resumable?, val kind
                 if (current != 0) {
                     if (current != 1) {
                         if (current == 2) {
-                            ResultUtils.throwOnFailure(result)
+                            result.getOrThrow()
                             return unit
                         }
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return value
                     }
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val source = flowBuilder.flowSource
                     // Phase is raised before the call, so a resume after suspension goes on from
                     // the launch step.
@@ -63,20 +63,20 @@ class SafeFlowWrapper(val builder: FlowBuilder, completion: Resumable?, val kind
                 if (current != 0) {
                     if (current != 1) {
                         if (current == 2) {
-                            ResultUtils.throwOnFailure(result)
+                            result.getOrThrow()
                             return result
                         }
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return value
                     }
                     // A failure from the first step is handed back as a WrappedError, not thrown.
                     try {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         return WrappedError(-1, e)
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     // An already failed cell is returned as is, without running the builder.
                     if (cell.value() is FailedState) {
                         return cell.value()

@@ -13,12 +13,12 @@ class ScopedTaskLambda(
     var receiver: Any? = null
     var invoked = false
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun apply(p1: Any?, p2: Any?): Any? {
         val provider = p1 as Provider2
-        return (create(p2 as Continuation<Any?>, provider) as ScopedTaskLambda).invokeSuspend(unit)
+        return (create(p2 as Continuation<Any?>, provider) as ScopedTaskLambda).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any {
+    override fun invokeSuspend(result: Result<Any?>): Any {
         val request = owner.flushRequests
 
         // Clears the owner's flags and completes the request; only a cancellation is handed on as the cause
@@ -30,7 +30,7 @@ class ScopedTaskLambda(
 
         when (invoked) {
             false -> {
-                throwOnFailure(result)
+                result.getOrThrow()
                 val routed = Channels.create((receiver as Provider2).context)
                 val outcome = try {
                     owner.flag = true
@@ -52,7 +52,7 @@ class ScopedTaskLambda(
                 }
             }
             true -> try {
-                throwOnFailure(result)
+                result.getOrThrow()
             } catch (failure: Throwable) {
                 release(failure as? CancellationException)
                 throw failure

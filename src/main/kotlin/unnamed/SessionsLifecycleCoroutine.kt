@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.util.Log
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -10,9 +11,9 @@ import java.util.concurrent.atomic.AtomicInteger
 class SessionsLifecycleCoroutine(
     @JvmField var scope: Any?,
     @JvmField val flow: Any?,
-    continuation: CoroutineContinuation?,
+    continuation: Continuation<Any?>?,
     @JvmField val kind: Byte
-) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+) : ContinuationBase2(2, continuation), BinaryFunction {
     /**
      * Holds the resume step: 0 on first entry, and each suspension point sets it before
      * suspending. Any value the body does not expect fails with a resume-before-invoke error.
@@ -22,50 +23,50 @@ class SessionsLifecycleCoroutine(
     /**
      * Used by kinds that set scope later, from the invoke argument or while running.
      */
-    constructor(flow: Any?, continuation: CoroutineContinuation?, kind: Byte) : this(null, flow, continuation, kind)
+    constructor(flow: Any?, continuation: Continuation<Any?>?, kind: Byte) : this(null, flow, continuation, kind)
 
-    override fun invoke(arg: Any?, continuation: Any?): Any? {
+    override fun apply(arg: Any?, continuation: Any?): Any? {
         val unit = Unit.INSTANCE
         when (kind.toInt()) {
             0 -> {
                 val target = arg as ScopeHandle?
-                return (create(continuation as CoroutineContinuation?, target) as SessionsLifecycleCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>?, target) as SessionsLifecycleCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
             }
             1 -> {
                 val target = arg as ScopeHandle?
-                (create(continuation as CoroutineContinuation?, target) as SessionsLifecycleCoroutine).invokeSuspend(unit)
+                (create(continuation as Continuation<Any?>?, target) as SessionsLifecycleCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
                 // Kind 1 always reports suspended to its caller, even when the new body finishes
                 // synchronously.
                 return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             2 -> {
                 val target = arg as ScopeHandle?
-                return (create(continuation as CoroutineContinuation?, target) as SessionsLifecycleCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>?, target) as SessionsLifecycleCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
             }
             3 -> {
                 val target = arg as ScopeHandle?
-                return (create(continuation as CoroutineContinuation?, target) as SessionsLifecycleCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>?, target) as SessionsLifecycleCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
             }
             4 -> {
                 val target = arg as ScopeHandle?
-                return (create(continuation as CoroutineContinuation?, target) as SessionsLifecycleCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>?, target) as SessionsLifecycleCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
             }
             5 -> {
                 val target = arg as ScopeHandle?
-                return (create(continuation as CoroutineContinuation?, target) as SessionsLifecycleCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>?, target) as SessionsLifecycleCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
             }
             6 -> {
                 val producer = arg as ProducerHandle?
-                return (create(continuation as CoroutineContinuation?, producer) as SessionsLifecycleCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>?, producer) as SessionsLifecycleCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
             }
             else -> {
                 val target = arg as ScopeHandle?
-                return (create(continuation as CoroutineContinuation?, target) as SessionsLifecycleCoroutine).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>?, target) as SessionsLifecycleCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var done: Any? = Unit.INSTANCE
         var suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var enabled = true
@@ -77,18 +78,18 @@ class SessionsLifecycleCoroutine(
                         if (step != 2) {
                             // A step outside 0..2 means resume was called without a matching
                             // suspension.
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         } else {
-                            ResultUtils.throwOnFailure(result)
+                            result.getOrThrow()
                             // Step 2 is the resume after collect, which is not expected to
                             // complete normally.
                             Errors.noReturn()
                         }
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val callback = FrameCallback(9)
                     state = 1
                     // Step 0 waits for one frame before reading the flow; state is set to 1 first
@@ -126,7 +127,7 @@ class SessionsLifecycleCoroutine(
                                             if (step != 3) {
                                                 if (step == 4) {
                                                     try {
-                                                        ResultUtils.throwOnFailure(result)
+                                                        result.getOrThrow()
                                                         blink.cursorAlpha.setValue(1.0f)
                                                         return@delaying
                                                     } catch (e: Throwable) {
@@ -134,14 +135,14 @@ class SessionsLifecycleCoroutine(
                                                         return@caught
                                                     }
                                                 }
-                                                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                                                 // Setting suspended to null makes the outer return
                                                 // give null after the state error.
                                                 suspended = null
                                                 return@finished
                                             }
                                             try {
-                                                ResultUtils.throwOnFailure(result)
+                                                result.getOrThrow()
                                                 return@looping
                                             } catch (e: Throwable) {
                                                 failure = e
@@ -149,7 +150,7 @@ class SessionsLifecycleCoroutine(
                                             }
                                         }
                                         try {
-                                            ResultUtils.throwOnFailure(result)
+                                            result.getOrThrow()
                                             // Step 2 follows awaitCancellation, which never
                                             // resumes normally, so only a failure is expected
                                             // here.
@@ -159,9 +160,9 @@ class SessionsLifecycleCoroutine(
                                             return@caught
                                         }
                                     }
-                                    ResultUtils.throwOnFailure(result)
+                                    result.getOrThrow()
                                 } else {
-                                    ResultUtils.throwOnFailure(result)
+                                    result.getOrThrow()
                                     val previousJob = scope as JobHandle?
                                     if (previousJob != null) {
                                         state = 1
@@ -233,16 +234,16 @@ class SessionsLifecycleCoroutine(
                     if (step != 0) {
                         if (step != 1) {
                             if (step == 2) {
-                                ResultUtils.throwOnFailure(result)
+                                result.getOrThrow()
                                 return@checked
                             }
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         registered = result
                     } else {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         val registry = SubscriberRegistry.INSTANCE
                         state = 1
                         registered = registry.registeredSubscribers(this)
@@ -310,7 +311,7 @@ class SessionsLifecycleCoroutine(
                                 if (step == 1) {
                                     activeScope = scope as ScopeHandle
                                     try {
-                                        ResultUtils.throwOnFailure(result)
+                                        result.getOrThrow()
                                         received = result
                                         return@receivedItem
                                     } catch (e: Throwable) {
@@ -321,18 +322,18 @@ class SessionsLifecycleCoroutine(
                                     }
                                 }
                                 if (step != 2) {
-                                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                                 activeScope = scope as ScopeHandle
                                 try {
-                                    ResultUtils.throwOnFailure(result)
+                                    result.getOrThrow()
                                 } catch (e: Throwable) {
                                     animator.runningJob = null
                                     throw e
                                 }
                             } else {
-                                ResultUtils.throwOnFailure(result)
+                                result.getOrThrow()
                                 activeScope = scope as ScopeHandle
                             }
                             try {
@@ -396,22 +397,22 @@ class SessionsLifecycleCoroutine(
                     if (step != 0) {
                         if (step != 1) {
                             if (step == 2) {
-                                ResultUtils.throwOnFailure(result)
+                                result.getOrThrow()
                                 return done
                             }
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         // A failure in the update is caught only as an Exception, so other
                         // Throwables from a resumed update still propagate.
                         try {
-                            ResultUtils.throwOnFailure(result)
+                            result.getOrThrow()
                             return done
                         } catch (e: Exception) {
                             failure = e
                         }
                     } else {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         try {
                             val dataStore = manager!!.dataStore
                             val update = SessionUpdateLambda(manager, null, 1)
@@ -456,13 +457,13 @@ class SessionsLifecycleCoroutine(
                 if (step != 0) {
                     if (step != 1) {
                         if (step != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         val action: TwoArgFunction = scope as SuspendAction
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         // The action is cleared from the scope field before it is invoked; it is
                         // needed in the field only while waiting on receive.
                         scope = null
@@ -477,7 +478,7 @@ class SessionsLifecycleCoroutine(
                         return done
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     // On the first entry the counter must be positive; a zero or negative count
                     // fails with "Check failed.".
                     if (((consumer.counterHolder as CounterHolder).counter as AtomicInteger).get() <= 0) {
@@ -517,13 +518,13 @@ class SessionsLifecycleCoroutine(
                     // Steps 1 and 2 both just rethrow a failure and finish; any other step is
                     // reported as a resume before invoke, and null is returned.
                     if (step != 1 && step != 2) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     } else {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val producer = scope as ProducerHandle?
                     val collector = FlowCollectorLambda(producer, 6)
                     state = 1
@@ -539,15 +540,15 @@ class SessionsLifecycleCoroutine(
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            ResultUtils.throwOnFailure(result)
+                            result.getOrThrow()
                             return done
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     // The task runs only after the given job has fully joined, so it never
                     // overlaps with that job.
                     val job = scope as JobHandle
@@ -571,7 +572,7 @@ class SessionsLifecycleCoroutine(
      * For kinds 3 and 6, create stores the invoke argument in scope. Every other kind copies the
      * scope field of this instance, and the argument is ignored.
      */
-    override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val captured = flow
         when (kind.toInt()) {
             0 -> return SessionsLifecycleCoroutine(scope as FlowSource?, captured as CollectTarget?, continuation, 0)

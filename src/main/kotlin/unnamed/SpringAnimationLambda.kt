@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class SpringAnimationLambda(
     val `$stiffness`: FrameScheduler,
     val `$dampingRatio`: ValueHolder4,
@@ -8,7 +10,7 @@ class SpringAnimationLambda(
     val `$animationSpec`: DirectionHolder,
     val `$clipSpec`: Float,
     val `$totalClipSpec`: ClipSpec,
-    `$completion`: CoroutineContinuation?
+    `$completion`: Continuation<Any?>?
 ) : ContinuationBase2(2, `$completion`),
     BinaryFunction {
     var startOffsetMs = 0
@@ -17,27 +19,27 @@ class SpringAnimationLambda(
     var playTime: DragState? = null
     var anim: Any? = null
 
-    override operator fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun apply(p1: Any?, p2: Any?): Any? {
         val scope = p1 as MotionScope?
-        return (create(p2 as CoroutineContinuation?, scope) as SpringAnimationLambda).invokeSuspend(Value.INSTANCE)
+        return (create(p2 as Continuation<Any?>?, scope) as SpringAnimationLambda).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
     /**
      * State 0 is the first run, 1 and 3 resume from awaitFrame, 2 resumes after animateTo;
      * anything else throws.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val visibilityThreshold = `$visibilityThreshold`
         val stiffness = `$stiffness`
         val dampingRatio = `$dampingRatio`
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val scope: MotionScope
         val flag: DragState
         var offset = 0
         var afterAnimation = false
         when (state.toInt()) {
             0 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 scope = anim as MotionScope
                 flag = DragState()
                 flag.dragging = true
@@ -46,7 +48,7 @@ class SpringAnimationLambda(
                 val target = playTime!!
                 flag = startTimeNanos!!
                 scope = anim as MotionScope
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 // playTime is the same DragState as startTimeNanos, so this sets the flag that the
                 // loop reads.
                 target.dragging = result as Boolean
@@ -55,11 +57,11 @@ class SpringAnimationLambda(
                 offset = startOffsetMs
                 flag = startTimeNanos!!
                 scope = anim as MotionScope
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 afterAnimation = true
             }
             else -> {
-                Preconditions.error("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -81,7 +83,7 @@ class SpringAnimationLambda(
                 }
             }
             // Ends once a wait returns false, meaning no further pass was requested.
-            if (!flag.dragging) return Value.INSTANCE
+            if (!flag.dragging) return Unit.INSTANCE
             flag.dragging = false
             val delta = stiffness.value -
                 ((dampingRatio.value as AnimatedValue).valueState.value as Number).toFloat()
@@ -142,7 +144,7 @@ class SpringAnimationLambda(
                     AnimationFrameLambda(start, `$animationSpec`, scope, onStep, 2.toByte()), this
                 )
                 if (animationResult !== suspended) {
-                    animationResult = Value.INSTANCE
+                    animationResult = Unit.INSTANCE
                 }
                 if (animationResult === suspended) return suspended
                 afterAnimation = true
@@ -153,7 +155,7 @@ class SpringAnimationLambda(
     /**
      * The MotionScope arrives as value and is kept in anim until the first invokeSuspend casts it.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val lambda = SpringAnimationLambda(
             `$stiffness`, `$dampingRatio`, `$visibilityThreshold`, `$initialVelocity`,
             `$animationSpec`, `$clipSpec`, `$totalClipSpec`, completion

@@ -6,7 +6,7 @@ class SuspendBlock(
     val set: SetWrapper,
     val frame: FrameHolder,
     completion: Continuation,
-) : ResumableBase(2, completion), BinaryFunction {
+) : ContinuationBase2(2, completion), BinaryFunction {
 
     var labels: LongArray? = null
     var currentFrame: FrameHolder? = null
@@ -15,9 +15,9 @@ class SuspendBlock(
     var index: Int = 0
     var currentSet: SetWrapper? = null
 
-    override fun invoke(o: Any?, o1: Any?) : Any? {
+    override fun apply(o: Any?, o1: Any?) : Any? {
         val suspendFunction = o as SuspendFunction<Any?>
-        return (create(o1 as Continuation, suspendFunction) as SuspendBlock).invokeSuspend(Unit)
+        return (create(o1 as Continuation, suspendFunction) as SuspendBlock).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
     override fun create(completion: Continuation, value: Any?): Continuation {
@@ -26,7 +26,7 @@ class SuspendBlock(
         return SuspendBlock(set, frame, completion).apply { resumeCompletion = value as Continuation }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val i: Int
         val ls: LongArray
         val currentSetValue: SetWrapper
@@ -46,9 +46,9 @@ class SuspendBlock(
             currentFrameValue = currentFrame!!
             suspendFn = resumeCompletion as SuspendFunction<Any?>
 
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             suspendFn = resumeCompletion as SuspendFunction<Any?>
             currentSetValue = set
             val table: OpenHashSet = currentSetValue.set

@@ -9,7 +9,7 @@ class SuspendLambda(
     val command: Command,
     continuation: Continuation<Any?>?,
     val variant: Byte
-) : FlowLambda(2, continuation), ContinuationLike1 {
+) : ContinuationBase2(2, continuation), BinaryFunction {
 
     var started = false
 
@@ -17,25 +17,25 @@ class SuspendLambda(
      * Each call builds a fresh copy through create, so the started flag of this instance is never
      * touched by invoke.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun apply(p1: Any?, p2: Any?): Any? {
         val scope = p1 as Provider2?
         val f = this.create(p2 as Continuation<Any?>?, scope)
-        return (f as SuspendLambda).invokeSuspend(Unit)
+        return (f as SuspendLambda).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // A second entry means the coroutine is being resumed after suspending, so only a failed
         // result is rethrown and the lambda completes with Unit.
         val wasStarted = started
         if (wasStarted) {
             if (!wasStarted) {
-                StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             return Unit
         }
-        ResultUtils.throwOnFailure(result)
+        result.getOrThrow()
         // Set before the task starts so that a resume after suspension takes the resumed path
         // instead of starting the task again.
         started = true

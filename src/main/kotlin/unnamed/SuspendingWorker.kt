@@ -37,14 +37,14 @@ class SuspendingWorker : ResumableBase, BinaryFunction {
      * Each kind builds a fresh copy through create with the first argument as its receiver, then
      * starts it from phase 0. The stored instance itself is never run.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
-        0 -> (create(p2 as ContinuationHandle?, p1 as PointerScope?) as SuspendingWorker).invokeSuspend(Unit.INSTANCE)
-        1 -> (create(p2 as ContinuationHandle?, p1 as SequenceBuilder?) as SuspendingWorker).invokeSuspend(Unit.INSTANCE)
-        2 -> (create(p2 as ContinuationHandle?, p1 as PointerScope?) as SuspendingWorker).invokeSuspend(Unit.INSTANCE)
-        else -> (create(p2 as ContinuationHandle?, p1 as PointerScope?) as SuspendingWorker).invokeSuspend(Unit.INSTANCE)
+    override fun apply(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
+        0 -> (create(p2 as ContinuationHandle?, p1 as PointerScope?) as SuspendingWorker).invokeSuspend(Result.success(Unit.INSTANCE))
+        1 -> (create(p2 as ContinuationHandle?, p1 as SequenceBuilder?) as SuspendingWorker).invokeSuspend(Result.success(Unit.INSTANCE))
+        2 -> (create(p2 as ContinuationHandle?, p1 as PointerScope?) as SuspendingWorker).invokeSuspend(Result.success(Unit.INSTANCE))
+        else -> (create(p2 as ContinuationHandle?, p1 as PointerScope?) as SuspendingWorker).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val kind = this.kind
         val initialPass = PointerPass.Initial
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -82,7 +82,7 @@ class SuspendingWorker : ResumableBase, BinaryFunction {
                     } else {
                         // Any phase value other than the ones handled here means resume was called
                         // without a prior invoke.
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     down = downResult as PointerChange
@@ -150,7 +150,7 @@ class SuspendingWorker : ResumableBase, BinaryFunction {
                     }
                     if (state != 3) {
                         if (state != 4) {
-                            Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         Gestures.check(result)
@@ -264,7 +264,7 @@ class SuspendingWorker : ResumableBase, BinaryFunction {
                         // Phases 2 to 4 follow a final suspending handler call. Resuming in one of
                         // them only checks the result and finishes.
                         if (state != 2 && state != 3 && state != 4) {
-                            Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         Gestures.check(result)
@@ -383,7 +383,7 @@ class SuspendingWorker : ResumableBase, BinaryFunction {
                                 return suspended
                             }
                         } else {
-                            Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         down = downResult as PointerChange

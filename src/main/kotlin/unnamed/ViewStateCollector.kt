@@ -26,7 +26,7 @@ class ViewStateCollector(val view: View, val state: AnimationState, val owner: P
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return
             }
             ResultUtils.throwOnFailure(result)

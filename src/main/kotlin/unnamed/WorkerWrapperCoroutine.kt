@@ -18,22 +18,22 @@ class WorkerWrapperCoroutine(
     var invoked: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (variant) {
-        0.toByte() -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as WorkerWrapperCoroutine).invokeSuspend(Unit)
-        else -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as WorkerWrapperCoroutine).invokeSuspend(Unit)
+        0.toByte() -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as WorkerWrapperCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
+        else -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as WorkerWrapperCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         when (variant) {
             0.toByte() -> {
                 if (invoked) {
                     if (!invoked) { ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine"); return null }
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     // The resumed value is handed back unchanged as the result of run.
                     return result
                 }
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 invoked = true
                 val r = worker.run(this)
                 if (r === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -45,12 +45,12 @@ class WorkerWrapperCoroutine(
                 if (invoked) {
                     if (!invoked) { ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine"); return null }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 try {
                     var value = result
                     if (invoked) {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         val ctx = worker.context
                         // This inner block has no completion of its own. Its result is

@@ -1,0 +1,29 @@
+package unnamed;
+
+import org.luckypray.dexkit.DexKitBridge;
+
+/**
+ * Records the DexKit scan a hooked app runs when its member cache does not match its version:
+ * the package scanned, the bridge opened for it and when the scan started; failures are logged
+ * through the Xposed module under the scanned package's name.
+ */
+public final class CrashLogger {
+    public static final CrashLogger instance = new CrashLogger();
+    public DexKitBridge bridge;
+    public String packageName;
+
+    /** Notes the bridge opened for the package's scan. */
+    public static void record(DexKitBridge bridge, String packageName) {
+        instance.bridge = bridge;
+        instance.packageName = packageName;
+    }
+
+    /** Notes when the scan started. */
+    public final void timestamp(long startMillis) {
+        HookRegistry.timestamp = startMillis;
+    }
+
+    public final void log(int priority, String message, Throwable thrown) {
+        HookRegistry.module().log(priority, packageName != null ? packageName : "CrashLogger", message, thrown);
+    }
+}

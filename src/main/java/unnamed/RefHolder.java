@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds the dispatcher currently in charge; a GuardedDispatcher forwards only while it is the one
+ * held here.
+ */
+public final class RefHolder {
+    public final AtomicReference ref = new AtomicReference(null);
+}
