@@ -181,7 +181,7 @@ public final class CrashReportSender implements ReportSink, CurveFunction, Failu
             return true;
          }
       } else {
-         Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", n.getError());
+         Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", n.getException());
          return false;
       }
    }

@@ -245,7 +245,7 @@ public final class DeepLinkHandler implements Consumer2, Function2, Action3, Tas
     @Override
     public final void onTaskDone(ActionContext actionContext) {
         FutureHolder futureHolder = (TaskFuture) this.delegate;
-        if (actionContext.cancelled) {
+        if (actionContext.canceled) {
             futureHolder.cancel(false);
         } else if (actionContext.isSuccessful()) {
             futureHolder.setResult(actionContext.getResult());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ExceptionHandler extends BaseHandler implements ThrowingBiConsumer {
 
     public final EntryAdapter entry;
@@ -12,7 +14,7 @@ public final class ExceptionHandler extends BaseHandler implements ThrowingBiCon
     }
 
     @Override
-    public final void accept(Path2 path, Throwable exception) throws Throwable {
+    public final void accept(CoroutineContext path, Throwable exception) throws Throwable {
         // The handler is dispatched first, and then the exception is forwarded or rethrown.
         Dispatcher.handle(
                 exception,

@@ -49,7 +49,7 @@ public final class FlagType implements Sink, ValueSupplier, HermeticOverrides {
         ScheduledExecutorService newSingleThreadScheduledExecutor;
         Object obj = CacheComponent.INSTANCE;
         newSingleThreadScheduledExecutor = Executors.newSingleThreadScheduledExecutor(ProcessThreadFactory.FACTORY);
-        return newSingleThreadScheduledExecutor instanceof ExecutorWrapper ? (ExecutorWrapper) newSingleThreadScheduledExecutor : new ExecutorWrapper(newSingleThreadScheduledExecutor);
+        return newSingleThreadScheduledExecutor instanceof SchedulerHolder ? (SchedulerHolder) newSingleThreadScheduledExecutor : new SchedulerHolder(newSingleThreadScheduledExecutor);
     }
 
     @Override

@@ -57,4 +57,9 @@ public final class FrameArgs {
     public String toString() {
         return bytes.utf8();
     }
+
+    /** This path as a java.io.File. */
+    public java.io.File toFile() {
+        return new java.io.File(toString());
+    }
 }

@@ -7,13 +7,13 @@ public final class FrameTracker implements ConstraintsTracker {
     public final FrameSource source;
 
     @Override
-    public final float getPosition() {
-        return source.getPosition();
+    public final float getDensity() {
+        return source.getDensity();
     }
 
     @Override
-    public final float getVelocity() {
-        return source.getVelocity();
+    public final float getFontScale() {
+        return source.getFontScale();
     }
 
     /**
@@ -33,7 +33,7 @@ public final class FrameTracker implements ConstraintsTracker {
         return next;
     }
 
-    public void set(Property property, float newValue) {
+    public void set(Ruler property, float newValue) {
         int index;
         FrameSource src = source;
         BackgroundTintHelper helper = src.tintHelper;
@@ -43,34 +43,34 @@ public final class FrameTracker implements ConstraintsTracker {
             src.tintHelper = helper;
         }
 
-        index = Lists2.binarySearch((Property[]) helper.keys, property);
+        index = Lists2.indexOf((Ruler[]) helper.target, property);
         if (index < 0) {
-            int count = helper.count;
-            if (count == ((Property[]) helper.keys).length) {
+            int count = helper.resId;
+            if (count == ((Ruler[]) helper.target).length) {
                 // Doubles capacity. Keys, values and kinds grow together so one index addresses
                 // all three.
                 int newSize = count << 1;
-                helper.keys = (Property[]) Arrays.copyOf((Property[]) helper.keys, newSize);
-                helper.values = Arrays.copyOf((float[]) helper.values, newSize);
-                helper.kinds = Arrays.copyOf((byte[]) helper.kinds, newSize);
+                helper.target = (Ruler[]) Arrays.copyOf((Ruler[]) helper.target, newSize);
+                helper.extra = Arrays.copyOf((float[]) helper.extra, newSize);
+                helper.store = Arrays.copyOf((byte[]) helper.store, newSize);
             }
-            ((Property[]) helper.keys)[count] = property;
-            ((byte[]) helper.kinds)[count] = (byte) 3;
-            ((float[]) helper.values)[count] = newValue;
-            helper.count = count + 1;
+            ((Ruler[]) helper.target)[count] = property;
+            ((byte[]) helper.store)[count] = (byte) 3;
+            ((float[]) helper.extra)[count] = newValue;
+            helper.resId = count + 1;
         } else {
-            float oldValue = ((float[]) helper.values)[index];
+            float oldValue = ((float[]) helper.extra)[index];
             // Float == treats 0.0 and -0.0 as equal, and NaN never equal, so NaN is rewritten and
             // marked 1 every time.
             if (oldValue == newValue) {
                 // An equal value changes only kind 2, which it resets to 0; other kinds stay as
                 // they are.
-                if (((byte[]) helper.kinds)[index] == (byte) 2) {
-                    ((byte[]) helper.kinds)[index] = (byte) 0;
+                if (((byte[]) helper.store)[index] == (byte) 2) {
+                    ((byte[]) helper.store)[index] = (byte) 0;
                 }
             } else {
-                ((float[]) helper.values)[index] = newValue;
-                ((byte[]) helper.kinds)[index] = (byte) 1;
+                ((float[]) helper.extra)[index] = newValue;
+                ((byte[]) helper.store)[index] = (byte) 1;
             }
         }
     }

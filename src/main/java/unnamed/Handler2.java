@@ -214,7 +214,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
         second = Utils.lazyOf(3, new Flaggable(this, (byte) 21));
     }
 
-    public Handler2(NodeWrapper nodeWrapper) {
+    public Handler2(ScreenManager nodeWrapper) {
         kind = 16;
         first = nodeWrapper;
         second = new CopyOnWriteArrayList<>();
@@ -511,7 +511,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
      * is. The same order holds in every dispatchOn method.
      */
     public final void dispatchOnCreate(ScreenNode node, boolean reversed) {
-        ScreenNode parent = ((NodeWrapper) this.first).parent;
+        ScreenNode parent = ((ScreenManager) this.first).parent;
         if (parent != null) {
             parent.getParentManager().lifecycleDispatcher.dispatchOnCreate(node, true);
         }
@@ -523,12 +523,12 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                 }
                 throw null;
             }
-            EventHandler.onUnhandled();
+            ErrorReporter.unreachable();
         }
     }
 
     public final void dispatchOnResume(ScreenNode node, boolean reversed) {
-        ScreenNode parent = ((NodeWrapper) this.first).parent;
+        ScreenNode parent = ((ScreenManager) this.first).parent;
         if (parent != null) {
             parent.getParentManager().lifecycleDispatcher.dispatchOnResume(node, true);
         }
@@ -540,12 +540,12 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                 }
                 throw null;
             }
-            EventHandler.onUnhandled();
+            ErrorReporter.unreachable();
         }
     }
 
     public final void dispatchOnPause(ScreenNode node, boolean reversed) {
-        ScreenNode parent = ((NodeWrapper) this.first).parent;
+        ScreenNode parent = ((ScreenManager) this.first).parent;
         if (parent != null) {
             parent.getParentManager().lifecycleDispatcher.dispatchOnPause(node, true);
         }
@@ -557,12 +557,12 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                 }
                 throw null;
             }
-            EventHandler.onUnhandled();
+            ErrorReporter.unreachable();
         }
     }
 
     public final void dispatchOnStop(ScreenNode node, boolean reversed) {
-        ScreenNode parent = ((NodeWrapper) this.first).parent;
+        ScreenNode parent = ((ScreenManager) this.first).parent;
         if (parent != null) {
             parent.getParentManager().lifecycleDispatcher.dispatchOnStop(node, true);
         }
@@ -574,13 +574,13 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                 }
                 throw null;
             }
-            EventHandler.onUnhandled();
+            ErrorReporter.unreachable();
         }
     }
 
     public final void dispatchOnDestroy(ScreenNode node, boolean reversed) {
-        NodeWrapper nodeWrapper = (NodeWrapper) this.first;
-        HostContext hostContext = nodeWrapper.host.context;
+        ScreenManager nodeWrapper = (ScreenManager) this.first;
+        Context hostContext = nodeWrapper.host.context;
         ScreenNode parent = nodeWrapper.parent;
         if (parent != null) {
             parent.getParentManager().lifecycleDispatcher.dispatchOnDestroy(node, true);
@@ -593,12 +593,12 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                 }
                 throw null;
             }
-            EventHandler.onUnhandled();
+            ErrorReporter.unreachable();
         }
     }
 
     public final void dispatchOnPostCreate(ScreenNode node, boolean reversed) {
-        ScreenNode parent = ((NodeWrapper) this.first).parent;
+        ScreenNode parent = ((ScreenManager) this.first).parent;
         if (parent != null) {
             parent.getParentManager().lifecycleDispatcher.dispatchOnPostCreate(node, true);
         }
@@ -610,12 +610,12 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                 }
                 throw null;
             }
-            EventHandler.onUnhandled();
+            ErrorReporter.unreachable();
         }
     }
 
     public final void dispatchOnStart(ScreenNode node, boolean reversed) {
-        ScreenNode parent = ((NodeWrapper) this.first).parent;
+        ScreenNode parent = ((ScreenManager) this.first).parent;
         if (parent != null) {
             parent.getParentManager().lifecycleDispatcher.dispatchOnStart(node, true);
         }
@@ -627,12 +627,12 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                 }
                 throw null;
             }
-            EventHandler.onUnhandled();
+            ErrorReporter.unreachable();
         }
     }
 
     public final void dispatchOnSaveInstanceState(ScreenNode node, Bundle outState, boolean reversed) {
-        ScreenNode parent = ((NodeWrapper) this.first).parent;
+        ScreenNode parent = ((ScreenManager) this.first).parent;
         if (parent != null) {
             parent.getParentManager().lifecycleDispatcher.dispatchOnSaveInstanceState(node, outState, true);
         }
@@ -644,13 +644,13 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                 }
                 throw null;
             }
-            EventHandler.onUnhandled();
+            ErrorReporter.unreachable();
         }
     }
 
     public final void dispatchOnDetach(ScreenNode node, boolean reversed) {
-        NodeWrapper nodeWrapper = (NodeWrapper) this.first;
-        HostContext hostContext = nodeWrapper.host.context;
+        ScreenManager nodeWrapper = (ScreenManager) this.first;
+        Context hostContext = nodeWrapper.host.context;
         ScreenNode parent = nodeWrapper.parent;
         if (parent != null) {
             parent.getParentManager().lifecycleDispatcher.dispatchOnDetach(node, true);
@@ -663,12 +663,12 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                 }
                 throw null;
             }
-            EventHandler.onUnhandled();
+            ErrorReporter.unreachable();
         }
     }
 
     public final void dispatchOnRestart(ScreenNode node, boolean reversed) {
-        ScreenNode parent = ((NodeWrapper) this.first).parent;
+        ScreenNode parent = ((ScreenManager) this.first).parent;
         if (parent != null) {
             parent.getParentManager().lifecycleDispatcher.dispatchOnRestart(node, true);
         }
@@ -680,12 +680,12 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                 }
                 throw null;
             }
-            EventHandler.onUnhandled();
+            ErrorReporter.unreachable();
         }
     }
 
     public final void dispatchOnChange(ScreenNode node, boolean reversed) {
-        ScreenNode parent = ((NodeWrapper) this.first).parent;
+        ScreenNode parent = ((ScreenManager) this.first).parent;
         if (parent != null) {
             parent.getParentManager().lifecycleDispatcher.dispatchOnChange(node, true);
         }
@@ -697,12 +697,12 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                 }
                 throw null;
             }
-            EventHandler.onUnhandled();
+            ErrorReporter.unreachable();
         }
     }
 
     public final void dispatchOnViewCreated(ScreenNode node, boolean reversed) {
-        ScreenNode parent = ((NodeWrapper) this.first).parent;
+        ScreenNode parent = ((ScreenManager) this.first).parent;
         if (parent != null) {
             parent.getParentManager().lifecycleDispatcher.dispatchOnViewCreated(node, true);
         }
@@ -714,12 +714,12 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                 }
                 throw null;
             }
-            EventHandler.onUnhandled();
+            ErrorReporter.unreachable();
         }
     }
 
     public final void dispatchOnViewDestroyed(ScreenNode node, boolean reversed) {
-        ScreenNode parent = ((NodeWrapper) this.first).parent;
+        ScreenNode parent = ((ScreenManager) this.first).parent;
         if (parent != null) {
             parent.getParentManager().lifecycleDispatcher.dispatchOnViewDestroyed(node, true);
         }
@@ -731,7 +731,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                 }
                 throw null;
             }
-            EventHandler.onUnhandled();
+            ErrorReporter.unreachable();
         }
     }
 
@@ -979,7 +979,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                 int i = bucket.size;
                 for (int i2 = 0; i2 < i; i2++) {
                     if (objArr[i2] != null) {
-                        EventHandler.onUnhandled();
+                        ErrorReporter.unreachable();
                         return;
                     }
                     Callback1 matcher = new KeyMatcher(key);
@@ -1024,7 +1024,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                     }
                 }
             } else {
-                EventHandler.onUnhandled();
+                ErrorReporter.unreachable();
             }
         }
     }
@@ -1069,7 +1069,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
         if (resultRegistry.containers.get(key) == null) {
             return;
         }
-        EventHandler.onUnhandled();
+        ErrorReporter.unreachable();
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Header implements Serializer {
+public final class Header implements OffsetMapping {
     /**
      * Shared instance with kind 0, position 0 and length 0.
      */

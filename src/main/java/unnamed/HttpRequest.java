@@ -9,8 +9,8 @@ public final class HttpRequest {
         this.text = text;
         // Selection and composition are clamped against the text length so they fit the text they
         // describe.
-        this.selection = ComposerKt.clamp(selection, text.value.length());
-        this.composition = composition != null ? new SelectionOffset(ComposerKt.clamp(composition.value, text.value.length())) : null;
+        this.selection = ComposerKt.clamp(selection, text.text.length());
+        this.composition = composition != null ? new SelectionOffset(ComposerKt.clamp(composition.value, text.text.length())) : null;
     }
 
     /**
@@ -46,7 +46,7 @@ public final class HttpRequest {
     @Override
     public final int hashCode() {
         int textHash = this.text.hashCode() * 31;
-        int hashSeed = SelectionOffset.HASH_SEED;
+        int hashSeed = SelectionOffset.unused;
         int combined = HashUtils.combine(textHash, 31, this.selection);
         SelectionOffset selectionOffset = this.composition;
         // A null composition adds 0 to the hash.

@@ -32,7 +32,7 @@ public final class InsetsValues {
 
     @Override
     public final String toString() {
-        StringBuilder sb = HashUtils.fieldsBuilder(this.left, "InsetsValues(left=", this.top, ", top=", ", right=");
+        StringBuilder sb = HashUtils.buildRangeMessage(this.left, "InsetsValues(left=", this.top, ", top=", ", right=");
         sb.append(this.right);
         sb.append(", bottom=");
         sb.append(this.bottom);

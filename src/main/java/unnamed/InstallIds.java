@@ -91,6 +91,6 @@ public final class InstallIds {
         builder.append(", firebaseInstallationId=");
         builder.append(this.firebaseInstallationId);
         builder.append(", firebaseAuthenticationToken=");
-        return Strings.concat(builder, this.firebaseAuthenticationToken, "}");
+        return StringConcat.append(builder, this.firebaseAuthenticationToken, "}").toString();
     }
 }

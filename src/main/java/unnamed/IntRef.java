@@ -16,7 +16,7 @@ public final class IntRef {
         int value = this.element;
         int hashCode = hashCode();
         // Hash code is printed in base 16.
-        RadixChecks.checkRadix(16);
+        DirectBootSettings.checkRadix(16);
         return "IntRef(element = " + value + ")@" + Integer.toString(hashCode, 16);
     }
 }

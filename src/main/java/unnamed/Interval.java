@@ -12,12 +12,12 @@ public final class Interval {
 		// fields are set.
 		boolean startValid = start >= 0;
 		if (!startValid) {
-			Checks.check("negative start index");
+			Checks.failState("negative start index");
 		}
 
 		boolean endValid = end >= start;
 		if (!endValid) {
-			Checks.check("end index greater than start");
+			Checks.failState("end index greater than start");
 		}
 
 	}
@@ -43,6 +43,6 @@ public final class Interval {
 	}
 
 	public final String toString() {
-		return HashUtils.format(this.start, "Interval(start=", this.end, ", end=", ")");
+		return HashUtils.buildRangeMessage(this.start, "Interval(start=", this.end, ", end=", ")").toString();
 	}
 }

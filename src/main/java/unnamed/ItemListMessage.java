@@ -33,7 +33,7 @@ public final class ItemListMessage extends GeneratedMessage {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessage.parserFor(ItemListMessage.class);
+                return GeneratedMessage.getDefaultInstance(ItemListMessage.class);
             }
             default: {
                 return null;

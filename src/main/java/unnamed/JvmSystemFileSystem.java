@@ -8,7 +8,8 @@ public class JvmSystemFileSystem extends FileSystem {
         return "JvmSystemFileSystem";
     }
 
-    public void move(CodePath src, CodePath dst) {
+    @Override
+    public void move(FrameArgs src, FrameArgs dst) {
         try {
             // renameTo reports failure with false rather than an exception, so it is turned into
             // an IOException.
@@ -33,19 +34,6 @@ public class JvmSystemFileSystem extends FileSystem {
             return null;
         }
         return new FileStat(isRegularFile, isDirectory, null, size, null, lastModified == 0L ? null : lastModified, null);
-    }
-
-    @Override
-    public void move(FrameArgs source, FrameArgs target) {
-        java.io.File from = new java.io.File(source.toString());
-        java.io.File to = new java.io.File(target.toString());
-        // renameTo does not replace an existing target on every platform, so it is removed first.
-        if (to.exists() && !from.equals(to)) {
-            to.delete();
-        }
-        if (!from.renameTo(to)) {
-            throw rethrow(new IOException("failed to move " + source + " to " + target));
-        }
     }
 
     @Override

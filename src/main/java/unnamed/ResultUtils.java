@@ -24,4 +24,12 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * The value a continuation is resumed with, as Kotlin hands it to invokeSuspend: the value
+     * itself, or the failure holding the exception (which throwOnFailure rethrows).
+     */
+    public static Object rawResult(Object value, Throwable failure) {
+        return failure != null ? kotlin.ResultKt.createFailure(failure) : value;
+    }
 }

@@ -7,7 +7,43 @@ public final class SelectionOffset {
     /** Read by callers only to load this class. */
     public static final int unused = 0;
 
+    /** The empty range at offset 0. */
+    public static final long ZERO = 0L;
+
+    /** The packed range a boxed SelectionOffset holds. */
+    public final long value;
+
     private SelectionOffset() {
+        this.value = ZERO;
+    }
+
+    public SelectionOffset(long value) {
+        this.value = value;
+    }
+
+    /** True when both packed ranges have the same start and end. */
+    public static boolean compare(long range, long other) {
+        return range == other;
+    }
+
+    /** The range as text, such as "TextRange(2, 5)". */
+    public static String format(long range) {
+        return "TextRange(" + startOf(range) + ", " + endOf(range) + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SelectionOffset && ((SelectionOffset) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return format(value);
     }
 
     public static int startOf(long range) {

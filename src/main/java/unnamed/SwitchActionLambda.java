@@ -282,14 +282,14 @@ public final class SwitchActionLambda implements Callback {
                 BoolRef changed = (BoolRef) third;
                 StateHolder6 stateholder6 = (StateHolder6) p0;
                 AnimationUtil.updateState(stateholder6, stateSync.target);
-                StateValue stateValue = stateholder6.value;
+                BooleanProperty stateValue = stateholder6.state;
                 Object transformed = stateSync.transform(stateValue.getValue());
                 // An unchanged value causes no writes and leaves the changed flag as it was, so
                 // repeats cost nothing.
                 if (!ObjectsUtil.equal(transformed, stateValue.getValue())) {
                     stateSync.target.state.setValue(transformed);
                     stateMirror.state.setValue(transformed);
-                    stateholder6.notifyChanged();
+                    stateholder6.dispose();
                     changed.value = true;
                 }
                 return unit;
@@ -304,18 +304,18 @@ public final class SwitchActionLambda implements Callback {
                 StateHolder6 stateholder6 = (StateHolder6) p0;
                 // f is the per-frame delta. With a previous value of 10 and a current value of
                 // 12.5, f is 2.5.
-                float f = ((Number) stateholder6.value.getValue()).floatValue() - previous.value;
+                float f = ((Number) stateholder6.state.getValue()).floatValue() - previous.value;
                 float f1 = colorvalue.offset.current();
                 colorvalue.set(f1 + f);
                 // f2 is how much the offset really moved; it can fall short of f when the set
                 // value is limited.
                 float f2 = Math.abs(f1 - colorvalue.offset.current());
-                previous.value = ((Number) stateholder6.value.getValue()).floatValue();
-                velocity.value = ((Number) stateholder6.animation.converter.invoke(stateholder6.key)).floatValue();
+                previous.value = ((Number) stateholder6.state.getValue()).floatValue();
+                velocity.value = ((Number) stateholder6.scope.second.invoke(stateholder6.key)).floatValue();
                 // When more than half a unit of the delta was not applied, the holder is notified.
                 // With f at 2.5 and f2 at 1.8 the gap of 0.7 triggers it.
                 if (Math.abs(f - f2) > 0.5F) {
-                    stateholder6.notifyChanged();
+                    stateholder6.dispose();
                 }
                 return unit;
             }
@@ -507,14 +507,14 @@ public final class SwitchActionLambda implements Callback {
                 ScrollConsumer consumer = (ScrollConsumer) second;
                 FloatRef floatref2 = (FloatRef) third;
                 StateHolder6 stateholder6 = (StateHolder6) p0;
-                float f2 = ((Number) stateholder6.value.getValue()).floatValue() - floatref.value;
+                float f2 = ((Number) stateholder6.state.getValue()).floatValue() - floatref.value;
                 float f4 = consumer.apply(f2);
-                floatref.value = ((Number) stateholder6.value.getValue()).floatValue();
-                floatref2.value = ((Number) stateholder6.animation.converter.invoke(stateholder6.key)).floatValue();
+                floatref.value = ((Number) stateholder6.state.getValue()).floatValue();
+                floatref2.value = ((Number) stateholder6.scope.second.invoke(stateholder6.key)).floatValue();
                 // The holder is notified when the unconsumed part is over 0.5. For example, a
                 // delta of 3 with 2.4 consumed leaves 0.6 and triggers it.
                 if (Math.abs(f2 - f4) > 0.5F) {
-                    stateholder6.notifyChanged();
+                    stateholder6.dispose();
                 }
                 return unit;
             }
@@ -599,13 +599,13 @@ public final class SwitchActionLambda implements Callback {
             }
 
             case 10: {
-                AttachableBinder attachablebinder = (ScrollNode) first;
+                AttachableBinder attachablebinder = (AttachableBinder) first;
                 CachedSource cachedsource = (CachedSource) second;
                 Dimension dimension = (Dimension) third;
-                LayoutPlacer placer = (LayoutPlacer) p0;
+                AbstractStream placer = (AbstractStream) p0;
                 // When enabled the offset is read through the scale, otherwise the raw current
                 // value is used.
-                boolean enabled = attachablebinder.isEnabled();
+                boolean enabled = attachablebinder.isLookingAhead();
                 ScrollMeasure measure = cachedsource.measure;
                 float f8;
                 if (enabled) {
@@ -619,7 +619,7 @@ public final class SwitchActionLambda implements Callback {
                 float f10 = orientation != Orientation.Vertical ? 0.0F : f8;
                 // The placer is marked closed while writing and reopened after, matching case 14.
                 placer.closed = true;
-                LayoutPlacer.write(placer, dimension, MathUtils.roundToInt(f9),
+                AbstractStream.place(placer, dimension, MathUtils.roundToInt(f9),
                         MathUtils.roundToInt(f10));
                 placer.closed = false;
                 return unit;
@@ -672,7 +672,7 @@ public final class SwitchActionLambda implements Callback {
                             // A key left with no values is removed from the map, not stored as an
                             // empty set.
                             if (set.isEmpty()) {
-                                errorvalue.clear();
+                                errorvalue.checkMutable();
                                 errorvalue.map.remove(oldKey);
                             } else {
                                 errorvalue.put(oldKey, set);
@@ -856,7 +856,7 @@ public final class SwitchActionLambda implements Callback {
                 ValueHolder5 valueholder5 = (ConstraintsHolder) first;
                 ArrayList arraylist = (ArrayList) second;
                 List list = (List) third;
-                LayoutPlacer placer = (LayoutPlacer) p0;
+                AbstractStream placer = (AbstractStream) p0;
                 // Runs every placement from both lists with the placer closed, then reads the
                 // value holder so it is observed.
                 placer.closed = true;
@@ -926,7 +926,7 @@ public final class SwitchActionLambda implements Callback {
                 if (obj != null) {
                     booleanValue = (Boolean) binaryfunction1.apply(obj, p0);
                     // The id is read and then unused.
-                    int id = classtarget.id;
+                    int id = classtarget.mode;
                 } else {
                     booleanValue = true;
                 }

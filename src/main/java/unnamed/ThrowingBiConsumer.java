@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Callback that receives a failure together with its {@link ExceptionContext} and may throw.
+ * Callback that receives a failure together with its {@link CoroutineContext} and may throw.
  */
 public interface ThrowingBiConsumer extends Value {
 
@@ -9,5 +11,5 @@ public interface ThrowingBiConsumer extends Value {
     * Implementations may throw any Throwable, so callers must catch Throwable rather than only
     * Exception.
     */
-   void accept(ExceptionContext context, Throwable exception) throws Throwable;
+   void accept(CoroutineContext context, Throwable exception) throws Throwable;
 }

@@ -26,14 +26,15 @@ class AnimateOffsetCoroutine(
         return (create(parent as Continuation<*>, creator) as AnimateOffsetCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(wrappedValue: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var wrappedValue: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         val inputValue: DirectionHolder
         val nextValue: LongField
         val input: Long
         val lastVal: DirectionHolder
         val outcome: Any?
         if (!started) {
-            wrappedValue.getOrThrow()
+            ResultUtils.throwOnFailure(wrappedValue)
             val callback = FloatCallback(label, result as ScrollReceiver)
             val currentHolder = label
             val animator = currentHolder.animator
@@ -62,7 +63,7 @@ class AnimateOffsetCoroutine(
             nextValue = this.savedField!!
             inputValue = owner!!
             lastVal = result as DirectionHolder
-            wrappedValue.getOrThrow()
+            ResultUtils.throwOnFailure(wrappedValue)
             outcome = wrappedValue
         }
         // The outcome is coerced again so both the direct and the resumed paths clamp the same

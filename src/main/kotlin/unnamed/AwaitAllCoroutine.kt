@@ -34,7 +34,8 @@ class AwaitAllCoroutine(
         return (create(p2 as ResumeTarget?, scope) as AwaitAllCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         val unset = Markers.empty
         val scope = receiver as WorkContext?
         val label = state
@@ -54,7 +55,7 @@ class AwaitAllCoroutine(
             updated = marks
             channel = job
             values = results
-            result.getOrThrow()
+            ResultUtils.throwOnFailure(result)
             received = (result as ChannelOutcome).value
         } else {
             val lastRound: Int
@@ -70,9 +71,9 @@ class AwaitAllCoroutine(
                 updated = marks
                 channel = job
                 values = results
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
             } else {
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 remainingCount = suppliers.size
                 // With no suppliers nothing is launched and the coroutine finishes at once.
                 if (remainingCount == 0) {

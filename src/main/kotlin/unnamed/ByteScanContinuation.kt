@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Yields each full slot of the frame's table, one value per resume, reading control bytes eight to
  * a Long word.
@@ -7,9 +9,9 @@ package unnamed
 class ByteScanContinuation(
     val frame: StateMap,
     val frameHolder: FrameHolder,
-    completion: Resumable?
+    completion: Continuation<Any?>?
 ) : ContinuationBase2(2, completion),
-    TwoArgFunction {
+    BinaryFunction {
 
     lateinit var words: LongArray
 
@@ -31,13 +33,14 @@ class ByteScanContinuation(
 
     lateinit var stateMap: StateMap
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun apply(p1: Any?, p2: Any?): Any? {
         // A fresh continuation is built for every call, so this instance's saved scan position is
         // never shared.
-        return (create(p2 as Resumable?, p1) as ByteScanContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
+        return (create(p2 as Continuation<Any?>?, p1) as ByteScanContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         val z = suspended
         var i = 0
         var i1 = 0
@@ -63,7 +66,7 @@ class ByteScanContinuation(
                 set = stateMap
                 currentHolder = holder
                 sequenceScope = scope as YieldScope
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 // move on to the next full slot of the current word
                 do {
                     l = l shr 8
@@ -83,7 +86,7 @@ class ByteScanContinuation(
                 return null
             }
         } else {
-            result.getOrThrow()
+            ResultUtils.throwOnFailure(result)
             sequenceScope = scope as YieldScope
             set = frame
             ls = set.table.words
@@ -145,7 +148,7 @@ class ByteScanContinuation(
         return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     }
 
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val continuation = ByteScanContinuation(frame, frameHolder, completion)
         continuation.scope = value as Resumable?
         return continuation

@@ -76,7 +76,8 @@ class ClassifyTextLambda : ContinuationBase2, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         val kind = this.kind
         var outcome: Any? = Unit.INSTANCE
         val text = this.text
@@ -89,13 +90,13 @@ class ClassifyTextLambda : ContinuationBase2, BinaryFunction {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val classifier = scope as TextClassifier
                     val classificationSource = source as TextClassificationSource
                     val input = text as String
@@ -114,13 +115,13 @@ class ClassifyTextLambda : ContinuationBase2, BinaryFunction {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val animationScope = scope as AnimationScope
                     val targetValue = converter.convert(offset)
                     val state = text as AnimationState

@@ -19,20 +19,21 @@ class ConditionalSuspendLambda(
         return (f as ConditionalSuspendLambda).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         // Stays Unit when there is no dispatcher, so the lambda completes at once without sending
         // anything.
         var outcome: Any? = Unit
         val wasStarted = started
         if (wasStarted) {
             if (wasStarted) {
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
             } else {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 outcome = null
             }
         } else {
-            result.getOrThrow()
+            ResultUtils.throwOnFailure(result)
             val dispatcher = source.dispatcher
             // nothing is sent when the source has no dispatcher
             if (dispatcher != null) {

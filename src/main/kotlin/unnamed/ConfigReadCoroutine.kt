@@ -25,7 +25,8 @@ class ConfigReadCoroutine(
         invokeSuspend(u6e6u616u613u61au6e3.`ۥْ`)
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         if (this.invoked) {
             u6e6u611u616u6e4u6e0.`ۥؓ`(result)
         } else {

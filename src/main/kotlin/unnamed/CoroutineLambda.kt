@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class CoroutineLambda
     : ContinuationBase2, BinaryFunction {
     constructor(
-        p0: Any?, spill0: Any?, spill1: Any?, spill2: Any?, completion: Continuation?, switchId: Byte,
+        p0: Any?, spill0: Any?, spill1: Any?, spill2: Any?, completion: Continuation<Any?>?, switchId: Byte,
     ) : super(2, completion) {
         this@CoroutineLambda.switchId = switchId
         this.p0 = p0
@@ -16,7 +16,7 @@ class CoroutineLambda
     }
 
     constructor(
-        spill0: Any?, spill1: Any?, spill2: Any?, completion: Continuation?, switchId: Byte,
+        spill0: Any?, spill1: Any?, spill2: Any?, completion: Continuation<Any?>?, switchId: Byte,
     ) : super(2, completion) {
         this@CoroutineLambda.switchId = switchId
         this.spill0 = spill0
@@ -27,7 +27,7 @@ class CoroutineLambda
 
     // This constructor is used only for body 2. It holds the event holder in spill1 and the
     // dispatcher that supplies step in spill2.
-    constructor(ref: ValueHolder4?, dispatcher: Dispatcher4?, completion: Continuation?
+    constructor(ref: ValueHolder4?, dispatcher: Dispatcher4?, completion: Continuation<Any?>?
     ) : super(2, completion) {
         switchId = 2.toByte()
         spill1 = ref
@@ -48,7 +48,7 @@ class CoroutineLambda
     val spill2: Any?
 
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         // create builds a fresh instance for the same body and carries over the captured spill
         // fields. For most bodies the invoke argument becomes p0. Bodies 1 and 7 instead copy the
         // existing p0, and the argument is dropped.
@@ -102,18 +102,19 @@ class CoroutineLambda
         return when (switchId.toInt()) {
             // Branch 0 maps whatever invokeSuspend returns to COROUTINE_SUSPENDED, so callers
             // never see a direct result from it.
-            0 -> (this.create(p2 as Continuation, p1 as CoroutineScopeHolder) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE)).let { COROUTINE_SUSPENDED }
-            1 -> (this.create(p2 as Continuation, p1 as Provider2) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE))
-            2 -> (this.create(p2 as Continuation, p1 as Callback) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE))
-            3 -> (this.create(p2 as Continuation, p1 as Node) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE))
-            4 -> (this.create(p2 as Continuation, p1 as Provider2) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE))
-            5 -> (this.create(p2 as Continuation, p1 as SealedState) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE))
-            6 -> (this.create(p2 as Continuation, p1 as Provider2) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE))
-            else -> (this.create(p2 as Continuation, p1 as Provider2) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            0 -> (this.create(p2 as Continuation<Any?>, p1 as CoroutineScopeHolder) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE)).let { COROUTINE_SUSPENDED }
+            1 -> (this.create(p2 as Continuation<Any?>, p1 as Provider2) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            2 -> (this.create(p2 as Continuation<Any?>, p1 as Callback) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            3 -> (this.create(p2 as Continuation<Any?>, p1 as Node) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            4 -> (this.create(p2 as Continuation<Any?>, p1 as Provider2) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            5 -> (this.create(p2 as Continuation<Any?>, p1 as SealedState) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            6 -> (this.create(p2 as Continuation<Any?>, p1 as Provider2) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            else -> (this.create(p2 as Continuation<Any?>, p1 as Provider2) as CoroutineLambda).invokeSuspend(Result.success(Unit.INSTANCE))
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         try {
             when (switchId.toInt()) {
                 0 -> {
@@ -126,9 +127,9 @@ class CoroutineLambda
                             ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } else {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         val scope = this.p0 as CoroutineScopeHolder?
                         val block = SuspendBlock(scope, this.spill0, this.spill1, this.spill2, null, 0.toByte())
                         started = true
@@ -149,9 +150,9 @@ class CoroutineLambda
                             ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } else {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         // If the owner is already at the target state, no move is started and the
                         // listener is not called.
                         if (DispatcherMutable.areEqual(target, owner!!.currentState.value)) {
@@ -185,10 +186,10 @@ class CoroutineLambda
                         }
                         val source = this.spill0 as ValueHolder4
                         completion = p0 as Callback?
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         source.state = result as DragEvent?
                     } else {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         completion = p0 as Callback?
                     }
                     // The loop exits only when the holder holds DragStopped or DragCancelled. A
@@ -231,13 +232,13 @@ class CoroutineLambda
                 3 -> {
                     if (started) {
                         if (started) {
-                            result.getOrThrow()
+                            ResultUtils.throwOnFailure(result)
                         } else {
                             ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     } else {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         val node = this.p0 as Node
                         val inner = this.spill0 as CoroutineLambda
                         val dragNode = this.spill1 as DragNode
@@ -254,13 +255,13 @@ class CoroutineLambda
                 4 -> {
                     if (started) {
                         if (started) {
-                            result.getOrThrow()
+                            ResultUtils.throwOnFailure(result)
                         } else {
                             ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     } else {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         val scope = this.p0 as Provider2
                         val onStopped = (this.spill0 as DragNode).onDragStopped
                         // The velocity is scaled by 1.0f, which leaves the magnitude unchanged.
@@ -282,12 +283,12 @@ class CoroutineLambda
                     val kind = this.p0 as SealedState?
                     if (started) {
                         if (started) {
-                            result.getOrThrow()
+                            ResultUtils.throwOnFailure(result)
                             return Unit
                         }
                         ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         // The ordinal selects the action. Ordinal 0 collects the source into the
                         // holder. Ordinal 1 does nothing. Ordinal 2 writes spill2 into the holder.
                         // Any other ordinal reaches unreachable().
@@ -323,13 +324,13 @@ class CoroutineLambda
                     val flow = this.spill0 as FlowSource
                     if (started) {
                         if (started) {
-                            result.getOrThrow()
+                            ResultUtils.throwOnFailure(result)
                         } else {
                             ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     } else {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         val scope = this.p0 as Provider2
                         val holder = NodeHolder(flow)
                         val emit = LifecycleSource(scope, holder, this.spill1 as Action, this.spill2 as Callback, null)
@@ -357,13 +358,13 @@ class CoroutineLambda
                         // registration before rethrowing, so the removal matches the normal exit
                         // path.
                         try {
-                            result.getOrThrow()
+                            ResultUtils.throwOnFailure(result)
                         } catch (e: Throwable) {
                             self7.entries().remove(registration)
                             throw e
                         }
                     } else {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         val task = (this.p0 as ValueHolder4).state as ActiveTask?
                         if (task != null) {
                             // This links the task to the handle scope's job before the block runs.

@@ -43,7 +43,8 @@ class DataStoreUpdateLambda : ContinuationBase2, Callback {
         target = transform
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         val sentinel = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var outcome = result
         when (kind) {

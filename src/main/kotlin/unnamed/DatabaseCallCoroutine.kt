@@ -32,17 +32,18 @@ class DatabaseCallCoroutine(
             .invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         val wasStarted = started
         if (wasStarted) {
             if (wasStarted) {
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 return result
             }
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        result.getOrThrow()
+        ResultUtils.throwOnFailure(result)
         val database = database
         val isReadOnly = isReadOnly
         // The work lambda receives both flags; isReadOnly also goes to useConnection below.

@@ -10,7 +10,7 @@ class DelayEmitLambda(
     @JvmField val owner: Node,
     @JvmField val flow: FlowSource,
     @JvmField val sample: Sample,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val caseId: Byte,
 ) : ContinuationBase2(2, completion), BinaryFunction {
 
@@ -23,17 +23,18 @@ class DelayEmitLambda(
         val unit = Unit.INSTANCE
         return when (caseId.toInt()) {
             0 -> (create(
-                p2 as Continuation?,
+                p2 as Continuation<Any?>?,
                 p1 as Provider2?
             ) as DelayEmitLambda).invokeSuspend(Result.success(Unit.INSTANCE))
             else -> (create(
-                p2 as Continuation?,
+                p2 as Continuation<Any?>?,
                 p1 as Provider2?
             ) as DelayEmitLambda).invokeSuspend(Result.success(Unit.INSTANCE))
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         var outcome: Any? = Unit.INSTANCE
         return when (caseId.toInt()) {
             0 -> {
@@ -41,13 +42,13 @@ class DelayEmitLambda(
                 // never emitted a second time.
                 if (started) {
                     if (started) {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     // The sample is read at the moment the coroutine first runs, not when the
                     // lambda is created.
                     val time = sample.value
@@ -65,13 +66,13 @@ class DelayEmitLambda(
             else -> {
                 if (started) {
                     if (started) {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val time = sample.value
                     val boxed = LongValue(time)
                     started = true
@@ -88,7 +89,7 @@ class DelayEmitLambda(
      * The second argument is ignored; the new instance shares owner, flow and sample with this one
      * and starts with started false.
      */
-    override fun create(completion: Continuation?, completion1: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, completion1: Any?): Continuation<Any?> {
         return when (caseId.toInt()) {
             0 -> (DelayEmitLambda(
                 owner,

@@ -15,14 +15,15 @@ class DelayedInputLockLambda(
     @JvmField
     var target: Byte = 0
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         val flow = this.flow
         val target = this.target
         val preventUserInput = InputPriority.PreventUserInput
         val priority = this.priority
         val updater = this.updater
         if (target.toInt() == 0) {
-            result.getOrThrow()
+            ResultUtils.throwOnFailure(result)
             val outcome: Any?
             try {
                 val coroutine = UpdateFlowCoroutine(flow, null, 21.toByte())
@@ -47,7 +48,7 @@ class DelayedInputLockLambda(
             return null
         } else {
             try {
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
             } catch (e: Throwable) {
                 if (priority !== preventUserInput) {
                     updater.finish()
@@ -67,6 +68,6 @@ class DelayedInputLockLambda(
         val flow = this.flow
         val priority = this.priority
         return DelayedInputLockLambda(updater, flow, priority, completion)
-            .invokeSuspend(Unit.INSTANCE)
+            .invokeSuspend(Result.success(Unit.INSTANCE))
     }
 }

@@ -9,7 +9,7 @@ class DelayedStoreLambda(
     completion: Continuation<*>,
     val kind: Byte,
 ) : ContinuationBase2(2, completion),
-    TwoArgFunction {
+    BinaryFunction {
     var stateLabel: Byte = 0
 
     override fun invoke(
@@ -18,10 +18,13 @@ class DelayedStoreLambda(
     ): Any? =
         (create(obj2 as Continuation<*>, obj) as DelayedStoreLambda).invokeSuspend(Result.success(Unit.INSTANCE))
 
-    override fun invokeSuspend(packageInstallerSession: Result<Any?>): Any? =
+    override fun invokeSuspend(resumed: Result<Any?>): Any? =
+        resume(ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull()))
+
+    private fun resume(packageInstallerSession: Any?): Any? =
         when (stateLabel.toInt()) {
             0 -> {
-                packageInstallerSession.getOrThrow()
+                ResultUtils.throwOnFailure(packageInstallerSession)
                 // The save runs only after the delay, and the visitor field is set after the save.
                 PackageUtil.delay(Delays.ms)
                 store.save(source)

@@ -16,7 +16,8 @@ class ElementSequenceLambda(
      * Each pass hands out at most one item and then suspends; the resumed call goes on to fetch
      * the next one.
      */
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         val resumed = stage
         val localFlowCollector: ItemCollector
         if (resumed) {
@@ -26,12 +27,12 @@ class ElementSequenceLambda(
             }
             val pending: Any? = this.collector
             localFlowCollector = this.pageHandle as ItemCollector
-            result.getOrThrow()
+            ResultUtils.throwOnFailure(result)
             // A null pending item means nothing was handed out, so the sequence ends without
             // reading the iterator again.
             if (pending == null) return Unit.INSTANCE
         } else {
-            result.getOrThrow()
+            ResultUtils.throwOnFailure(result)
             localFlowCollector = this.pageHandle as ItemCollector
         }
         // Hands the next non-null item to the collector and suspends

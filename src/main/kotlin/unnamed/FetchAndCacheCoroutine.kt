@@ -10,7 +10,7 @@ import java.util.LinkedHashMap
  * Suspend lambda shared by two engine steps. With [kind] 0 it decodes a fetched source; otherwise it
  * executes the request, writes the bitmap to the memory cache when allowed and builds the success result.
  */
-class FetchAndCacheCoroutine : SuspendLambdaBase, TwoArgFunction {
+class FetchAndCacheCoroutine : ContinuationBase2, BinaryFunction {
     @JvmField
     var started: Boolean = false
 
@@ -85,7 +85,7 @@ class FetchAndCacheCoroutine : SuspendLambdaBase, TwoArgFunction {
         this.eventListener = eventListener
     }
 
-    override fun invoke(scope: Any?, completion: Any?): Any? {
+    override fun apply(scope: Any?, completion: Any?): Any? {
         val kind = kind
         val unit = Unit.INSTANCE
         val coroutineScope = scope as CoroutineScopeHandle?
@@ -98,7 +98,8 @@ class FetchAndCacheCoroutine : SuspendLambdaBase, TwoArgFunction {
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         val kind = kind
         var outcome = result
         when (kind.toInt()) {

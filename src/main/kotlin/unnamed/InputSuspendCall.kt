@@ -25,7 +25,7 @@ class InputSuspendCall(
         val value = p1 as Boolean
         val call = InputSuspendCall(flow, p2, 1)
         call.invoked = value
-        call.invokeSuspend(Unit)
+        call.invokeSuspend(Result.success(Unit.INSTANCE))
         Unit
       }
       else -> (create(p2, p1 as WorkContext) as InputSuspendCall).invokeSuspend(Result.success(Unit.INSTANCE))
@@ -36,7 +36,8 @@ class InputSuspendCall(
    * Kinds 0 and 2 differ only in the channel they emit on: Channel.Default versus
    * Channel.UserInput.
    */
-  override fun invokeSuspend(res: Result<Any?>): Any? {
+  override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var res: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
     var result: Any? = null
 
     when (kind.toInt()) {
@@ -46,9 +47,9 @@ class InputSuspendCall(
             illegalState("call to 'resume' before 'invoke' with coroutine")
             return result
           }
-          res.getOrThrow()
+          throwOnFailure(res)
         } else {
-          res.getOrThrow()
+          throwOnFailure(res)
           invoked = true
 
           // Returning COROUTINE_SUSPENDED leaves invoked true, so the resumed call skips emit and
@@ -62,7 +63,7 @@ class InputSuspendCall(
       // Kind 1 never suspends; invoked here carries the argument, and the flow is stopped only
       // when it is false.
       1 -> {
-        res.getOrThrow()
+        throwOnFailure(res)
         if (!invoked) {
           flow.stop()
         }
@@ -74,9 +75,9 @@ class InputSuspendCall(
             illegalState("call to 'resume' before 'invoke' with coroutine")
             return result
           }
-          res.getOrThrow()
+          throwOnFailure(res)
         } else {
-          res.getOrThrow()
+          throwOnFailure(res)
           invoked = true
 
           if (flow.emit(Channel.UserInput, this) == COROUTINE_SUSPENDED)

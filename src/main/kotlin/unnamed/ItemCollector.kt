@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.io.Serializable
 
 class ItemCollector : ContinuationBase2, ThreeArgFunction {
@@ -16,7 +17,7 @@ class ItemCollector : ContinuationBase2, ThreeArgFunction {
      * Kind 0 wraps a collector and a body; the other constructor gives kind 1, which picks an
      * entry from an array.
      */
-    constructor(collector: InputCollector, body: CoroutineLambda, completion: Resumable?) : super(3, completion) {
+    constructor(collector: InputCollector, body: CoroutineLambda, completion: Continuation<Any?>?) : super(3, completion) {
         kind = 0
         owner = collector
         spill = body
@@ -28,21 +29,22 @@ class ItemCollector : ContinuationBase2, ThreeArgFunction {
         // and p2 as the entry array.
         when (kind.toInt()) {
             0 -> {
-                val completion = p3 as Resumable?
-                return ItemCollector(owner as InputCollector, spill as CoroutineLambda, completion).invokeSuspend(unit)
+                val completion = p3 as Continuation<Any?>?
+                return ItemCollector(owner as InputCollector, spill as CoroutineLambda, completion).invokeSuspend(Result.success(Unit.INSTANCE))
             }
             else -> {
                 val values = p2 as Array<Any?>
-                val completion = p3 as Resumable?
+                val completion = p3 as Continuation<Any?>?
                 val collector = ItemCollector(3, completion)
                 collector.owner = p1
                 collector.spill = values
-                return collector.invokeSuspend(unit)
+                return collector.invokeSuspend(Result.success(Unit.INSTANCE))
             }
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         var value: Any? = Unit.INSTANCE
         val suspendedMarker = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var found: MultiHolder? = null
@@ -53,13 +55,13 @@ class ItemCollector : ContinuationBase2, ThreeArgFunction {
                 // rethrown.
                 if (z) {
                     if (z) {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val holder = (owner as InputCollector).owner
                     val body = spill as CoroutineLambda
                     started = true
@@ -75,7 +77,7 @@ class ItemCollector : ContinuationBase2, ThreeArgFunction {
             else -> {
                 val z = started
                 if (!z) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val visitor = owner as NodeVisitor
                     val entries = spill as Array<MultiHolder>
                     val length = entries.size
@@ -104,7 +106,7 @@ class ItemCollector : ContinuationBase2, ThreeArgFunction {
                     return value
                 }
                 if (z) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     value = null
@@ -114,7 +116,7 @@ class ItemCollector : ContinuationBase2, ThreeArgFunction {
         }
     }
 
-    constructor(arity: Int, completion: Resumable?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         kind = 1
     }
 }

@@ -13,12 +13,12 @@ class LockRetryContinuation : ContinuationBase2, BinaryFunction {
     var delayMillis: Long = 0L
     var invoked: Boolean = false
 
-    constructor(measureHost: MeasureHost, completion: Continuation) : super(2, completion) {
+    constructor(measureHost: MeasureHost, completion: Continuation<Any?>) : super(2, completion) {
         kind = 0
         this.measureHost = measureHost
     }
 
-    constructor(measureHost: MeasureHost, delayMillis: Long, completion: Continuation, kind: Byte) : super(2, completion) {
+    constructor(measureHost: MeasureHost, delayMillis: Long, completion: Continuation<Any?>, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.measureHost = measureHost
         this.delayMillis = delayMillis
@@ -29,13 +29,14 @@ class LockRetryContinuation : ContinuationBase2, BinaryFunction {
      * copy this instance's delay through create, so the first argument is only cast, never read.
      */
     override fun apply(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
-        0 -> LockRetryContinuation(measureHost, p2 as Continuation).let { it.delayMillis = (p1 as Duration).value; it.invokeSuspend(Unit) }
-		1 -> (create(p2 as Continuation, p1 as Provider2) as LockRetryContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
-        2 -> (create(p2 as Continuation, p1 as Provider2) as LockRetryContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
-		else -> (create(p2 as Continuation, p1 as Provider2) as LockRetryContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
+        0 -> LockRetryContinuation(measureHost, p2 as Continuation<Any?>).let { it.delayMillis = (p1 as Duration).value; it.invokeSuspend(Result.success(Unit.INSTANCE)) }
+		1 -> (create(p2 as Continuation<Any?>, p1 as Provider2) as LockRetryContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
+        2 -> (create(p2 as Continuation<Any?>, p1 as Provider2) as LockRetryContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
+		else -> (create(p2 as Continuation<Any?>, p1 as Provider2) as LockRetryContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         var value: Any? = Unit
         val host = measureHost
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -71,13 +72,13 @@ class LockRetryContinuation : ContinuationBase2, BinaryFunction {
 			1 -> {
 				if (invoked) {
 					if (invoked) {
-						result.getOrThrow()
+						ResultUtils.throwOnFailure(result)
 					} else {
 						ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
 						value = null
 					}
 				} else {
-					result.getOrThrow()
+					ResultUtils.throwOnFailure(result)
 					val controller = host.controller
 					// The block carries only the stored delay; its second argument is always null
 					// here.
@@ -92,13 +93,13 @@ class LockRetryContinuation : ContinuationBase2, BinaryFunction {
             2 -> {
                 if (invoked) {
                     if (invoked) {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val controller = host.controller
                     val delay = delayMillis
                     invoked = true
@@ -111,13 +112,13 @@ class LockRetryContinuation : ContinuationBase2, BinaryFunction {
 			else -> {
 				if (invoked) {
 					if (invoked) {
-						result.getOrThrow()
+						ResultUtils.throwOnFailure(result)
 					} else {
 						ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
 						value = null
 					}
 				} else {
-					result.getOrThrow()
+					ResultUtils.throwOnFailure(result)
 					val controller = host.controller
 					val delay = delayMillis
 					invoked = true
@@ -130,7 +131,7 @@ class LockRetryContinuation : ContinuationBase2, BinaryFunction {
         }
     }
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (kind.toInt()) {
             // Kind 0 reads its delay from the value, so value must be a Duration; kinds 1 to 3
             // ignore value and keep the stored delay.

@@ -33,7 +33,8 @@ class MagnifierUpdateCoroutine(
         else -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as MagnifierUpdateCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         val self = holder
@@ -43,13 +44,13 @@ class MagnifierUpdateCoroutine(
                 // Label 1 resumes after an update signal, label 2 after a frame
                 var awaitSignal = true
                 when (label) {
-                    0.toByte() -> result.getOrThrow()
+                    0.toByte() -> ResultUtils.throwOnFailure(result)
                     1.toByte() -> {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         awaitSignal = false
                     }
                     2.toByte() -> {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         val magnifierState = self.magnifierState
                         if (magnifierState != null) (magnifierState.magnifier as Magnifier).update()
                     }
@@ -99,7 +100,7 @@ class MagnifierUpdateCoroutine(
                 var fetch = true
                 when (label) {
                     0.toByte() -> {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         val durationDefaults = Durations.defaults
                         val delayTime = DirectBootSettings.durationToNanos(750, DurationUnit.MILLISECONDS)
                         label = 1.toByte()
@@ -107,9 +108,9 @@ class MagnifierUpdateCoroutine(
                         // reading the number.
                         if (unnamed.Scheduler.delay(delayTime, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1.toByte() -> result.getOrThrow()
+                    1.toByte() -> ResultUtils.throwOnFailure(result)
                     2.toByte() -> {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         // Label 2 means result already holds the number, so it is not read again.
                         fetch = false
                     }
@@ -165,15 +166,15 @@ class MagnifierUpdateCoroutine(
                 while (true) {
                     when (label) {
                         0.toByte() -> {
-                            result.getOrThrow()
+                            ResultUtils.throwOnFailure(result)
                             val handler: PointerInputEventHandler = self.handler
                             // Set before invoking the handler, so a resume only rethrows a failure
                             // and ends with Unit.
                             label = 2.toByte()
                             if (handler.invoke(self, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
-                        1.toByte() -> { result.getOrThrow(); }
-                        2.toByte() -> { result.getOrThrow(); }
+                        1.toByte() -> { ResultUtils.throwOnFailure(result); }
+                        2.toByte() -> { ResultUtils.throwOnFailure(result); }
                         else -> { ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine"); return null }
                     }
                     // The loop body runs once on every path.

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  */
 class MapEntryCollectLambda(
     @JvmField val arg0: Any?,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val caseId: Byte,
 ) : ContinuationBase2(2, completion), BinaryFunction {
 
@@ -18,7 +18,7 @@ class MapEntryCollectLambda(
      * suspensions.
      */
     @JvmField var label: Int = 0
-    @JvmField var receiver: Continuation? = null
+    @JvmField var receiver: Continuation<Any?>? = null
     /**
      * Set just before the receiver is invoked, so a later call to invokeSuspend resumes the scan
      * instead of starting over.
@@ -43,14 +43,15 @@ class MapEntryCollectLambda(
     override fun apply(p1: Any?, p2: Any?): Any? {
         val unit = Unit.INSTANCE
         return when (caseId.toInt()) {
-            0 -> (create(p2 as Continuation?, p1 as SuspendFunction2?) as MapEntryCollectLambda).invokeSuspend(Result.success(Unit.INSTANCE))
-            1 -> (create(p2 as Continuation?, p1 as SuspendFunction2?) as MapEntryCollectLambda).invokeSuspend(Result.success(Unit.INSTANCE))
-            2 -> (create(p2 as Continuation?, p1 as SuspendFunction2?) as MapEntryCollectLambda).invokeSuspend(Result.success(Unit.INSTANCE))
-            else -> (create(p2 as Continuation?, p1 as SuspendFunction2?) as MapEntryCollectLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            0 -> (create(p2 as Continuation<Any?>?, p1 as SuspendFunction2?) as MapEntryCollectLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            1 -> (create(p2 as Continuation<Any?>?, p1 as SuspendFunction2?) as MapEntryCollectLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            2 -> (create(p2 as Continuation<Any?>?, p1 as SuspendFunction2?) as MapEntryCollectLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            else -> (create(p2 as Continuation<Any?>?, p1 as SuspendFunction2?) as MapEntryCollectLambda).invokeSuspend(Result.success(Unit.INSTANCE))
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         val unit = Unit.INSTANCE
         val data = this.arg0
         return when (caseId.toInt()) {
@@ -76,7 +77,7 @@ class MapEntryCollectLambda(
                         words = this.words
                         wrapper = state as Wrapper?
                         scope = receiver as SuspendFunction2?
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         scan = false
                         // Move on to the next full slot of the current group
                         while (true) {
@@ -103,7 +104,7 @@ class MapEntryCollectLambda(
                     }
                 } else {
                     // First entry: a failed result is rethrown before any table access.
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     scope = receiver as SuspendFunction2?
                     wrapper = data as Wrapper
                     words = wrapper.table.words
@@ -160,7 +161,7 @@ class MapEntryCollectLambda(
                 val savedSlot = Step(table.keys[slot], table.values[slot], 1.toByte())
                 // All scan state is stored before the receiver runs, because the receiver may
                 // suspend and resume this object through invokeSuspend.
-                receiver = scope as Continuation?
+                receiver = scope as Continuation<Any?>?
                 state = wrapper
                 this.words = words
                 label = lastGroup
@@ -196,7 +197,7 @@ class MapEntryCollectLambda(
                         // not look up the table again.
                         items = state as Array<Any?>?
                         scope = receiver as SuspendFunction2?
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         scan = false
                         // Move on to the next full slot of the current group
                         while (true) {
@@ -216,7 +217,7 @@ class MapEntryCollectLambda(
                         return null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     scope = receiver as SuspendFunction2?
                     val map = (data as Wrapper).table
                     items = map.keys
@@ -254,7 +255,7 @@ class MapEntryCollectLambda(
                 }
                 // Only the key is passed for this case; values are not read.
                 val pred = items!![(groupIndex shl 3) + index]
-                receiver = scope as Continuation?
+                receiver = scope as Continuation<Any?>?
                 state = items
                 this.words = words
                 label = lastGroup
@@ -286,7 +287,7 @@ class MapEntryCollectLambda(
                         words = this.words
                         items = state as Array<Any?>?
                         scope = receiver as SuspendFunction2?
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         scan = false
                         // Move on to the next full slot of the current group
                         while (true) {
@@ -306,7 +307,7 @@ class MapEntryCollectLambda(
                         return null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     scope = receiver as SuspendFunction2?
                     val set = (data as Bag).set
                     items = set.keys
@@ -345,7 +346,7 @@ class MapEntryCollectLambda(
                 // The slot number indexes the key array with the same eight-per-word layout used
                 // for the metadata.
                 val pred = items!![(groupIndex shl 3) + index]
-                receiver = scope as Continuation?
+                receiver = scope as Continuation<Any?>?
                 state = items
                 this.words = words
                 label = lastGroup
@@ -377,7 +378,7 @@ class MapEntryCollectLambda(
                         words = this.words
                         items = state as Array<Any?>?
                         scope = receiver as SuspendFunction2?
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         scan = false
                         // Move on to the next full slot of the current group
                         while (true) {
@@ -397,7 +398,7 @@ class MapEntryCollectLambda(
                         return null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     scope = receiver as SuspendFunction2?
                     val map = (data as Lookup).map as SlotTable
                     items = map.values
@@ -435,7 +436,7 @@ class MapEntryCollectLambda(
                 }
                 // Passes the value stored in the found slot.
                 val pred = items!![(groupIndex shl 3) + index]
-                receiver = scope as Continuation?
+                receiver = scope as Continuation<Any?>?
                 state = items
                 this.words = words
                 label = lastGroup
@@ -454,28 +455,28 @@ class MapEntryCollectLambda(
      * The second argument becomes the receiver that every found slot is passed to; arg0 is cast
      * according to caseId, so a source of the wrong type fails here rather than mid-scan.
      */
-    override fun create(completion: Continuation?, completion1: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, completion1: Any?): Continuation<Any?> {
         return when (caseId.toInt()) {
             0 -> (MapEntryCollectLambda(
                 arg0 as Wrapper?,
                 completion,
                 0.toByte()
-            )).also { it.receiver = completion1 as Continuation? }
+            )).also { it.receiver = completion1 as Continuation<Any?>? }
             1 -> (MapEntryCollectLambda(
                 arg0 as Wrapper?,
                 completion,
                 1.toByte()
-            )).also { it.receiver = completion1 as Continuation? }
+            )).also { it.receiver = completion1 as Continuation<Any?>? }
             2 -> (MapEntryCollectLambda(
                 arg0 as Bag?,
                 completion,
                 2.toByte()
-            )).also { it.receiver = completion1 as Continuation? }
+            )).also { it.receiver = completion1 as Continuation<Any?>? }
             else -> (MapEntryCollectLambda(
                 arg0 as Lookup?,
                 completion,
                 3.toByte()
-            )).also { it.receiver = completion1 as Continuation? }
+            )).also { it.receiver = completion1 as Continuation<Any?>? }
         }
     }
 }

@@ -24,7 +24,8 @@ class OwnerDispatchLambda(
         return (create(second as Continuation<*>, context) as OwnerDispatchLambda).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         val kind = this.kind
         var outcome: Any? = Unit.INSTANCE
         val owner = this.owner
@@ -37,7 +38,7 @@ class OwnerDispatchLambda(
                     // kind it reports through FailureReporter with a packed message instead of
                     // StateErrors.
                     if (resumed) {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         FailureReporter.fail(
                             PackedString(
@@ -51,7 +52,7 @@ class OwnerDispatchLambda(
                         outcome = null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     // Marked started before the step, so that a resume after suspension only
                     // rethrows a failure and returns Unit instead of running the step twice.
                     started = true
@@ -68,13 +69,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     if (owner.step2(this) === suspended) {
                         outcome = suspended
@@ -87,13 +88,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     if (owner.step1(this) === suspended) {
                         outcome = suspended
@@ -106,13 +107,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     if (owner.step3(this) === suspended) {
                         outcome = suspended
@@ -125,13 +126,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     if (owner.step1(this) === suspended) {
                         outcome = suspended
@@ -144,13 +145,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     if (owner.step4(this) === suspended) {
                         outcome = suspended
@@ -163,13 +164,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     if (owner.step3(this) === suspended) {
                         outcome = suspended
@@ -182,13 +183,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     if (owner.step4(this) === suspended) {
                         outcome = suspended
@@ -201,13 +202,13 @@ class OwnerDispatchLambda(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     if (owner.step2(this) === suspended) {
                         outcome = suspended

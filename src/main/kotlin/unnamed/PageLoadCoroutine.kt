@@ -5,7 +5,7 @@ package unnamed
  * and hands it to SessionActions.process, 1 tracks a press from down to up and reports each stage
  * to the task scope.
  */
-class PageLoadCoroutine : ResumableBase, BinaryFunction {
+class PageLoadCoroutine : ContinuationBase2, BinaryFunction {
 
     @JvmField
     var observer: Any? = null
@@ -63,7 +63,8 @@ class PageLoadCoroutine : ResumableBase, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         val variant = timeout
         val unit: Any? = Unit.INSTANCE
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -77,17 +78,17 @@ class PageLoadCoroutine : ResumableBase, BinaryFunction {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            result.getOrThrow()
+                            ResultUtils.throwOnFailure(result)
                             return unit
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     session = observer as Session
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     downOutcome = result
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     session = observer as Session
                     observer = session
                     label = 1
@@ -125,7 +126,7 @@ class PageLoadCoroutine : ResumableBase, BinaryFunction {
                         return null
                     }
                     job = observer as TaskHandle
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     upOutcome = result
                 } else {
                     val session: Session
@@ -134,10 +135,10 @@ class PageLoadCoroutine : ResumableBase, BinaryFunction {
                     if (state != 0) {
                         task = finished as LaunchedTask
                         session = observer as Session
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         downOutcome = result
                     } else {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         session = observer as Session
                         // The reset task is launched before the first suspension so its handle can
                         // be stored in finished and used as the job for every later report.

@@ -21,17 +21,18 @@ class PageLoadCoroutine2(
         else -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as PageLoadCoroutine2).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         when (variant) {
             0.toByte() -> {
                 if (invoked) {
                     if (!invoked) { ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine"); return null }
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     return Unit
                 }
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 val scp = input as WorkContext?
                 val block = PageLoadBlock(scp, flow, null)
                 // Set before handing off, so a resume after suspension takes the first branch,
@@ -44,10 +45,10 @@ class PageLoadCoroutine2(
             else -> {
                 if (invoked) {
                     if (!invoked) { ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine"); return null }
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     return Unit
                 }
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 val incoming = input as WorkContext?
                 val block = HandlerBlock(incoming, flow, null)
                 invoked = true

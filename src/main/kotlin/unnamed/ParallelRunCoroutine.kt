@@ -35,12 +35,13 @@ class ParallelRunCoroutine(
             .invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         val wasStarted = started
         val remaining = remaining
         val channel = channel
         if (!wasStarted) {
-            result.getOrThrow()
+            ResultUtils.throwOnFailure(result)
             val outcome: Any?
             try {
                 val flows = flows
@@ -69,7 +70,7 @@ class ParallelRunCoroutine(
                 return null
             }
             try {
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
             } catch (e: Throwable) {
                 if (remaining.decrementAndGet() == 0) {
                     channel.close(null)

@@ -15,7 +15,7 @@ class PrefsBatchLambda(
     completion: Continuation<*>,
     val kind: Byte,
 ) : ContinuationBase2(2, completion),
-    TwoArgFunction {
+    BinaryFunction {
     var result: Any? = null
 
     override fun invoke(
@@ -24,12 +24,15 @@ class PrefsBatchLambda(
     ): Any? =
         (create(obj2 as Continuation<*>, obj) as PrefsBatchLambda).invokeSuspend(Result.success(Unit.INSTANCE))
 
-    override fun invokeSuspend(prefsDataStore: Result<Any?>): Any? =
+    override fun invokeSuspend(resumed: Result<Any?>): Any? =
+        resume(ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull()))
+
+    private fun resume(prefsDataStore: Any?): Any? =
         when (kind.toInt()) {
             0 -> {
                 val it = first as List<Item>
                 val v = second as ArrayList<ItemResult>
-                prefsDataStore.getOrThrow()
+                ResultUtils.throwOnFailure(prefsDataStore)
                 // Each item that accepts the current data rewrites it in turn.
                 var data = result
                 for (item in it) {
@@ -48,7 +51,7 @@ class PrefsBatchLambda(
             else -> {
                 val v = first as MutationHolder
                 val it = second as Callback
-                prefsDataStore.getOrThrow()
+                ResultUtils.throwOnFailure(prefsDataStore)
                 val that = result as Provider2
                 val mutation = Mutation(that.frame().lookup(AlignmentConstants.ALIGNMENT_KEY))
                 val ref = v.ref

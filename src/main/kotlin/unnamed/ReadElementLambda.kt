@@ -16,7 +16,8 @@ class ReadElementLambda(
 
     var state: Boolean = false
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         // On resume the holder is taken from reader, because slot was cleared before suspending.
         var thisClass: NodeHolder = this.`$this`
         val lexer = thisClass.lexer as TokenReader
@@ -31,10 +32,10 @@ class ReadElementLambda(
             // Depth was already incremented before suspending, so only the decrement after the
             // result is left to do.
             thisClass = this.reader!!
-            result.getOrThrow()
+            ResultUtils.throwOnFailure(result)
             readResult = result
         } else {
-            result.getOrThrow()
+            ResultUtils.throwOnFailure(result)
             val token: Byte = lexer.peek()
             // Tokens 1 and 0 are read as plain values, 8 is read in place, 6 is read deferred
             if (token == 1.toByte()) return thisClass.resume(true)

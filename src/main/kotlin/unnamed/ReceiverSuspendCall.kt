@@ -27,20 +27,21 @@ class ReceiverSuspendCall(
     }
   }
 
-  override fun invokeSuspend(res: Result<Any?>): Any? {
+  override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var res: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
     var result: Any? = Unit
 
     when (kind.toInt()) {
       0 -> {
         if (invoked) {
           if (invoked) {
-            res.getOrThrow()
+            throwOnFailure(res)
           } else {
             illegalState("call to 'resume' before 'invoke' with coroutine")
             result = null
           }
         } else {
-          res.getOrThrow()
+          throwOnFailure(res)
           invoked = true
 
           // A suspended await returns COROUTINE_SUSPENDED to the caller; on resumption the invoked
@@ -53,13 +54,13 @@ class ReceiverSuspendCall(
       else -> {
         if (invoked) {
           if (invoked) {
-            res.getOrThrow()
+            throwOnFailure(res)
           } else {
             illegalState("call to 'resume' before 'invoke' with coroutine")
             result = null
           }
         } else {
-          res.getOrThrow()
+          throwOnFailure(res)
           invoked = true
 
           if (receiver.await(this) == COROUTINE_SUSPENDED)

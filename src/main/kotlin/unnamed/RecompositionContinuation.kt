@@ -8,7 +8,7 @@ import android.view.View
  * State machine shared by several suspend lambdas; [arity] selects which body runs.
  * [started] marks that the body has already been entered once and is being resumed.
  */
-class RecompositionContinuation : ResumableBase, BinaryFunction {
+class RecompositionContinuation : ContinuationBase2, BinaryFunction {
     @JvmField var started: Boolean = false
 
     @JvmField val arity: Byte
@@ -25,7 +25,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
 
     constructor(
         value0: Any?, value1: Any?, value2: Any?, value3: Any?, value4: Any?,
-        completion: Continuation?, arity: Byte
+        completion: Continuation<Any?>?, arity: Byte
     ) : super(2, completion) {
         // Every constructor leaves unpassed captured slots null; create() fills captured0
         // afterwards for variants 0, 4, 5 and 6, where it holds the receiver scope or drag sink.
@@ -49,33 +49,33 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                 // Variant 0 always reports suspension to the caller, even when the body returned
                 // without suspending.
                 val scope = p1 as TaskScope
-                (create(p2 as Continuation, scope) as RecompositionContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
+                (create(p2 as Continuation<Any?>, scope) as RecompositionContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
                 return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             1 -> {
                 val scope = p1 as TaskScope
-                return (create(p2 as Continuation, scope) as RecompositionContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
+                return (create(p2 as Continuation<Any?>, scope) as RecompositionContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
             }
             2 -> {
                 val scope = p1 as TaskScope
-                return (create(p2 as Continuation, scope) as RecompositionContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
+                return (create(p2 as Continuation<Any?>, scope) as RecompositionContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
             }
             3 -> {
                 val scope = p1 as TaskScope
-                return (create(p2 as Continuation, scope) as RecompositionContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
+                return (create(p2 as Continuation<Any?>, scope) as RecompositionContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
             }
             4 -> {
                 val scope = p1 as TaskScope
-                return (create(p2 as Continuation, scope) as RecompositionContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
+                return (create(p2 as Continuation<Any?>, scope) as RecompositionContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
             }
             5 -> {
                 val scope = p1 as TaskScope
-                return (create(p2 as Continuation, scope) as RecompositionContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
+                return (create(p2 as Continuation<Any?>, scope) as RecompositionContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
             }
             else -> {
                 // Any arity above 5 takes the drag-sink receiver instead of a task scope.
                 val sink = p1 as DragSink
-                return (create(p2 as Continuation, sink) as RecompositionContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
+                return (create(p2 as Continuation<Any?>, sink) as RecompositionContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
             }
         }
     }
@@ -84,7 +84,8 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
      * On first entry started is false and the body sets it to true just before its first
      * suspending call; a later resume takes the started branch and only checks the result.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         when (arity.toInt()) {
             0 -> {
                 val host = captured3 as SessionHost
@@ -98,7 +99,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                         return null
                     }
                     try {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         // The session body is not expected to return normally, so a resume here
                         // means it failed or was cancelled; either way an exception leaves and the
                         // host's session is cleared first.
@@ -108,7 +109,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                         throw e
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val scope = captured0 as TaskScope
                     val trackerFactory = ViewTrackerProvider.CURRENT
                     val view: View = owner.view
@@ -150,7 +151,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                         return null
                     }
                     try {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // The input state is finished on every exit: failure on resume, failure
                         // during setup, or normal completion.
@@ -158,7 +159,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                         throw e
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     try {
                         val source = captured1 as InputSource
                         val flowSource = InputFlowSource(source, 3)
@@ -193,9 +194,9 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val boundsCollector = captured0 as BoundsCollector
                     val selectionState = captured1 as SelectionState
                     val styleInputs = (captured2 as TextInputState).styleInputs
@@ -237,14 +238,14 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                     // started was already found true above, so the error branch below is never
                     // taken.
                     if (z) {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val target = captured0 as RenderTarget
                     val renderJob = RenderJob(
                         target, (captured1 as RenderSpec).payload, 0, target,
@@ -267,7 +268,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                 val registration: ObserverRegistration
                 var failure: Throwable? = null
                 if (!z) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     job = Jobs.requireJob((captured0 as TaskScope).scopeContext())
                     val controller = captured2 as RecomposeController
                     // Checks and claims of the runner slot happen under the state lock so two
@@ -367,7 +368,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                     registration = captured1 as ObserverRegistration
                     job = captured0 as TaskJob
                     try {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -398,9 +399,9 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val scope = captured0 as TaskScope
                     val source = captured1 as EventSource
                     val handler = EventHandlerBlock(
@@ -432,10 +433,10 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
                     }
                     changeRef = captured1 as ValueRef
                     sink = captured0 as DragSink
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     awaited = result
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     sink = captured0 as DragSink
                     val magnitude = converter.magnitude(
                         converter.toAxisOffset((latestChange.element as PointerChange).position)
@@ -515,7 +516,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
      * Rebuilds the same variant from the captured values, handing on only those that stay fixed
      * between runs; value becomes captured0 for variants 0, 4, 5 and 6.
      */
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val variant = arity
         val value4 = captured4
         val value3 = captured3
@@ -575,7 +576,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
      * Used by variants 4 and 6, whose first slots are filled later: captured0 by create() with the
      * receiver, captured1 only when the body is about to suspend.
      */
-    constructor(value2: Any?, value3: Any?, value4: Any?, completion: Continuation?, arity: Byte) : super(2, completion) {
+    constructor(value2: Any?, value3: Any?, value4: Any?, completion: Continuation<Any?>?, arity: Byte) : super(2, completion) {
         this.arity = arity
         captured2 = value2
         captured3 = value3
@@ -588,7 +589,7 @@ class RecompositionContinuation : ResumableBase, BinaryFunction {
      */
     constructor(
         value1: Any?, handle: CapturedHandle?, value3: Any?, value4: Any?,
-        completion: Continuation?, arity: Byte
+        completion: Continuation<Any?>?, arity: Byte
     ) : super(2, completion) {
         this.arity = arity
         captured1 = value1

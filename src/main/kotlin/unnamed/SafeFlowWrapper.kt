@@ -1,13 +1,15 @@
 package unnamed
 
-class SafeFlowWrapper(val builder: FlowBuilder, completion: Resumable?, val kind: Byte) : ContinuationBase2(2, completion), BinaryFunction {
+import kotlin.coroutines.Continuation
+
+class SafeFlowWrapper(val builder: FlowBuilder, completion: Continuation<Any?>?, val kind: Byte) : ContinuationBase2(2, completion), BinaryFunction {
     /**
      * Phase 0 means not started, 1 awaiting the first step, 2 awaiting the final step.
      */
     var phase: Byte = 0
 
     override fun apply(p1: Any?, p2: Any?): Any? {
-        val completion = p2 as Resumable?
+        val completion = p2 as Continuation<Any?>?
         when (kind.toInt()) {
             // Both kinds are built with the same builder, and the branch in create keeps the kind.
             0 -> return (create(completion, p1) as SafeFlowWrapper).invokeSuspend(Result.success(Unit.INSTANCE))
@@ -15,7 +17,8 @@ class SafeFlowWrapper(val builder: FlowBuilder, completion: Resumable?, val kind
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         var value: Any? = null
         val suspendedMarker = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val flowBuilder = builder
@@ -26,15 +29,15 @@ class SafeFlowWrapper(val builder: FlowBuilder, completion: Resumable?, val kind
                 if (current != 0) {
                     if (current != 1) {
                         if (current == 2) {
-                            result.getOrThrow()
+                            ResultUtils.throwOnFailure(result)
                             return unit
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return value
                     }
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val source = flowBuilder.flowSource
                     // Phase is raised before the call, so a resume after suspension goes on from
                     // the launch step.
@@ -63,7 +66,7 @@ class SafeFlowWrapper(val builder: FlowBuilder, completion: Resumable?, val kind
                 if (current != 0) {
                     if (current != 1) {
                         if (current == 2) {
-                            result.getOrThrow()
+                            ResultUtils.throwOnFailure(result)
                             return result
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -71,12 +74,12 @@ class SafeFlowWrapper(val builder: FlowBuilder, completion: Resumable?, val kind
                     }
                     // A failure from the first step is handed back as a WrappedError, not thrown.
                     try {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         return WrappedError(-1, e)
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     // An already failed cell is returned as is, without running the builder.
                     if (cell.value() is FailedState) {
                         return cell.value()
@@ -104,7 +107,7 @@ class SafeFlowWrapper(val builder: FlowBuilder, completion: Resumable?, val kind
         }
     }
 
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val flowBuilder = builder
         return when (kind.toInt()) {
             0 -> SafeFlowWrapper(flowBuilder, completion, 0.toByte())

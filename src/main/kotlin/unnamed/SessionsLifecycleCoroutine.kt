@@ -66,7 +66,8 @@ class SessionsLifecycleCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         var done: Any? = Unit.INSTANCE
         var suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var enabled = true
@@ -80,16 +81,16 @@ class SessionsLifecycleCoroutine(
                             // suspension.
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         } else {
-                            result.getOrThrow()
+                            ResultUtils.throwOnFailure(result)
                             // Step 2 is the resume after collect, which is not expected to
                             // complete normally.
                             Errors.noReturn()
                         }
                         return null
                     }
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val callback = FrameCallback(9)
                     state = 1
                     // Step 0 waits for one frame before reading the flow; state is set to 1 first
@@ -127,7 +128,7 @@ class SessionsLifecycleCoroutine(
                                             if (step != 3) {
                                                 if (step == 4) {
                                                     try {
-                                                        result.getOrThrow()
+                                                        ResultUtils.throwOnFailure(result)
                                                         blink.cursorAlpha.setValue(1.0f)
                                                         return@delaying
                                                     } catch (e: Throwable) {
@@ -142,7 +143,7 @@ class SessionsLifecycleCoroutine(
                                                 return@finished
                                             }
                                             try {
-                                                result.getOrThrow()
+                                                ResultUtils.throwOnFailure(result)
                                                 return@looping
                                             } catch (e: Throwable) {
                                                 failure = e
@@ -150,7 +151,7 @@ class SessionsLifecycleCoroutine(
                                             }
                                         }
                                         try {
-                                            result.getOrThrow()
+                                            ResultUtils.throwOnFailure(result)
                                             // Step 2 follows awaitCancellation, which never
                                             // resumes normally, so only a failure is expected
                                             // here.
@@ -160,9 +161,9 @@ class SessionsLifecycleCoroutine(
                                             return@caught
                                         }
                                     }
-                                    result.getOrThrow()
+                                    ResultUtils.throwOnFailure(result)
                                 } else {
-                                    result.getOrThrow()
+                                    ResultUtils.throwOnFailure(result)
                                     val previousJob = scope as JobHandle?
                                     if (previousJob != null) {
                                         state = 1
@@ -234,16 +235,16 @@ class SessionsLifecycleCoroutine(
                     if (step != 0) {
                         if (step != 1) {
                             if (step == 2) {
-                                result.getOrThrow()
+                                ResultUtils.throwOnFailure(result)
                                 return@checked
                             }
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         registered = result
                     } else {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         val registry = SubscriberRegistry.INSTANCE
                         state = 1
                         registered = registry.registeredSubscribers(this)
@@ -311,7 +312,7 @@ class SessionsLifecycleCoroutine(
                                 if (step == 1) {
                                     activeScope = scope as ScopeHandle
                                     try {
-                                        result.getOrThrow()
+                                        ResultUtils.throwOnFailure(result)
                                         received = result
                                         return@receivedItem
                                     } catch (e: Throwable) {
@@ -327,13 +328,13 @@ class SessionsLifecycleCoroutine(
                                 }
                                 activeScope = scope as ScopeHandle
                                 try {
-                                    result.getOrThrow()
+                                    ResultUtils.throwOnFailure(result)
                                 } catch (e: Throwable) {
                                     animator.runningJob = null
                                     throw e
                                 }
                             } else {
-                                result.getOrThrow()
+                                ResultUtils.throwOnFailure(result)
                                 activeScope = scope as ScopeHandle
                             }
                             try {
@@ -397,7 +398,7 @@ class SessionsLifecycleCoroutine(
                     if (step != 0) {
                         if (step != 1) {
                             if (step == 2) {
-                                result.getOrThrow()
+                                ResultUtils.throwOnFailure(result)
                                 return done
                             }
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -406,13 +407,13 @@ class SessionsLifecycleCoroutine(
                         // A failure in the update is caught only as an Exception, so other
                         // Throwables from a resumed update still propagate.
                         try {
-                            result.getOrThrow()
+                            ResultUtils.throwOnFailure(result)
                             return done
                         } catch (e: Exception) {
                             failure = e
                         }
                     } else {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         try {
                             val dataStore = manager!!.dataStore
                             val update = SessionUpdateLambda(manager, null, 1)
@@ -460,10 +461,10 @@ class SessionsLifecycleCoroutine(
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         val action: TwoArgFunction = scope as SuspendAction
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         // The action is cleared from the scope field before it is invoked; it is
                         // needed in the field only while waiting on receive.
                         scope = null
@@ -478,7 +479,7 @@ class SessionsLifecycleCoroutine(
                         return done
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     // On the first entry the counter must be positive; a zero or negative count
                     // fails with "Check failed.".
                     if (((consumer.counterHolder as CounterHolder).counter as AtomicInteger).get() <= 0) {
@@ -521,10 +522,10 @@ class SessionsLifecycleCoroutine(
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     } else {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val producer = scope as ProducerHandle?
                     val collector = FlowCollectorLambda(producer, 6)
                     state = 1
@@ -540,15 +541,15 @@ class SessionsLifecycleCoroutine(
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            result.getOrThrow()
+                            ResultUtils.throwOnFailure(result)
                             return done
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     // The task runs only after the given job has fully joined, so it never
                     // overlaps with that job.
                     val job = scope as JobHandle

@@ -28,7 +28,8 @@ class SpringAnimationLambda(
      * State 0 is the first run, 1 and 3 resume from awaitFrame, 2 resumes after animateTo;
      * anything else throws.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         val visibilityThreshold = `$visibilityThreshold`
         val stiffness = `$stiffness`
         val dampingRatio = `$dampingRatio`
@@ -39,7 +40,7 @@ class SpringAnimationLambda(
         var afterAnimation = false
         when (state.toInt()) {
             0 -> {
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 scope = anim as MotionScope
                 flag = DragState()
                 flag.dragging = true
@@ -48,7 +49,7 @@ class SpringAnimationLambda(
                 val target = playTime!!
                 flag = startTimeNanos!!
                 scope = anim as MotionScope
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 // playTime is the same DragState as startTimeNanos, so this sets the flag that the
                 // loop reads.
                 target.dragging = result as Boolean
@@ -57,7 +58,7 @@ class SpringAnimationLambda(
                 offset = startOffsetMs
                 flag = startTimeNanos!!
                 scope = anim as MotionScope
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 afterAnimation = true
             }
             else -> {

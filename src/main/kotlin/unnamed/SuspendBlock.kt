@@ -5,28 +5,29 @@ import kotlin.coroutines.Continuation
 class SuspendBlock(
     val set: SetWrapper,
     val frame: FrameHolder,
-    completion: Continuation,
+    completion: Continuation<Any?>,
 ) : ContinuationBase2(2, completion), BinaryFunction {
 
     var labels: LongArray? = null
     var currentFrame: FrameHolder? = null
     var suspended: Boolean = false
-    var resumeCompletion: Continuation? = null
+    var resumeCompletion: Continuation<Any?>? = null
     var index: Int = 0
     var currentSet: SetWrapper? = null
 
     override fun apply(o: Any?, o1: Any?) : Any? {
         val suspendFunction = o as SuspendFunction<Any?>
-        return (create(o1 as Continuation, suspendFunction) as SuspendBlock).invokeSuspend(Result.success(Unit.INSTANCE))
+        return (create(o1 as Continuation<Any?>, suspendFunction) as SuspendBlock).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         // The new block takes over the caller's set and frame, and the value passed in becomes the
         // function applied to each entry.
-        return SuspendBlock(set, frame, completion).apply { resumeCompletion = value as Continuation }
+        return SuspendBlock(set, frame, completion).apply { resumeCompletion = value as Continuation<Any?> }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         val i: Int
         val ls: LongArray
         val currentSetValue: SetWrapper
@@ -46,9 +47,9 @@ class SuspendBlock(
             currentFrameValue = currentFrame!!
             suspendFn = resumeCompletion as SuspendFunction<Any?>
 
-            result.getOrThrow()
+            ResultUtils.throwOnFailure(result)
         } else {
-            result.getOrThrow()
+            ResultUtils.throwOnFailure(result)
             suspendFn = resumeCompletion as SuspendFunction<Any?>
             currentSetValue = set
             val table: OpenHashSet = currentSetValue.set

@@ -23,7 +23,8 @@ class SuspendLambda(
         return (f as SuspendLambda).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         // A second entry means the coroutine is being resumed after suspending, so only a failed
         // result is rethrown and the lambda completes with Unit.
         val wasStarted = started
@@ -32,10 +33,10 @@ class SuspendLambda(
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            result.getOrThrow()
+            ResultUtils.throwOnFailure(result)
             return Unit
         }
-        result.getOrThrow()
+        ResultUtils.throwOnFailure(result)
         // Set before the task starts so that a resume after suspension takes the resumed path
         // instead of starting the task again.
         started = true

@@ -1,6 +1,6 @@
 package unnamed
 
-class SuspendingWorker : ResumableBase, BinaryFunction {
+class SuspendingWorker : ContinuationBase2, BinaryFunction {
 
     @JvmField
     val kind: Byte
@@ -44,7 +44,8 @@ class SuspendingWorker : ResumableBase, BinaryFunction {
         else -> (create(p2 as ContinuationHandle?, p1 as PointerScope?) as SuspendingWorker).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         val kind = this.kind
         val initialPass = PointerPass.Initial
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

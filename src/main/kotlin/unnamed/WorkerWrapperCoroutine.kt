@@ -22,18 +22,19 @@ class WorkerWrapperCoroutine(
         else -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as WorkerWrapperCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
         val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         when (variant) {
             0.toByte() -> {
                 if (invoked) {
                     if (!invoked) { ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine"); return null }
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     // The resumed value is handed back unchanged as the result of run.
                     return result
                 }
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 invoked = true
                 val r = worker.run(this)
                 if (r === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -45,12 +46,12 @@ class WorkerWrapperCoroutine(
                 if (invoked) {
                     if (!invoked) { ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine"); return null }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
                 try {
                     var value = result
                     if (invoked) {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         val ctx = worker.context
                         // This inner block has no completion of its own. Its result is
