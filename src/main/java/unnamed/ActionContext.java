@@ -8,7 +8,8 @@ import java.util.concurrent.CancellationException;
  */
 public final class ActionContext {
     public final Object lock = new Object();
-    public final SelectionResult listeners = new SelectionResult((byte) 6);
+    // The listener queue: kind 6, its value the queue's lock.
+    public final SelectionResult listeners = new SelectionResult((byte) 6, new Object(), null, false);
     public boolean complete;
     public boolean canceled;
     public Object result;

@@ -4,5 +4,5 @@ public interface Callback6 {
    /**
     * Receives one value and gives nothing back.
     */
-   void call(Object value);
+   void onSuccess(Object value);
 }

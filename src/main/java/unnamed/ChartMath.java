@@ -26,6 +26,15 @@ public final class ChartMath {
                 | (long) checkSize(minHeight) << 32 | (long) encodeMax(maxHeight) << 48;
     }
 
+    /**
+     * Like create, with bounds left at their defaults (a min of 0, an unbounded max) where the
+     * matching bit of defaults is set: 1 min width, 2 max width, 4 min height, 8 max height.
+     */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return create((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
     /** Like create, but sizes too large to pack are cut down to the largest packable one. */
     public static long createFitting(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return create(fit(minWidth), fitMax(maxWidth), fit(minHeight), fitMax(maxHeight));
@@ -45,6 +54,16 @@ public final class ChartMath {
 
     public static int maxHeight(long constraints) {
         return decodeMax((int) (constraints >>> 48 & INFINITY));
+    }
+
+    /** width moved into the constraints' width range. */
+    public static int constrainWidth(long constraints, int width) {
+        return Math.max(minWidth(constraints), Math.min(width, maxWidth(constraints)));
+    }
+
+    /** height moved into the constraints' height range. */
+    public static int constrainHeight(long constraints, int height) {
+        return Math.max(minHeight(constraints), Math.min(height, maxHeight(constraints)));
     }
 
     private static int checkSize(int size) {

@@ -22,6 +22,13 @@ public final class Checks {
         }
     }
 
+    /** Throws IllegalArgumentException with errorMessage when value is null or empty. */
+    public static void checkNotEmpty(String value, Object errorMessage) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(String.valueOf(errorMessage));
+        }
+    }
+
     /** Throws IllegalArgumentException when condition is false. */
     public static void checkArgument(boolean condition) {
         if (!condition) {

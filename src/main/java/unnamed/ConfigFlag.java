@@ -144,7 +144,7 @@ public class ConfigFlag implements Key2, Resolver, Factory, Sink {
                 var holderValue = ((Boolean) holder.flag.get()).booleanValue();
                 return new Boolean(holderValue);
             case 17:
-                var entries = ServiceRegistry.entries;
+                var entries = ServiceRegistry.SERVICES;
                 var togglesInstance = Toggles.instance;
                 togglesInstance.get();
                 var rulesFlag = Rules.flag;
@@ -153,12 +153,12 @@ public class ConfigFlag implements Key2, Resolver, Factory, Sink {
                 // a newly boxed copy.
                 return (Boolean) rulesFlagValue.get();
             case 18:
-                var entries2 = ServiceRegistry.entries;
+                var entries2 = ServiceRegistry.SERVICES;
                 var registryInstance = Registry2.instance;
                 var value2 = (TokenFlags) registryInstance.value.value;
                 return (Boolean) value2.flag.get();
             case 19:
-                var entries3 = ServiceRegistry.entries;
+                var entries3 = ServiceRegistry.SERVICES;
                 var settingsInstance = MeasurementGate.instance;
                 settingsInstance.get();
                 var settingsFlag = Settings.flag;
@@ -168,7 +168,7 @@ public class ConfigFlag implements Key2, Resolver, Factory, Sink {
                 // a stored 4294967297 would come back as 1. The same holds for cases 20 and 25.
                 return Long.valueOf(settingsValue).intValue();
             case 20:
-                var entries4 = ServiceRegistry.entries;
+                var entries4 = ServiceRegistry.SERVICES;
                 var settings2Instance = MeasurementGate.instance;
                 settings2Instance.get();
                 var settings2Flag = Settings.flag;
@@ -176,7 +176,7 @@ public class ConfigFlag implements Key2, Resolver, Factory, Sink {
                 var settings2Value = ((Long) settings2FlagValue.get()).longValue();
                 return Long.valueOf(settings2Value).intValue();
             case 21:
-                var entries5 = ServiceRegistry.entries;
+                var entries5 = ServiceRegistry.SERVICES;
                 var settings3Instance = MeasurementGate.instance;
                 settings3Instance.get();
                 var settings3Flag = Settings.flag;
@@ -185,14 +185,14 @@ public class ConfigFlag implements Key2, Resolver, Factory, Sink {
                 // passes through unchanged.
                 return (String) settings3FlagValue.get();
             case 22:
-                var entries6 = ServiceRegistry.entries;
+                var entries6 = ServiceRegistry.SERVICES;
                 var settings4Instance = MeasurementGate.instance;
                 settings4Instance.get();
                 var settings4Flag = Settings.flag;
                 var settings4FlagValue = settings4Flag.stringFlag(47, "45787041", "example.shop.app:100,example.outlet.app:100,example.bank.app:100");
                 return (String) settings4FlagValue.get();
             case 23:
-                var entries7 = ServiceRegistry.entries;
+                var entries7 = ServiceRegistry.SERVICES;
                 var settings5Instance = MeasurementGate.instance;
                 settings5Instance.get();
                 var settings5Flag = Settings.flag;
@@ -201,14 +201,14 @@ public class ConfigFlag implements Key2, Resolver, Factory, Sink {
                 // result to the wrong box throws ClassCastException.
                 return (Long) settings5FlagValue.get();
             case 24:
-                var entries8 = ServiceRegistry.entries;
+                var entries8 = ServiceRegistry.SERVICES;
                 var settings6Instance = MeasurementGate.instance;
                 settings6Instance.get();
                 var settings6Flag = Settings.flag;
                 var settings6FlagValue = settings6Flag.longFlag(7200000L, "measurement.sgtm.batch.retry_max_wait", 42);
                 return (Long) settings6FlagValue.get();
             case 25:
-                var entries9 = ServiceRegistry.entries;
+                var entries9 = ServiceRegistry.SERVICES;
                 var settings7Instance = MeasurementGate.instance;
                 settings7Instance.get();
                 var settings7Flag = Settings.flag;
@@ -216,21 +216,21 @@ public class ConfigFlag implements Key2, Resolver, Factory, Sink {
                 var settings7Value = ((Long) settings7FlagValue.get()).longValue();
                 return Long.valueOf(settings7Value).intValue();
             case 26:
-                var entries10 = ServiceRegistry.entries;
+                var entries10 = ServiceRegistry.SERVICES;
                 var settings8Instance = MeasurementGate.instance;
                 settings8Instance.get();
                 var settings8Flag = Settings.flag;
                 var settings8FlagValue = settings8Flag.longFlag(5000L, "measurement.sgtm.upload.min_delay_after_startup", 55);
                 return (Long) settings8FlagValue.get();
             case 27:
-                var entries11 = ServiceRegistry.entries;
+                var entries11 = ServiceRegistry.SERVICES;
                 var settings9Instance = MeasurementGate.instance;
                 settings9Instance.get();
                 var settings9Flag = Settings.flag;
                 var settings9FlagValue = settings9Flag.longFlag(600000L, "measurement.sgtm.upload.min_delay_after_background", 53);
                 return (Long) settings9FlagValue.get();
             case 28:
-                var entries12 = ServiceRegistry.entries;
+                var entries12 = ServiceRegistry.SERVICES;
                 var lazyProviderInstance = LazyProvider.instance;
                 var lazy = (UploadFlags) lazyProviderInstance.lazy.value;
                 var lazyFlag = lazy.flag;
@@ -239,7 +239,7 @@ public class ConfigFlag implements Key2, Resolver, Factory, Sink {
                 var lazyValue = (Boolean) lazyFlag.boolFlag(3, "45829796", false).get();
                 return lazyValue;
             default:
-                var entries13 = ServiceRegistry.entries;
+                var entries13 = ServiceRegistry.SERVICES;
                 var instance = LazyProvider.instance;
                 var instanceLazy = (UploadFlags) instance.lazy.value;
                 var flag = instanceLazy.flag;

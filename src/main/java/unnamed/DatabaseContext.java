@@ -7,10 +7,25 @@ package unnamed;
 public final class DatabaseContext {
     /** The edited text. */
     public final Buffer database = new Buffer();
+    /** The selected range; both ends equal for a plain cursor. */
+    public int selectionStart;
+    public int selectionEnd;
+    /** The range still being composed by the input method, or null. */
+    private SelectionOffset composition;
 
-    /** Replaces the characters from start (inclusive) to end (exclusive) with text. */
+    /**
+     * Replaces the characters from start (inclusive) to end (exclusive) with text. The cursor
+     * moves to the end of the new text and any composition ends.
+     */
     public final void execute(int start, int end, String text) {
         database.text.replace(start, end, text);
+        selectionStart = start + text.length();
+        selectionEnd = selectionStart;
+        composition = null;
+    }
+
+    public final SelectionOffset getComposition() {
+        return composition;
     }
 
     /** Holds the characters of the edited text. */

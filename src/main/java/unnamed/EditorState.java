@@ -20,6 +20,17 @@ public final class EditorState {
         this.bottom = bottom;
     }
 
+    /**
+     * The rectangle at a packed offset with a packed size; each packs two floats' bits, x or width
+     * in the high 32 bits and y or height in the low 32.
+     */
+    public static EditorState of(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new EditorState(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
+    }
+
     /** True when the two rectangles overlap in an area of more than zero. */
     public boolean intersects(EditorState other) {
         if (right <= other.left || other.right <= left) {

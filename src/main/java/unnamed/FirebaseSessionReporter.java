@@ -14,10 +14,10 @@ public final class FirebaseSessionReporter {
         // The cast assumes the thread-local holds a SupportedEncodingFactory; anything else throws
         // ClassCastException.
         SessionData sessionData = (SessionData)this.sessionRef.get();
-        TransportEncoding encoding = new TransportEncoding("json");
+        Encoding encoding = new Encoding("json");
         DependencyProvider provider = new DependencyProvider(this);
         ((SupportedEncodingFactory)sessionData)
-                .report("FIREBASE_APPQUALITY_SESSION", encoding, provider)
+                .create("FIREBASE_APPQUALITY_SESSION", encoding, provider)
                 .schedule(new SessionEvent(event, DeliveryPolicy.DEFAULT), new CrashReportSender((byte) 23));
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.io.IOException;
 
-public final class FlagCommitMapper implements Mapper {
+public final class FlagCommitMapper implements Callback {
     public final byte kind;
     public final Object context;
 
@@ -15,7 +15,7 @@ public final class FlagCommitMapper implements Mapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 logs a failed commit; any other kind writes both flag files.
         switch (this.kind) {
             case 0: {

@@ -66,122 +66,122 @@ public final class FlagKind implements Sink, ExecuteParam, ValueProvider, Builde
         switch (kind) {
             case 0:
                 {
-                    List list = FlagRegistry.FLAGS;
-                    ConfigFlags.INSTANCE.get();
+                    List list = ServiceRegistry.SERVICES;
+                    MeasurementFlagsHolder.HOLDER.get();
                     // Default is 43200000 ms, which is 12 hours.
-                    return (Long) FlagFactory.FACTORY.createLong(43200000L, "measurement.upload.backoff_period", 68).get();
+                    return (Long) MeasurementFlags.FACTORY.longFlag(43200000L, "measurement.upload.backoff_period", 68).get();
                 }
             case 1:
                 {
-                    List list = FlagRegistry.FLAGS;
-                    ConfigFlags.INSTANCE.get();
-                    return (Long) FlagFactory.FACTORY.createLong(10000L, "measurement.upload.realtime_upload_interval", 32).get();
+                    List list = ServiceRegistry.SERVICES;
+                    MeasurementFlagsHolder.HOLDER.get();
+                    return (Long) MeasurementFlags.FACTORY.longFlag(10000L, "measurement.upload.realtime_upload_interval", 32).get();
                 }
             case 2:
                 {
-                    List list = FlagRegistry.FLAGS;
-                    ConfigFlags.INSTANCE.get();
-                    return (Long) FlagFactory.FACTORY.createLong(60000L, "measurement.alarm_manager.minimum_interval", 26).get();
+                    List list = ServiceRegistry.SERVICES;
+                    MeasurementFlagsHolder.HOLDER.get();
+                    return (Long) MeasurementFlags.FACTORY.longFlag(60000L, "measurement.alarm_manager.minimum_interval", 26).get();
                 }
             case 3:
                 {
-                    List list = FlagRegistry.FLAGS;
-                    ConfigFlags.INSTANCE.get();
-                    return (Long) FlagFactory.FACTORY.createLong(15000L, "measurement.upload.initial_upload_delay_time", 69).get();
+                    List list = ServiceRegistry.SERVICES;
+                    MeasurementFlagsHolder.HOLDER.get();
+                    return (Long) MeasurementFlags.FACTORY.longFlag(15000L, "measurement.upload.initial_upload_delay_time", 69).get();
                 }
             case 4:
                 {
-                    List list = FlagRegistry.FLAGS;
-                    ConfigFlags.INSTANCE.get();
-                    return (int) ((Long) FlagFactory.FACTORY.createLong(6L, "measurement.upload.retry_count", 81).get()).longValue();
+                    List list = ServiceRegistry.SERVICES;
+                    MeasurementFlagsHolder.HOLDER.get();
+                    return (int) ((Long) MeasurementFlags.FACTORY.longFlag(6L, "measurement.upload.retry_count", 81).get()).longValue();
                 }
             case 5:
                 {
-                    List list = FlagRegistry.FLAGS;
-                    ConfigFlags.INSTANCE.get();
-                    return (int) ((Long) FlagFactory.FACTORY.createLong(4L, "measurement.lifetimevalue.max_currency_tracked", 17).get()).longValue();
+                    List list = ServiceRegistry.SERVICES;
+                    MeasurementFlagsHolder.HOLDER.get();
+                    return (int) ((Long) MeasurementFlags.FACTORY.longFlag(4L, "measurement.lifetimevalue.max_currency_tracked", 17).get()).longValue();
                 }
             case 6:
                 {
-                    List list = FlagRegistry.FLAGS;
-                    ConfigFlags.INSTANCE.get();
-                    return (Long) FlagFactory.FACTORY.createLong(1000L, "measurement.service_client.reconnect_millis", 37).get();
+                    List list = ServiceRegistry.SERVICES;
+                    MeasurementFlagsHolder.HOLDER.get();
+                    return (Long) MeasurementFlags.FACTORY.longFlag(1000L, "measurement.service_client.reconnect_millis", 37).get();
                 }
             case 7:
                 {
-                    List list = FlagRegistry.FLAGS;
-                    ConfigFlags.INSTANCE.get();
-                    return (int) ((Long) FlagFactory.FACTORY.createLong(100L, "measurement.upload.max_bundles", 72).get()).longValue();
+                    List list = ServiceRegistry.SERVICES;
+                    MeasurementFlagsHolder.HOLDER.get();
+                    return (int) ((Long) MeasurementFlags.FACTORY.longFlag(100L, "measurement.upload.max_bundles", 72).get()).longValue();
                 }
             case 8:
                 {
-                    List list = FlagRegistry.FLAGS;
-                    TestConfigFlags.INSTANCE.get();
+                    List list = ServiceRegistry.SERVICES;
+                    TestFlagsHolder.HOLDER.get();
                     // Uses the test flag holder and factory instead of the production ones;
                     // default is -2.
-                    return (int) ((Long) TestFactory.FACTORY.createLong(-2L, "measurement.test.int_flag", 3).get()).longValue();
+                    return (int) ((Long) TestFlags.FACTORY.longFlag(-2L, "measurement.test.int_flag", 3).get()).longValue();
                 }
             case 9:
                 {
-                    List list = FlagRegistry.FLAGS;
-                    ConfigFlags.INSTANCE.get();
-                    return (int) ((Long) FlagFactory.FACTORY.createLong(27L, "measurement.upload.max_item_scoped_custom_parameters", 23).get()).longValue();
+                    List list = ServiceRegistry.SERVICES;
+                    MeasurementFlagsHolder.HOLDER.get();
+                    return (int) ((Long) MeasurementFlags.FACTORY.longFlag(27L, "measurement.upload.max_item_scoped_custom_parameters", 23).get()).longValue();
                 }
             case 10:
                 {
-                    List list = FlagRegistry.FLAGS;
-                    ConfigFlags.INSTANCE.get();
+                    List list = ServiceRegistry.SERVICES;
+                    MeasurementFlagsHolder.HOLDER.get();
                     // Default is 604800000 ms, which is 7 days.
-                    return (Long) FlagFactory.FACTORY.createLong(604800000L, "measurement.sdk.attribution.cache.ttl", 66).get();
+                    return (Long) MeasurementFlags.FACTORY.longFlag(604800000L, "measurement.sdk.attribution.cache.ttl", 66).get();
                 }
             case 11:
                 {
-                    List list = FlagRegistry.FLAGS;
-                    ConfigFlags.INSTANCE.get();
-                    return (int) ((Long) FlagFactory.FACTORY.createLong(7L, "measurement.rb.attribution.client.min_ad_services_version", 25).get()).longValue();
+                    List list = ServiceRegistry.SERVICES;
+                    MeasurementFlagsHolder.HOLDER.get();
+                    return (int) ((Long) MeasurementFlags.FACTORY.longFlag(7L, "measurement.rb.attribution.client.min_ad_services_version", 25).get()).longValue();
                 }
             case 12:
                 {
-                    List list = FlagRegistry.FLAGS;
-                    ConfigFlags.INSTANCE.get();
-                    return (String) FlagFactory.FACTORY.createString(65, "measurement.rb.attribution.uri_scheme", "https").get();
+                    List list = ServiceRegistry.SERVICES;
+                    MeasurementFlagsHolder.HOLDER.get();
+                    return (String) MeasurementFlags.FACTORY.stringFlag(65, "measurement.rb.attribution.uri_scheme", "https").get();
                 }
             case 13:
                 {
-                    List list = FlagRegistry.FLAGS;
-                    ConfigFlags.INSTANCE.get();
+                    List list = ServiceRegistry.SERVICES;
+                    MeasurementFlagsHolder.HOLDER.get();
                     // Default is 3600000 ms, which is 1 hour.
-                    return (Long) FlagFactory.FACTORY.createLong(3600000L, "measurement.session.engagement_interval", 13).get();
+                    return (Long) MeasurementFlags.FACTORY.longFlag(3600000L, "measurement.session.engagement_interval", 13).get();
                 }
             case 14:
                 {
-                    List list = FlagRegistry.FLAGS;
-                    ConfigFlags.INSTANCE.get();
+                    List list = ServiceRegistry.SERVICES;
+                    MeasurementFlagsHolder.HOLDER.get();
                     // Default is a pipe-separated list of two parameter names.
-                    return (String) FlagFactory.FACTORY.createString(14, "measurement.rb.attribution.event_params", "value|currency").get();
+                    return (String) MeasurementFlags.FACTORY.stringFlag(14, "measurement.rb.attribution.event_params", "value|currency").get();
                 }
             case 15:
                 {
-                    List list = FlagRegistry.FLAGS;
-                    ConfigFlags.INSTANCE.get();
+                    List list = ServiceRegistry.SERVICES;
+                    MeasurementFlagsHolder.HOLDER.get();
                     // Default is 864000000 ms, which is 10 days.
-                    return (Long) FlagFactory.FACTORY.createLong(864000000L, "measurement.rb.attribution.max_queue_time", 62).get();
+                    return (Long) MeasurementFlags.FACTORY.longFlag(864000000L, "measurement.rb.attribution.max_queue_time", 62).get();
                 }
             case 16:
                 {
-                    List list = FlagRegistry.FLAGS;
-                    ConfigFlags.INSTANCE.get();
-                    return (int) ((Long) FlagFactory.FACTORY.createLong(1000L, "measurement.rb.max_trigger_registrations_per_day", 24).get()).longValue();
+                    List list = ServiceRegistry.SERVICES;
+                    MeasurementFlagsHolder.HOLDER.get();
+                    return (int) ((Long) MeasurementFlags.FACTORY.longFlag(1000L, "measurement.rb.max_trigger_registrations_per_day", 24).get()).longValue();
                 }
             case 17:
                 {
-                    List list = FlagRegistry.FLAGS;
-                    ConfigFlags.INSTANCE.get();
-                    return (int) ((Long) FlagFactory.FACTORY.createLong(3000L, "measurement.rb.attribution.notify_app_delay_millis", 29).get()).longValue();
+                    List list = ServiceRegistry.SERVICES;
+                    MeasurementFlagsHolder.HOLDER.get();
+                    return (int) ((Long) MeasurementFlags.FACTORY.longFlag(3000L, "measurement.rb.attribution.notify_app_delay_millis", 29).get()).longValue();
                 }
             case 18:
                 {
-                    List list = FlagRegistry.FLAGS;
+                    List list = ServiceRegistry.SERVICES;
                     BoolFlag boolFlag = (BoolFlag) BoolFlags.INSTANCE.value.value;
                     // Reads a static field; the cast instance above only forces the holder to
                     // load.
@@ -189,32 +189,32 @@ public final class FlagKind implements Sink, ExecuteParam, ValueProvider, Builde
                 }
             case 19:
                 {
-                    List list = FlagRegistry.FLAGS;
+                    List list = ServiceRegistry.SERVICES;
                     BoolFlag boolFlag = (BoolFlag) BoolFlags.INSTANCE.value.value;
                     return (Boolean) BoolFlag.fallback.get();
                 }
             case 20:
                 {
-                    List list = FlagRegistry.FLAGS;
+                    List list = ServiceRegistry.SERVICES;
                     StringFlag stringFlag = (StringFlag) StringFlags.INSTANCE.value.value;
                     return (String) StringFlag.value.get();
                 }
             case 21:
                 {
-                    List list = FlagRegistry.FLAGS;
+                    List list = ServiceRegistry.SERVICES;
                     IntFlag intFlag = (IntFlag) IntFlags.INSTANCE.value.value;
                     return (int) ((Long) IntFlag.value.get()).longValue();
                 }
             case 22:
                 {
-                    List list = FlagRegistry.FLAGS;
+                    List list = ServiceRegistry.SERVICES;
                     BoolFlagB boolFlagB = (BoolFlagB) LazyHolder.INSTANCE.value.value;
                     return (Boolean) BoolFlagB.value.get();
                 }
             case 23:
                 {
                     // Unlike the cases above, this one and the default do not touch
-                    // FlagRegistry.FLAGS.
+                    // ServiceRegistry.SERVICES.
                     BooleanValue booleanFlag = (BooleanValue) ValueHolder.INSTANCE.value.value;
                     boolean booleanValue = (Boolean) BooleanValue.value.get();
                     return new Boolean(booleanValue);
@@ -308,7 +308,7 @@ public final class FlagKind implements Sink, ExecuteParam, ValueProvider, Builde
                     }
                     String stringValue = flag_.stringValue;
                     // String and byte values must be non-null; the other types are primitives.
-                    NullChecks.checkNotNull(stringValue);
+                    Checks.checkNotNull(stringValue);
                     flagBuilder.prepare();
                     ((Flag)flagBuilder.builder).setStringValue(stringValue);
                     ret = (Flag)flagBuilder.build();
@@ -320,7 +320,7 @@ public final class FlagKind implements Sink, ExecuteParam, ValueProvider, Builde
                         return null;
                     }
                     byte[] bytesValue = flag_.bytesValue;
-                    NullChecks.checkNotNull(bytesValue);
+                    Checks.checkNotNull(bytesValue);
                     // Copies the whole array into a ByteData value.
                     ByteData byteString = StaticByteStrings.copyFrom(bytesValue, 0, bytesValue.length);
                     flagBuilder.prepare();

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * One class stands for every flag kind; the byte id picks the flag that get reads. Ids 11 and 20
  * have no constant and fall to the default branch.
  */
-public final class FlagType2 implements Sink, FlagSource, FlagEditor, FlagResolver, ValueSupplier, Builder2 {
+public final class FlagType2 implements Sink, FlagSource, FlagEditor, FlagResolver, Task2, Builder2 {
     public static final FlagType2 FLAG_0 = new FlagType2((byte) 0);
     public static final FlagType2 FLAG_1 = new FlagType2((byte) 1);
     public static final FlagType2 FLAG_2 = new FlagType2((byte) 2);
@@ -53,44 +53,44 @@ public final class FlagType2 implements Sink, FlagSource, FlagEditor, FlagResolv
             // Reading the registry makes sure its class is initialized before any flag is read.
             List list = ServiceRegistry.SERVICES;
             MeasurementFlagsHolder.HOLDER.get();
-            return (Long) MeasurementFlags.FACTORY.getLong(3600000L, "measurement.upload.window_interval", 84).get();
+            return (Long) MeasurementFlags.FACTORY.longFlag(3600000L, "measurement.upload.window_interval", 84).get();
         }
         case 1: {
             List list = ServiceRegistry.SERVICES;
             MeasurementFlagsHolder.HOLDER.get();
-            return (Long) MeasurementFlags.FACTORY.getLong(1000L, "measurement.upload.debug_upload_interval", 9).get();
+            return (Long) MeasurementFlags.FACTORY.longFlag(1000L, "measurement.upload.debug_upload_interval", 9).get();
         }
         case 2: {
             List list = ServiceRegistry.SERVICES;
             MeasurementFlagsHolder.HOLDER.get();
-            return (Long) MeasurementFlags.FACTORY.getLong(86400000L, "measurement.upload.stale_data_deletion_interval", 58).get();
+            return (Long) MeasurementFlags.FACTORY.longFlag(86400000L, "measurement.upload.stale_data_deletion_interval", 58).get();
         }
         case 3: {
             List list = ServiceRegistry.SERVICES;
             MeasurementFlagsHolder.HOLDER.get();
-            return (String) MeasurementFlags.FACTORY.getString(7, "measurement.config.url_authority", "app-measurement.com").get();
+            return (String) MeasurementFlags.FACTORY.stringFlag(7, "measurement.config.url_authority", "app-measurement.com").get();
         }
         case 4: {
             List list = ServiceRegistry.SERVICES;
             MeasurementFlagsHolder.HOLDER.get();
-            return (Long) MeasurementFlags.FACTORY.getLong(518400000L, "measurement.upload.max_queue_time", 78).get();
+            return (Long) MeasurementFlags.FACTORY.longFlag(518400000L, "measurement.upload.max_queue_time", 78).get();
         }
         case 5: {
             List list = ServiceRegistry.SERVICES;
             MeasurementFlagsHolder.HOLDER.get();
             // Long flags that the callers use as counts are narrowed to int; a stored value above
             // Integer.MAX_VALUE would wrap.
-            return (int) ((Long) MeasurementFlags.FACTORY.getLong(200L, "measurement.audience.filter_result_max_count", 22).get()).longValue();
+            return (int) ((Long) MeasurementFlags.FACTORY.longFlag(200L, "measurement.audience.filter_result_max_count", 22).get()).longValue();
         }
         case 6: {
             List list = ServiceRegistry.SERVICES;
             TestFlagsHolder.HOLDER.get();
-            return (Boolean) TestFlags.FACTORY.getBoolean(0, "measurement.test.boolean_flag", false).get();
+            return (Boolean) TestFlags.FACTORY.booleanFlag(0, "measurement.test.boolean_flag", false).get();
         }
         case 7: {
             List list = ServiceRegistry.SERVICES;
             TestFlagsHolder.HOLDER.get();
-            return (Long) TestFlags.FACTORY.getLong(-1L, "measurement.test.long_flag", 4).get();
+            return (Long) TestFlags.FACTORY.longFlag(-1L, "measurement.test.long_flag", 4).get();
         }
         case 8: {
             List list = ServiceRegistry.SERVICES;
@@ -102,7 +102,7 @@ public final class FlagType2 implements Sink, FlagSource, FlagEditor, FlagResolv
             AtomicReferenceArray array = (AtomicReferenceArray) factory.flags;
             Preference preference = (Preference) array.get(2);
             if (preference == null) {
-                FlagStore store = (FlagStore) ((StoreHolder) factory.source).store;
+                PreferenceStore store = factory.store;
                 preference = new DoublePreference("measurement.test.double_flag", store);
                 // Only one thread's preference is kept: if compareAndSet fails because another
                 // thread filled the slot, the loop ends and that stored instance is read instead,
@@ -119,47 +119,47 @@ public final class FlagType2 implements Sink, FlagSource, FlagEditor, FlagResolv
         case 9: {
             List list = ServiceRegistry.SERVICES;
             MeasurementFlagsHolder.HOLDER.get();
-            return (int) ((Long) MeasurementFlags.FACTORY.getLong(500L, "measurement.upload.max_event_parameter_value_length", 19).get()).longValue();
+            return (int) ((Long) MeasurementFlags.FACTORY.longFlag(500L, "measurement.upload.max_event_parameter_value_length", 19).get()).longValue();
         }
         case 10: {
             List list = ServiceRegistry.SERVICES;
             MeasurementFlagsHolder.HOLDER.get();
-            return (Long) MeasurementFlags.FACTORY.getLong(7200000L, "measurement.redaction.app_instance_id.ttl", 67).get();
+            return (Long) MeasurementFlags.FACTORY.longFlag(7200000L, "measurement.redaction.app_instance_id.ttl", 67).get();
         }
         case 12: {
             List list = ServiceRegistry.SERVICES;
             MeasurementFlagsHolder.HOLDER.get();
-            return (String) MeasurementFlags.FACTORY.getString(61, "measurement.rb.attribution.uri_authority", "google-analytics.com").get();
+            return (String) MeasurementFlags.FACTORY.stringFlag(61, "measurement.rb.attribution.uri_authority", "google-analytics.com").get();
         }
         case 13: {
             List list = ServiceRegistry.SERVICES;
             MeasurementFlagsHolder.HOLDER.get();
-            return (String) MeasurementFlags.FACTORY.getString(31, "measurement.rb.attribution.app_allowlist", "").get();
+            return (String) MeasurementFlags.FACTORY.stringFlag(31, "measurement.rb.attribution.app_allowlist", "").get();
         }
         case 14: {
             List list = ServiceRegistry.SERVICES;
             MeasurementFlagsHolder.HOLDER.get();
-            return (String) MeasurementFlags.FACTORY.getString(64, "measurement.rb.attribution.query_parameters_to_remove", "").get();
+            return (String) MeasurementFlags.FACTORY.stringFlag(64, "measurement.rb.attribution.query_parameters_to_remove", "").get();
         }
         case 15: {
             List list = ServiceRegistry.SERVICES;
             MeasurementFlagsHolder.HOLDER.get();
-            return (int) ((Long) MeasurementFlags.FACTORY.getLong(16L, "measurement.rb.attribution.max_retry_delay_seconds", 59).get()).longValue();
+            return (int) ((Long) MeasurementFlags.FACTORY.longFlag(16L, "measurement.rb.attribution.max_retry_delay_seconds", 59).get()).longValue();
         }
         case 16: {
             List list = ServiceRegistry.SERVICES;
             MeasurementFlagsHolder.HOLDER.get();
-            return (Boolean) MeasurementFlags.FACTORY.getBoolean(2, "measurement.config.bundle_for_all_apps_on_backgrounded", true).get();
+            return (Boolean) MeasurementFlags.FACTORY.booleanFlag(2, "measurement.config.bundle_for_all_apps_on_backgrounded", true).get();
         }
         case 17: {
             List list = ServiceRegistry.SERVICES;
             MeasurementFlagsHolder.HOLDER.get();
-            return (Boolean) MeasurementFlags.FACTORY.getBoolean(10, "measurement.config.default_flag_values", true).get();
+            return (Boolean) MeasurementFlags.FACTORY.booleanFlag(10, "measurement.config.default_flag_values", true).get();
         }
         case 18: {
             List list = ServiceRegistry.SERVICES;
             MeasurementFlagsHolder.HOLDER.get();
-            return (int) ((Long) MeasurementFlags.FACTORY.getLong(1000L, "measurement.upload.max_events_per_bundle", 75).get()).longValue();
+            return (int) ((Long) MeasurementFlags.FACTORY.longFlag(1000L, "measurement.upload.max_events_per_bundle", 75).get()).longValue();
         }
         // These cases read a separate holder's state before asking the single shared instance, so
         // that state exists first.
@@ -176,7 +176,7 @@ public final class FlagType2 implements Sink, FlagSource, FlagEditor, FlagResolv
         case 22: {
             List list = ServiceRegistry.SERVICES;
             MeasurementFlagsHolder.HOLDER.get();
-            return (int) ((Long) MeasurementFlags.FACTORY.getLong(100000L, "measurement.upload.max_events_per_day", 76).get()).longValue();
+            return (int) ((Long) MeasurementFlags.FACTORY.longFlag(100000L, "measurement.upload.max_events_per_day", 76).get()).longValue();
         }
         case 23: {
             ConfigHolder flag = (ConfigHolder) ConfigHolderRegistry.HOLDER.state.value;

@@ -18,7 +18,7 @@ public final class FrameUpdater implements Callback {
    @Override
    public final Object invoke(Object value) {
       byte currentMode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ScrollState state = this.state;
       // The argument must be a Long frame timestamp; anything else fails the cast.
       long timestamp = (Long)value;
@@ -33,7 +33,7 @@ public final class FrameUpdater implements Callback {
             state.lastTime = timestamp;
             // Elapsed time expressed in units of state.duration, rounded; e.g. 48 elapsed with
             // duration 16 gives 3.
-            long divider = MathUtil.round((double)elapsedTime / state.duration);
+            long divider = Math.round((double)elapsedTime / state.duration);
             ItemList items = state.items;
             if (items.eof()) {
                Object[] array = items.elements;
@@ -56,9 +56,9 @@ public final class FrameUpdater implements Callback {
                // compact the list, dropping finished items
                int n = items.size;
                Object[] _array = items.elements;
-               IndexRange range = ErrorLog.range(0, n);
-               int first = range.first;
-               int last = range.last;
+               kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, n);
+               int first = range.getFirst();
+               int last = range.getLast();
                // Stable in-place compaction: each element shifts left by the number of finished
                // items seen before it.
                if (first <= last) {

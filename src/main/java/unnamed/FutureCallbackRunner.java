@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 
 /**
- * Hands a future's outcome to a listener as a cancellation, a value, or an ExecutionWrapper around
+ * Hands a future's outcome to a listener as a cancellation, a value, or a failed result around
  * the failure cause.
  */
 public final class FutureCallbackRunner implements Runnable {
@@ -39,7 +39,7 @@ public final class FutureCallbackRunner implements Runnable {
               // so the thread still sees it.
               for (; ; ) {
                 try {
-                  value = future.delegate.get();
+                  value = future.future.get();
                   break;
                 }
                 catch (InterruptedException ex) {
@@ -56,7 +56,7 @@ public final class FutureCallbackRunner implements Runnable {
             Throwable cause = e.getCause();
 
             // The failure is delivered as a wrapped value, not thrown, and nothing further runs.
-            listener.deliver(new ExecutionWrapper(cause));
+            listener.deliver(kotlin.ResultKt.createFailure(cause));
             return;
           }
 
@@ -77,7 +77,7 @@ public final class FutureCallbackRunner implements Runnable {
           catch(ExecutionException e) {
             Throwable cause = e.getCause();
 
-            listener.deliver(new ExecutionWrapper(cause));
+            listener.deliver(kotlin.ResultKt.createFailure(cause));
           }
         }
         break;

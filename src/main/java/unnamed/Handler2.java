@@ -211,7 +211,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
     public Handler2(View view) {
         kind = 0;
         first = view;
-        second = Utils.lazyOf(3, new Flaggable(this, (byte) 21));
+        second = Sets.lazy(3, new Flaggable(this, (byte) 21));
     }
 
     public Handler2(ScreenManager nodeWrapper) {
@@ -235,7 +235,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
     public Handler2(CancelTarget cancelTarget) {
         kind = 28;
         first = cancelTarget;
-        second = new AtomicCounter(0);
+        second = new AtomicInteger(0);
     }
     
     /**
@@ -463,7 +463,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                 // compareAndSet(1, 1) never changes the counter; it only tests it. onCancel runs
                 // unless the counter already holds 1, and for any other value it can run again on
                 // a later call.
-                if (!((AtomicCounter) this.second).compareAndSet(1, 1)) {
+                if (!((AtomicInteger) this.second).compareAndSet(1, 1)) {
                     ((CancelTarget) this.first).onCancel();
                 }
                 break;
@@ -912,45 +912,45 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
      * Commands run in list order against the shared buffer. If one throws, the commands before it
      * have already changed the buffer.
      */
-    public final Applier2 applyCommands(List list) {
+    public final HttpRequest applyCommands(List list) {
         SelectionOffset changedSelection = null;
-        EditOp editCommandfinal = null;
+        Applier editCommandfinal = null;
         try {
             int size = list.size();
             editCommandfinal = null;
             for (int i = 0; i < size; i++) {
-                editCommandfinal = (EditOp) list.get(i);
-                editCommandfinal.applyTo((EditState) this.second);
+                editCommandfinal = (Applier) list.get(i);
+                editCommandfinal.apply((DatabaseContext) this.second);
             }
         } catch (Exception e) {
             StringBuilder sb = new StringBuilder();
-            int bufferLength = ((EditState) this.second).buffer.length();
-            SelectionOffset composition = ((EditState) this.second).getComposition();
-            EditState editingBuffer = (EditState) this.second;
-            String selection = SelectionOffset.describe(Utils.packRange(editingBuffer.selectionStart, editingBuffer.selectionEnd));
+            int bufferLength = ((DatabaseContext) this.second).database.tableName();
+            SelectionOffset composition = ((DatabaseContext) this.second).getComposition();
+            DatabaseContext editingBuffer = (DatabaseContext) this.second;
+            String selection = SelectionOffset.format(Sets.pack(editingBuffer.selectionStart, editingBuffer.selectionEnd));
             sb.append("Error while applying EditCommand batch to buffer (length=" + bufferLength + ", composition=" + composition + ", selection=" + selection + "):");
             sb.append('\n');
-            // The message lists up to 60 commands. The failing one is passed to the describer so
+            // The message lists every command. The failing one is passed to the describer so
             // it can be marked.
-            JoinUtil.joinTo(list, sb, "\n", new CommandDescriber(editCommandfinal, this), 60);
+            sb.append(ListUtils.join(list, "\n", null, null, new NodeWrapper(editCommandfinal, this), 6));
             String sb2 = sb.toString();
             throw new RuntimeException(sb2, e);
         }
-        EditState editingBuffer3 = (EditState) this.second;
-        String s = editingBuffer3.buffer.toString();
-        TextValue text = new TextValue(s);
-        EditState editingBuffer4 = (EditState) this.second;
-        long packedSelection = Utils.packRange(editingBuffer4.selectionStart, editingBuffer4.selectionEnd);
+        DatabaseContext editingBuffer3 = (DatabaseContext) this.second;
+        String s = editingBuffer3.database.text.toString();
+        PairHolder text = new PairHolder(s);
+        DatabaseContext editingBuffer4 = (DatabaseContext) this.second;
+        long packedSelection = Sets.pack(editingBuffer4.selectionStart, editingBuffer4.selectionEnd);
         SelectionOffset newSelection = new SelectionOffset(packedSelection);
         // If the previous value had a non-collapsed selection, the new selection is kept as it is.
         // Otherwise it is normalized, so start 7 and end 3 become the range 3..7.
-        if (!SelectionOffset.isCollapsed(((Applier2) this.first).selection)) {
+        if (!SelectionOffset.isCollapsed(((HttpRequest) this.first).selection)) {
             changedSelection = newSelection;
         }
-        long finalSelection = changedSelection != null ? changedSelection.packedValue
-                : Utils.packRange(SelectionOffset.getMin(packedSelection), SelectionOffset.getMax(packedSelection));
-        SelectionOffset composition = ((EditState) this.second).getComposition();
-        Applier2 editingValue = new Applier2(text, finalSelection, composition);
+        long finalSelection = changedSelection != null ? changedSelection.value
+                : Sets.pack(SelectionOffset.getMin(packedSelection), SelectionOffset.getMax(packedSelection));
+        SelectionOffset composition = ((DatabaseContext) this.second).getComposition();
+        HttpRequest editingValue = new HttpRequest(text, finalSelection, composition);
         // Stored so that the next batch compares against this result.
         this.first = editingValue;
         return editingValue;
@@ -989,9 +989,9 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                             Strings2 bucket2 = (Strings2) obj2;
                             int i3 = bucket2.size;
                             Object[] objArr2 = bucket2.items;
-                            IndexRange range = MathUtils.until(0, i3);
-                            int i4 = range.start;
-                            int i5 = range.end;
+                            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, i3);
+                            int i4 = range.getFirst();
+                            int i5 = range.getLast();
                             int i6 = 0;
                             if (i4 <= i5) {
                                 while (true) {
@@ -1258,7 +1258,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
         // Always throws. The input is cut to 64 characters so a long string cannot flood the
         // message.
         throw new RangeException(new StringBuilder((String) this.first).append(" when parsing an Instant from \"")
-                .append(Utils.truncate(64, (String) this.second)).append('"').toString());
+                .append(StringUtil.truncate(64, (String) this.second)).append('"').toString());
     }
 
     // Rethrows any throwable without having to declare it.

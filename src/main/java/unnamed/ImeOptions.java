@@ -51,14 +51,14 @@ public final class ImeOptions {
         result = Bits.mixInt(keyboardType ? 1 : 0, result, 31);
         result = Bits.mixInt(imeAction, result, 961);
         // hintLocales is dereferenced here, so it must not be null.
-        result = result + hintLocales.list.hashCode();
+        result = result + hintLocales.locales.hashCode();
         return result;
     }
 
     @Override
     public final String toString() {
-        String capitalizationName = ValueNode.capitalizationName(capitalization);
-        String keyboardTypeName = Notifier2.keyboardTypeName(keyboardType ? 1 : 0);
+        String capitalizationName = ImeActionNames.capitalizationName(capitalization);
+        String keyboardTypeName = ImeActionNames.keyboardTypeName(keyboardType ? 1 : 0);
         String imeActionName = ImeActionNames.nameOf(imeAction);
         // singleLine and platformImeOptions are printed as fixed text; they are not fields of this
         // class.
@@ -67,7 +67,7 @@ public final class ImeOptions {
         sb.append(", autoCorrect=");
         sb.append(autoCorrect);
         sb.append(", keyboardType=");
-        HashUtils.appendAll(sb, keyboardTypeName, ", imeAction=", imeActionName, ", platformImeOptions=null, hintLocales=");
+        StringConcat.append(sb, keyboardTypeName, ", imeAction=", imeActionName, ", platformImeOptions=null, hintLocales=");
         sb.append(hintLocales);
         sb.append(")");
         return sb.toString();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.ListIterator;
 
 /**
@@ -11,7 +12,7 @@ public final class IndexedListIterator extends AbstractIterator implements ListI
      */
     public final int size;
     public int index;
-    public final ImmutableList3 list; 
+    public final List list; 
 
     public final Object get(int index) {
         return this.list.get(index);
@@ -76,7 +77,7 @@ public final class IndexedListIterator extends AbstractIterator implements ListI
         return this.index - 1;
     }
 
-    public IndexedListIterator(ImmutableList3 list, int index) {
+    public IndexedListIterator(List list, int index) {
 
         super((byte) 1);
 
@@ -86,7 +87,7 @@ public final class IndexedListIterator extends AbstractIterator implements ListI
         // indexes 0 through 3 are accepted.
         if (index < 0 || index > n) {
 
-            Trace2.fail(MessageFormat.format(index, n, "index"));
+            Trace2.fail(Strings.format("index: ", index, n, ", size: "));
             throw null;
         }
 

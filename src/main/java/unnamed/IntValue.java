@@ -27,7 +27,7 @@ class IntValue extends AbstractKey {
     @Override
     public final int hashCode() {
         // Adds the constant 1231 to the mixed hash of the value.
-        return StringFormatter.hashOf(this.value) * 31 + 1231;
+        return StringUtil.hashOne(this.value) * 31 + 1231;
     }
 
     @Override

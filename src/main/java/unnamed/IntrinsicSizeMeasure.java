@@ -13,8 +13,8 @@ public final class IntrinsicSizeMeasure extends MeasureBase {
     public final byte mode;
 
     public IntrinsicSizeMeasure(String message, byte mode) {
-        this.mode = mode;
         super(message);
+        this.mode = mode;
     }
 
     @Override
@@ -35,22 +35,21 @@ public final class IntrinsicSizeMeasure extends MeasureBase {
                         int maxHeight = 0;
                         for (int i = 0; i < size; ++i) {
                             Dimension placeable = ((DensityScope) measurables.get(i)).measure(constraints);
-                            // The width takes placeable.y and the height takes placeable.x; each
-                            // is the largest over all children.
-                            maxWidth = Math.max(placeable.y, maxWidth);
-                            maxHeight = Math.max(placeable.x, maxHeight);
+                            // The width and the height are each the largest over all children.
+                            maxWidth = Math.max(placeable.width, maxWidth);
+                            maxHeight = Math.max(placeable.height, maxHeight);
                             placeables.add(placeable);
                         }
 
-                        // Example: children with y 40 and 20 and x 10 and 30 give 40 by 30 before
-                        // DimensionFactory applies the constraints.
-                        layout = scope.layout(DimensionFactory.width(constraints, maxWidth), DimensionFactory.height(constraints, maxHeight), emptyMap, new DrawDispatcher(placeables, (byte) 3));
+                        // Example: children with widths 40 and 20 and heights 10 and 30 give 40 by 30
+                        // before the constraints are applied.
+                        layout = scope.layout(ChartMath.constrainWidth(constraints, maxWidth), ChartMath.constrainHeight(constraints, maxHeight), emptyMap, new DrawDispatcher(placeables, (byte) 3));
                     } else {
                         Dimension placeable = ((DensityScope) measurables.get(0)).measure(constraints);
-                        layout = scope.layout(DimensionFactory.width(constraints, placeable.y), DimensionFactory.height(constraints, placeable.x), emptyMap, new ViewAction(placeable, (byte) 7));
+                        layout = scope.layout(ChartMath.constrainWidth(constraints, placeable.width), ChartMath.constrainHeight(constraints, placeable.height), emptyMap, new ViewAction(placeable, (byte) 7));
                     }
                 } else {
-                    layout = scope.layout(ChartMath.unboundedWidth(constraints), ChartMath.unboundedHeight(constraints), emptyMap, new TaskDispatcher((byte) 24));
+                    layout = scope.layout(ChartMath.minWidth(constraints), ChartMath.minHeight(constraints), emptyMap, new TaskDispatcher((byte) 24));
                 }
 
                 return layout;

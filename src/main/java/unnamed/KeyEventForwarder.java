@@ -15,12 +15,12 @@ public final class KeyEventForwarder extends ActionBase implements KeyEventHandl
     public final boolean onKeyDown(KeyEvent event) {
         Callback callback = downCallback;
         // The callback must return a Boolean; any other result type fails the cast.
-        return callback != null ? (Boolean) callback.invoke(new KeyEventValue(event)) : false;
+        return callback != null ? (Boolean) callback.invoke(new KeyEventWrapper(event)) : false;
     }
 
     @Override
     public final boolean onKeyUp(KeyEvent event) {
         Callback callback = upCallback;
-        return callback != null ? (Boolean) callback.invoke(new KeyEventValue(event)) : false;
+        return callback != null ? (Boolean) callback.invoke(new KeyEventWrapper(event)) : false;
     }
 }

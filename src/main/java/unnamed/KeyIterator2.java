@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Read-only iterator over the keys of a MapHolder's map; each key is cast to String, so a
+ * Read-only iterator over the keys of a BundleWrapper's bundle; each key is cast to String, so a
  * non-String key throws ClassCastException on next().
  */
 public final class KeyIterator2 implements Iterator {
     public final Iterator keys;
 
-    public KeyIterator2(MapHolder mapHolder) {
-        this.keys = mapHolder.map.keySet().iterator();
+    public KeyIterator2(BundleWrapper mapHolder) {
+        this.keys = mapHolder.bundle.keySet().iterator();
     }
 
     @Override // java.util.Iterator

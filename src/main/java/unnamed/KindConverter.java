@@ -22,7 +22,7 @@ public final class KindConverter implements Callback {
 
     @Override
     public final Object invoke(Object towrap) {
-        AccessorBase accessorBase;
+        MemberBase accessorBase;
         // Kinds 0 to 2 only cast their input and return Unit; kind 3 unboxes a Number and returns
         // null.
         switch (kind) {
@@ -41,56 +41,56 @@ public final class KindConverter implements Callback {
             case 4:
                 // Cases 4 to 6 share one shape: the requested class is fixed, so only its matching
                 // branch runs and wraps the input's target in a new accessor of that class.
-                AccessorBase accessorBase2 = (AccessorBase) towrap;
-                ClassKey ClassReference = ClassRef.of(Constructed.class);
+                MemberBase accessorBase2 = (MemberBase) towrap;
+                ClassKey ClassReference = ClassRef.of(ReflectMemberWrapper.class);
                 if (ClassReference.equals(ClassRef.of(FieldAccessor.class))) {
-                    accessorBase = new FieldAccessor(accessorBase2.getTarget());
+                    accessorBase = new FieldAccessor(accessorBase2.getMember());
                 } else if (ClassReference.equals(ClassRef.of(Parameter.class))) {
-                    accessorBase = new Parameter(accessorBase2.getTarget());
+                    accessorBase = new Parameter(accessorBase2.getMember());
                 } else {
-                    if (!ClassReference.equals(ClassRef.of(Constructed.class))) {
+                    if (!ClassReference.equals(ClassRef.of(ReflectMemberWrapper.class))) {
                         // Reached only when the requested class matches none of the three accessor
                         // types; it reports an error and returns null.
-                        CrashReportSender.throwIllegalState(ClassRef.of(Constructed.class), "Unsupported accessor type: ");
+                        CrashReportSender.throwIllegalState(ClassRef.of(ReflectMemberWrapper.class), "Unsupported accessor type: ");
                         return null;
                     }
-                    accessorBase = new Constructed(accessorBase2.getTarget());
+                    accessorBase = new ReflectMemberWrapper(accessorBase2.getMember());
                 }
-                return ((Constructed) accessorBase);
+                return ((ReflectMemberWrapper) accessorBase);
             case 5:
-                AccessorBase fieldSource = (AccessorBase) towrap;
+                MemberBase fieldSource = (MemberBase) towrap;
                 ClassKey ClassReference2 = ClassRef.of(FieldAccessor.class);
                 if (ClassReference2.equals(ClassRef.of(FieldAccessor.class))) {
-                    accessorBase = new FieldAccessor(fieldSource.getTarget());
+                    accessorBase = new FieldAccessor(fieldSource.getMember());
                 } else if (ClassReference2.equals(ClassRef.of(Parameter.class))) {
-                    accessorBase = new Parameter(fieldSource.getTarget());
+                    accessorBase = new Parameter(fieldSource.getMember());
                 } else {
-                    if (!ClassReference2.equals(ClassRef.of(Constructed.class))) {
+                    if (!ClassReference2.equals(ClassRef.of(ReflectMemberWrapper.class))) {
                         CrashReportSender.throwIllegalState(ClassRef.of(FieldAccessor.class), "Unsupported accessor type: ");
                         return null;
                     }
-                    accessorBase = new Constructed(fieldSource.getTarget());
+                    accessorBase = new ReflectMemberWrapper(fieldSource.getMember());
                 }
                 return ((FieldAccessor) accessorBase);
             case 6:
-                AccessorBase parameterSource = (AccessorBase) towrap;
+                MemberBase parameterSource = (MemberBase) towrap;
                 ClassKey ClassReference3 = ClassRef.of(Parameter.class);
                 if (ClassReference3.equals(ClassRef.of(FieldAccessor.class))) {
-                    accessorBase = new FieldAccessor(parameterSource.getTarget());
+                    accessorBase = new FieldAccessor(parameterSource.getMember());
                 } else if (ClassReference3.equals(ClassRef.of(Parameter.class))) {
-                    accessorBase = new Parameter(parameterSource.getTarget());
+                    accessorBase = new Parameter(parameterSource.getMember());
                 } else {
-                    if (!ClassReference3.equals(ClassRef.of(Constructed.class))) {
+                    if (!ClassReference3.equals(ClassRef.of(ReflectMemberWrapper.class))) {
                         CrashReportSender.throwIllegalState(ClassRef.of(Parameter.class), "Unsupported accessor type: ");
                         return null;
                     }
-                    accessorBase = new Constructed(parameterSource.getTarget());
+                    accessorBase = new ReflectMemberWrapper(parameterSource.getMember());
                 }
                 return ((Parameter) accessorBase);
             // Kind 7 and any other value land here: Boolean.FALSE gives the default colour, and
             // any other input must be an Integer.
             default:
-                return ((ObjectsUtil.areEqual(towrap, Boolean.FALSE)) ? new ColorUtils(ColorUtils.DEFAULT_VALUE) : new ColorUtils(MathUtil.toLong((Integer) towrap)));
+                return ((ObjectsUtil.areEqual(towrap, Boolean.FALSE)) ? new ColorUtils(ColorUtils.UNSPECIFIED) : new ColorUtils(ColorUtils.pack((Integer) towrap)));
         }
     }
 }

@@ -9,6 +9,6 @@ public abstract class LayoutDefaults3 {
 
     static {
         DEFAULT = new TaskDispatcher((byte)20);
-        DEFAULT_PACKED = DimensionFactory.pack(0, 0, 0, 0, 15);
+        DEFAULT_PACKED = ChartMath.create(0, 0, 0, 0, 15);
     }
 }

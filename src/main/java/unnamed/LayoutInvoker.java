@@ -22,7 +22,7 @@ public final class LayoutInvoker extends BaseFunction implements BinaryFunction 
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // Forces the lowest flag bit on before masking, whatever the stored flags are.
-      int mask = BackgroundModifiers.mask(this.flags | 1);
+      int mask = FlagUtil.updateChangedFlags(this.flags | 1);
 
       FrameScheduler.schedule(this.changeListener, this.modifier, this.cacheKey, this.callback, composer, mask);
 

@@ -18,7 +18,7 @@ public interface LayoutMeasurePolicy {
         }
         // Only the width is bounded, by the given width.
         long constraints = ChartMath.create(0, __width, 0, Integer.MAX_VALUE);
-        ScopeWrapper scope = new ScopeWrapper(__view, __view.getLayoutDirection());
+        MeasureContext scope = new MeasureContext(__view, __view.getLayoutDirection());
         MeasureResult measureResult = measure(scope, scopes, constraints);
         // Returns the measured width although the method reports a height, so measure's result
         // must be shaped to suit.
@@ -33,7 +33,7 @@ public interface LayoutMeasurePolicy {
         }
         // Only the height is bounded, by the given height.
         long constraints = ChartMath.create(0, Integer.MAX_VALUE, 0, __height);
-        ScopeWrapper scope = new ScopeWrapper(__view, __view.getLayoutDirection());
+        MeasureContext scope = new MeasureContext(__view, __view.getLayoutDirection());
         MeasureResult measureResult = measure(scope, scopes, constraints);
         // Returns the measured height for a width query, matching the inverted pairing above.
         return measureResult.getHeight();
@@ -46,7 +46,7 @@ public interface LayoutMeasurePolicy {
             scopes.add(new IntrinsicWrapper(measurable, 2, 1, (byte) 0));
         }
         long constraints = ChartMath.create(0, Integer.MAX_VALUE, 0, __height);
-        ScopeWrapper scope = new ScopeWrapper(__view, __view.getLayoutDirection());
+        MeasureContext scope = new MeasureContext(__view, __view.getLayoutDirection());
         MeasureResult measureResult = measure(scope, scopes, constraints);
         return measureResult.getHeight();
     }
@@ -58,7 +58,7 @@ public interface LayoutMeasurePolicy {
             scopes.add(new IntrinsicWrapper(measurable, 2, 2, (byte) 0));
         }
         long constraints = ChartMath.create(0, __width, 0, Integer.MAX_VALUE);
-        ScopeWrapper scope = new ScopeWrapper(__view, __view.getLayoutDirection());
+        MeasureContext scope = new MeasureContext(__view, __view.getLayoutDirection());
         MeasureResult measureResult = measure(scope, scopes, constraints);
         return measureResult.getWidth();
     }

@@ -9,7 +9,7 @@ public final class LayoutModifierImpl extends ActionBase implements LayoutModifi
    }
 
    @Override
-   public final MeasureResult measure(ChartContext measureScope, DensityScope measurable, long constraints) {
+   public final MeasureResult measure(AttachableBinder measureScope, DensityScope measurable, long constraints) {
       // The packed long constraints are wrapped in ChartMath, and measureBlock must be set before
       // measuring.
       return (MeasureResult)this.measureBlock.invoke(measureScope, measurable, new ChartMath(constraints));

@@ -47,8 +47,8 @@ public final class LayoutPassFunction implements BinaryFunction {
         // ClassCastException.
         int value = (Integer) o1;
 
-        // The flags given to build come from flagsFor(71) on every call, not from either argument.
-        int i = BackgroundModifiers.flagsFor(71);
+        // The flags given to build come from updateChangedFlags(71) on every call, not from either argument.
+        int i = FlagUtil.updateChangedFlags(71);
 
         LayoutBuilder.build(state, provider, task, callback, modifier, row, weight, enabled, shape, minSize, maxSize, spacing, content, function, emptyContent, composer, i);
 

@@ -19,8 +19,8 @@ public final class LazyIntrinsicsDelegate implements IntrinsicSizeMeasurable {
     }
 
     @Override
-    public final int minIntrinsicWidth(ConstraintsTracker tracker, LayoutDirection layoutDirection) {
-        return ((IntrinsicSizeMeasurable) this.lazy.getValue()).minIntrinsicWidth(tracker, layoutDirection);
+    public final int minIntrinsicHeight(ConstraintsTracker tracker, LayoutDirection layoutDirection) {
+        return ((IntrinsicSizeMeasurable) this.lazy.getValue()).minIntrinsicHeight(tracker, layoutDirection);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class LazyIntrinsicsDelegate implements IntrinsicSizeMeasurable {
     }
 
     @Override
-    public final int maxIntrinsicWidth(ConstraintsTracker tracker, LayoutDirection layoutDirection) {
-        return ((IntrinsicSizeMeasurable) this.lazy.getValue()).maxIntrinsicWidth(tracker, layoutDirection);
+    public final int maxIntrinsicHeight(ConstraintsTracker tracker, LayoutDirection layoutDirection) {
+        return ((IntrinsicSizeMeasurable) this.lazy.getValue()).maxIntrinsicHeight(tracker, layoutDirection);
     }
 }

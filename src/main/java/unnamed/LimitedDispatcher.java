@@ -38,8 +38,8 @@ public final class LimitedDispatcher extends Value implements Dispatcher2 {
         }
 
         // Delayed work goes to baseDispatcher when it implements Dispatcher2, otherwise to
-        // MainDispatcherHolder.INSTANCE.
-        this.dispatcher = delay == null ? MainDispatcherHolder.INSTANCE : delay;
+        // MainDispatcherHolder.MAIN.
+        this.dispatcher = delay == null ? MainDispatcherHolder.MAIN : delay;
         this.baseDispatcher = baseDispatcher;
         this.parallelism = parallelism;
         this.queue = new LockFreeQueue();
@@ -58,7 +58,7 @@ public final class LimitedDispatcher extends Value implements Dispatcher2 {
 
     @Override
     public final void dispatch(ExceptionContext context, Runnable block) {
-        this.queue.add(block);
+        this.queue.addLast(block);
         // The unlocked read is only an early out. The limit is enforced again under lock in
         // tryAcquireWorker.
         if (UnsafeHolder.unsafe.getIntVolatile(this, runningWorkersOffset) < this.parallelism && this.tryAcquireWorker()) {
@@ -100,7 +100,7 @@ public final class LimitedDispatcher extends Value implements Dispatcher2 {
 
     @Override
     public final void dispatchYield(ExceptionContext context, Runnable block) {
-        this.queue.add(block);
+        this.queue.addLast(block);
         if (UnsafeHolder.unsafe.getIntVolatile(this, runningWorkersOffset) < this.parallelism && this.tryAcquireWorker()) {
             Runnable task = this.takeTask();
             if (task != null) {
@@ -121,7 +121,7 @@ public final class LimitedDispatcher extends Value implements Dispatcher2 {
     public final Runnable takeTask() {
         while (true) {
             Runnable task;
-            if ((task = (Runnable) this.queue.poll()) != null) {
+            if ((task = (Runnable) this.queue.removeFirst()) != null) {
                 return task;
             }
 

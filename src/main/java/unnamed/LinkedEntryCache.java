@@ -15,11 +15,11 @@ public final class LinkedEntryCache {
 		// Putting the request already at the head changes nothing.
 		if (request.equals(head != null ? (HttpRequest) head.value : null)) return;
 
-		final String key = pair.value;
+		final String key = pair.text;
 		final LinkedEntry head2 = this.head;
 		// Same key as the head: the head's value is replaced in place, with no new entry and no
 		// size change.
-		if (ObjectsUtil.areEqual(key, head2 != null ? ((HttpRequest) head2.value).text.value : null)) {
+		if (ObjectsUtil.areEqual(key, head2 != null ? ((HttpRequest) head2.value).text.text : null)) {
 			if (head2 != null) {
 				head2.value = request;
 				return;
@@ -31,7 +31,7 @@ public final class LinkedEntryCache {
 		this.head = new LinkedEntry(head2, request, (byte) 11);
 		this.tail = null;
 		// Size counts key characters, not entries; a 40-character key adds 40.
-		this.size = pair.value.length() + this.size;
+		this.size = pair.text.length() + this.size;
 
 		// over the size limit: cut off the last entry of the chain
 		if (this.size > 100000) {

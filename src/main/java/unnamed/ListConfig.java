@@ -54,18 +54,18 @@ public final class ListConfig extends GeneratedMessage {
                         if (index != 6) {
                             return null;
                         }
-                        return GeneratedMessage.parserFor(ListConfig.class);
+                        return GeneratedMessage.getDefaultInstance(ListConfig.class);
                     }
                     return ListConfig.DEFAULT_INSTANCE;
                 }
-                return new ListConfigBuilder(ListConfig.DEFAULT_INSTANCE);
+                return new InstanceWrapper(ListConfig.DEFAULT_INSTANCE);
             }
             return new ListConfig();
         }
         Object[] objects = {"", "", Entry.class, "", TagItem.class, "",
                 AssetField.class, "", "", Entry.class};
         ListConfig defaultInstance = ListConfig.DEFAULT_INSTANCE;
-        return new MessageInfo(defaultInstance,
+        return new RawMessageInfo(defaultInstance,
                 "",
                 objects);
     }

@@ -33,7 +33,7 @@ public final class ListNode extends ViewHelpers {
          ArrayList list = this.items;
          if (list != null) {
             // Offsets are collected in list order, so the written int array keeps item order.
-            ArrayList offsets = new ArrayList(ListHelpers.capacityFor(list, 10));
+            ArrayList offsets = new ArrayList(ListHelpers.sizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
 
             while(iterator.hasNext()) {
@@ -64,7 +64,7 @@ public final class ListNode extends ViewHelpers {
          int vectorOffset = 0;
          ArrayList source = this.items;
          if (source != null) {
-            ArrayList encoded = new ArrayList(ListHelpers.capacityFor(source, 10));
+            ArrayList encoded = new ArrayList(ListHelpers.sizeOrDefault(source, 10));
             Iterator it = source.iterator();
 
             while(it.hasNext()) {

@@ -25,13 +25,13 @@ public final class ListOperation implements BinaryFunction {
             case 0: {
                 Lookup lookup = this.lookup;
                 List items = this.items;
-                FlagUtil.addFlag(items, lookup, composer, FlagUtil.flag(7));
+                FlagUtil.addFlag(items, lookup, composer, FlagUtil.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             default: {
                 Lookup lookup = this.lookup;
                 List items = this.items;
-                FlagUtil.removeFlag(items, lookup, composer, FlagUtil.flag(7));
+                FlagUtil.removeFlag(items, lookup, composer, FlagUtil.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
         }

@@ -13,6 +13,15 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    public static int[] toIntArray(Collection values) {
+        int[] result = new int[values.size()];
+        int i = 0;
+        for (Object value : values) {
+            result[i++] = ((Number) value).intValue();
+        }
+        return result;
+    }
+
     public static long[] toLongArray(Collection values) {
         long[] result = new long[values.size()];
         int i = 0;

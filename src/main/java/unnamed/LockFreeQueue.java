@@ -28,10 +28,10 @@ public class LockFreeQueue {
             do {
                 // Keeps trying to swing the pointer from queueState to its successor; stops once
                 // it succeeds or another thread has already moved it.
-                if (UnsafeAccess.UNSAFE.compareAndSwapObject(this, CUR_OFFSET, queueState, queue)) {
+                if (UnsafeHolder.UNSAFE.compareAndSwapObject(this, CUR_OFFSET, queueState, queue)) {
                     break;
                 }
-            } while (!(UnsafeAccess.UNSAFE.getObjectVolatile(this, CUR_OFFSET) != queueState));
+            } while (!(UnsafeHolder.UNSAFE.getObjectVolatile(this, CUR_OFFSET) != queueState));
         }
     }
 
@@ -39,7 +39,7 @@ public class LockFreeQueue {
         QueueState queueState = (QueueState) _cur$volatile;
         // Example: upper index 10 and lower index 3 give 7; the mask keeps the result within 30
         // bits when the upper index has wrapped.
-        long stateCur = UnsafeAccess.UNSAFE.getLongVolatile(queueState, QueueState.STATE_OFFSET);
+        long stateCur = UnsafeHolder.UNSAFE.getLongVolatile(queueState, QueueState.STATE_OFFSET);
         // difference of the two 30-bit indices packed into the state word
         return ((int) ((stateCur & 0xfffffffc0000000L) >> 30) - (int) (0x3fffffffL & stateCur)) & 0x3fffffff;
     }
@@ -53,10 +53,10 @@ public class LockFreeQueue {
             }
             QueueState queue = queueState.next();
             do {
-                if (UnsafeAccess.UNSAFE.compareAndSwapObject(this, CUR_OFFSET, queueState, queue)) {
+                if (UnsafeHolder.UNSAFE.compareAndSwapObject(this, CUR_OFFSET, queueState, queue)) {
                     break;
                 }
-            } while (!(UnsafeAccess.UNSAFE.getObjectVolatile(this, CUR_OFFSET) != queueState));
+            } while (!(UnsafeHolder.UNSAFE.getObjectVolatile(this, CUR_OFFSET) != queueState));
         }
     }
 
@@ -70,17 +70,17 @@ public class LockFreeQueue {
             }
             QueueState queue = queueState.next();
             do {
-                if (UnsafeAccess.UNSAFE.compareAndSwapObject(this, CUR_OFFSET, queueState, queue)) {
+                if (UnsafeHolder.UNSAFE.compareAndSwapObject(this, CUR_OFFSET, queueState, queue)) {
                     break;
                 }
-            } while (!(UnsafeAccess.UNSAFE.getObjectVolatile(this, CUR_OFFSET) != queueState));
+            } while (!(UnsafeHolder.UNSAFE.getObjectVolatile(this, CUR_OFFSET) != queueState));
         }
     }
 
     static {
         try {
             // The CAS calls use this offset, so the name must match the declared field.
-            CUR_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(LockFreeQueue.class.getDeclaredField("_cur$volatile"));
+            CUR_OFFSET = UnsafeHolder.UNSAFE.objectFieldOffset(LockFreeQueue.class.getDeclaredField("_cur$volatile"));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -11,6 +11,8 @@ public final class LongValue {
     public static final long COLOR_PRIMARY = 0xFFCCCCCCL << 32;
     /** Unset color: the default text color of highlighted code, which keeps the current one. */
     public static final long COLOR_SECONDARY = 16L;
+    /** Opaque black, the color text and its highlight fall back to when the style has none. */
+    public static final long BLACK = 0xFF000000L << 32;
 
     public final long value;
 

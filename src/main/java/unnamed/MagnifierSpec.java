@@ -36,7 +36,7 @@ public final class MagnifierSpec implements Lambda2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        int changed = ChangedFlags.update(this.onLoading | 1);
+        int changed = FlagUtil.updateChangedFlags(this.onLoading | 1);
         LayoutsHelperStub.render(this.style, this.painter, this.placeholderHighlight, this.placeholderPainter, this.errorPainter, this.fallbackPainter, this.contentScale, this.filterQuality, this.loading, this.success, this.error, this.transform, composer, changed, this.onSuccess);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ public abstract class MainDispatcherHolder {
    public static final Dispatcher2 MAIN;
 
    static {
-      int cpuCount = CpuConfig.count;
+      int cpuCount = CpuConfig.PROCESSOR_COUNT;
       String property = null;
       try {
          // The main dispatcher is used only when this property is set and parses as true;

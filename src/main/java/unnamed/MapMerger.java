@@ -10,10 +10,10 @@ public final class MapMerger {
       // never changed in place.
       if (!other.isEmpty()) {
          if (!result.mutable) {
-            result = result.toMutable();
+            result = result.mutableCopy();
          }
 
-         result.ensureMutable();
+         result.checkMutable();
          if (!other.isEmpty()) {
             result.putAll(other);
          }

@@ -34,13 +34,13 @@ public final class MarginDrawSpan implements LeadingMarginSpan {
     public final void drawLeadingMargin(Canvas c, Paint p, int x, int dir, int top, int baseline, int bottom, CharSequence text, int start, int end, boolean first, Layout layout) {
         switch (kind) {
             case 0: {
-                int width = state.quoteWidth;
+                int width = state.blockQuoteWidth;
                 if (width == 0)
                     width = (int) (state.blockMargin * 0.25F + 0.5F);
 
                 int color;
                 paint.set(p);
-                color = Notifier2.withAlpha(paint.getColor(), 25);
+                color = ColorAlpha.withAlpha(paint.getColor(), 25);
                 paint.setStyle(Paint.Style.FILL);
                 paint.setColor(color);
 
@@ -57,12 +57,12 @@ public final class MarginDrawSpan implements LeadingMarginSpan {
                 int y = (bottom - top) / 2 + top;
 
                 paint.set(p);
-                paint.setColor(Notifier2.withAlpha(paint.getColor(), 25));
+                paint.setColor(ColorAlpha.withAlpha(paint.getColor(), 25));
                 paint.setStyle(Paint.Style.FILL);
 
                 int xa, xb;
-                if (state.breakHeight >= 0) {
-                    paint.setStrokeWidth(state.breakHeight);
+                if (state.thematicBreakHeight >= 0) {
+                    paint.setStrokeWidth(state.thematicBreakHeight);
                 }
                 float roundWidth = paint.getStrokeWidth();
                 int offset = (int) ((int) (roundWidth + 0.5F) / 2.0F + 0.5F);

@@ -7,7 +7,7 @@ import java.util.List;
  * Every child is measured with the same constraints, and the layout size is the largest child on
  * each axis; zero when there are no children.
  */
-public final class MaxSizeMeasurePolicy implements MeasurePolicy {
+public final class MaxSizeMeasurePolicy implements LayoutMeasurePolicy {
    public final StateHolder5 holder;
    // set once a lookahead pass has reported the size
    public boolean lookAheadFixed;
@@ -69,8 +69,8 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
 
       for(int index = 0; index < count; ++index) {
          Dimension placeable = ((DensityScope)measurables.get(index)).measure(constraints);
-         maxY = Math.max(maxY, placeable.y);
-         maxX = Math.max(maxX, placeable.x);
+         maxY = Math.max(maxY, placeable.width);
+         maxX = Math.max(maxX, placeable.height);
          placeables.add(placeable);
       }
 
@@ -80,9 +80,9 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
          this.lookAheadFixed = true;
          // maxY fills the high 32 bits and maxX the low 32; the mask stops a negative maxX from
          // filling the high bits. For 10 and 20 this gives 0x0000000A00000014.
-         state.sizeProperty.setValue(new LongValue((long)maxY << 32 | (long)maxX & 4294967295L));
+         state.property.setValue(new LongValue((long)maxY << 32 | (long)maxX & 4294967295L));
       } else if (!this.lookAheadFixed) {
-         state.sizeProperty.setValue(new LongValue((long)maxY << 32 | (long)maxX & 4294967295L));
+         state.property.setValue(new LongValue((long)maxY << 32 | (long)maxX & 4294967295L));
       }
 
       SwitchFunction placer = new SwitchFunction(placeables, (byte)1);

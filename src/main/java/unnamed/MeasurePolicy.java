@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MeasurePolicy implements Rect2 {
+public final class MeasurePolicy implements LayoutMeasurePolicy {
 
     public final Object first;
     public final Object second;
@@ -20,7 +20,7 @@ public final class MeasurePolicy implements Rect2 {
     }
 
     @Override
-    public final MeasureResult measure(ChartContext scope, List measurables, long dimensions) {
+    public final MeasureResult measure(AttachableBinder scope, List measurables, long dimensions) {
         return switch (opcode) {
             default -> {
                 // Children without a SelfReference tag are placed at the given areas
@@ -28,8 +28,8 @@ public final class MeasurePolicy implements Rect2 {
                 var queued = new ArrayList<>(avail);
 
                 for (int i = 0; i < measurables.size(); i++) {
-                    var item = (Measurable) measurables.get(i);
-                    if (!(item.tag() instanceof SelfReference)) {
+                    var item = (DensityScope) measurables.get(i);
+                    if (!(item.getDensityKey() instanceof SelfReference)) {
                         queued.add(item);
                     }
                 }
@@ -37,7 +37,7 @@ public final class MeasurePolicy implements Rect2 {
                 // The i-th area is paired with the i-th untagged child, so the area list must not
                 // be longer than that child list.
                 var alignment = (Task2) second;
-                List zones = (List) alignment.points();
+                List zones = (List) alignment.get();
                 ArrayList pins;
                 if (zones != null) {
                     pins = new ArrayList(zones.size());
@@ -53,7 +53,7 @@ public final class MeasurePolicy implements Rect2 {
                             float btm = area.bottom;
                             // Each child is measured with fixed bounds taken from the floored area
                             // size, e.g. an area from 10.2 to 30.9 gives 20.
-                            var size = ((Measurable) queued.get(i)).measure(Padding.of(0, (int) (float) Math.floor(btm - t), 0, (int) (float) Math.floor(r - l), 5));
+                            var size = ((DensityScope) queued.get(i)).measure(ChartMath.create(0, (int) (float) Math.floor(r - l), 0, (int) (float) Math.floor(btm - t), 5));
                             // The top goes in the high 32 bits and the left in the low 32 bits;
                             // masking keeps a negative left from filling the top half with ones.
                             long ofs = ((long) Math.round(t) << 32) | (Math.round(l) & 0xffffffffL);
@@ -70,8 +70,8 @@ public final class MeasurePolicy implements Rect2 {
 
                 final ArrayList mirrored = new ArrayList<>(measurables.size());
                 for (int i = 0; i < measurables.size(); i++) {
-                    var item = (Measurable) measurables.get(i);
-                    if (item.tag() instanceof SelfReference) {
+                    var item = (DensityScope) measurables.get(i);
+                    if (item.getDensityKey() instanceof SelfReference) {
                         mirrored.add(item);
                     }
                 }
@@ -79,12 +79,12 @@ public final class MeasurePolicy implements Rect2 {
                 // as their spec.
                 ArrayList majorSet = AnimationSpec.collect(mirrored, (Task2) first);
                 final var res = new DispatchingFunction((byte) 18, pins, majorSet, false);
-                var pinsOut = scope.layout(ChartMath.widthOf(dimensions), ChartMath.heightOf(dimensions), EmptyMap.INSTANCE, res);
+                var pinsOut = scope.layout(ChartMath.maxWidth(dimensions), ChartMath.maxHeight(dimensions), EmptyMap.INSTANCE, res);
                 yield pinsOut;
             }
             case 0 -> {
                 ((AttachableView) first).setParentLayoutDirection((LayoutDirection) second);
-                yield scope.layout(0, 0, EmptyMap.INSTANCE, new PlacementAction((byte) 12));
+                yield scope.layout(0, 0, EmptyMap.INSTANCE, stream -> Unit.INSTANCE);
             }
         };
     }

@@ -16,12 +16,12 @@ public final class MemberMerger implements BinaryFunction {
                 Composer composer = (Composer)o1;
                 // Throws NullPointerException for a null o2 before any configuration runs.
                 o2.getClass();
-                DirectBootSettings.switchItem(parser, notifier, scheduler, composer, BackgroundModifiers.get(585));
+                DirectBootSettings.switchItem(parser, notifier, scheduler, composer, FlagUtil.updateChangedFlags(585));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer)o1;
                 o2.getClass();
-                DirectBootSettings.filterSettings(parser, notifier, scheduler, composer2, BackgroundModifiers.get(585));
+                DirectBootSettings.filterSettings(parser, notifier, scheduler, composer2, FlagUtil.updateChangedFlags(585));
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ public final class MessageException2 extends Exception {
   public MessageException2(String message) {
     super(message);
     // An empty message makes construction fail here instead of producing the exception.
-    Preconditions.checkNotEmpty(message, "Detail message must not be empty");
+    Checks.checkNotEmpty(message, "Detail message must not be empty");
   }
   
   /**

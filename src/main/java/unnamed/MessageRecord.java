@@ -15,8 +15,8 @@ public final class MessageRecord extends GeneratedMessage {
         GeneratedMessage.registerDefaultInstance(MessageRecord.class, messageRecord);
     }
 
-    public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setEndMillis(long j) {
@@ -58,7 +58,7 @@ public final class MessageRecord extends GeneratedMessage {
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new MessageRecord();
         }

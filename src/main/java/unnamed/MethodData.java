@@ -45,6 +45,11 @@ public final class MethodData {
         return position + 1;
     }
 
+    /** The Java name of a class's type descriptor, e.g. "com.a.B" for "Lcom/a/B;". */
+    public static String className(String descriptor) {
+        return typeName(descriptor, 0);
+    }
+
     /** The Java name of the type descriptor that starts at start. */
     private static String typeName(String descriptor, int start) {
         int dimensions = 0;

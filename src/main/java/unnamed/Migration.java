@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NotImplementedError;
+
 /**
  * Subclasses override one migrate method; both defaults throw.
  */

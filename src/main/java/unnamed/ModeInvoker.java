@@ -22,7 +22,7 @@ public final class ModeInvoker implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         Task2 valueFactory3 = NodeFactory.INSTANCE;
         ContentBlock contentBlock = this.block;
-        Rect2 rect2;
+        LayoutMeasurePolicy rect2;
         // Modes 0 to 7 each pick a modifier and size policy; any other byte value, including
         // negatives, falls to the default branch, which tags the modifier "Container" and passes
         // true to ComposeBox.create.
@@ -45,13 +45,13 @@ public final class ModeInvoker implements BinaryFunction {
                     // Mode 0 wraps colorDefaults with ZERO and then applies START alignment. The
                     // modifier is resolved before startNode, so resolution happens outside the
                     // node being emitted.
-                    Modifier2 resolve = BaseTask2.resolve(composer, ObjectsUtil.wrapWith(colorDefaults, ComposeUtils.ZERO).then(new AlignmentWrapper(AlignmentConstants.START)));
-                    rect2 = ComposeBox.create(AlignmentConstants.WIDTH, false);
+                    Modifier2 resolve = BaseTask2.materialize(composer, ObjectsUtil.wrapWith(colorDefaults, ComposeUtils.ZERO).then(new AlignmentWrapper(AlignmentConstants.START)));
+                    rect2 = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
                     // getClass() on INSTANCE only forces a null check or initialisation of the
                     // holder; its result is discarded.
                     NodeHolder2.INSTANCE.getClass();
                     // startNode must be paired with exactly one of createNode or useNode. Then
-                    // SIZE, LOCAL_MAP and CONTENT are set in that order before the content block
+                    // the measure policy, locals and modifier are set in that order before the content block
                     // runs, so the children see a fully configured node.
                     composer.startNode();
                     if (composer.inserting) {
@@ -59,18 +59,18 @@ public final class ModeInvoker implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    BaseTask2.set(AlignmentConstants.SIZE, composer, rect2);
-                    BaseTask2.set(AlignmentConstants.LOCAL_MAP, composer, compositionLocalMap);
-                    DispatchLambda dispatchLambda = AlignmentConstants.UPDATE_BLOCK;
+                    BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, rect2);
+                    BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, compositionLocalMap);
+                    DispatchLambda dispatchLambda = AlignmentConstants.SET_KEY_HASH;
                     // The hash update runs whenever a node is freshly inserted, even if the key
                     // would match, so a new node never starts without a recorded hash.
-                    if (composer.inserting || !ObjectsUtil.matchesHash(composer.getKey(), hashCode)) {
-                        StringFormatter.updateHash(hashCode, composer, hashCode, dispatchLambda);
+                    if (composer.inserting || !ObjectsUtil.equal(composer.getKey(), hashCode)) {
+                        Strings.applySelect(hashCode, composer, hashCode, dispatchLambda);
                     }
-                    BaseTask2.set(AlignmentConstants.CONTENT, composer, resolve);
+                    BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, resolve);
                     // The content block runs with flag value 0 and true; all modes except mode 2
                     // take this route.
-                    StringFormatter.invokeBlock(0, contentBlock, composer, true);
+                    Strings.bindAndSet(0, contentBlock, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,8 +83,8 @@ public final class ModeInvoker implements BinaryFunction {
                     PersistentMap compositionLocalMap2 = composer2.getCompositionLocalMap();
                     // Mode 1 differs from mode 0 only in this modifier: a weight of 1.0 with its
                     // boolean false, combined with FILL instead of ZERO.
-                    Modifier2 resolve2 = BaseTask2.resolve(composer2, ObjectsUtil.wrapWith(new WeightSpec(1.0f, false), ComposeUtils.FILL).then(new AlignmentWrapper(AlignmentConstants.START)));
-                    Rect2 create = ComposeBox.create(AlignmentConstants.WIDTH, false);
+                    Modifier2 resolve2 = BaseTask2.materialize(composer2, ObjectsUtil.wrapWith(new WeightSpec(1.0f, false), ComposeUtils.FILL).then(new AlignmentWrapper(AlignmentConstants.START)));
+                    LayoutMeasurePolicy create = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
                     NodeHolder2.INSTANCE.getClass();
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -92,14 +92,14 @@ public final class ModeInvoker implements BinaryFunction {
                     } else {
                         composer2.useNode();
                     }
-                    BaseTask2.set(AlignmentConstants.SIZE, composer2, create);
-                    BaseTask2.set(AlignmentConstants.LOCAL_MAP, composer2, compositionLocalMap2);
-                    DispatchLambda dispatchLambda2 = AlignmentConstants.UPDATE_BLOCK;
-                    if (composer2.inserting || !ObjectsUtil.matchesHash(composer2.getKey(), hashCode2)) {
-                        StringFormatter.updateHash(hashCode2, composer2, hashCode2, dispatchLambda2);
+                    BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer2, create);
+                    BaseTask2.set(AlignmentConstants.SET_LOCALS, composer2, compositionLocalMap2);
+                    DispatchLambda dispatchLambda2 = AlignmentConstants.SET_KEY_HASH;
+                    if (composer2.inserting || !ObjectsUtil.equal(composer2.getKey(), hashCode2)) {
+                        Strings.applySelect(hashCode2, composer2, hashCode2, dispatchLambda2);
                     }
-                    BaseTask2.set(AlignmentConstants.CONTENT, composer2, resolve2);
-                    StringFormatter.invokeBlock(0, contentBlock, composer2, true);
+                    BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer2, resolve2);
+                    Strings.bindAndSet(0, contentBlock, composer2, true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -109,12 +109,12 @@ public final class ModeInvoker implements BinaryFunction {
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(1 & intValue3, (intValue3 & 3) != 2)) {
                     // Mode 2 alone measures with CENTER arrangement and START alignment instead of
-                    // ComposeBox.create. The result goes into SIZE, so this node follows a
+                    // ComposeBox.create. The result goes into the measure policy, so this node follows a
                     // different size policy from the others.
                     ValueHolder measure = StateHolder.measure(ArrangementUtils.CENTER, AlignmentConstants.START, composer3, 0);
                     int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentMap compositionLocalMap3 = composer3.getCompositionLocalMap();
-                    Modifier2 resolve3 = BaseTask2.resolve(composer3, colorDefaults);
+                    Modifier2 resolve3 = BaseTask2.materialize(composer3, colorDefaults);
                     NodeHolder2.INSTANCE.getClass();
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -122,13 +122,13 @@ public final class ModeInvoker implements BinaryFunction {
                     } else {
                         composer3.useNode();
                     }
-                    BaseTask2.set(AlignmentConstants.SIZE, composer3, measure);
-                    BaseTask2.set(AlignmentConstants.LOCAL_MAP, composer3, compositionLocalMap3);
-                    DispatchLambda dispatchLambda3 = AlignmentConstants.UPDATE_BLOCK;
-                    if (composer3.inserting || !ObjectsUtil.matchesHash(composer3.getKey(), hashCode3)) {
-                        StringFormatter.updateHash(hashCode3, composer3, hashCode3, dispatchLambda3);
+                    BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer3, measure);
+                    BaseTask2.set(AlignmentConstants.SET_LOCALS, composer3, compositionLocalMap3);
+                    DispatchLambda dispatchLambda3 = AlignmentConstants.SET_KEY_HASH;
+                    if (composer3.inserting || !ObjectsUtil.equal(composer3.getKey(), hashCode3)) {
+                        Strings.applySelect(hashCode3, composer3, hashCode3, dispatchLambda3);
                     }
-                    BaseTask2.set(AlignmentConstants.CONTENT, composer3, resolve3);
+                    BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer3, resolve3);
                     // Mode 2 calls the block directly with NONE and the constant 6, rather than
                     // through invokeBlock, and then marks the composer dirty. Keep these two calls
                     // paired and in this order.
@@ -145,9 +145,9 @@ public final class ModeInvoker implements BinaryFunction {
                     int hashCode4 = Long.hashCode(composer4.compoundKeyHash);
                     PersistentMap compositionLocalMap4 = composer4.getCompositionLocalMap();
                     // Mode 3 fixes the modifier size at 56 by 56 and builds its size policy from
-                    // HEIGHT rather than WIDTH.
-                    Modifier2 resolve4 = BaseTask2.resolve(composer4, ComposeTypes.size(colorDefaults, 56.0f, 56.0f));
-                    Rect2 create2 = ComposeBox.create(AlignmentConstants.HEIGHT, false);
+                    // the centre alignment rather than the top-start one.
+                    Modifier2 resolve4 = BaseTask2.materialize(composer4, ComposeTypes.size(colorDefaults, 56.0f, 56.0f));
+                    LayoutMeasurePolicy create2 = ComposeBox.create(AlignmentConstants.ALIGN_CENTER, false);
                     NodeHolder2.INSTANCE.getClass();
                     composer4.startNode();
                     if (composer4.inserting) {
@@ -155,14 +155,14 @@ public final class ModeInvoker implements BinaryFunction {
                     } else {
                         composer4.useNode();
                     }
-                    BaseTask2.set(AlignmentConstants.SIZE, composer4, create2);
-                    BaseTask2.set(AlignmentConstants.LOCAL_MAP, composer4, compositionLocalMap4);
-                    DispatchLambda dispatchLambda4 = AlignmentConstants.UPDATE_BLOCK;
-                    if (composer4.inserting || !ObjectsUtil.matchesHash(composer4.getKey(), hashCode4)) {
-                        StringFormatter.updateHash(hashCode4, composer4, hashCode4, dispatchLambda4);
+                    BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer4, create2);
+                    BaseTask2.set(AlignmentConstants.SET_LOCALS, composer4, compositionLocalMap4);
+                    DispatchLambda dispatchLambda4 = AlignmentConstants.SET_KEY_HASH;
+                    if (composer4.inserting || !ObjectsUtil.equal(composer4.getKey(), hashCode4)) {
+                        Strings.applySelect(hashCode4, composer4, hashCode4, dispatchLambda4);
                     }
-                    BaseTask2.set(AlignmentConstants.CONTENT, composer4, resolve4);
-                    StringFormatter.invokeBlock(0, contentBlock, composer4, true);
+                    BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer4, resolve4);
+                    Strings.bindAndSet(0, contentBlock, composer4, true);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -175,8 +175,8 @@ public final class ModeInvoker implements BinaryFunction {
                     PersistentMap compositionLocalMap5 = composer5.getCompositionLocalMap();
                     // Modes 4 to 7 are identical: colorDefaults unmodified, WIDTH with false. They
                     // differ only in which mode value selects them.
-                    Modifier2 resolve5 = BaseTask2.resolve(composer5, colorDefaults);
-                    rect2 = ComposeBox.create(AlignmentConstants.WIDTH, false);
+                    Modifier2 resolve5 = BaseTask2.materialize(composer5, colorDefaults);
+                    rect2 = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
                     NodeHolder2.INSTANCE.getClass();
                     composer5.startNode();
                     if (composer5.inserting) {
@@ -184,14 +184,14 @@ public final class ModeInvoker implements BinaryFunction {
                     } else {
                         composer5.useNode();
                     }
-                    BaseTask2.set(AlignmentConstants.SIZE, composer5, rect2);
-                    BaseTask2.set(AlignmentConstants.LOCAL_MAP, composer5, compositionLocalMap5);
-                    DispatchLambda dispatchLambda5 = AlignmentConstants.UPDATE_BLOCK;
-                    if (composer5.inserting || !ObjectsUtil.matchesHash(composer5.getKey(), hashCode5)) {
-                        StringFormatter.updateHash(hashCode5, composer5, hashCode5, dispatchLambda5);
+                    BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer5, rect2);
+                    BaseTask2.set(AlignmentConstants.SET_LOCALS, composer5, compositionLocalMap5);
+                    DispatchLambda dispatchLambda5 = AlignmentConstants.SET_KEY_HASH;
+                    if (composer5.inserting || !ObjectsUtil.equal(composer5.getKey(), hashCode5)) {
+                        Strings.applySelect(hashCode5, composer5, hashCode5, dispatchLambda5);
                     }
-                    BaseTask2.set(AlignmentConstants.CONTENT, composer5, resolve5);
-                    StringFormatter.invokeBlock(0, contentBlock, composer5, true);
+                    BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer5, resolve5);
+                    Strings.bindAndSet(0, contentBlock, composer5, true);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -202,8 +202,8 @@ public final class ModeInvoker implements BinaryFunction {
                 if (composer6.shouldExecute(1 & intValue6, (intValue6 & 3) != 2)) {
                     int hashCode6 = Long.hashCode(composer6.compoundKeyHash);
                     PersistentMap compositionLocalMap6 = composer6.getCompositionLocalMap();
-                    Modifier2 resolve6 = BaseTask2.resolve(composer6, colorDefaults);
-                    rect2 = ComposeBox.create(AlignmentConstants.WIDTH, false);
+                    Modifier2 resolve6 = BaseTask2.materialize(composer6, colorDefaults);
+                    rect2 = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
                     NodeHolder2.INSTANCE.getClass();
                     composer6.startNode();
                     if (composer6.inserting) {
@@ -211,14 +211,14 @@ public final class ModeInvoker implements BinaryFunction {
                     } else {
                         composer6.useNode();
                     }
-                    BaseTask2.set(AlignmentConstants.SIZE, composer6, rect2);
-                    BaseTask2.set(AlignmentConstants.LOCAL_MAP, composer6, compositionLocalMap6);
-                    DispatchLambda dispatchLambda6 = AlignmentConstants.UPDATE_BLOCK;
-                    if (composer6.inserting || !ObjectsUtil.matchesHash(composer6.getKey(), hashCode6)) {
-                        StringFormatter.updateHash(hashCode6, composer6, hashCode6, dispatchLambda6);
+                    BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer6, rect2);
+                    BaseTask2.set(AlignmentConstants.SET_LOCALS, composer6, compositionLocalMap6);
+                    DispatchLambda dispatchLambda6 = AlignmentConstants.SET_KEY_HASH;
+                    if (composer6.inserting || !ObjectsUtil.equal(composer6.getKey(), hashCode6)) {
+                        Strings.applySelect(hashCode6, composer6, hashCode6, dispatchLambda6);
                     }
-                    BaseTask2.set(AlignmentConstants.CONTENT, composer6, resolve6);
-                    StringFormatter.invokeBlock(0, contentBlock, composer6, true);
+                    BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer6, resolve6);
+                    Strings.bindAndSet(0, contentBlock, composer6, true);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -229,8 +229,8 @@ public final class ModeInvoker implements BinaryFunction {
                 if (composer7.shouldExecute(1 & intValue7, (intValue7 & 3) != 2)) {
                     int hashCode7 = Long.hashCode(composer7.compoundKeyHash);
                     PersistentMap compositionLocalMap7 = composer7.getCompositionLocalMap();
-                    Modifier2 resolve7 = BaseTask2.resolve(composer7, colorDefaults);
-                    rect2 = ComposeBox.create(AlignmentConstants.WIDTH, false);
+                    Modifier2 resolve7 = BaseTask2.materialize(composer7, colorDefaults);
+                    rect2 = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
                     NodeHolder2.INSTANCE.getClass();
                     composer7.startNode();
                     if (composer7.inserting) {
@@ -238,14 +238,14 @@ public final class ModeInvoker implements BinaryFunction {
                     } else {
                         composer7.useNode();
                     }
-                    BaseTask2.set(AlignmentConstants.SIZE, composer7, rect2);
-                    BaseTask2.set(AlignmentConstants.LOCAL_MAP, composer7, compositionLocalMap7);
-                    DispatchLambda dispatchLambda7 = AlignmentConstants.UPDATE_BLOCK;
-                    if (composer7.inserting || !ObjectsUtil.matchesHash(composer7.getKey(), hashCode7)) {
-                        StringFormatter.updateHash(hashCode7, composer7, hashCode7, dispatchLambda7);
+                    BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer7, rect2);
+                    BaseTask2.set(AlignmentConstants.SET_LOCALS, composer7, compositionLocalMap7);
+                    DispatchLambda dispatchLambda7 = AlignmentConstants.SET_KEY_HASH;
+                    if (composer7.inserting || !ObjectsUtil.equal(composer7.getKey(), hashCode7)) {
+                        Strings.applySelect(hashCode7, composer7, hashCode7, dispatchLambda7);
                     }
-                    BaseTask2.set(AlignmentConstants.CONTENT, composer7, resolve7);
-                    StringFormatter.invokeBlock(0, contentBlock, composer7, true);
+                    BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer7, resolve7);
+                    Strings.bindAndSet(0, contentBlock, composer7, true);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -256,8 +256,8 @@ public final class ModeInvoker implements BinaryFunction {
                 if (composer8.shouldExecute(1 & intValue8, (intValue8 & 3) != 2)) {
                     int hashCode8 = Long.hashCode(composer8.compoundKeyHash);
                     PersistentMap compositionLocalMap8 = composer8.getCompositionLocalMap();
-                    Modifier2 resolve8 = BaseTask2.resolve(composer8, colorDefaults);
-                    rect2 = ComposeBox.create(AlignmentConstants.WIDTH, false);
+                    Modifier2 resolve8 = BaseTask2.materialize(composer8, colorDefaults);
+                    rect2 = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
                     NodeHolder2.INSTANCE.getClass();
                     composer8.startNode();
                     if (composer8.inserting) {
@@ -265,14 +265,14 @@ public final class ModeInvoker implements BinaryFunction {
                     } else {
                         composer8.useNode();
                     }
-                    BaseTask2.set(AlignmentConstants.SIZE, composer8, rect2);
-                    BaseTask2.set(AlignmentConstants.LOCAL_MAP, composer8, compositionLocalMap8);
-                    DispatchLambda dispatchLambda8 = AlignmentConstants.UPDATE_BLOCK;
-                    if (composer8.inserting || !ObjectsUtil.matchesHash(composer8.getKey(), hashCode8)) {
-                        StringFormatter.updateHash(hashCode8, composer8, hashCode8, dispatchLambda8);
+                    BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer8, rect2);
+                    BaseTask2.set(AlignmentConstants.SET_LOCALS, composer8, compositionLocalMap8);
+                    DispatchLambda dispatchLambda8 = AlignmentConstants.SET_KEY_HASH;
+                    if (composer8.inserting || !ObjectsUtil.equal(composer8.getKey(), hashCode8)) {
+                        Strings.applySelect(hashCode8, composer8, hashCode8, dispatchLambda8);
                     }
-                    BaseTask2.set(AlignmentConstants.CONTENT, composer8, resolve8);
-                    StringFormatter.invokeBlock(0, contentBlock, composer8, true);
+                    BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer8, resolve8);
+                    Strings.bindAndSet(0, contentBlock, composer8, true);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -283,10 +283,10 @@ public final class ModeInvoker implements BinaryFunction {
                 if (composer9.shouldExecute(1 & intValue9, (intValue9 & 3) != 2)) {
                     int hashCode9 = Long.hashCode(composer9.compoundKeyHash);
                     PersistentMap compositionLocalMap9 = composer9.getCompositionLocalMap();
-                    Modifier2 resolve9 = BaseTask2.resolve(composer9, ModifierTags.tag(colorDefaults, "Container"));
+                    Modifier2 resolve9 = BaseTask2.materialize(composer9, ModifierTags.tag(colorDefaults, "Container"));
                     // Only the default branch passes true to ComposeBox.create; every other branch
                     // passes false.
-                    Rect2 create3 = ComposeBox.create(AlignmentConstants.WIDTH, true);
+                    LayoutMeasurePolicy create3 = ComposeBox.create(AlignmentConstants.ALIGN_START, true);
                     NodeHolder2.INSTANCE.getClass();
                     composer9.startNode();
                     if (composer9.inserting) {
@@ -294,14 +294,14 @@ public final class ModeInvoker implements BinaryFunction {
                     } else {
                         composer9.useNode();
                     }
-                    BaseTask2.set(AlignmentConstants.SIZE, composer9, create3);
-                    BaseTask2.set(AlignmentConstants.LOCAL_MAP, composer9, compositionLocalMap9);
-                    DispatchLambda dispatchLambda9 = AlignmentConstants.UPDATE_BLOCK;
-                    if (composer9.inserting || !ObjectsUtil.matchesHash(composer9.getKey(), hashCode9)) {
-                        StringFormatter.updateHash(hashCode9, composer9, hashCode9, dispatchLambda9);
+                    BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer9, create3);
+                    BaseTask2.set(AlignmentConstants.SET_LOCALS, composer9, compositionLocalMap9);
+                    DispatchLambda dispatchLambda9 = AlignmentConstants.SET_KEY_HASH;
+                    if (composer9.inserting || !ObjectsUtil.equal(composer9.getKey(), hashCode9)) {
+                        Strings.applySelect(hashCode9, composer9, hashCode9, dispatchLambda9);
                     }
-                    BaseTask2.set(AlignmentConstants.CONTENT, composer9, resolve9);
-                    StringFormatter.invokeBlock(0, contentBlock, composer9, true);
+                    BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer9, resolve9);
+                    Strings.bindAndSet(0, contentBlock, composer9, true);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -22,12 +22,12 @@ public final class ModifierFunction implements BinaryFunction {
         return switch (opcode) {
             default -> {
                 Unit unit = Unit.INSTANCE;
-                DirectBootSettings.composeLayout(modifier, content, (Composer) o, BackgroundModifiers.flagOf(49));
+                DirectBootSettings.composeLayout(modifier, content, (Composer) o, FlagUtil.updateChangedFlags(49));
                 yield unit;
             }
             case 0 -> {
                 Unit unit = Unit.INSTANCE;
-                BackgroundModifiers.applyFlags(modifier, content, (Composer) o, BackgroundModifiers.flagOf(49));
+                ComposableFunctions.RenderModifier(modifier, content, (Composer) o, FlagUtil.updateChangedFlags(49));
                 yield unit;
             }
 

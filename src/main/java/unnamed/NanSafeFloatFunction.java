@@ -21,7 +21,7 @@ public final class NanSafeFloatFunction implements FloatTransform {
     }
 
     @Override
-    public final float transform(final float it) {
+    public final float apply(final float it) {
         switch (this.kind) {
             case 0:
                 final DeltaState state = (DeltaState) this.delegate;
@@ -38,7 +38,7 @@ public final class NanSafeFloatFunction implements FloatTransform {
                 return result;
 
             default:
-                return ((FloatTransform) this.delegate).transform(it);
+                return ((FloatTransform) this.delegate).apply(it);
         }
     }
 }

@@ -61,7 +61,7 @@ public final class NavigatorSource {
         RectF rectF2 = self.rect;
         float[] fArr2 = self.radii;
         Path.Direction direction;
-        switch (Strings.choose(1)) {
+        switch (Strings.toIndex(1)) {
             case 0:
                 direction = Path.Direction.CCW;
                 break;
@@ -81,7 +81,7 @@ public final class NavigatorSource {
         float right = rect.right;
         float top = rect.top;
         if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-            FloatArrayPool.fail("Invalid rectangle, make sure no value is NaN");
+            Checks.failState("Invalid rectangle, make sure no value is NaN");
         }
         RectF rectF = self.rect;
         if (rectF == null) {
@@ -92,7 +92,7 @@ public final class NavigatorSource {
         Path path = self.path;
         RectF rectF2 = self.rect;
         Path.Direction direction;
-        switch (Strings.choose(1)) {
+        switch (Strings.toIndex(1)) {
             case 0:
                 direction = Path.Direction.CCW;
                 break;

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.NetworkCapabilities;
 
 public abstract class NetworkStates {
-    public static final String TAG = TagLookup.tagFor("NetworkStateTracker");
+    public static final String TAG = WorkLogger.tagWithPrefix("NetworkStateTracker");
 
     public static final NetworkState fromCapabilities(NetworkCapabilities networkCapabilities, boolean z) {
         // Capabilities 12, 16 and 18 are internet, validated and not-roaming. 11 is not-metered,

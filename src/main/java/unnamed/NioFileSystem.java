@@ -28,7 +28,7 @@ public final class NioFileSystem extends JvmSystemFileSystem {
     @Override
     public final FileStat stat(FrameArgs path) {
         try {
-            Path nativePath = Paths.get(path.params.getPath());
+            Path nativePath = Paths.get(path.toFile().getPath());
             BasicFileAttributes basicAttributes;
             try {
                 // NOFOLLOW_LINKS describes the link itself, so isSymbolicLink can be true and
@@ -49,9 +49,9 @@ public final class NioFileSystem extends JvmSystemFileSystem {
                 linkTarget = null;
             } else {
                 String target = path_.toString();
-                TextBuffer buffer = new TextBuffer();
+                ByteBuilder buffer = new ByteBuilder();
                 buffer.writeUtf8(target);
-                // The link text goes through a TextBuffer as UTF-8 to build a FrameArgs path.
+                // The link text goes through a ByteBuilder as UTF-8 to build a FrameArgs path.
                 linkTarget = PathFormatter.toPath(buffer, false);
             }
             Long size = Long.valueOf(basicAttributes.size());
@@ -71,8 +71,8 @@ public final class NioFileSystem extends JvmSystemFileSystem {
     @Override
     public final void move(FrameArgs oldPath, FrameArgs newPath) {
         try {
-            Path nativeOldPath = Paths.get(oldPath.params.getPath());
-            Path nativeNewPath = Paths.get(newPath.params.getPath());
+            Path nativeOldPath = Paths.get(oldPath.toFile().getPath());
+            Path nativeNewPath = Paths.get(newPath.toFile().getPath());
             try {
                 // REPLACE_EXISTING overwrites the destination; ATOMIC_MOVE prevents a partially
                 // moved file from being seen.
@@ -81,9 +81,8 @@ public final class NioFileSystem extends JvmSystemFileSystem {
                 // Maps the NIO missing-file error to the java.io type callers expect.
                 throw new FileNotFoundException(noSuchFileException.getMessage());
             } catch (UnsupportedOperationException unsupported) {
-                // Only a warning is logged here, and no fallback move runs, so the file stays at
-                // oldPath.
-                DependencyProvider.warn("atomic move not supported");
+                // The move fails and no fallback move runs, so the file stays at oldPath.
+                DependencyProvider.report("atomic move not supported");
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

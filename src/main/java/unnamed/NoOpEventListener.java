@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class NoOpEventListener implements EventReceiver {
     @Override
-    public final void onEvent(DrawScope drawScope) {
+    public final void draw(DrawScope drawScope) {
     }
 }

@@ -11,7 +11,7 @@ public final class NoOpListener implements CompletionHandle {
   }
 
   @Override
-  public final void onComplete() {
+  public final void complete() {
   }
 
   static {

@@ -20,7 +20,7 @@ public final class NoProxySelector extends ProxySelector {
         if (uri != null) {
             return Collections.singletonList(Proxy.NO_PROXY);
         }
-        ErrorReporter.checkNotNull("uri must not be null");
+        ErrorReporter.report("uri must not be null");
         return null;
     }
 }

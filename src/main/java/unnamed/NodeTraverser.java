@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class NodeTraverser implements HitTestTarget {
     @Override
-    public void childHitTest(LayoutNode node, long pointer, HitResult result, int index, boolean insideView) {
+    public void childHitTest(Flaggable node, long pointer, HitResult result, int index, boolean insideView) {
         node.hitTest(pointer, result, index, insideView);
     }
 
@@ -14,7 +14,7 @@ public final class NodeTraverser implements HitTestTarget {
      * points result.index at the last entry.
      */
     @Override
-    public boolean interceptsHit(HitResult result, LayoutNode node) {
+    public boolean interceptsHit(HitResult result, Flaggable node) {
         ResolvedState resolvedState = node.chain.state;
         // Only the first type-16 node in the chain serves as the root. Its child list is walked.
         ActionBase root = resolvedState.firstOfType(Trace3.typeMask(16));
@@ -120,7 +120,7 @@ public final class NodeTraverser implements HitTestTarget {
     }
 
     @Override
-    public boolean shouldHitTestChildren(LayoutNode node) {
+    public boolean shouldHitTestChildren(Flaggable node) {
         return true;
     }
 

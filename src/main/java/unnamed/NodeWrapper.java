@@ -29,7 +29,7 @@ public final class NodeWrapper implements Callback {
      * This constructor always builds the opcode 23 formatter. Only failedCommand is kept, and
      * batch is not stored.
      */
-    public NodeWrapper(EditCommand failedCommand, CommandBatch batch) {
+    public NodeWrapper(Applier failedCommand, Handler2 batch) {
         this.opcode = 23;
         this.arg = failedCommand;
     }
@@ -43,9 +43,9 @@ public final class NodeWrapper implements Callback {
             case 0:
                 // The identity check prints a marker when the collection contains itself.
                 // Otherwise String.valueOf would call back into its own toString and recurse.
-                return it == ((CollectionHolder) this.arg) ? "(this Collection)" : String.valueOf(it);
+                return it == ((java.util.Collection) this.arg) ? "(this Collection)" : String.valueOf(it);
             case 1: {
-                MapHolder map = (MapHolder) this.arg;
+                Map map = (Map) this.arg;
                 Map.Entry entry = (Map.Entry) it;
                 Object key = entry.getKey();
                 // Keys and values are compared to the map by identity, so a self-containing map
@@ -59,7 +59,7 @@ public final class NodeWrapper implements Callback {
                 ItemHolder holder = (ItemHolder) this.arg;
                 Item item = (Item) it;
                 holder.context.add(item, Attributes.get(holder, ContextKeys.DEFAULT_KEY));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Builder builder = (Builder) this.arg;
@@ -82,16 +82,16 @@ public final class NodeWrapper implements Callback {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Wrapper wrapper = (Wrapper) this.arg;
                 return ((NodeSet) it).getValue(wrapper.key);
             }
             case 5: {
-                Handler2Holder handlerHolder = (Handler2Holder) this.arg;
+                InsetsRulersNode handlerHolder = (InsetsRulersNode) this.arg;
                 FrameTracker tracker = (FrameTracker) it;
-                AndroidHostView host = handlerHolder.host;
+                AndroidHostView host = handlerHolder.hostView;
                 // Nothing is recorded unless the listener holds at least one inset.
                 if (host.getInsetsListener().insets.size() > 0) {
                     ResultStorage storage = Registry.storage;
@@ -132,7 +132,7 @@ public final class NodeWrapper implements Callback {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ResultStorage storage = (ResultStorage) this.arg;
@@ -149,11 +149,11 @@ public final class NodeWrapper implements Callback {
                 long position = node.get();
                 Font handle = Font.Cursor;
                 canvas.add(key, new CubeTypes(handle, position, 2, true));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((FrameRunnable) this.arg).onCallback((Owner2) it);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Map map = (Map) this.arg;
@@ -199,13 +199,13 @@ public final class NodeWrapper implements Callback {
                 EntryContent content = new EntryContent(entries, map);
                 LambdaHolder lambda = new LambdaHolder(2039820996, true, content);
                 items.intervals.add(count, new ItemContent(null, keyCallback, lambda));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 return new CleanupTask((Subscription) this.arg, (byte) 3);
             }
             case 12: {
-                return new CleanupTask((Applicator) this.arg, (byte) 4);
+                return new CleanupTask((SuspendFlow) this.arg, (byte) 4);
             }
             case 13: {
                 Drawable2 drawable = (Drawable2) this.arg;
@@ -467,7 +467,7 @@ public final class NodeWrapper implements Callback {
                 if (task.enabled) {
                     ComposeUtilsKt.launch(task.getScope(), null, 0, new Action(task, bounds, null, (byte) 6), 3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Worker worker = (Worker) this.arg;
@@ -475,7 +475,7 @@ public final class NodeWrapper implements Callback {
                 worker.run(item);
                 // The item is closed right after the worker runs it.
                 item.close();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 CancellationSignal signal = (CancellationSignal) this.arg;
@@ -484,15 +484,15 @@ public final class NodeWrapper implements Callback {
                 if (((Throwable) it) != null) {
                     signal.cancel();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Holder3 holder = (Holder3) this.arg;
-                Wrapper2 wrapper = holder.wrapper;
+                Handler2 wrapper = holder.wrapper;
                 // The wrapper is created once on first request and cached on the holder.
                 if (wrapper == null) {
                     View view = holder.view;
-                    wrapper = new Wrapper2(view);
+                    wrapper = new Handler2(view);
                     holder.wrapper = wrapper;
                 }
                 return wrapper;
@@ -520,7 +520,7 @@ public final class NodeWrapper implements Callback {
                 float delta = (Float) it;
                 Value value = holder.node.value;
                 value.set(value.state.get() + delta);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Holder5 holder = (Holder5) this.arg;
@@ -547,11 +547,11 @@ public final class NodeWrapper implements Callback {
                 return action;
             }
             case 21: {
-                ((Task10) this.arg).run();
-                return UnitResult.INSTANCE;
+                ((Runnable) this.arg).run();
+                return Unit.INSTANCE;
             }
             case 22: {
-                KeyFilter filter = (KeyFilter) this.arg;
+                Callback filter = (Callback) this.arg;
                 Describable describable = (Describable) it;
                 // Anything that is not an AccessibilityKey is always kept. Only AccessibilityKey
                 // values are passed to the filter.
@@ -559,8 +559,8 @@ public final class NodeWrapper implements Callback {
                         ? ((Boolean) filter.invoke(describable)).booleanValue() : true;
             }
             case 23: {
-                EditCommand failedCommand = (EditCommand) this.arg;
-                EditCommand command = (EditCommand) it;
+                Applier failedCommand = (Applier) this.arg;
+                Applier command = (Applier) it;
                 // The failed command is matched by identity and marked with " > ". All other
                 // commands get three spaces of the same width, so the lines stay aligned.
                 String prefix = failedCommand == command ? " > " : "   ";
@@ -622,12 +622,12 @@ public final class NodeWrapper implements Callback {
             }
             case 26: {
                 Listener listener = (Listener) this.arg;
-                // AtomicFlags.flag is static, so the listener here is called only by the first
+                // AtomicFlags.flagOne is static, so the listener here is called only by the first
                 // invocation, across all instances, that flips it from false to true.
-                if (AtomicFlags.flag.compareAndSet(false, true)) {
-                    listener.onDone(UnitResult.INSTANCE);
+                if (AtomicFlags.flagOne.compareAndSet(false, true)) {
+                    listener.onDone(Unit.INSTANCE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Holder6 holder = (Holder6) this.arg;
@@ -637,18 +637,18 @@ public final class NodeWrapper implements Callback {
                 if (handler != null) {
                     handler.handle(canvas, (LayerNode) scope.getParams().node);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
-                Holder7 holder = (Holder7) this.arg;
-                Owner4 owner = (Owner4) it;
+                VGroup holder = (VGroup) this.arg;
+                DelegatingNode2 owner = (DelegatingNode2) it;
                 // The holder is applied before the optional callback sees the owner.
-                holder.apply(owner);
+                holder.updateClip(owner);
                 Callback callback = holder.callback;
                 if (callback != null) {
                     callback.invoke(owner);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Holder8 holder = (Holder8) this.arg;
@@ -683,7 +683,7 @@ public final class NodeWrapper implements Callback {
                 if (stack.size == 0) {
                     holder.node.close();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class OperationFunction implements BinaryFunction {
     public final Object apply(Object obj, Object obj1) {
         float f;
         var op = opcode;
-        Object result = u6e6u616u613u61au6e3.ۥْ;
+        Object result = Unit.INSTANCE;
         switch (op) {
             case 0: {
                 var cap1 = (ContentDataType) obj;
@@ -77,9 +77,9 @@ public final class OperationFunction implements BinaryFunction {
                 return Float.compare(f, ((Number) second).floatValue());
             }
             case 6: {
-                var composer = (u6e6u614u652u6e4) obj;
-                DirectBootSettings.autoSwitch(BackgroundModifiers.flag(1), composer);
-                return u6e6u616u613u61au6e3.ۥْ;
+                var composer = (Composer) obj;
+                DirectBootSettings.autoSwitch(FlagUtil.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
             }
             case 7: {
                 var obj2 = (Cell) obj;
@@ -87,9 +87,9 @@ public final class OperationFunction implements BinaryFunction {
                 return (u6e6u65bu651u64f) obj3.holder.sheetState.getValue();
             }
             case 8: {
-                var innerComposer = (u6e6u614u652u6e4) obj;
-                ValueNode.set(BackgroundModifiers.flag(1), innerComposer);
-                return u6e6u616u613u61au6e3.ۥْ;
+                var innerComposer = (Composer) obj;
+                ValueNode.set(FlagUtil.updateChangedFlags(1), innerComposer);
+                return Unit.INSTANCE;
             }
             case 9: {
                 return ((DensityScope) obj).toDp((Integer) obj1);
@@ -108,7 +108,7 @@ public final class OperationFunction implements BinaryFunction {
                 var measureResult = (Cursor3) obj1;
                 // Yields a two-element list: the dimension size and whether the orientation is
                 // vertical.
-                return Lists.of(measureResult.dimension.size(), measureResult.orientation.getValue() == u6e5u657u616u65fu6d6.Vertical);
+                return Lists.of(measureResult.dimension.size(), measureResult.orientation.getValue() == Orientation.Vertical);
             }
             case 14: {
                 var element = (Value) obj1;
@@ -164,7 +164,7 @@ public final class OperationFunction implements BinaryFunction {
             }
             default: {
                 AlignmentConstants.dispatcher.dispatch(obj);
-                return u6e6u616u613u61au6e3.ۥْ;
+                return Unit.INSTANCE;
             }
         }
     }

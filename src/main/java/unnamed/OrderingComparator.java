@@ -143,13 +143,13 @@ public final class OrderingComparator implements Comparator {
                 EncodedEntry encodedEntry2 = (EncodedEntry) obj2;
                 // Entries are ordered by their EditorState value, top ascending, then right
                 // ascending.
-                int compare4 = Float.compare(((EditorState) encodedEntry.value).top, ((EditorState) encodedEntry2.value).top);
-                return compare4 == 0 ? Float.compare(((EditorState) encodedEntry.value).right, ((EditorState) encodedEntry2.value).right) : compare4;
+                int compare4 = Float.compare(((EditorState) encodedEntry.second).top, ((EditorState) encodedEntry2.second).top);
+                return compare4 == 0 ? Float.compare(((EditorState) encodedEntry.second).right, ((EditorState) encodedEntry2.second).right) : compare4;
             case 5:
                 // Integer.compareTo avoids the overflow that subtracting two indices could cause.
-                return Integer.valueOf(((Range) obj).index).compareTo(((Range) obj2).index);
+                return Integer.valueOf(((Range) obj).start).compareTo(((Range) obj2).start);
             case 6:
-                return Integer.valueOf(((Range) obj).index).compareTo(((Range) obj2).index);
+                return Integer.valueOf(((Range) obj).start).compareTo(((Range) obj2).start);
             case 7:
                 String str = (String) obj;
                 String str2 = (String) obj2;
@@ -199,7 +199,7 @@ public final class OrderingComparator implements Comparator {
                 int typeOf = Bits.typeOf(obj);
                 int typeOf2 = Bits.typeOf(obj2);
                 if (typeOf != typeOf2) {
-                    return Strings.compare(typeOf, typeOf2);
+                    return ObjectsUtil.compare(typeOf, typeOf2);
                 }
                 switch (Strings.kindOf(typeOf)) {
                     case 0:

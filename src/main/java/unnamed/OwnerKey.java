@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * Key matched by owner identity; applyTo and copy move that owner onto an OwnerNode.
+ * Key matched by owner identity; update and create move that owner onto an OwnerNode.
  */
 final class OwnerKey extends AbstractKey {
     public final OwnerRef owner;
 
     @Override
-    public final void applyTo(ActionBase obj) {
+    public final void update(ActionBase obj) {
         // Casts without a check, so applyTo accepts only OwnerNode instances.
         OwnerNode node = (OwnerNode) obj;
         node.owner = this.owner;
     }
 
     @Override
-    public final ActionBase copy() {
+    public final ActionBase create() {
         return new OwnerNode(this.owner);
     }
 

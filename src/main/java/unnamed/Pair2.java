@@ -6,9 +6,9 @@ public interface Pair2 {
   Callback getFirst();
 
   /**
-   * Implementations that don't override this get KindConverter.DEFAULT.
+   * Implementations that don't override this get KindConverter.KIND_3, which answers null.
    */
   default Callback getDefaultKey() {
-    return KindConverter.DEFAULT;
+    return KindConverter.KIND_3;
   }
 }

@@ -15,19 +15,19 @@ public final class PairEntry implements Callback {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                MessageWriter messageWriter = (MessageWriter) obj;
+                ClassBuilder messageWriter = (ClassBuilder) obj;
                 NoDefault keyField = this.key;
-                MessageWriter.writeField(messageWriter, "key", keyField.getCodec());
+                ClassBuilder.writeField(messageWriter, "key", keyField.getDescriptor());
                 NoDefault valueField = this.value;
-                MessageWriter.writeField(messageWriter, "value", valueField.getCodec());
-                return UnitValue.INSTANCE;
+                ClassBuilder.writeField(messageWriter, "value", valueField.getDescriptor());
+                return Unit.INSTANCE;
             default:
-                MessageWriter messageWriter2 = (MessageWriter) obj;
+                ClassBuilder messageWriter2 = (ClassBuilder) obj;
                 NoDefault firstField = this.key;
-                MessageWriter.writeField(messageWriter2, "first", firstField.getCodec());
+                ClassBuilder.writeField(messageWriter2, "first", firstField.getDescriptor());
                 NoDefault secondField = this.value;
-                MessageWriter.writeField(messageWriter2, "second", secondField.getCodec());
-                return UnitValue.INSTANCE;
+                ClassBuilder.writeField(messageWriter2, "second", secondField.getDescriptor());
+                return Unit.INSTANCE;
         }
     }
 }

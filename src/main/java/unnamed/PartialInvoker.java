@@ -16,10 +16,10 @@ public final class PartialInvoker implements BinaryFunction {
 
     @Override
     public final Object apply(Object p1, Object p2) {
-        u6e6u614u652u6e4 composer = (u6e6u614u652u6e4)p1;
+        Composer composer = (Composer)p1;
         ((Integer)p2).getClass();
-        int changed = BackgroundModifiers.changedFlags(49);
+        int changed = FlagUtil.updateChangedFlags(49);
         LayoutDefaults2.install(style, modifier, padding, composer, changed, cornerRadius);
-        return u6e6u616u613u61au6e3.ۥْ;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ public final class PendingResult extends ContinuationBase {
   public Object result;
   public int flags;
   public Object savedState;
-  public final TaskRunner scheduler;
+  public final Processor2 scheduler;
 
-  public PendingResult(TaskRunner scheduler, Continuation completion) {
+  public PendingResult(Processor2 scheduler, Continuation completion) {
     super(completion);
     this.scheduler = scheduler;
   }

@@ -5,8 +5,8 @@ import java.util.Map;
 /**
  * Immutable hash map; put returns a new map and never changes this one.
  */
-public final class PersistentMap extends BaseMap implements Modifier2 {
-    public static final PersistentMap EMPTY = new PersistentMap(Node.EMPTY_NODE, 0);
+public final class PersistentMap extends BaseMap {
+    public static final PersistentMap EMPTY = new PersistentMap(HashTrieNode.EMPTY_NODE, 0);
 
     // returns true if this map contains the specified key
     @Override
@@ -22,10 +22,10 @@ public final class PersistentMap extends BaseMap implements Modifier2 {
     // returns true if this map contains the specified value
     @Override
     public final boolean containsValue(Object value) {
-        if (!(value instanceof Value)) {
+        if (!(value instanceof LocalValueProvider)) {
             return false;
         }
-        return super.containsValue((Value) value);
+        return super.containsValue((LocalValueProvider) value);
     }
 
     // returns the value mapped by the specified key or null
@@ -34,7 +34,7 @@ public final class PersistentMap extends BaseMap implements Modifier2 {
         if (!(key instanceof Key)) {
             return null;
         }
-        return (Value) super.get((Key) key);
+        return (LocalValueProvider) super.get((Key) key);
     }
 
     // returns the value mapped by the specified key or the
@@ -44,11 +44,12 @@ public final class PersistentMap extends BaseMap implements Modifier2 {
         if (!(key instanceof Key)) {
             return defaultValue;
         }
-        // The default is cast to Value, so a default of another type throws ClassCastException.
-        return (Value) super.getOrDefault((Key) key, (Value) defaultValue);
+        // The default is cast to LocalValueProvider, so a default of another type throws
+        // ClassCastException.
+        return (LocalValueProvider) super.getOrDefault((Key) key, (LocalValueProvider) defaultValue);
     }
 
-    public final PersistentMap put(Key key, Value value) {
+    public final PersistentMap put(Key key, LocalValueProvider value) {
         final int keyCode = key.hashCode();
         final PutResult insert = this.root.insert(keyCode, 0, key, value);
         // A null result means the entry was already there unchanged, so this map is returned as
@@ -58,12 +59,12 @@ public final class PersistentMap extends BaseMap implements Modifier2 {
         } else {
             // Size grows by one when insert.replaced is true, so that flag must mean a new key was
             // added, not an overwrite.
-            return new PersistentMap((Node) insert.node, this.size
+            return new PersistentMap(insert.node, this.size
                     + (insert.replaced ? 1 : 0));
         }
     }
 
-    public PersistentMap(Node root, int size) {
+    public PersistentMap(HashTrieNode root, int size) {
         super(root, size);
     }
 }

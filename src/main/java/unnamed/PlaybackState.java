@@ -6,4 +6,8 @@ package unnamed;
  */
 public final class PlaybackState {
     public int blockMargin;
+    /** Width of the quote bar; 0 takes a quarter of blockMargin. */
+    public int blockQuoteWidth;
+    /** Height of the thematic break line; below 0 keeps the paint's stroke width. */
+    public int thematicBreakHeight;
 }

@@ -16,4 +16,20 @@ public final class Range {
       this.end = end;
       this.tag = tag;
    }
+
+   /** Ranges are equal when item, start, end and tag are. */
+   @Override
+   public boolean equals(Object other) {
+      if (!(other instanceof Range)) {
+         return false;
+      }
+      Range range = (Range) other;
+      return ObjectsUtil.equal(item, range.item) && start == range.start && end == range.end
+            && ObjectsUtil.equal(tag, range.tag);
+   }
+
+   @Override
+   public int hashCode() {
+      return ((java.util.Objects.hashCode(item) * 31 + start) * 31 + end) * 31 + java.util.Objects.hashCode(tag);
+   }
 }

@@ -10,11 +10,10 @@ import android.content.Intent;
  */
 public final class ReceiverHolder extends BroadcastReceiver {
     public final Task2 handler;
-    public final byte kind;
 
+    /** Kind 2 is the only kind: the handler runs on each broadcast. */
     public ReceiverHolder(Task2 handler, byte kind) {
         this.handler = handler;
-        this.kind = kind;
     }
 
     @Override

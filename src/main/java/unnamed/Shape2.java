@@ -5,5 +5,5 @@ package unnamed;
  * the low 32 bits as float bits.
  */
 public interface Shape2 {
-    Outline2 createOutline(long size, LayoutDirection layoutDirection, DensityScope density);
+    Outline2 createOutline(long size, LayoutDirection layoutDirection, ConstraintsTracker density);
 }

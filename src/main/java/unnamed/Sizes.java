@@ -28,4 +28,12 @@ public final class Sizes {
                     + ", outside the original text [0, " + length + "]");
         }
     }
+
+    /**
+     * Spreads the bits of a hash code so that hash tables indexed by its low bits see few
+     * collisions; a table must be filled with the same spread it is probed with.
+     */
+    public static int spread(int hashCode) {
+        return 461845907 * Integer.rotateLeft(hashCode * -862048943, 15);
+    }
 }

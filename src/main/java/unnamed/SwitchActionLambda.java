@@ -139,7 +139,7 @@ public final class SwitchActionLambda implements Callback {
         ValueHolder4 holder = (ValueHolder4) third;
         List list = (List) p0;
         InputSession session = (InputSession) holder.value;
-        TextValue textValue = mapper.apply(list);
+        HttpRequest textValue = mapper.apply(list);
         // The holder may be empty when no input session is open; the sink is still updated in that
         // case.
         if (session != null) {
@@ -178,10 +178,10 @@ public final class SwitchActionLambda implements Callback {
      */
     private final Object applyStyle(Object p0) {
         BoolRef previousMatched = (BoolRef) first;
-        StyleRange target = (StyleRange) second;
+        Range target = (Range) second;
         TextStyleSpec style = (TextStyleSpec) third;
-        StyleRange range = (StyleRange) p0;
-        StyleRange mapped;
+        Range range = (Range) p0;
+        Range mapped;
         // The flag holds whether the previous range equalled the target, so the first range seen
         // is passed through unchanged.
         if (previousMatched.value) {
@@ -191,10 +191,10 @@ public final class SwitchActionLambda implements Callback {
             if (item instanceof TextStyleSpec && start == target.start && end == target.end) {
                 // A null style is replaced by a blank style spec built from all-default fields
                 // rather than left null.
-                mapped = new StyleRange(start, end,
+                mapped = new Range(
                         style == null
                         ? new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                        null, 65535) : style);
+                        null, 65535) : style, start, end, "");
             } else {
                 mapped = range;
             }
@@ -221,7 +221,7 @@ public final class SwitchActionLambda implements Callback {
         int handled;
         // Empty text skips selection: there is nothing to select, and the press is left
         // unconsumed.
-        if (manager.hasFocus() && manager.getValue().value.text.length() != 0
+        if (manager.hasFocus() && manager.getValue().text.text.length() != 0
                 && (session = manager.session) != null && session.current() != null) {
             handler.select(manager.getValue(), position, false, source);
             handled = 1;
@@ -312,7 +312,7 @@ public final class SwitchActionLambda implements Callback {
                 float f2 = Math.abs(f1 - colorvalue.offset.current());
                 previous.value = ((Number) stateholder6.state.getValue()).floatValue();
                 velocity.value = ((Number) stateholder6.scope.second.invoke(stateholder6.key)).floatValue();
-                // When more than half a unit of the delta was not applied, the holder is notified.
+                // When more than half a unit of the delta was not applied, it stops the animation.
                 // With f at 2.5 and f2 at 1.8 the gap of 0.7 triggers it.
                 if (Math.abs(f - f2) > 0.5F) {
                     stateholder6.dispose();
@@ -324,13 +324,13 @@ public final class SwitchActionLambda implements Callback {
                 Callback callback = (Callback) first;
                 ConstraintsHolder mutablestate = (ConstraintsHolder) second;
                 ConstraintsHolder mutablestate1 = (ConstraintsHolder) third;
-                TextValue textValue = (TextValue) p0;
+                HttpRequest textValue = (HttpRequest) p0;
                 // The full text value is always stored. The callback fires only when the plain
                 // text differs, so selection-only changes stay silent.
                 mutablestate.setValue(textValue);
                 // The comparison must read the old text before the next line overwrites it.
-                boolean sameText = ObjectsUtil.equal((String) mutablestate1.getValue(), textValue.value.text);
-                StyledText styledText = textValue.value;
+                boolean sameText = ObjectsUtil.equal((String) mutablestate1.getValue(), textValue.text.text);
+                PairHolder styledText = textValue.text;
                 mutablestate1.setValue(styledText.text);
                 if (!sameText) {
                     callback.invoke(styledText.text);
@@ -389,7 +389,7 @@ public final class SwitchActionLambda implements Callback {
                 // Paints the selection highlight, then the text, for the current node. Nothing is
                 // drawn when there is no current node.
                 SessionController sessioncontroller = (SessionController) first;
-                long l = ((TextValue) second).packed;
+                long l = ((HttpRequest) second).selection;
                 OffsetMapper mapper = (OffsetMapper) third;
                 PaintHolder paintHolder = (PaintHolder) p0;
                 NodeChange nodeChange = sessioncontroller.current();
@@ -414,7 +414,7 @@ public final class SwitchActionLambda implements Callback {
                         }
                     } else if (!SelectionOffset.isEmpty(l2)) {
                         long l4 = rect.cache.color();
-                        PackedColor color = new PackedColor(l4);
+                        LongValue color = new LongValue(l4);
                         // 16 marks an unset colour here; it falls back to the default packed
                         // colour.
                         if (l4 == 16L) {
@@ -424,11 +424,11 @@ public final class SwitchActionLambda implements Callback {
                         if (color != null) {
                             l5 = color.value;
                         } else {
-                            l5 = PackedColor.defaultValue;
+                            l5 = LongValue.BLACK;
                         }
                         // The second highlight uses the text colour at 20% of its alpha. For
                         // example, an alpha of 1.0 becomes 0.2.
-                        paint.update(PackedColor.rgb(l5, PackedColor.alpha(l5) * 0.2F, 14));
+                        paint.update(LongValue.withAlpha(l5, ColorUtils.alpha(l5) * 0.2F, 14));
                         int start = mapper.index(SelectionOffset.start(l2));
                         int end = mapper.index(SelectionOffset.end(l2));
                         if (start != end) {
@@ -451,7 +451,7 @@ public final class SwitchActionLambda implements Callback {
                         long l4 = pipeline2.packed;
                         // Both halves of the packed size are taken as ints and turned into float
                         // bits; the clip rectangle starts at the origin.
-                        EditorState clipBounds = ObjectsUtil.create(0L,
+                        EditorState clipBounds = EditorState.of(0L,
                                 (long) Float.floatToRawIntBits((int) (l4 >> 32)) << 32
                                 | Float.floatToRawIntBits((int) (l4 & 0xffffffffL)) & 0xffffffffL);
                         canvasOps.save();
@@ -468,23 +468,23 @@ public final class SwitchActionLambda implements Callback {
                     ShadowStyle brush1 = brush == null ? ShadowStyle.defaultValue
                             : brush;
                     PaintStyle paintstyle = style.style;
-                    PaintStyle paintstyle1 = paintstyle == null ? PaintStyles.defaultValue
+                    PaintStyle paintstyle1 = paintstyle == null ? PaintStyles.DEFAULT
                             : paintstyle;
                     try {
-                        PaintSource source = shader.value();
-                        Identity identity = Identity.value;
+                        Brush source = shader.getBrush();
+                        EmptyFloatSource identity = EmptyFloatSource.INSTANCE;
                         if (source != null) {
                             // With a paint source, the alpha is the shader's own, except for the
                             // identity shader, which always draws at full alpha.
                             PathMeasure2.drawSource(pathMeasure, canvasOps, source,
-                                    shader != identity ? shader.alpha() : 1.0F,
+                                    shader != identity ? shader.getAlpha() : 1.0F,
                                     brush1, offset1, paintstyle1);
                         } else {
                             long l4;
                             if (shader != identity) {
-                                l4 = shader.packed();
+                                l4 = shader.getColor();
                             } else {
-                                l4 = PackedColor.defaultValue;
+                                l4 = LongValue.BLACK;
                             }
                             PathMeasure2.drawPacked(pathMeasure, canvasOps, l4, brush1,
                                     offset1, paintstyle1);
@@ -504,14 +504,14 @@ public final class SwitchActionLambda implements Callback {
                 // Like case 2, but the consumer reports how much of the delta it used instead of
                 // the offset being read back.
                 FloatRef floatref = (FloatRef) first;
-                ScrollConsumer consumer = (ScrollConsumer) second;
+                FloatTransform consumer = (FloatTransform) second;
                 FloatRef floatref2 = (FloatRef) third;
                 StateHolder6 stateholder6 = (StateHolder6) p0;
                 float f2 = ((Number) stateholder6.state.getValue()).floatValue() - floatref.value;
                 float f4 = consumer.apply(f2);
                 floatref.value = ((Number) stateholder6.state.getValue()).floatValue();
                 floatref2.value = ((Number) stateholder6.scope.second.invoke(stateholder6.key)).floatValue();
-                // The holder is notified when the unconsumed part is over 0.5. For example, a
+                // The animation is stopped when the unconsumed part is over 0.5. For example, a
                 // delta of 3 with 2.4 consumed leaves 0.6 and triggers it.
                 if (Math.abs(f2 - f4) > 0.5F) {
                     stateholder6.dispose();
@@ -862,11 +862,11 @@ public final class SwitchActionLambda implements Callback {
                 placer.closed = true;
                 int size = arraylist.size();
                 for (int k2 = 0; k2 < size; k2++) {
-                    ((Listener) arraylist.get(k2)).invoke(placer);
+                    ((Callback) arraylist.get(k2)).invoke(placer);
                 }
                 int size1 = list.size();
                 for (int i3 = 0; i3 < size1; i3++) {
-                    ((Listener) list.get(i3)).invoke(placer);
+                    ((Callback) list.get(i3)).invoke(placer);
                 }
                 placer.closed = false;
                 valueholder5.getValue();
@@ -1083,14 +1083,14 @@ public final class SwitchActionLambda implements Callback {
                 Provider2 provider2 = (Provider2) second;
                 Context context = (Context) third;
                 MenuItemsScope menuScope = (MenuItemsScope) p0;
-                ItemCollector items = menuScope.builder;
-                ItemCollector items1 = menuScope.builder;
+                List items = menuScope.builder;
+                List items1 = menuScope.builder;
                 MenuSeparator separator = MenuSeparator.INSTANCE;
                 items.add(separator);
                 ContextMenuKey[] menuKeys = ContextMenuKey.$VALUES;
                 // Cut needs a non-empty selection, an editable field and a clipboard; copy drops
                 // the editable rule.
-                int canCut = !SelectionOffset.isEmpty(manager.getValue().packed) && manager.isEditable()
+                int canCut = !SelectionOffset.isEmpty(manager.getValue().selection) && manager.isEditable()
                         && manager.clipboard != null ? 1 : 0;
                 MenuActionLambda cutAction = new MenuActionLambda(manager, null,
                         (byte) 1);
@@ -1100,13 +1100,13 @@ public final class SwitchActionLambda implements Callback {
                 ClickHandler cutHandler = new ClickHandler(cutClick, null,
                         (byte) 15);
                 if (canCut != 0) {
-                    Object key = MathUtil.cutKey;
+                    Object key = ContextMenuKey.CUT;
                     String string = resources.getString(android.R.string.cut);
                     items1.add(new MenuItem(key, string,
                             android.R.attr.actionModeCutDrawable, cutHandler));
                 }
                 ContextMenuKey[] menuKeys1 = ContextMenuKey.$VALUES;
-                int canCopy = !SelectionOffset.isEmpty(manager.getValue().packed)
+                int canCopy = !SelectionOffset.isEmpty(manager.getValue().selection)
                         && manager.clipboard != null ? 1 : 0;
                 MenuActionLambda copyAction = new MenuActionLambda(manager, null,
                         (byte) 2);
@@ -1116,7 +1116,7 @@ public final class SwitchActionLambda implements Callback {
                 ClickHandler copyHandler = new ClickHandler(copyClick, null,
                         (byte) 15);
                 if (canCopy != 0) {
-                    Object key = MathUtil.copyKey;
+                    Object key = ContextMenuKey.COPY;
                     String string = resources1.getString(android.R.string.copy);
                     items1.add(new MenuItem(key, string,
                             android.R.attr.actionModeCopyDrawable, copyHandler));
@@ -1133,36 +1133,36 @@ public final class SwitchActionLambda implements Callback {
                 ClickHandler pasteHandler = new ClickHandler(pasteClick, null,
                         (byte) 15);
                 if (canPaste != 0) {
-                    Object key = MathUtil.pasteKey;
+                    Object key = ContextMenuKey.PASTE;
                     String string = resources2.getString(android.R.string.paste);
                     items1.add(new MenuItem(key, string,
                             android.R.attr.actionModePasteDrawable, pasteHandler));
                 }
                 ContextMenuKey[] menuKeys3 = ContextMenuKey.$VALUES;
                 // Select all is offered unless the selection already covers the whole text.
-                int canSelectAll = SelectionOffset.length(manager.getValue().packed)
-                        != manager.getValue().value.text.length() ? 1 : 0;
+                int canSelectAll = SelectionOffset.length(manager.getValue().selection)
+                        != manager.getValue().text.text.length() ? 1 : 0;
                 SelectionLambda selectAllCheck = new SelectionLambda(manager, (byte) 0);
                 SelectionLambda selectAllAction = new SelectionLambda(manager, (byte) 1);
                 Resources resources3 = context.getResources();
                 ClickHandler selectAllHandler = new ClickHandler(selectAllAction,
                         selectAllCheck, (byte) 15);
                 if (canSelectAll != 0) {
-                    Object key = MathUtil.selectAllKey;
+                    Object key = ContextMenuKey.SELECT_ALL;
                     String string = resources3.getString(android.R.string.selectAll);
                     items1.add(new MenuItem(key, string,
                             android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
                 }
                 ContextMenuKey[] menuKeys4 = ContextMenuKey.$VALUES;
                 // Autofill is offered only for an editable field with no selection.
-                int canAutofill = manager.isEditable() && SelectionOffset.isEmpty(manager.getValue().packed)
+                int canAutofill = manager.isEditable() && SelectionOffset.isEmpty(manager.getValue().selection)
                         ? 1 : 0;
                 SelectionLambda autofillAction = new SelectionLambda(manager, (byte) 2);
                 Resources resources4 = context.getResources();
                 ClickHandler autofillHandler = new ClickHandler(autofillAction, null,
                         (byte) 15);
                 if (canAutofill != 0) {
-                    Object key = MathUtil.autofillKey;
+                    Object key = ContextMenuKey.AUTOFILL;
                     String string = resources4.getString(android.R.string.autofill);
                     items1.add(new MenuItem(key, string, 0, autofillHandler));
                 }

@@ -28,7 +28,7 @@ public final class TypeDispatcher implements Callback {
         LayoutNode layoutNode = null;
         int i = 0;
         if (kind == 0) {
-            return ((LazyValue) ((IdQuery) obj).holder.getValue()).value;
+            return ((IdQuery) obj).className.getValue();
         }
         if (kind == 1) {
             ((Long) obj).getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ValueFactory {
+public abstract class ValueFactory implements Key {
 
     /**
      * Shared default wrapping SourceValue.INSTANCE, built once at class load.

@@ -26,8 +26,8 @@ class AnimateOffsetCoroutine(
         return (create(parent as Continuation<*>, creator) as AnimateOffsetCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var wrappedValue: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var wrappedValue: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         val inputValue: DirectionHolder
         val nextValue: LongField
         val input: Long

@@ -30,14 +30,14 @@ class AwaitAllCoroutine(
 
     override fun apply(p1: Any?, p2: Any?): Any? {
         // Each invoke runs on a fresh copy made by create, seeded with the given scope.
-        val scope = p1 as WorkContext?
+        val scope = p1 as Provider2?
         return (create(p2 as ResumeTarget?, scope) as AwaitAllCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         val unset = Markers.empty
-        val scope = receiver as WorkContext?
+        val scope = receiver as Provider2?
         val label = state
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var remainingCount: Int

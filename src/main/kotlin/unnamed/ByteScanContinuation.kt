@@ -39,8 +39,8 @@ class ByteScanContinuation(
         return (create(p2 as Continuation<Any?>?, p1) as ByteScanContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         val z = suspended
         var i = 0
         var i1 = 0

@@ -76,8 +76,8 @@ class ClassifyTextLambda : ContinuationBase2, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         val kind = this.kind
         var outcome: Any? = Unit.INSTANCE
         val text = this.text

@@ -19,8 +19,8 @@ class ConditionalSuspendLambda(
         return (f as ConditionalSuspendLambda).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         // Stays Unit when there is no dispatcher, so the lambda completes at once without sending
         // anything.
         var outcome: Any? = Unit

@@ -25,8 +25,8 @@ class ConfigReadCoroutine(
         invokeSuspend(u6e6u616u613u61au6e3.`ۥْ`)
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         if (this.invoked) {
             u6e6u611u616u6e4u6e0.`ۥؓ`(result)
         } else {

@@ -113,8 +113,8 @@ class CoroutineLambda
         }
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         try {
             when (switchId.toInt()) {
                 0 -> {
@@ -360,7 +360,7 @@ class CoroutineLambda
                         try {
                             ResultUtils.throwOnFailure(result)
                         } catch (e: Throwable) {
-                            self7.entries().remove(registration)
+                            self7.entries().removeAt(registration)
                             throw e
                         }
                     } else {
@@ -385,11 +385,11 @@ class CoroutineLambda
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
-                            self7.entries().remove(registration)
+                            self7.entries().removeAt(registration)
                             throw e
                         }
                     }
-                    self7.entries().remove(registration)
+                    self7.entries().removeAt(registration)
                     return Unit
                 }
             }

@@ -43,8 +43,8 @@ class DataStoreUpdateLambda : ContinuationBase2, Callback {
         target = transform
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         val sentinel = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var outcome = result
         when (kind) {
@@ -54,12 +54,12 @@ class DataStoreUpdateLambda : ContinuationBase2, Callback {
                 val label = state
                 if (label == 3.toByte()) {
                     val saved = tag as IntHolder
-                    throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     saved.element = outcome as Int
                     return unit
                 }
                 if (label == 0.toByte()) {
-                    throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 }
                 // A DataCorruptionException from the read or the version fetch reaches the catch,
                 // including one delivered on resume. A failure delivered at label 0 or 3 is not
@@ -68,12 +68,12 @@ class DataStoreUpdateLambda : ContinuationBase2, Callback {
                     val versionTarget: IntHolder
                     if (label == 2.toByte()) {
                         versionTarget = tag as IntHolder
-                        throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
                         val readTarget: ValueRef
                         if (label == 1.toByte()) {
                             readTarget = tag as ValueRef
-                            throwOnFailure(outcome)
+                            ResultUtils.throwOnFailure(outcome)
                         } else {
                             tag = ref
                             state = 1
@@ -108,7 +108,7 @@ class DataStoreUpdateLambda : ContinuationBase2, Callback {
                 val label = state
                 if (label == 3.toByte()) {
                     val written = tag
-                    throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     // After a write, the caller gets the transform output kept in tag, not the
                     // write's result.
                     return written
@@ -116,9 +116,9 @@ class DataStoreUpdateLambda : ContinuationBase2, Callback {
                 val data: StoredData
                 if (label == 2.toByte()) {
                     data = tag as StoredData
-                    throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } else {
-                    throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     if (label == 0.toByte()) {
                         state = 1
                         outcome = store.readState(true, this)

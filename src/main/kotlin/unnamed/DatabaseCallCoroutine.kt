@@ -27,13 +27,13 @@ class DatabaseCallCoroutine(
     val work: DatabaseWork? = work
 
     override fun apply(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as CoroutineScopeHandle?
+        val coroutineScope = scope as Provider2?
         return (create(completion as Continuation<Any?>?, coroutineScope) as DatabaseCallCoroutine)
             .invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         val wasStarted = started
         if (wasStarted) {
             if (wasStarted) {

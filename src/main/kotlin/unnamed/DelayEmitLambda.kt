@@ -33,8 +33,8 @@ class DelayEmitLambda(
         }
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         var outcome: Any? = Unit.INSTANCE
         return when (caseId.toInt()) {
             0 -> {

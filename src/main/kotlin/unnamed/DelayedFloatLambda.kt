@@ -12,14 +12,15 @@ class DelayedFloatLambda(
 	val value: Float,
 	completion: Continuation<*>?,
 	val label0: Byte
-) : ContinuationBase2(2, completion), Function2<WorkContext, Continuation<*>?, Any?> {
+) : ContinuationBase2(2, completion), Function2<Provider2, Continuation<*>?, Any?> {
 
 	var resumed = false
 
-	override operator fun invoke(p1: WorkContext, p2: Continuation<*>?): Any? =
+	override operator fun invoke(p1: Provider2, p2: Continuation<*>?): Any? =
 		(create(p2, p1) as DelayedFloatLambda).invokeSuspend(Result.success(Unit.INSTANCE))
 
-	override fun invokeSuspend(paramObj: Any): Any? {
+	override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+		var paramObj: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
 		when (label0.toInt()) {
 			0 -> {
 				if (resumed) {
@@ -27,9 +28,9 @@ class DelayedFloatLambda(
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					ErrorReporter.report(paramObj)
+					ResultUtils.throwOnFailure(paramObj)
 				} else {
-					ErrorReporter.report(paramObj)
+					ResultUtils.throwOnFailure(paramObj)
 
 					// With no worker the lambda completes at once without awaiting.
 					val getWorker = host.worker ?: return Unit
@@ -60,9 +61,9 @@ class DelayedFloatLambda(
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					ErrorReporter.report(paramObj)
+					ResultUtils.throwOnFailure(paramObj)
 				} else {
-					ErrorReporter.report(paramObj)
+					ResultUtils.throwOnFailure(paramObj)
 
 					val getWorker = host.secondaryWorker ?: return Unit
 

@@ -15,8 +15,8 @@ class DelayedInputLockLambda(
     @JvmField
     var target: Byte = 0
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         val flow = this.flow
         val target = this.target
         val preventUserInput = InputPriority.PreventUserInput

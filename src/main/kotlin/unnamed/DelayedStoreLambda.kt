@@ -12,14 +12,14 @@ class DelayedStoreLambda(
     BinaryFunction {
     var stateLabel: Byte = 0
 
-    override fun invoke(
+    override fun apply(
         obj: Any?,
         obj2: Any?,
     ): Any? =
         (create(obj2 as Continuation<*>, obj) as DelayedStoreLambda).invokeSuspend(Result.success(Unit.INSTANCE))
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? =
-        resume(ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull()))
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? =
+        resume(ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull()))
 
     private fun resume(packageInstallerSession: Any?): Any? =
         when (stateLabel.toInt()) {

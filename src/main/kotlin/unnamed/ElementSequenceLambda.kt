@@ -16,8 +16,8 @@ class ElementSequenceLambda(
      * Each pass hands out at most one item and then suspends; the resumed call goes on to fetch
      * the next one.
      */
-    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    public override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         val resumed = stage
         val localFlowCollector: ItemCollector
         if (resumed) {

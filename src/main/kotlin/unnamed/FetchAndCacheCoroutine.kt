@@ -88,7 +88,7 @@ class FetchAndCacheCoroutine : ContinuationBase2, BinaryFunction {
     override fun apply(scope: Any?, completion: Any?): Any? {
         val kind = kind
         val unit = Unit.INSTANCE
-        val coroutineScope = scope as CoroutineScopeHandle?
+        val coroutineScope = scope as Provider2?
         val continuation = completion as Continuation<Any?>?
         return when (kind.toInt()) {
             // Both kinds make a fresh copy bound to the caller's continuation and run it from the
@@ -98,8 +98,8 @@ class FetchAndCacheCoroutine : ContinuationBase2, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         val kind = kind
         var outcome = result
         when (kind.toInt()) {

@@ -28,19 +28,20 @@ class FlowCollectLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         when (label0.toInt()) {
             0 -> {
                 var value: Any? = result
                 if (started) {
                     if (started) {
-                        ErrorReporter.report(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    ErrorReporter.report(result)
+                    ResultUtils.throwOnFailure(result)
 
                     val current = session as Session
                     val mode = node as StartMode
@@ -61,9 +62,9 @@ class FlowCollectLambda(
                         return null
                     }
                     current = session as Session
-                    ErrorReporter.report(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ErrorReporter.report(result)
+                    ResultUtils.throwOnFailure(result)
 
                     current = session as Session
                     session = current

@@ -8,7 +8,7 @@ class InputSuspendCall(
   @JvmField val flow: SuspendFlow,
   uCont: Continuation<*>?,
   @JvmField val kind: Byte,
-) : SuspendLambda(2, uCont), Function2<Any?, Continuation<Unit>, Any?>
+) : ContinuationBase2(2, uCont), Function2<Any?, Continuation<kotlin.Unit>, Any?>
 {
 
   // for kind 1 this holds the Boolean argument instead of the started flag
@@ -18,9 +18,9 @@ class InputSuspendCall(
    * Kind 1 builds its copy inline rather than via create, copying the Boolean into invoked the
    * same way create does.
    */
-  override fun invoke(p1: Any?, p2: Continuation<Unit>): Any? {
+  override fun invoke(p1: Any?, p2: Continuation<kotlin.Unit>): Any? {
     return when (kind.toInt()) {
-      0 -> (create(p2, p1 as WorkContext) as InputSuspendCall).invokeSuspend(Result.success(Unit.INSTANCE))
+      0 -> (create(p2, p1 as Provider2) as InputSuspendCall).invokeSuspend(Result.success(Unit.INSTANCE))
       1 -> {
         val value = p1 as Boolean
         val call = InputSuspendCall(flow, p2, 1)
@@ -28,7 +28,7 @@ class InputSuspendCall(
         call.invokeSuspend(Result.success(Unit.INSTANCE))
         Unit
       }
-      else -> (create(p2, p1 as WorkContext) as InputSuspendCall).invokeSuspend(Result.success(Unit.INSTANCE))
+      else -> (create(p2, p1 as Provider2) as InputSuspendCall).invokeSuspend(Result.success(Unit.INSTANCE))
     }
   }
 
@@ -36,20 +36,20 @@ class InputSuspendCall(
    * Kinds 0 and 2 differ only in the channel they emit on: Channel.Default versus
    * Channel.UserInput.
    */
-  override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var res: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+  override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+    var res: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
     var result: Any? = null
 
     when (kind.toInt()) {
       0 -> {
         if (invoked) {
           if (!invoked) {
-            illegalState("call to 'resume' before 'invoke' with coroutine")
+            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return result
           }
-          throwOnFailure(res)
+          ResultUtils.throwOnFailure(res)
         } else {
-          throwOnFailure(res)
+          ResultUtils.throwOnFailure(res)
           invoked = true
 
           // Returning COROUTINE_SUSPENDED leaves invoked true, so the resumed call skips emit and
@@ -63,7 +63,7 @@ class InputSuspendCall(
       // Kind 1 never suspends; invoked here carries the argument, and the flow is stopped only
       // when it is false.
       1 -> {
-        throwOnFailure(res)
+        ResultUtils.throwOnFailure(res)
         if (!invoked) {
           flow.stop()
         }
@@ -72,12 +72,12 @@ class InputSuspendCall(
       else -> {
         if (invoked) {
           if (!invoked) {
-            illegalState("call to 'resume' before 'invoke' with coroutine")
+            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return result
           }
-          throwOnFailure(res)
+          ResultUtils.throwOnFailure(res)
         } else {
-          throwOnFailure(res)
+          ResultUtils.throwOnFailure(res)
           invoked = true
 
           if (flow.emit(Channel.UserInput, this) == COROUTINE_SUSPENDED)
@@ -92,7 +92,7 @@ class InputSuspendCall(
   /**
    * Any kind other than 0 or 1 is normalised to 2 in the copy.
    */
-  override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
+  override fun create(completion: Continuation<*>, value: Any?): Continuation<kotlin.Unit> {
     return when (kind.toInt()) {
       0 -> InputSuspendCall(flow, completion, 0)
       1 -> {

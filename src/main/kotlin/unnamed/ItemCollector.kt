@@ -43,8 +43,8 @@ class ItemCollector : ContinuationBase2, ThreeArgFunction {
         }
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         var value: Any? = Unit.INSTANCE
         val suspendedMarker = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var found: MultiHolder? = null

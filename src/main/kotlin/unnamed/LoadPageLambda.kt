@@ -66,10 +66,11 @@ class LoadPageLambda : ContinuationBase2, Function2<Any?, Continuation<*>?, Any?
 			// Each call builds a fresh instance through create, so an instance's resumed flag
 			// starts false on its first run.
 			0 -> (create(p2, p1 as NodeHolder) as LoadPageLambda).invokeSuspend(Result.success(Unit.INSTANCE))
-			else -> (create(p2, p1 as WorkContext) as LoadPageLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+			else -> (create(p2, p1 as Provider2) as LoadPageLambda).invokeSuspend(Result.success(Unit.INSTANCE))
 		}
 
-	override fun invokeSuspend(result: Any): Any? {
+	override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+		var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
 		when (label.toInt()) {
 			0 -> {
 				val request = params as Request
@@ -83,9 +84,9 @@ class LoadPageLambda : ContinuationBase2, Function2<Any?, Continuation<*>?, Any?
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					ErrorReporter.report(result)
+					ResultUtils.throwOnFailure(result)
 				} else {
-					ErrorReporter.report(result)
+					ResultUtils.throwOnFailure(result)
 
 					val node = subject as NodeHolder
 					target.current = owner.load(request, id)
@@ -117,10 +118,10 @@ class LoadPageLambda : ContinuationBase2, Function2<Any?, Continuation<*>?, Any?
 						Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					ErrorReporter.report(result)
+					ResultUtils.throwOnFailure(result)
 					loaded = result
 				} else {
-					ErrorReporter.report(result)
+					ResultUtils.throwOnFailure(result)
 
 					val loader = subject as SizeLoader
 					resumed = true

@@ -35,8 +35,8 @@ class LockRetryContinuation : ContinuationBase2, BinaryFunction {
 		else -> (create(p2 as Continuation<Any?>, p1 as Provider2) as LockRetryContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+		var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         var value: Any? = Unit
         val host = measureHost
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -24,17 +24,17 @@ class MagnifierUpdateCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (variant) {
         0.toByte() -> {
-            (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as MagnifierUpdateCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
+            (create(p2 as Continuation<Any?>?, p1 as Provider2?) as MagnifierUpdateCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
             // The result of invokeSuspend is ignored here and the caller is always told the
             // coroutine suspended.
             kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         }
-        1.toByte() -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as MagnifierUpdateCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
-        else -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as MagnifierUpdateCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
+        1.toByte() -> (create(p2 as Continuation<Any?>?, p1 as Provider2?) as MagnifierUpdateCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
+        else -> (create(p2 as Continuation<Any?>?, p1 as Provider2?) as MagnifierUpdateCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         val self = holder

@@ -16,16 +16,16 @@ class OwnerDispatchLambda(
     var started: Boolean = false
 
     /**
-     * The first argument is cast to WorkContext but not stored. The steps receive only this
+     * The first argument is cast to Provider2 but not stored. The steps receive only this
      * continuation.
      */
     override fun apply(first: Any?, second: Any?): Any? {
-        val context = first as WorkContext
+        val context = first as Provider2
         return (create(second as Continuation<*>, context) as OwnerDispatchLambda).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         val kind = this.kind
         var outcome: Any? = Unit.INSTANCE
         val owner = this.owner

@@ -63,8 +63,8 @@ class PageLoadCoroutine : ContinuationBase2, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         val variant = timeout
         val unit: Any? = Unit.INSTANCE
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -17,12 +17,12 @@ class PageLoadCoroutine2(
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (variant) {
         // Each call runs a new instance, so this instance's input and invoked flag stay unchanged.
-        0.toByte() -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as PageLoadCoroutine2).invokeSuspend(Result.success(Unit.INSTANCE))
-        else -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as PageLoadCoroutine2).invokeSuspend(Result.success(Unit.INSTANCE))
+        0.toByte() -> (create(p2 as Continuation<Any?>?, p1 as Provider2?) as PageLoadCoroutine2).invokeSuspend(Result.success(Unit.INSTANCE))
+        else -> (create(p2 as Continuation<Any?>?, p1 as Provider2?) as PageLoadCoroutine2).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         when (variant) {
@@ -33,7 +33,7 @@ class PageLoadCoroutine2(
                     return Unit
                 }
                 ResultUtils.throwOnFailure(result)
-                val scp = input as WorkContext?
+                val scp = input as Provider2?
                 val block = PageLoadBlock(scp, flow, null)
                 // Set before handing off, so a resume after suspension takes the first branch,
                 // which only rethrows a failure and returns Unit.
@@ -49,7 +49,7 @@ class PageLoadCoroutine2(
                     return Unit
                 }
                 ResultUtils.throwOnFailure(result)
-                val incoming = input as WorkContext?
+                val incoming = input as Provider2?
                 val block = HandlerBlock(incoming, flow, null)
                 invoked = true
                 // In variant 1, scope must be a HandlerHolder. Any other scope throws
@@ -60,7 +60,7 @@ class PageLoadCoroutine2(
     }
 
     /**
-     * invoke passes its first argument here, so it becomes the WorkContext that invokeSuspend
+     * invoke passes its first argument here, so it becomes the Provider2 that invokeSuspend
      * reads from input. Any variant other than 0 is copied as 1.
      */
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {

@@ -30,13 +30,13 @@ class ParallelRunCoroutine(
     val channel: ResultChannel = channel
 
     override fun apply(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as CoroutineScopeHandle?
+        val coroutineScope = scope as Provider2?
         return (create(completion as Continuation<Any?>?, coroutineScope) as ParallelRunCoroutine)
             .invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         val wasStarted = started
         val remaining = remaining
         val channel = channel

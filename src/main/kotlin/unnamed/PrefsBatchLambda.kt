@@ -18,14 +18,14 @@ class PrefsBatchLambda(
     BinaryFunction {
     var result: Any? = null
 
-    override fun invoke(
+    override fun apply(
         obj: Any?,
         obj2: Any?,
     ): Any? =
         (create(obj2 as Continuation<*>, obj) as PrefsBatchLambda).invokeSuspend(Result.success(Unit.INSTANCE))
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? =
-        resume(ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull()))
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? =
+        resume(ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull()))
 
     private fun resume(prefsDataStore: Any?): Any? =
         when (kind.toInt()) {

@@ -16,8 +16,8 @@ class ReadElementLambda(
 
     var state: Boolean = false
 
-    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    public override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         // On resume the holder is taken from reader, because slot was cleared before suspending.
         var thisClass: NodeHolder = this.`$this`
         val lexer = thisClass.lexer as TokenReader

@@ -8,7 +8,7 @@ class ReceiverSuspendCall(
   @JvmField val receiver: FlowSource,
   uCont: Continuation<*>?,
   @JvmField val kind: Byte
-) : SuspendLambda(2, uCont), Function2<WorkContext, Continuation<Unit>, Any?> {
+) : ContinuationBase2(2, uCont), Function2<Provider2, Continuation<kotlin.Unit>, Any?> {
 
   /**
    * Set on the first pass through invokeSuspend; a later resume sees it true and only rethrows a
@@ -20,28 +20,28 @@ class ReceiverSuspendCall(
    * Both kinds build a fresh instance through create, so the original lambda object is never run
    * or mutated itself.
    */
-  override fun invoke(p1: WorkContext, p2: Continuation<Unit>): Any? {
+  override fun invoke(p1: Provider2, p2: Continuation<kotlin.Unit>): Any? {
     return when (kind.toInt()) {
       0 -> (create(p2, p1) as ReceiverSuspendCall).invokeSuspend(Result.success(Unit.INSTANCE))
       else -> (create(p2, p1) as ReceiverSuspendCall).invokeSuspend(Result.success(Unit.INSTANCE))
     }
   }
 
-  override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var res: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+  override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+    var res: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
     var result: Any? = Unit
 
     when (kind.toInt()) {
       0 -> {
         if (invoked) {
           if (invoked) {
-            throwOnFailure(res)
+            ResultUtils.throwOnFailure(res)
           } else {
-            illegalState("call to 'resume' before 'invoke' with coroutine")
+            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             result = null
           }
         } else {
-          throwOnFailure(res)
+          ResultUtils.throwOnFailure(res)
           invoked = true
 
           // A suspended await returns COROUTINE_SUSPENDED to the caller; on resumption the invoked
@@ -54,13 +54,13 @@ class ReceiverSuspendCall(
       else -> {
         if (invoked) {
           if (invoked) {
-            throwOnFailure(res)
+            ResultUtils.throwOnFailure(res)
           } else {
-            illegalState("call to 'resume' before 'invoke' with coroutine")
+            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             result = null
           }
         } else {
-          throwOnFailure(res)
+          ResultUtils.throwOnFailure(res)
           invoked = true
 
           if (receiver.await(this) == COROUTINE_SUSPENDED)
@@ -72,9 +72,9 @@ class ReceiverSuspendCall(
   }
 
   /**
-   * The WorkContext value is not stored; each copy keeps only receiver and its kind.
+   * The Provider2 value is not stored; each copy keeps only receiver and its kind.
    */
-  override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
+  override fun create(completion: Continuation<*>, value: Any?): Continuation<kotlin.Unit> {
     return when (kind.toInt()) {
       0 -> ReceiverSuspendCall(receiver, completion, 0)
       else -> ReceiverSuspendCall(receiver, completion, 1)

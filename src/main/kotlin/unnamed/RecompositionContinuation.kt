@@ -84,8 +84,8 @@ class RecompositionContinuation : ContinuationBase2, BinaryFunction {
      * On first entry started is false and the body sets it to true just before its first
      * suspending call; a later resume takes the started branch and only checks the result.
      */
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         when (arity.toInt()) {
             0 -> {
                 val host = captured3 as SessionHost
@@ -385,7 +385,7 @@ class RecompositionContinuation : ContinuationBase2, BinaryFunction {
                         Diagnostics.report("called outside of runRecomposeAndApplyChanges")
                     }
                 }
-                RunningInfoRegistry.remove(controller.info)
+                RunningInfoRegistry.removeAt(controller.info)
                 if (failure != null) {
                     throw failure
                 }

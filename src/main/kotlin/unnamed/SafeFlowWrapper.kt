@@ -17,8 +17,8 @@ class SafeFlowWrapper(val builder: FlowBuilder, completion: Continuation<Any?>?,
         }
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         var value: Any? = null
         val suspendedMarker = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val flowBuilder = builder

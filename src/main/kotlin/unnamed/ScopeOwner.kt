@@ -86,10 +86,10 @@ class ScopeOwner : Resumable {
                 // holds only interactions still in progress.
                 if (item !is SetItem && item !is ListItem && item !is OtherItem) {
                     when (item) {
-                        is SetItemEnd -> itemList.remove(item.value)
-                        is RemoveItem -> itemList.remove(item.value)
-                        is OtherItemRelease -> itemList.remove(item.value)
-                        is OtherItemCancel -> itemList.remove(item.value)
+                        is SetItemEnd -> itemList.removeAt(item.value)
+                        is RemoveItem -> itemList.removeAt(item.value)
+                        is OtherItemRelease -> itemList.removeAt(item.value)
+                        is OtherItemCancel -> itemList.removeAt(item.value)
                     }
                 } else {
                     itemList.add(item)

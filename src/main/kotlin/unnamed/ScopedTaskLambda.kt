@@ -18,8 +18,8 @@ class ScopedTaskLambda(
         return (create(p2 as Continuation<Any?>, provider) as ScopedTaskLambda).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         val request = owner.flushRequests
 
         // Clears the owner's flags and completes the request; only a cancellation is handed on as the cause
@@ -31,7 +31,7 @@ class ScopedTaskLambda(
 
         when (invoked) {
             false -> {
-                throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val routed = Channels.create((receiver as Provider2).context)
                 val outcome = try {
                     owner.flag = true
@@ -53,7 +53,7 @@ class ScopedTaskLambda(
                 }
             }
             true -> try {
-                throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             } catch (failure: Throwable) {
                 release(failure as? CancellationException)
                 throw failure

@@ -66,8 +66,8 @@ class SessionsLifecycleCoroutine(
         }
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         var done: Any? = Unit.INSTANCE
         var suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var enabled = true

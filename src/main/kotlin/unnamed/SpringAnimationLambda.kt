@@ -28,8 +28,8 @@ class SpringAnimationLambda(
      * State 0 is the first run, 1 and 3 resume from awaitFrame, 2 resumes after animateTo;
      * anything else throws.
      */
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         val visibilityThreshold = `$visibilityThreshold`
         val stiffness = `$stiffness`
         val dampingRatio = `$dampingRatio`

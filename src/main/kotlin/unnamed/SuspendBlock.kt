@@ -26,8 +26,8 @@ class SuspendBlock(
         return SuspendBlock(set, frame, completion).apply { resumeCompletion = value as Continuation<Any?> }
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         val i: Int
         val ls: LongArray
         val currentSetValue: SetWrapper

@@ -23,8 +23,8 @@ class SuspendLambda(
         return (f as SuspendLambda).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         // A second entry means the coroutine is being resumed after suspending, so only a failed
         // result is rethrown and the lambda completes with Unit.
         val wasStarted = started

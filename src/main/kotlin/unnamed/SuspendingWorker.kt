@@ -44,8 +44,8 @@ class SuspendingWorker : ContinuationBase2, BinaryFunction {
         else -> (create(p2 as ContinuationHandle?, p1 as PointerScope?) as SuspendingWorker).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         val kind = this.kind
         val initialPass = PointerPass.Initial
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -63,12 +63,12 @@ class SuspendingWorker : ContinuationBase2, BinaryFunction {
                     up = first as PointerChange?
                     down = second as PointerChange
                     pointerScope = receiver as PointerScope
-                    Gestures.check(result)
+                    ResultUtils.throwOnFailure(result)
                     eventResult = result
                 } else {
                     val downResult: Any?
                     if (state == 0) {
-                        Gestures.check(result)
+                        ResultUtils.throwOnFailure(result)
                         pointerScope = receiver as PointerScope
                         receiver = pointerScope
                         phase = 1
@@ -78,7 +78,7 @@ class SuspendingWorker : ContinuationBase2, BinaryFunction {
                         }
                     } else if (state == 1) {
                         pointerScope = receiver as PointerScope
-                        Gestures.check(result)
+                        ResultUtils.throwOnFailure(result)
                         downResult = result
                     } else {
                         // Any phase value other than the ones handled here means resume was called
@@ -146,7 +146,7 @@ class SuspendingWorker : ContinuationBase2, BinaryFunction {
                 val sequence: ValueSequence
                 if (state != 0) {
                     if (state == 1 || state == 2) {
-                        Gestures.check(result)
+                        ResultUtils.throwOnFailure(result)
                         return unit
                     }
                     if (state != 3) {
@@ -154,13 +154,13 @@ class SuspendingWorker : ContinuationBase2, BinaryFunction {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        Gestures.check(result)
+                        ResultUtils.throwOnFailure(result)
                         return unit
                     }
                     sequence = second as ValueSequence
-                    Gestures.check(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    Gestures.check(result)
+                    ResultUtils.throwOnFailure(result)
                     sequence = SequenceUtils.generate(klass, SequenceStep(1.toByte()))
                     val ordinal = (captured as Mode3).ordinal
                     // Ordinal 0 yields only the class itself. Ordinal 1 yields the generated
@@ -268,14 +268,14 @@ class SuspendingWorker : ContinuationBase2, BinaryFunction {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        Gestures.check(result)
+                        ResultUtils.throwOnFailure(result)
                         return unit
                     }
                     pointerScope = receiver as PointerScope
-                    Gestures.check(result)
+                    ResultUtils.throwOnFailure(result)
                     eventResult = result
                 } else {
-                    Gestures.check(result)
+                    ResultUtils.throwOnFailure(result)
                     pointerScope = receiver as PointerScope
                     receiver = pointerScope
                     phase = 1
@@ -357,7 +357,7 @@ class SuspendingWorker : ContinuationBase2, BinaryFunction {
                 if (state == 3) {
                     down = second as PointerChange
                     pointerScope = receiver as PointerScope
-                    Gestures.check(result)
+                    ResultUtils.throwOnFailure(result)
                     tailResult = result
                 } else {
                     val pass: PointerPass
@@ -366,16 +366,16 @@ class SuspendingWorker : ContinuationBase2, BinaryFunction {
                         pass = first as PointerPass
                         down = second as PointerChange
                         pointerScope = receiver as PointerScope
-                        Gestures.check(result)
+                        ResultUtils.throwOnFailure(result)
                         eventResult = result
                     } else {
                         val downResult: Any?
                         if (state == 1) {
                             pointerScope = receiver as PointerScope
-                            Gestures.check(result)
+                            ResultUtils.throwOnFailure(result)
                             downResult = result
                         } else if (state == 0) {
-                            Gestures.check(result)
+                            ResultUtils.throwOnFailure(result)
                             pointerScope = receiver as PointerScope
                             receiver = pointerScope
                             phase = 1

@@ -18,12 +18,12 @@ class WorkerWrapperCoroutine(
     var invoked: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (variant) {
-        0.toByte() -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as WorkerWrapperCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
-        else -> (create(p2 as Continuation<Any?>?, p1 as WorkContext?) as WorkerWrapperCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
+        0.toByte() -> (create(p2 as Continuation<Any?>?, p1 as Provider2?) as WorkerWrapperCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
+        else -> (create(p2 as Continuation<Any?>?, p1 as Provider2?) as WorkerWrapperCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
-        var result: Any? = ResultUtils.rawResult(resumed.getOrNull(), resumed.exceptionOrNull())
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
+        var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         when (variant) {

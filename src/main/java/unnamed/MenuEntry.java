@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One entry of a text context menu: an item, a text classifier action or a separator.
+ */
+public abstract class MenuEntry {
+}
