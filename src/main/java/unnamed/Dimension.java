@@ -14,6 +14,9 @@ public abstract class Dimension {
     /** Places this child at the packed position with the given z-index and layer block. */
     public abstract void draw(long position, float zIndex, Callback layerBlock);
 
+    /** Where the alignment line lies in this child, or Integer.MIN_VALUE when it has none. */
+    public abstract int measure(ByteSink alignmentLine);
+
     /** Data the parent layout attached to this child; none by default. */
     public Object getLayoutData() {
         return null;

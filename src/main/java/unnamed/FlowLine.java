@@ -71,8 +71,8 @@ public final class FlowLine implements MeasureResult {
     }
 
     @Override
-    public Map getAttributes() {
-        return this.result.getAttributes();
+    public Map getAlignmentLines() {
+        return this.result.getAlignmentLines();
     }
 
     @Override
@@ -81,13 +81,13 @@ public final class FlowLine implements MeasureResult {
     }
 
     @Override
-    public void invalidate() {
-        this.result.invalidate();
+    public void placeChildren() {
+        this.result.placeChildren();
     }
 
     @Override
-    public Callback getPrimaryCallback() {
-        return this.result.getPrimaryCallback();
+    public Callback getCallback() {
+        return this.result.getCallback();
     }
 
     @Override
@@ -103,8 +103,8 @@ public final class FlowLine implements MeasureResult {
         }
         float newWeight = this.weight - (totalSize != 0 ? (float) delta / totalSize : 0.0f);
         if (this.endItem != null && !(newWeight >= 0.5f) && !(newWeight <= -0.5f)) {
-            PlaceableRow first = (PlaceableRow) ListUtils.first(this.items);
-            PlaceableRow last = (PlaceableRow) ListUtils.last(this.items);
+            PlaceableRow first = (PlaceableRow) ListUtils.firstOrNull(this.items);
+            PlaceableRow last = (PlaceableRow) ListUtils.getLast(this.items);
             int border = Math.min((first.position + totalSize) - this.crossStart, (last.position + totalSize) - this.crossEnd);
             int safeAreaSize = this.crossStart - first.position;
             int safeAreaSize2 = this.crossEnd - last.position;
@@ -113,19 +113,19 @@ public final class FlowLine implements MeasureResult {
                 int n = nextItems.size();
                 for (int i = 0; i < n; i++) {
                     PlaceableRow it = nextItems.get(i);
-                    it.move(delta);
+                    it.shift(delta);
                 }
                 List<PlaceableRow> nextItems2 = this.leading;
                 int n2 = nextItems2.size();
                 for (int i2 = 0; i2 < n2; i2++) {
                     PlaceableRow it2 = nextItems2.get(i2);
-                    it2.move(delta);
+                    it2.shift(delta);
                 }
                 List<PlaceableRow> nextItems3 = this.trailing;
                 int n3 = nextItems3.size();
                 for (int i3 = 0; i3 < n3; i3++) {
                     PlaceableRow it3 = nextItems3.get(i3);
-                    it3.move(delta);
+                    it3.shift(delta);
                 }
                 return new FlowLine(this.items, this.size, this.spacing, this.start, this.orientation, this.crossStart, this.crossEnd, this.lineIndex, this.startItem, this.endItem, newWeight, this.cursor - delta, this.dirty || delta > 0, this.clock, this.result, this.frozen, this.leading, this.trailing, this.provider, this.constraints, this.id);
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Mode 0 calls the block directly; other modes treat the last argument as a continuation and wait
  * for the returned Call.
@@ -29,10 +33,10 @@ public final class FunctionCall extends ScopedFunction {
             try {
                // The canceller is set before the call is attached so a cancellation arriving
                // during attach already reaches the call.
-               Listener listener = new Listener(1, ContinuationUtils.intercepted(continuation));
+               Listener listener = new Listener(1, IntrinsicsKt.intercepted(continuation));
                listener.init();
                listener.setCanceller(new FailureCanceller(call, (byte) 2));
-               call.attach(new Invoker(listener, (byte) 1));
+               call.enqueue(new Invoker(listener, (byte) 1));
                result = listener.await();
             } catch (Exception error) {
                EditorChecker.report(error, continuation);

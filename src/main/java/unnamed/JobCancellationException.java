@@ -30,7 +30,7 @@ public final class JobCancellationException extends CancellationException {
 		final StringBuilder builder = new StringBuilder().append(super.toString()).append("; job=");
 		final Offset part = job;
 
-		return builder.append(part == null ? NullMarker.NULL_VALUE : part).toString();
+		return builder.append(part == null ? BlendModeNames.NULL_MARKER : part).toString();
 	}
 
 	public final int hashCode() {
@@ -38,7 +38,7 @@ public final class JobCancellationException extends CancellationException {
 		int hashCode = getMessage().hashCode() * 31;
 		final Offset part = job;
 
-		final int selector = ((part == null ? NullMarker.NULL_VALUE : part).hashCode() + hashCode) * 31;
+		final int selector = ((part == null ? BlendModeNames.NULL_MARKER : part).hashCode() + hashCode) * 31;
 
 		final Throwable cause = getCause();
 
@@ -49,18 +49,18 @@ public final class JobCancellationException extends CancellationException {
 
 	/**
 	 * Equal only when message, job and cause all match; a null job is compared as
-	 * NullMarker.NULL_VALUE on both sides.
+	 * BlendModeNames.NULL_MARKER on both sides.
 	 */
 	public final boolean equals(final Object o) {
 		if (o != this) {
 			if (o instanceof JobCancellationException) {
 				if (ObjectsUtil.areEqual(((Throwable) o).getMessage(), getMessage())) {
 					final Offset job = ((JobCancellationException) o).job;
-					final Object part = job == null ? NullMarker.NULL_VALUE : job;
+					final Object part = job == null ? BlendModeNames.NULL_MARKER : job;
 
 					final Offset part2 = this.job;
 
-					if (part.equals(part2 == null ? NullMarker.NULL_VALUE : part2)) {
+					if (part.equals(part2 == null ? BlendModeNames.NULL_MARKER : part2)) {
 						if (ObjectsUtil.areEqual(((Throwable) o).getCause(), getCause())) return true;
 					}
 				}

@@ -29,7 +29,7 @@ public final class LambdaDispatcher
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object apply(Object p1, Object p2) {
 
         // Each case casts p1 and p2 to the types its handler expects, so passing the wrong pair
         // for a kind throws ClassCastException here rather than inside the handler.
@@ -134,7 +134,7 @@ public final class LambdaDispatcher
 
     // Lambda handlers for functional interface instances
     private Unit executeLambda_0(Composer composer, Integer changed) {
-        AboutScreens.developerScreen(BackgroundModifiers.ofIndex(1), composer);
+        AboutScreens.developerScreen(FlagUtil.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 
@@ -205,7 +205,7 @@ public final class LambdaDispatcher
             platformDirection = View.LAYOUT_DIRECTION_RTL;
         } else {
             // Fallback: forward to error reporting
-            ErrorReporter.fail();
+            ErrorReporter.unreachable();
             // The view is left unchanged and null is returned instead of Unit.INSTANCE, so callers
             // must not assume a non-null result for this kind.
             return null;
@@ -278,7 +278,7 @@ public final class LambdaDispatcher
         if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
             // The trailing 0x3fffe mask marks every optional parameter after the text as
             // defaulted, so the zeros and nulls passed in are placeholders.
-            DialogShower.show(BackgroundModifiers.textOf(R.string.module_framework, composer), null,0L,0L,null,0L,null,0L,0,false,0,0,null, composer, 0,0,0x3fffe);
+            DialogShower.show(BackgroundModifiers.stringResource(R.string.module_framework, composer), null,0L,0L,null,0L,null,0L,0,false,0,0,null, composer, 0,0,0x3fffe);
         } else {
             composer.skipCurrentGroup();
         }

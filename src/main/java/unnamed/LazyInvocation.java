@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LazyInvocation extends ContinuationBase {
     public Session session;
     public Object step;
@@ -12,7 +14,7 @@ public final class LazyInvocation extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.step = obj;
         this.stage |= Integer.MIN_VALUE;
         return Dispatcher3.dispatch(null, false, null, this);

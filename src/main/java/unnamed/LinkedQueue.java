@@ -8,7 +8,7 @@ public class LinkedQueue extends Offset {
         attach(root);
         boolean found = false;
         // Reads the next cell with a volatile read so a concurrently linked node is seen.
-        Cell cell = (Cell) Unsafe2.instance.getObjectVolatile(this, Offset.nextOffset);
+        Cell cell = (Cell) UnsafeHolder.UNSAFE.getObjectVolatile(this, Offset.nextOffset);
         FailureCallbackBase failure = (cell instanceof FailureCallback) ? (FailureCallback) cell : null;
         if (failure != null) {
             Offset current = failure.next;
@@ -24,7 +24,7 @@ public class LinkedQueue extends Offset {
                         found = true;
                         break;
                     }
-                    Cell nextCell = (Cell) Unsafe2.instance.getObjectVolatile(current, Offset.nextOffset);
+                    Cell nextCell = (Cell) UnsafeHolder.UNSAFE.getObjectVolatile(current, Offset.nextOffset);
                     FailureCallbackBase nextFailure = (nextCell instanceof FailureCallback) ? (FailureCallback) nextCell : null;
                     if (nextFailure == null) break;
                     Offset next = nextFailure.next;

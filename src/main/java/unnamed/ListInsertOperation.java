@@ -9,7 +9,7 @@ public final class ListInsertOperation extends AbstractFilter {
     @Override
     public void apply(ClockSource clock, Output output, Channel2 channel, Bundle2 bundle, ItemSource2 source) {
         // Slot 0 holds the start index and slot 1 the values to insert.
-        int index = ((IntRef)clock.get(0)).value;
+        int index = ((IntRef)clock.get(0)).element;
         List<Object> values = (List<Object>)clock.get(1);
         for (int i = 0, c = values.size(); i < c; i++) {
             Object value = values.get(i);

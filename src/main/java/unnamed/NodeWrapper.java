@@ -633,9 +633,9 @@ public final class NodeWrapper implements Callback {
                 Holder6 holder = (Holder6) this.arg;
                 PaintScope scope = (PaintScope) it;
                 GraphicsCanvas canvas = scope.getParams().getCanvas();
-                LayerHandler handler = holder.handler;
+                BinaryFunction handler = holder.handler;
                 if (handler != null) {
-                    handler.handle(canvas, (LayerNode) scope.getParams().node);
+                    handler.apply(canvas, (LayerNode) scope.getParams().node);
                 }
                 return Unit.INSTANCE;
             }

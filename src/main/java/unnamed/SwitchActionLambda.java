@@ -134,18 +134,18 @@ public final class SwitchActionLambda implements Callback {
      * is one, and to the sink after.
      */
     private final Object updateValue(Object p0) {
-        TextValueMapper mapper = (TextValueMapper) first;
-        ValueSink sink = (ValueSink) second;
+        Handler2 mapper = (Handler2) first;
+        Callback sink = (Callback) second;
         ValueHolder4 holder = (ValueHolder4) third;
         List list = (List) p0;
-        InputSession session = (InputSession) holder.value;
-        HttpRequest textValue = mapper.apply(list);
+        GuardedDispatcher session = (GuardedDispatcher) holder.value;
+        HttpRequest textValue = mapper.applyCommands(list);
         // The holder may be empty when no input session is open; the sink is still updated in that
         // case.
         if (session != null) {
-            session.updateState(null, textValue);
+            session.apply(null, textValue);
         }
-        sink.update(textValue);
+        sink.invoke(textValue);
         return Unit.INSTANCE;
     }
 
