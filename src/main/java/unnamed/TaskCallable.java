@@ -179,7 +179,7 @@ public final class TaskCallable extends AbstractMethodHandle implements Task2 {
             objectSet.clear();
             ((Object3)obj).clear();
             invalidator.dirty = false;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Action4 action2 = (Action4)this.receiver;

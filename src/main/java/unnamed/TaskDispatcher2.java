@@ -184,7 +184,7 @@ public final class TaskDispatcher2 implements Task2 {
                 AppUtils.showToast(R.string.toast_unknown_framework);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object executeType27() {
@@ -194,7 +194,7 @@ public final class TaskDispatcher2 implements Task2 {
         // The coroutine is launched in the scope tied to the database object, so its lifetime
         // follows that scope, not this call.
         ComposeModifiers.launch(ViewModelScopes.scopeOf(db), null, 0, new CoroutineTask(db, roomContext, null, (byte) 29), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object executeType26() {
@@ -279,7 +279,7 @@ public final class TaskDispatcher2 implements Task2 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object executeType23() {
@@ -328,22 +328,22 @@ public final class TaskDispatcher2 implements Task2 {
 
     private Object executeType22() {
         ((NodeAttacher) first).attach(((ActionBase) second));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object executeType21() {
         ((ValueHolder4) first).value = ValueReader.read((Action4) second, Marshaller.instance);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object executeType20() {
         ((ValueHolder4) first).value = ((DelegatingNode) second).current();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object executeType19() {
         ((ValueHolder4) first).value = ValueReader.read((ReadSource) second, Marshaller.instance);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object executeType18() {
@@ -361,14 +361,14 @@ public final class TaskDispatcher2 implements Task2 {
 
     private Object executeType17() {
         ((Action) first).perform((ActionArgs) second, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object executeType16() {
         Label label = (Label) first;
         ThemeState themeState = (ThemeState) second;
         label.listeners.add(themeState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object executeType15() {
@@ -468,7 +468,7 @@ public final class TaskDispatcher2 implements Task2 {
         // call returns.
         workDatabase.ۦۦ(new WorkRunnable(workDatabase, str, starter13, (byte) 1));
         WorkTracker.track(starter13.tag, workDatabase, starter13.requestId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object executeType12() {
@@ -476,14 +476,14 @@ public final class TaskDispatcher2 implements Task2 {
         UUID workId = (UUID) second;
         starter12.database.ۦۦ(new DispatchRunnable(starter12, workId, (byte) 2));
         WorkTracker.track(starter12.tag, starter12.database, starter12.requestId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object executeType11() {
         ScopeHolder holder = (ScopeHolder) first;
         LayoutContext context = (LayoutContext) second;
         holder.listeners.add(context);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object executeType10() {
@@ -547,7 +547,7 @@ public final class TaskDispatcher2 implements Task2 {
                 || !ObjectsUtil.isEqual(newRequest.tag, ((HttpRequest) holder.getValue()).tag)) {
             holder.setValue(newRequest);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object executeType6() {
@@ -562,7 +562,7 @@ public final class TaskDispatcher2 implements Task2 {
                 node.release();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object executeType5() {
@@ -574,20 +574,20 @@ public final class TaskDispatcher2 implements Task2 {
         // The measurement result is stored on the measurer, not returned; callers read it
         // afterwards.
         layoutMeasurer.result = mcp.measure(constraints, layoutDirection, scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object executeType4() {
         Deferred deferred = (Deferred) first;
         deferred.complete(second);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object executeType3() {
         ValueHolder4 holder = (ValueHolder4) first;
         Task2 task = (Task2) second;
         holder.value = task.get();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object executeType2() {
@@ -657,7 +657,7 @@ public final class TaskDispatcher2 implements Task2 {
         if (endEntry != null) {
             animation.endFrom = (Float) endEntry.source.get();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object executeType1() {
@@ -670,6 +670,6 @@ public final class TaskDispatcher2 implements Task2 {
         Context context = (Context) first;
         String url = (String) second;
         AppUtils.openUrl(context, url);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

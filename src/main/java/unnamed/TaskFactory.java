@@ -224,7 +224,7 @@ public final class TaskFactory implements Task2 {
                 // coerceIn clamps the flex into [300000, 86400000] ms, i.e. five minutes to one
                 // day. With a one-day interval the flex equals the whole interval, so the job may
                 // run anywhere in each daily window.
-                spec.flexDuration = MathUtil.coerceIn(86400000L, 300000L, 86400000L);
+                spec.flexDuration = MathUtils.clamp(86400000L, 300000L, 86400000L);
                 ((JobSpec) builder.workSpec).initialDelay = 3600000L;
                 PeriodicJobRequest periodicWorkRequest = null;
                 // The overflow check compares against the remaining headroom rather than adding

@@ -55,7 +55,7 @@ public final class TextRowPlacer implements Callback {
         // Children are centered within the height left above the bottom view; without a bottom
         // view this is the full height.
         int i2 = this.height - i;
-        int roundToInt = MathUtil.roundToInt(context2.scale * density);
+        int roundToInt = MathUtils.roundToInt(context2.scale * density);
         Dimension dimension3 = this.startIcon;
         if (dimension3 != null) {
             // Centered vertically: a row height of 48 with a 24 high icon gives 12.
@@ -102,14 +102,14 @@ public final class TextRowPlacer implements Callback {
             float f12 = 1.0f + (layoutDirection == layoutDirection2 ? -1.0f : -1.0f * -1.0f);
             // Half the free width: width 200, extents 36 and 20, view 50 gives 47; left-to-right x
             // is 36, right-to-left x is 94 + 20 = 114.
-            float f13 = ((i3 - MathUtil.roundToInt(f4 + f7)) - i5) / 2.0f;
+            float f13 = ((i3 - MathUtils.roundToInt(f4 + f7)) - i5) / 2.0f;
             float round = Math.round(f12 * f13) + f9;
             FlowBuilder.applyOptions(attachedOptions);
             int i6 = dimension.y;
             // The second x uses the paddings alone, as if no icons were present, and fraction
             // blends the two x positions.
-            float lerpPosition = ComposeUtils2.lerpPosition(round, Math.round((1.0f + (layoutDirection != layoutDirection2 ? -1.0f * -1.0f : -1.0f)) * (((i3 - MathUtil.roundToInt(startPadding + endPadding)) - i6) / 2.0f)) + f11, f);
-            AbstractStream.placeAt(abstractStream, dimension, MathUtil.roundToInt(lerpPosition), lerpInt);
+            float lerpPosition = ComposeUtils2.lerpPosition(round, Math.round((1.0f + (layoutDirection != layoutDirection2 ? -1.0f * -1.0f : -1.0f)) * (((i3 - MathUtils.roundToInt(startPadding + endPadding)) - i6) / 2.0f)) + f11, f);
+            AbstractStream.placeAt(abstractStream, dimension, MathUtils.roundToInt(lerpPosition), lerpInt);
         }
         Dimension dimension7 = this.startLabel;
         if (dimension7 != null) {

@@ -19,7 +19,7 @@ public final class ToggleHandler implements Accessor {
     @Override
     public final Object invoke(Object p) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppContext aboutViewModel = this.context;
         Boolean patchedBoolean = (Boolean) p;
         switch (b) {

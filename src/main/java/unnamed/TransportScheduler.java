@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * sends the encoded batch through scheduleDispatcher.
  */
 public final class TransportScheduler {
-    public static final Logger LOGGER = Logger.getLogger(SchedulerLogs.class.getName());
+    public static final Logger LOGGER = Logger.getLogger(TransportScheduler.class.getName());
 
     public final TransportRegistry registry;
     public final WorkScheduler drawContext;
