@@ -34,7 +34,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
      * Kind 3 puts the content block in fifth and the dispatcher in third, matching the casts in
      * the kind 3 branch.
      */
-    public ActionDispatcher2(Modifier2 combiner, MutableState mutableState, ContentBlock contentBlock, Dispatcher dispatcher, NodeHolder2 nodeHolder2) {
+    public ActionDispatcher2(Modifier2 combiner, BooleanProperty mutableState, ContentBlock contentBlock, Dispatcher dispatcher, NodeHolder2 nodeHolder2) {
         this.kind = (byte) 3;
         this.first = combiner;
         this.second = mutableState;
@@ -121,7 +121,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                 return unit;
             case 3:
                 Modifier2 combiner = (Modifier2) obj7;
-                MutableState mutableState = (MutableState) obj6;
+                BooleanProperty mutableState = (BooleanProperty) obj6;
                 ContentBlock content = (ContentBlock) obj5;
                 Dispatcher dispatcher = (Dispatcher) obj4;
                 NodeHolder2 nodeHolder2 = (NodeHolder2) obj3;

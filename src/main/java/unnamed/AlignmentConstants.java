@@ -11,6 +11,8 @@ public final class AlignmentConstants {
     public static final BiasAlignment ALIGN_END = new BiasAlignment(1.0F, 1.0F);
     public static final ItemArranger ARRANGER_START = new ItemArranger(-1.0F);
     public static final ItemArranger ARRANGER_END = new ItemArranger(1.0F);
+    // Middle of a row's height.
+    public static final ItemArranger CENTER_VERTICALLY = new ItemArranger(0.0F);
     // Start of the row; the attached options minimise and expand to it.
     public static final HorizontalBias DEFAULT = new HorizontalBias(-1.0F);
     // Middle of a column's width.

@@ -37,7 +37,7 @@ public final class AnchorPositionProvider implements StyleModifier {
     }
 
     @Override
-    public final HandleState handleState() {
+    public final MenuSpec handleState() {
         ValueBinder binder = this.binder;
         return ValueNode.create(binder);
     }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
+
+import ru.seltelio.marketplaceadaway.ui.App;
 
 /**
  * Helpers of the settings screens' composables.
@@ -32,5 +35,12 @@ public final class BackgroundModifiers {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+    }
+
+    /**
+     * Shows a string resource as a short toast from the application's context.
+     */
+    public static void showToast(int id) {
+        Toast.makeText(App.instance, id, Toast.LENGTH_SHORT).show();
     }
 }

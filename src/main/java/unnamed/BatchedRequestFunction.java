@@ -12,11 +12,11 @@ import ru.seltelio.marketplaceadaway.R;
 public final class BatchedRequestFunction implements BinaryFunction {
     public final byte mFlags;
     public final ArrayList mItems;
-    public final MutableState mFirstState;
+    public final BooleanProperty mFirstState;
     public final AppContext mContext;
-    public final MutableState mSecondState;
+    public final BooleanProperty mSecondState;
 
-    public BatchedRequestFunction(ArrayList arrayList, MutableState mutableState, AppContext appContext, MutableState mutableState2, byte b) {
+    public BatchedRequestFunction(ArrayList arrayList, BooleanProperty mutableState, AppContext appContext, BooleanProperty mutableState2, byte b) {
         this.mFlags = b;
         this.mItems = arrayList;
         this.mFirstState = mutableState;
@@ -103,7 +103,7 @@ public final class BatchedRequestFunction implements BinaryFunction {
                     new StringDecoder(new long[]{-4414804440572795455L, 3583468319149375864L, 1625094429957394195L, 1021061278903282556L, 7957320769305547483L, -8197956295962994227L, -1483761142978069038L, -8866211965079690270L, -422277778682440155L, -4003475632641618610L, -809159820245007186L, -8544216854007406013L}).toString();
                     new StringDecoder(new long[]{-853330608972740510L, -3571233333233480952L, 1042780118213156631L, -5933848086497767526L, -2823730405396226188L, 5451728307222024698L}).toString();
                     Object nextSlot = composer.nextSlot();
-                    MutableState mutableState = this.mSecondState;
+                    BooleanProperty mutableState = this.mSecondState;
                     // On the first composition the slot is empty, so a new holder is created and
                     // stored. Later recompositions reuse the stored holder.
                     if (nextSlot == Defaults.EMPTY) {

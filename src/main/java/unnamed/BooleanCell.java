@@ -8,8 +8,8 @@ public final class BooleanCell implements Task2 {
    public final BooleanProperty defaultValue;
 
    public BooleanCell(boolean initialValue) {
-      this.value = PromiseScope.create(Boolean.valueOf(initialValue));
-      this.defaultValue = PromiseScope.create(Boolean.valueOf(false));
+      this.value = BlendModeConverter.mutableStateOf(Boolean.valueOf(initialValue));
+      this.defaultValue = BlendModeConverter.mutableStateOf(Boolean.valueOf(false));
    }
 
    @Override

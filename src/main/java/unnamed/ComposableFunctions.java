@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 
 public abstract class ComposableFunctions {
   public static final ComposerSlot EMPTY_SLOT = new ComposerSlot(0, (0x1e & 1) == 0, true);
-  public static final void HandleEffect(Host host, HandleState handleState, Composer composer, int flags) {
+  public static final void HandleEffect(Host host, MenuSpec handleState, Composer composer, int flags) {
       composer.startReplaceableGroup(1904307118);
       final int realFlags =
           flags | (composer.changed(host) ? 0b100 : 0b10) | (composer.changedInstance(handleState) ? 0b100000 : 0b10000);

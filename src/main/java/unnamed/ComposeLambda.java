@@ -151,7 +151,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     // The prefetch modifier is added only when a prefetch state exists; otherwise
                     // the caller's modifier passes through unchanged.
                     if (activePrefetchState != null) {
-                        Modifier2 prefetchModifier = modifier.then(new PrefetchStateElement(activePrefetchState));
+                        Modifier2 prefetchModifier = modifier.then(new TraversablePrefetchStateElement(activePrefetchState));
                         if (prefetchModifier != null) {
                             modifier = prefetchModifier;
                         }

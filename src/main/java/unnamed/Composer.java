@@ -532,6 +532,27 @@ public class Composer {
         return locals;
     }
 
+    private final ArrayList<PersistentMap> outerLocals = new ArrayList<>();
+
+    /**
+     * Opens a group whose content reads the given values for their locals, until endProviders
+     * restores the locals around it.
+     */
+    public void startProviders(ProvidedValue[] values) {
+        startGroup(201);
+        outerLocals.add(locals);
+        PersistentMap provided = locals;
+        for (ProvidedValue value : values) {
+            provided = provided.put(value.key, value.key.updatedStateOf(value, (LocalValueProvider) provided.get(value.key)));
+        }
+        locals = provided;
+    }
+
+    public void endProviders() {
+        locals = outerLocals.remove(outerLocals.size() - 1);
+        end(false);
+    }
+
     /** The value of local here: the provided one, else the local's default. */
     public Object consume(Object local) {
         ValueFactory key = (ValueFactory) local;

@@ -5,12 +5,12 @@ package unnamed;
  * change flags.
  */
 public final class ContainerInvoker implements BinaryFunction {
-    public final MutableState valueKey;
+    public final BooleanProperty valueKey;
     public final AttachedOptions options;
     public final Context2 context;
     public final ContentBlock block;
 
-    public ContainerInvoker(MutableState valueKey1, AttachedOptions options1, Context2 context1, ContentBlock block1) {
+    public ContainerInvoker(BooleanProperty valueKey1, AttachedOptions options1, Context2 context1, ContentBlock block1) {
         this.valueKey = valueKey1;
         this.options = options1;
         this.context = context1;
@@ -25,7 +25,7 @@ public final class ContainerInvoker implements BinaryFunction {
         // equal 2, the second argument is false.
         if(composer.changed(changedFlags & 1, (changedFlags & 3) != 2)) {
             Modifier2 combiner = AbstractEventHandler.createKey(Flags.CONTAINER, "Container");
-            kotlin.jvm.internal.PropertyReference0Impl key = new kotlin.jvm.internal.PropertyReference0Impl(this.valueKey, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
+            kotlin.jvm.internal.PropertyReference0Impl key = new kotlin.jvm.internal.PropertyReference0Impl(this.valueKey, BooleanProperty.class, "value", "getValue()Ljava/lang/Object;", 0);
 
             FlowBuilder.begin(this.options);
             Modifier2 sideEffectKey = DrawModifiers.drawWithContent(combiner, new SwitchActionLambda(key, this.context, AlignmentConstants.HORIZONTAL_DEFAULT, (byte)20));

@@ -24,7 +24,7 @@ public final class ContentTypeParser extends ActionBase implements Task2 {
                Pattern pattern = Timeout.pattern;
 
                try {
-                  mediaType = StorageAccess.parse(contentType);
+                  mediaType = Timeout.parse(contentType);
                } catch (IllegalArgumentException e) {
                   mediaType = null;
                }

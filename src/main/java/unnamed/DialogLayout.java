@@ -19,7 +19,7 @@ public final class DialogLayout extends Callback implements InsetsListener {
     public DialogLayout(Context context, Window window) {
         super(context);
         this.window = window;
-        this.content = BlendModeConverter.stateOf(DimensionUtils.DEFAULT_CONTENT);
+        this.content = BlendModeConverter.mutableStateOf(DimensionUtils.DEFAULT_CONTENT);
         WeakHashMap checks =
             ViewMaps.BY_VIEW;
         // This view receives its own inset callbacks, so onApplyWindowInsets below takes part in

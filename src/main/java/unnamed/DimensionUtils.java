@@ -37,6 +37,18 @@ public final class DimensionUtils {
         return "Size(" + Math.round(width * 10.0f) / 10.0f + ", " + Math.round(height * 10.0f) / 10.0f + ")";
     }
 
+    /** Composes content with value provided for its local. */
+    public static void provide(ProvidedValue value, BinaryFunction content, Composer composer, int changed) {
+        provide(new ProvidedValue[]{value}, content, composer, changed);
+    }
+
+    /** Composes content with the given values provided for their locals. */
+    public static void provide(ProvidedValue[] values, BinaryFunction content, Composer composer, int changed) {
+        composer.startProviders(values);
+        content.apply(composer, Integer.valueOf((changed >> 3) & 14));
+        composer.endProviders();
+    }
+
     /**
      * The file a data store of this name keeps its data in, under the app's files folder.
      */

@@ -448,7 +448,7 @@ public abstract class DirectBootSettings {
             if (entry == none) {
                 // The selection state is seeded once from whether the id is in selected; later
                 // changes to selected do not reset it, because the remembered value is reused.
-                entry = BlendModeConverter.createState(selected.contains(spec.id));
+                entry = BlendModeConverter.mutableStateOf(selected.contains(spec.id));
                 composer.updateRemembered(entry);
             }
             Task2 chosenRule = (Task2) entry;
@@ -650,10 +650,10 @@ public abstract class DirectBootSettings {
             Object expandedState = composer.rememberedValue();
             Object skipMarker = Defaults.EMPTY;
             if (expandedState == skipMarker) {
-                expandedState = BlendModeConverter.createState(Boolean.FALSE);
+                expandedState = BlendModeConverter.mutableStateOf(Boolean.FALSE);
                 composer.updateRemembered(expandedState);
             }
-            Task2 expandedRule = (Task2) expandedState;
+            BooleanProperty expandedRule = (BooleanProperty) expandedState;
 
             Iterator scan = presetSpecsList.iterator();
             ItemSpec selectedSpec = null;
@@ -698,7 +698,7 @@ public abstract class DirectBootSettings {
                 if (optionsState == skipMarker) {
                     // The dialog's pending choice starts from the saved label each time the dialog
                     // opens, because its group is dropped while collapsed.
-                    optionsState = BlendModeConverter.createState(selectedLabel);
+                    optionsState = BlendModeConverter.mutableStateOf(selectedLabel);
                     composer.updateRemembered(optionsState);
                 }
                 Task2 groupChoice = (Task2) optionsState;
@@ -1036,7 +1036,7 @@ public abstract class DirectBootSettings {
                 rememberedValue3 = BlendModeConverter.mutableStateOf(false);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState mutableState = (MutableState) rememberedValue3;
+            BooleanProperty mutableState = (BooleanProperty) rememberedValue3;
             Iterator it = arrayList.iterator();
             Object found;
             while (true) {
@@ -1075,7 +1075,7 @@ public abstract class DirectBootSettings {
                     rememberedValue5 = BlendModeConverter.mutableStateOf(str);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                final MutableState mutableState2 = (MutableState) rememberedValue5;
+                final BooleanProperty mutableState2 = (BooleanProperty) rememberedValue5;
                 StringDecoder stringDecoder8 = new StringDecoder(new long[]{-124963056670341213L, 6051349522686377885L, -4919284502161205381L, 8308276235855630021L, 3823294659633977483L, 4908408370641411999L});
                 stringDecoder8.toString();
                 Object rememberedValue6 = composer.rememberedValue();
@@ -1195,7 +1195,7 @@ public abstract class DirectBootSettings {
             Builder m = ObjectsUtil.padded(ComposeTypes.BODY, 0.0f, 10.0f, 0.0f, 10.0f, 5);
             String stringResource = BackgroundModifiers.stringResource(R.string.wb_push_filter_summary, composer);
             Descriptor descriptor = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium;
-            DialogShower.show(stringResource, m, 0L, 0L, null, 0L, new Insets(3), 0L, 0, false, 0, 0, descriptor, composer, 48, 0, 130044);
+            DialogShower.show(stringResource, m, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, descriptor, composer, 48, 0, 130044);
             Dimens dimens = Spacers.dimensOf(10.0f);
             // Falls back to the default color unless a color scheme is active, in which case that
             // scheme's primary color replaces it.
@@ -1826,7 +1826,7 @@ public abstract class DirectBootSettings {
             ValueNode valueNode2 = ColorSchemes.KEY;
             new StringDecoder(new long[]{3026094945488169158L, -7497941846560822713L, 1018966577160745943L, 1248386268576696681L, 8367030802872410312L, 1797878391747172581L, 6967649398669972069L}).toString();
             HolderCell holderCell = (HolderCell) composer.getValue(valueNode2);
-            MutableState mutableState = holderCell.state;
+            BooleanProperty mutableState = holderCell.state;
             // The state is created from the pending task's value on first use, or from ZERO if
             // there is no task. The task is then cleared so this happens only once.
             if (mutableState == null) {
@@ -1933,7 +1933,7 @@ public abstract class DirectBootSettings {
             Object it = composer.rememberedValue();
             Object empty = Defaults.EMPTY;
             if (it == empty) {
-                it = BlendModeConverter.createState(Boolean.FALSE);
+                it = BlendModeConverter.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(it);
             }
             final ConstraintsHolder confirmOpen$delegate = (ConstraintsHolder) it;

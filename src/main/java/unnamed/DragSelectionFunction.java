@@ -50,11 +50,11 @@ public final class DragSelectionFunction implements Callback {
                     RangeTracker rangeTracker = changeListener.tracker;
                     // Long.MIN_VALUE means no start recorded, so the first value seen becomes the
                     // start and raises the flag.
-                    if (rangeTracker.getStart() == Long.MIN_VALUE) {
-                        rangeTracker.setStart(longValue);
+                    if (rangeTracker.getLongValue() == Long.MIN_VALUE) {
+                        rangeTracker.setLongValue(longValue);
                         ((BooleanProperty) changeListener.flagHolder.value).setValue(Boolean.TRUE);
                     }
-                    long start = longValue - rangeTracker.getStart();
+                    long start = longValue - rangeTracker.getLongValue();
                     // A speed of 0 skips the division and passes true to update; otherwise elapsed
                     // is scaled, e.g. 300 elapsed at speed 2 gives 150.
                     if (f != 0.0f) {

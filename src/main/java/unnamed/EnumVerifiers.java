@@ -9,6 +9,8 @@ public final class EnumVerifiers {
     public static final EnumVerifiers KIND_VERIFIER = new EnumVerifiers(4);
     /** EnumMessage's state: three values. */
     public static final EnumVerifiers STATE_VERIFIER = new EnumVerifiers(2);
+    /** SettingsMessage2's mode: five values. */
+    public static final EnumVerifiers MODE_VERIFIER = new EnumVerifiers(4);
 
     public final int max;
 

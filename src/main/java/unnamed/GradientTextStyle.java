@@ -17,7 +17,7 @@ public final class GradientTextStyle extends CharacterStyle implements UpdateApp
     public GradientTextStyle(ShaderBrush brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
-        this.colorState = BlendModeConverter.wrap(new LongValue(9205357640488583168L));
+        this.colorState = BlendModeConverter.mutableStateOf(new LongValue(9205357640488583168L));
         // Shader is created lazily on first draw, not per span construction.
         this.shader = LazyProvider2.create(new SwitchSupplier(this, (byte) 18));
     }

@@ -7,6 +7,8 @@ package unnamed;
 public final class Handle {
     public static final Handle NORMAL = new Handle(400);
     public static final Handle BOLD = new Handle(700);
+    public static final Handle MEDIUM = new Handle(500);
+    public static final Handle SEMI_BOLD = new Handle(600);
 
     public final int value;
 

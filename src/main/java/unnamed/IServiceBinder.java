@@ -7,11 +7,11 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /**
- * Binder interface; onBindingDied, unlike the other methods, declares no RemoteException.
+ * Binder interface; addService, unlike the other methods, declares no RemoteException.
  */
 public interface IServiceBinder extends IInterface {
-	IBinder onBind(Intent intent) throws RemoteException;
-	void onDisconnected(ComponentName name) throws RemoteException;
-	void onConnected(int pid, ComponentName cn) throws RemoteException;
-	void onBindingDied(IBinder service);
+	IBinder bindService(Intent intent) throws RemoteException;
+	void removeService(ComponentName name) throws RemoteException;
+	void startService(int pid, ComponentName cn) throws RemoteException;
+	void addService(IBinder service);
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Descriptor for a JSON array whose element lookups are delegated to an ArraySerializer over
- * JsonElementSerializer.ELEMENT.
+ * JsonNodeSerializer.INSTANCE.
  */
 public final class JsonArrayDescriptor implements ElementInfo {
     public final ArraySerializer serializer;
@@ -15,8 +15,8 @@ public final class JsonArrayDescriptor implements ElementInfo {
     public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonArray";
 
     public JsonArrayDescriptor() {
-        JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
-        this.serializer = new ArraySerializer(JsonElementSerializer.ELEMENT, (byte) 1);
+        JsonNodeSerializer jsonElementSerializer = JsonNodeSerializer.INSTANCE;
+        this.serializer = new ArraySerializer(JsonNodeSerializer.INSTANCE, (byte) 1);
     }
 
     @Override // unnamed.ElementInfo

@@ -75,7 +75,7 @@ public final class LayoutSpacingFunction implements BinaryFunction {
                 composer2.startGroup(346396529);
             } else {
                 composer2.startGroup(346396530);
-                FieldSelection selection = FieldSelector.select(9, composer2);
+                Descriptor selection = FieldSelector.fieldFor(9, composer2);
                 long spacing = this.spacing1;
                 ContentBlock content = BlendModeNames.compose(71284337, new ModeInvoker(this.first, (byte) 0), composer2);
                 ValueNode.emit(spacing, selection, content, composer2, 384);
@@ -89,7 +89,7 @@ public final class LayoutSpacingFunction implements BinaryFunction {
                 composer2.startGroup(347174009);
             } else {
                 composer2.startGroup(347174010);
-                FieldSelection selection = FieldSelector.select(2, composer2);
+                Descriptor selection = FieldSelector.fieldFor(2, composer2);
                 long spacing4 = this.spacing2;
                 content3 = BlendModeNames.compose(705583346, new ModeInvoker(this.second, (byte) 1), composer2);
                 ValueNode.emit(spacing4, selection, content3, composer2, 384);
@@ -119,7 +119,7 @@ public final class LayoutSpacingFunction implements BinaryFunction {
             }
 
             ComposerKt.set(setModifier, composer2, modifier6);
-            FieldSelection selection = FieldSelector.select(10, composer2);
+            Descriptor selection = FieldSelector.fieldFor(10, composer2);
             long a = this.spacing3;
             content3 = this.last;
 

@@ -88,4 +88,13 @@ public final class ListUtils {
         }
         return set;
     }
+
+    /** A new list of the items followed by the more items, in order. */
+    public static List plus(Collection items, Iterable more) {
+        ArrayList list = new ArrayList(items);
+        for (Object item : more) {
+            list.add(item);
+        }
+        return list;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Plain mutable holder for loop flags and values, with no synchronization.
  */
@@ -8,8 +11,8 @@ public final class LoopState {
     public BooleanProperty valueSubscriber;
     public Object previousValue;
     public boolean done;
-    public Context5 context;
+    public CoroutineContext context;
     public BinaryFunction job;
     public boolean cancelled;
-    public PendingResume continuation;
+    public Continuation continuation;
 }

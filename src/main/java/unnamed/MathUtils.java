@@ -24,4 +24,9 @@ public final class MathUtils {
         }
         return Math.round(value);
     }
+
+    /** The value fraction of the way from start to stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
 }

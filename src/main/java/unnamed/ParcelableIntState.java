@@ -8,7 +8,7 @@ public final class ParcelableIntState extends StateObject implements Parcelable,
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new AccountCreator((byte) 16);
 
     public ParcelableIntState(int value) {
-        Snapshot snapshot = SnapshotKt.currentSnapshot();
+        StateSnapshot snapshot = SnapshotKt.currentSnapshot();
         IntNode intNode = new IntNode(snapshot.getId(), value);
         // Outside an ImmutableRecord snapshot, a second record with id 1 and the same value is
         // chained after the first.
@@ -19,12 +19,12 @@ public final class ParcelableIntState extends StateObject implements Parcelable,
     }
 
     @Override
-    public final OffsetNode getFirstNode() {
+    public final OffsetNode getNode() {
         return this.node;
     }
 
     @Override
-    public final OffsetNode merge(OffsetNode offsetNode, OffsetNode offsetNode2, OffsetNode offsetNode3) {
+    public final OffsetNode combine(OffsetNode offsetNode, OffsetNode offsetNode2, OffsetNode offsetNode3) {
         IntNode current = (IntNode) offsetNode2;
         IntNode applied = (IntNode) offsetNode3;
         // Merging succeeds only when both sides hold the same value: the current record is kept.
@@ -36,7 +36,7 @@ public final class ParcelableIntState extends StateObject implements Parcelable,
     }
 
     @Override
-    public final Policy2 getPolicy() {
+    public final EqualityPolicy getPolicy() {
         return TagKind.KIND_21;
     }
 
@@ -53,8 +53,8 @@ public final class ParcelableIntState extends StateObject implements Parcelable,
     @Override
     public final String toString() {
         // Reads the first readable record directly, without passing this state to readable().
-        return StringHelpers.describeWithHash("MutableIntState(value=",
-                ((IntNode) SnapshotKt.firstReadable(this.node)).value, hashCode(), ")@");
+        return Strings.format("MutableIntState(value=",
+                ((IntNode) SnapshotKt.readable(this.node)).value, hashCode(), ")@");
     }
 
     @Override
@@ -69,19 +69,19 @@ public final class ParcelableIntState extends StateObject implements Parcelable,
     }
 
     public final void setIntValue(int value) {
-        IntNode record = (IntNode) SnapshotKt.firstReadable(this.node);
+        IntNode record = (IntNode) SnapshotKt.readable(this.node);
         // An unchanged value skips the write, so no record is made and apply is never called.
         if (record.value != value) {
             IntNode intNode = this.node;
-            Snapshot snapshot;
+            StateSnapshot snapshot;
             // The snapshot lookup and the record write share the lock; apply runs only after it is
             // released.
             synchronized (SnapshotKt.lock) {
                 snapshot = SnapshotKt.currentSnapshot();
-                IntNode modified = (IntNode) SnapshotKt.writableRecord(intNode, this, snapshot, record);
+                IntNode modified = (IntNode) SnapshotKt.writable(intNode, this, snapshot, record);
                 modified.value = value;
             }
-            SnapshotKt.apply(snapshot, this);
+            SnapshotKt.commit(snapshot, this);
         }
     }
 
@@ -95,12 +95,7 @@ public final class ParcelableIntState extends StateObject implements Parcelable,
     }
 
     @Override
-    public final Callback newCallback() {
-        return new TaskRunner2(this, (byte) 1);
-    }
-
-    @Override
-    public final Object readValue() {
+    public final Object getTag() {
         return Integer.valueOf(getIntValue());
     }
 }

@@ -13,7 +13,7 @@ public final class PinnableItem {
       this.key = key;
       this.pool = pool;
       this.slot = -1;
-      this.ref = BlendModeConverter.create(null);
+      this.ref = BlendModeConverter.mutableStateOf(null);
    }
 
    /**
@@ -22,7 +22,7 @@ public final class PinnableItem {
     */
    public final PinnableItem pin() {
       if (this.disposed) {
-         Preconditions4.fail("Pin should not be called on an already disposed item ");
+         Errors.fail("Pin should not be called on an already disposed item ");
       }
 
       if (this.pinCount == 0) {
@@ -61,7 +61,7 @@ public final class PinnableItem {
    public final void release() {
       if (!this.disposed) {
          if (this.pinCount <= 0) {
-           Preconditions4.fail("Release should only be called once");
+           Errors.fail("Release should only be called once");
          }
 
          if (--this.pinCount == 0) {

@@ -10,4 +10,8 @@ public final class PlaybackState {
     public int blockQuoteWidth;
     /** Height of the thematic break line; below 0 keeps the paint's stroke width. */
     public int thematicBreakHeight;
+    /** Text colour of inline code; 0 keeps the paint's colour. */
+    public int textColor;
+    /** Background colour of inline code; 0 takes the text colour at alpha 25. */
+    public int backgroundColor;
 }

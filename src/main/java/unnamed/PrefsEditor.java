@@ -83,7 +83,7 @@ public final class PrefsEditor {
         // the key is absent.
         if (!this.closed) {
             this.closed = true;
-            this.value = ((PreferenceStore) this.owner).sharedPreferences().getString((String) this.target, null);
+            this.value = ((PreferenceStore) this.owner).preferences.getString((String) this.target, null);
         }
         return (String) this.value;
     }
@@ -109,7 +109,7 @@ public final class PrefsEditor {
 
     public final void set(String str) {
         PreferenceStore preferenceStore = (PreferenceStore) this.owner;
-        SharedPreferences.Editor edit = preferenceStore.sharedPreferences().edit();
+        SharedPreferences.Editor edit = preferenceStore.preferences.edit();
         edit.putString((String) this.target, str);
         edit.apply();
         // Updates the cache but leaves closed unchanged, so a later getString still reads from the

@@ -30,7 +30,7 @@ public final class PrefsSnapshotFunction extends ContinuationBase2 implements Th
         ErrorValue errorValue = this.values;
         // Keys already held in the incoming map; stored entries with these names are dropped
         // later, so incoming values win.
-        Set<PrefKey> toRemove = errorValue.getMap().keySet();
+        Set<PrefKey> toRemove = errorValue.asMap().keySet();
         // Presizes from the key count, defaulting to 10 when no size is known.
         ArrayList arrayList = new ArrayList(ListHelpers.sizeOrDefault(toRemove, 10));
         for (PrefKey obj2 : toRemove) {
@@ -47,14 +47,14 @@ public final class PrefsSnapshotFunction extends ContinuationBase2 implements Th
                 filtered.put(entry.getKey(), entry.getValue());
             }
         }
-        int capacity = MapKt.mapCapacity(filtered.size());
+        int capacity = TableRegistry.capacityFor(filtered.size());
         LinkedHashMap<String, Object> out = new LinkedHashMap<>(capacity);
         for (Map.Entry<String, Object> entry2 : filtered.entrySet()) {
             String key2 = entry2.getKey();
             Object value = entry2.getValue();
             // Copies each Set so the snapshot holds its own sets rather than those returned by
             // getAll().
-            Object value2 = value instanceof Set ? ListUtils.toSet((Iterable) value) : value;
+            Object value2 = value instanceof Set ? ListUtils.toMutableSet((Iterable) value) : value;
             out.put(key2, value2);
         }
         LinkedHashMap<String, Object> filtered2 = new LinkedHashMap<>();
@@ -66,7 +66,7 @@ public final class PrefsSnapshotFunction extends ContinuationBase2 implements Th
         }
         // Starts from a copy of the incoming map so new stored entries are added without changing
         // errorValue.
-        ErrorValue values = new ErrorValue(new LinkedHashMap(errorValue.getMap()), false);
+        ErrorValue values = new ErrorValue(new LinkedHashMap(errorValue.asMap()), false);
         for (Map.Entry<String, Object> entry4 : filtered2.entrySet()) {
             String key3 = entry4.getKey();
             Object value3 = entry4.getValue();
@@ -87,7 +87,7 @@ public final class PrefsSnapshotFunction extends ContinuationBase2 implements Th
             }
         }
         // The result is a fresh copy flagged true, unlike the working map flagged false.
-        return new ErrorValue(new LinkedHashMap(values.getMap()), true);
+        return new ErrorValue(new LinkedHashMap(values.asMap()), true);
     }
 
     public PrefsSnapshotFunction(int arity, Continuation continuation) {

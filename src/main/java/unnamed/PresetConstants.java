@@ -10,14 +10,14 @@ public abstract class PresetConstants {
   public static final ContentBlock PRESET_4;
 
   static {
-    final ServiceFactory sessionA = ServiceFactory.SESSION_A;
+    final ServiceFactory sessionA = ServiceFactory.FIRST_SESSION_CHECK;
     // All presets are created with the boolean flag false; the int is an opaque key passed as is.
     PRESET_1 = new ContentBlock(-39202156, false, sessionA);
-    final ServiceFactory sessionB = ServiceFactory.SESSION_B;
+    final ServiceFactory sessionB = ServiceFactory.SECOND_SESSION_CHECK;
     PRESET_2 = new ContentBlock(1582488484, false, sessionB);
-    final ServiceFactory sessionC = ServiceFactory.SESSION_C;
+    final ServiceFactory sessionC = ServiceFactory.THIRD_SESSION_CHECK;
     PRESET_3 = new ContentBlock(414328099, false, sessionC);
-    final ServiceFactory sessionD = ServiceFactory.SESSION_D;
+    final ServiceFactory sessionD = ServiceFactory.FOURTH_SESSION_CHECK;
     PRESET_4 = new ContentBlock(-1514016380, false, sessionD);
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.seltelio.marketplaceadaway.ui.App;
 
-public final class ProcessRecord extends ContinuationBase3 {
+public final class ProcessRecord extends HookModuleBase {
     public final Database database;
     public final HookTarget hookTarget;
     public final JobDelegate jobDelegate;
@@ -10,9 +10,9 @@ public final class ProcessRecord extends ContinuationBase3 {
     public ProcessRecord(Database database, HookTarget scooped) {
         super();
         // decoded values are not used
-        new ObfuscatedString(new long[]{7816044547434995329L, -898525455605943014L, 463264574987796604L,
+        new StringDecoder(new long[]{7816044547434995329L, -898525455605943014L, 463264574987796604L,
                 7598449447522230130L}).toString();
-        new ObfuscatedString(new long[]{-7459520719247476253L, -882381157383883391L}).toString();
+        new StringDecoder(new long[]{-7459520719247476253L, -882381157383883391L}).toString();
         this.database = database;
         this.hookTarget = scooped;
         // Reads the hook from the given target, so scooped must not be null.
@@ -21,7 +21,7 @@ public final class ProcessRecord extends ContinuationBase3 {
         // Registration comes last, so the runner receives this record with all three fields
         // already assigned.
         ComposeModifiers.obtain()
-                .register(new ObfuscatedString(new long[]{-8261586066790644502L, 1107877860494126734L,
+                .register(new StringDecoder(new long[]{-8261586066790644502L, 1107877860494126734L,
                 -8341111418812639756L, -1166453106529138163L}).toString(), new TaskRunner2(this, (byte) 16));
     }
 }

@@ -28,8 +28,8 @@ final class ProviderNode extends AbstractKey {
    }
 
    @Override
-   public final void bind(ActionBase node) {
-      ((Request) node).provider = this.provider;
+   public final void update(ActionBase node) {
+      ((Request) node).task = this.provider;
    }
 
    @Override

@@ -15,7 +15,7 @@ public final class RangeTracker extends StateObject implements Parcelable, State
     public LongRecord head;
 
     public RangeTracker(long value) {
-        Snapshot snapshot = SnapshotKt.currentSnapshot();
+        StateSnapshot snapshot = SnapshotKt.currentSnapshot();
         LongRecord stateRecord = new LongRecord(snapshot.getId(), value);
         // Unless the snapshot is an ImmutableRecord, a second record with id 1 holds the same
         // value, so reads resolved against that id also find it.
@@ -53,13 +53,8 @@ public final class RangeTracker extends StateObject implements Parcelable, State
     }
 
     @Override
-    public void assign(OffsetNode stateRecord) {
+    public void setNode(OffsetNode stateRecord) {
         head = (LongRecord) stateRecord;
-    }
-
-    @Override
-    public Callback createCallback() {
-        return new TaskRunner2(this, (byte) 2);
     }
 
     public void setLongValue(long value) {
@@ -69,7 +64,7 @@ public final class RangeTracker extends StateObject implements Parcelable, State
         // committed.
         if (current.value != value) {
             LongRecord longRecord = head;
-            Snapshot snapshot;
+            StateSnapshot snapshot;
             // Choosing the writable record and storing the value both happen under
             // SnapshotKt.lock, so other writers cannot interleave between the two steps.
             synchronized (SnapshotKt.lock) {
@@ -84,12 +79,12 @@ public final class RangeTracker extends StateObject implements Parcelable, State
     }
 
     @Override
-    public Object readValue() {
+    public Object getTag() {
         return getLongValue();
     }
 
     @Override
-    public Policy2 getPolicy() {
+    public EqualityPolicy getPolicy() {
         return TagKind.KIND_21;
     }
 
@@ -98,12 +93,12 @@ public final class RangeTracker extends StateObject implements Parcelable, State
     }
 
     @Override
-    public OffsetNode getFirstStateRecord() {
+    public OffsetNode getNode() {
         return head;
     }
 
     @Override
-    public OffsetNode merge(OffsetNode previous, OffsetNode current,
+    public OffsetNode combine(OffsetNode previous, OffsetNode current,
                             OffsetNode applied) {
         LongRecord currentRecord = (LongRecord) current;
         LongRecord appliedRecord = ((LongRecord) applied);

@@ -69,7 +69,7 @@ public final class ReadOnlyListIterator extends AbstractIterator implements List
         super((byte) 0);
         this.list = list;
         int listSize = list.size();
-        ResultUtils.checkIndex(index, listSize);
+        FlowBuilder.checkPositionIndex(index, listSize);
         // Size is fixed here; later changes to the list are not seen by hasNext.
         this.size = listSize;
         this.cursor = index;

@@ -30,9 +30,9 @@ public final class RealSink implements Sink2 {
         Timeout2 delegate = prev;
 
         delegate.clearTimeout();
-        delegate.checkNotTimedOut();
+        delegate.clearDeadline();
 
-        // Set only after the old timeout was cleared and checked.
+        // Set only after the old timeout and deadline were cleared.
         this.connection.state = 3;
     }
 

@@ -9,7 +9,7 @@ public final class RectHolder implements IntrinsicSizeMeasurable {
 
     public RectHolder(InsetsValues rect, String name) {
         this.name = name;
-        this.property = BlendModeConverter.toState(rect);
+        this.property = BlendModeConverter.mutableStateOf(rect);
     }
 
     @Override
@@ -50,22 +50,22 @@ public final class RectHolder implements IntrinsicSizeMeasurable {
      * The tracker and direction arguments are ignored; the stored insets are returned as they are.
      */
     @Override
-    public final int bottom(ConstraintsTracker delegate) {
+    public final int minIntrinsicWidth(ConstraintsTracker delegate) {
         return getInsets().bottom;
     }
 
     @Override
-    public final int right(ConstraintsTracker delegate, LayoutDirection direction) {
+    public final int minIntrinsicHeight(ConstraintsTracker delegate, LayoutDirection direction) {
         return getInsets().right;
     }
 
     @Override
-    public final int top(ConstraintsTracker delegate) {
+    public final int maxIntrinsicWidth(ConstraintsTracker delegate) {
         return getInsets().top;
     }
 
     @Override
-    public final int left(ConstraintsTracker delegate, LayoutDirection direction) {
+    public final int maxIntrinsicHeight(ConstraintsTracker delegate, LayoutDirection direction) {
         return getInsets().left;
     }
 

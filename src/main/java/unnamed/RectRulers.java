@@ -73,7 +73,7 @@ public final class RectRulers {
       switch (mode) {
          case 0:
             // Combined form prints its parts joined; named form prints its name.
-            return Lists2.join((RectRulers[]) type, null, 57);
+            return Lists2.joinToString((RectRulers[]) type, null, 57);
          default:
             return StringConcat.concat("RectRulers(", (String) type, ")");
       }

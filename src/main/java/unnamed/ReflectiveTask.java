@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the continuation created from its block when run; failures are reported through
  * {@link #handle} and rethrown.

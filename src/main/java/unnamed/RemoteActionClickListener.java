@@ -15,7 +15,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        ViewHelpers.launchIntent(this.action.getActionIntent());
+        ViewHelpers.sendPendingIntent(this.action.getActionIntent());
         return true;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetSessionContinuation extends ContinuationBase3 implements BinaryFunction {
+import kotlin.coroutines.Continuation;
+
+public final class ResetSessionContinuation extends ContinuationBase2 implements BinaryFunction {
 
     public final Evaluator evaluator;
     public final int version;

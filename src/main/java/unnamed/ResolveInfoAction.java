@@ -19,7 +19,7 @@ public final class ResolveInfoAction implements Callback {
    }
 
    @Override
-   public final Object call(Object resource) {
+   public final Object invoke(Object resource) {
       // The resource must be a Closeable2, or the cast throws ClassCastException before any
       // settings are resolved.
       Closeable2 closeable = (Closeable2) resource;

@@ -26,7 +26,7 @@ public final class ResourceTextFunction implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The final argument 262142 is the same in all three branches, so they differ
                     // only in which case label is taken, not in output.
-                    DialogShower.show(FlagUtil.stringResource(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    DialogShower.show(BackgroundModifiers.stringResource(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -37,7 +37,7 @@ public final class ResourceTextFunction implements BinaryFunction {
                 int changed = (Integer) second;
                 new StringDecoder(new long[]{7810210974459945608L, -2455962890442048427L, -9080006619148640780L, 4610693505943769620L, -4657768861935768172L, 6505700642637404431L, -4809121805310594486L}).toString();
                 if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    DialogShower.show(FlagUtil.stringResource(id, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    DialogShower.show(BackgroundModifiers.stringResource(id, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -48,7 +48,7 @@ public final class ResourceTextFunction implements BinaryFunction {
                 int changed = (Integer) second;
                 new StringDecoder(new long[]{-6645091756893111418L, 2845237770282979988L, -45975383838498985L, 228975744432019252L, 1237142492862112409L, 2441837155109071717L, 6920037802842365684L}).toString();
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    DialogShower.show(FlagUtil.stringResource(id, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    DialogShower.show(BackgroundModifiers.stringResource(id, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipCurrentGroup();
                 }

@@ -10,7 +10,7 @@ public abstract class ResponseBody implements Closeable {
       HuffmanTables.closeQuietly(this.source());
    }
 
-   public Source source() {
+   public ByteSource source() {
       throw new IllegalStateException("Cannot read raw response body of a converted body.");
    }
 

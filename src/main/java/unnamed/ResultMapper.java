@@ -29,7 +29,7 @@ public final class ResultMapper extends BaseFunction implements Callback {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScopeState scopeState = this.scope;
         switch (b) {
             case 0: {

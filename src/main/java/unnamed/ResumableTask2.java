@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableTask2 extends ContinuationBase {
     public final ResumeHandler resumeHandler;
     public Object result;

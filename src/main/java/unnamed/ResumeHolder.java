@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.lang.reflect.Field;
 
 public final class ResumeHolder extends DispatchedTask implements CallerFrame, Continuation {

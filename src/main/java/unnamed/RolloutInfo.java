@@ -32,7 +32,7 @@ public final class RolloutInfo extends ParcelableBase {
         RolloutInfo rolloutInfo = (RolloutInfo) obj;
         // Compares resolved versions, so version -1 with fallback 5 equals version 5. The raw
         // fallbackVersion is not compared on its own.
-        return EditorChecker.equalsSafe(this.name, rolloutInfo.name) &&
+        return ObjectsUtil.equal(this.name, rolloutInfo.name) &&
                 this.getVersion() == rolloutInfo.getVersion() &&
                 this.fullyRolledOut == rolloutInfo.fullyRolledOut;
     }
@@ -52,9 +52,9 @@ public final class RolloutInfo extends ParcelableBase {
     @Override
     public final String toString() {
         Handler2 handler2 = new Handler2(this);
-        handler2.add(this.name, "name");
-        handler2.add(this.getVersion(), "version");
-        handler2.add(this.fullyRolledOut, "is_fully_rolled_out");
+        handler2.visitItem(this.name, "name");
+        handler2.visitItem(this.getVersion(), "version");
+        handler2.visitItem(this.fullyRolledOut, "is_fully_rolled_out");
         return handler2.toString();
     }
 

@@ -18,7 +18,7 @@ public final class SaveTask implements Task2 {
     @Override
     public final Object get() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Scheduler2 scheduler = this.scheduler;
         OptionsHelper options = this.options;
         switch (kind) {

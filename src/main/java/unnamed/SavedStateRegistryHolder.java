@@ -23,7 +23,7 @@ public abstract class SavedStateRegistryHolder {
                     Object invoke = method.invoke(null, new Object[0]);
                     result = invoke instanceof ValueFactory ? (ValueFactory) invoke : null;
                     break;
-                } else if ((annotations[i] instanceof MarkerAnnotation)) {
+                } else if ((annotations[i] instanceof kotlin.Deprecated)) {
                     result = null;
                     break;
                 } else {

@@ -67,7 +67,7 @@ public final class SelectionController extends ChainedNode implements LayoutMark
     }
 
     @Override
-    public final HandleState handleState() {
-        return (HandleState) this.lazyValue.getValue();
+    public final MenuSpec handleState() {
+        return (MenuSpec) this.lazyValue.getValue();
     }
 }

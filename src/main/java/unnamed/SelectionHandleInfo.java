@@ -39,7 +39,7 @@ public final class SelectionHandleInfo {
             return false;
         }
         // Positions are packed longs, so they are compared with packedEquals rather than ==.
-        if (!Geometry.packedEquals(position, selectionHandleInfo.position)) {
+        if (!Math3.equal(position, selectionHandleInfo.position)) {
             return false;
         }
         if (anchor != selectionHandleInfo.anchor) {
@@ -52,12 +52,12 @@ public final class SelectionHandleInfo {
         // Hash folds handle, packed position, anchor and visibility in that order with a factor of
         // 31.
         int combined = HashUtils.combine(handle.hashCode() * 31, 31, position);
-        int withAnchor = (StringFormatter.hash(anchor) + combined) * 31;
+        int withAnchor = (UnboxedEnums.hash(anchor) + combined) * 31;
         return Boolean.hashCode(visible) + withAnchor;
     }
 
     public final String toString() {
         // Any anchor other than 1, 2 or 3 is printed as "null".
-        return "SelectionHandleInfo(handle=" + handle + ", position=" + (Geometry.packedToString(position)) + ", anchor=" + (anchor == 1 ? "Left" : anchor == 2 ? "Middle" : anchor == 3 ? "Right" : "null") + ", visible=" + visible + ')';
+        return "SelectionHandleInfo(handle=" + handle + ", position=" + (ColorUtils.toStringOffset(position)) + ", anchor=" + (anchor == 1 ? "Left" : anchor == 2 ? "Middle" : anchor == 3 ? "Right" : "null") + ", visible=" + visible + ')';
     }
 }

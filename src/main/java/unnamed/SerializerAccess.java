@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class SerializerAccess {
     public final NoDefault serializer() {
-        return JsonElementSerializer.INSTANCE;
+        return JsonNodeSerializer.INSTANCE;
     }
 }

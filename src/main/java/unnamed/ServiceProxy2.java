@@ -9,10 +9,10 @@ public final class ServiceProxy2 extends BinderStub2 {
         // Arguments are written in the order the remote side reads them: binder, string, int,
         // binder.
         Parcel request = obtainParcel();
-        ParcelUtils.writeService(request, callback);
+        ParcelHelper.writeService(request, callback);
         request.writeString(packageName);
         request.writeInt(version);
-        ParcelUtils.writeService(request, serviceBinder);
+        ParcelHelper.writeService(request, serviceBinder);
         // Transaction code 3 here and 2 in callSecond pick the remote method.
         Parcel response = transact(request, 3);
         // The reply's binder is read before the parcel is recycled, so it must stay in this order.
@@ -23,10 +23,10 @@ public final class ServiceProxy2 extends BinderStub2 {
 
     public final IRemoteService callSecond(IRemoteService3 proxy, String serviceName, int options, IRemoteService3 callback) throws RemoteException {
         Parcel request = obtainParcel();
-        ParcelUtils.writeService(request, proxy);
+        ParcelHelper.writeService(request, proxy);
         request.writeString(serviceName);
         request.writeInt(options);
-        ParcelUtils.writeService(request, callback);
+        ParcelHelper.writeService(request, callback);
         Parcel response = transact(request, 2);
         IRemoteService result = IRemoteService3.asInterface(response.readStrongBinder());
         response.recycle();

@@ -22,18 +22,18 @@ public final class ServiceTimeoutTask extends ServiceTaskBase {
 
                 if (logger.isConnected()) {
 
-                    final ServiceLog serviceLog = ((Measurement2) logger.owner).logger;
-                    Measurement2.detach(serviceLog);
-                    serviceLog.debugLog.log("Inactivity, disconnecting from the service");
+                    final TaggedLogger serviceLog = ((Measurement2) logger.owner).taggedLogger;
+                    Measurement2.requireInitialized(serviceLog);
+                    serviceLog.debugGate.log("Inactivity, disconnecting from the service");
 
                     logger.disconnect();
                 }
                 break;
             // Every other mode only logs a warning and leaves the connection untouched.
             default: {
-                final ServiceLog serviceLog = ((Measurement2) logger.owner).logger;
-                Measurement2.detach(serviceLog);
-                serviceLog.warnLog.log("Tasks have been queued for a long time");
+                final TaggedLogger serviceLog = ((Measurement2) logger.owner).taggedLogger;
+                Measurement2.requireInitialized(serviceLog);
+                serviceLog.warnGate.log("Tasks have been queued for a long time");
             }
         }
     }

@@ -10,12 +10,12 @@ public enum SessionEventType
   
   private SessionEventType(int value)
   {
-    // Only zero versus non-zero is kept, so getCode returns 1 for any non-zero value.
+    // Only zero versus non-zero is kept, so getNumber returns 1 for any non-zero value.
     code = value != 0;
   }
   
   @Override
-  public final int getCode()
+  public final int getNumber()
   {
     return code ? 1 : 0;
   }

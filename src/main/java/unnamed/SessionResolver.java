@@ -38,6 +38,6 @@ public final class SessionResolver extends ActionBase implements RequestParent, 
 
         // Pass the suspension marker through; otherwise complete with the unit value
         if (result == SuspendMarker.COROUTINE_SUSPENDED) return result;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

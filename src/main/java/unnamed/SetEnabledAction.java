@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.Button;
+
 public final class SetEnabledAction extends BaseFunction implements Callback {
     public final boolean $error;
     public final ValueProvider5 $viewModel;
@@ -12,10 +14,10 @@ public final class SetEnabledAction extends BaseFunction implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        EnableableButton button = (EnableableButton) obj;
+        Button button = (Button) obj;
         // An error always disables the button; otherwise the view model's boolean decides, and a
         // null value there would fail the unboxing.
         button.setEnabled(!this.$error && ((Boolean) this.$viewModel.get()).booleanValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

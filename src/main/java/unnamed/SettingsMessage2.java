@@ -66,7 +66,7 @@ public final class SettingsMessage2 extends GeneratedMessage {
    public final Object dynamicMethod(int method) {
       switch (method - 1) {
          case 2:
-            Object[] objects = new Object[]{"", "", Mode.VERIFIER, "", SettingsMessage2.class, "", "", "", ""};
+            Object[] objects = new Object[]{"", "", EnumVerifiers.MODE_VERIFIER, "", SettingsMessage2.class, "", "", "", ""};
             return new RawMessageInfo(defaultInstance, "", objects);
          case 3:
             return new SettingsMessage2();

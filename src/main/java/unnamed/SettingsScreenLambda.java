@@ -333,7 +333,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                     Descriptor bodyDescriptor = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium;
                     // The 48 in the flags describes the modifier passed second, and the mask drops
                     // the bits for the modifier, the inset and the descriptor that are given here.
-                    DialogShower.show(descriptionText, descriptionModifier, 0, 0, null, 0, new Inset(3), 0, 0, false, 0, 0, bodyDescriptor, composer, 48, 0, 130044);
+                    DialogShower.show(descriptionText, descriptionModifier, 0, 0, null, 0, new TextAlignment(3), 0, 0, false, 0, 0, bodyDescriptor, composer, 48, 0, 130044);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -354,7 +354,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                     Descriptor bodyDescriptor = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium;
                     // Same as the previous description text but without a modifier, so the mask
                     // keeps the modifier bit and the flags stay 0.
-                    DialogShower.show(descriptionText, null, 0, 0, null, 0, new Inset(3), 0, 0, false, 0, 0, bodyDescriptor, composer, 0, 0, 130046);
+                    DialogShower.show(descriptionText, null, 0, 0, null, 0, new TextAlignment(3), 0, 0, false, 0, 0, bodyDescriptor, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;

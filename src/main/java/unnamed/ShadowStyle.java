@@ -39,9 +39,8 @@ public final class ShadowStyle {
             if (other instanceof ShadowStyle) {
                 ShadowStyle other2 = (ShadowStyle) other;
                 String str = other2.text;
-                if (Dispatcher.areEqual(this.text, str) && DimenFloat.floatEquals(this.radius, other2.radius) && DimenFloat.floatEquals(this.dx, other2.dx) && this.dy == other2.dy && this.spread == other2.spread && this.keys.equals(other2.keys)) {
-                    int i = LongValue.stable;
-                    if (ColorMath.colorEquals(this.color, other2.color) && this.mode == other2.mode && this.clip == other2.clip) {
+                if (ObjectsUtil.areEqual(this.text, str) && Dimension3.floatsEqual(this.radius, other2.radius) && Dimension3.floatsEqual(this.dx, other2.dx) && this.dy == other2.dy && this.spread == other2.spread && this.keys.equals(other2.keys)) {
+                    if (ColorMath.isEqual(this.color, other2.color) && this.mode == other2.mode && this.clip == other2.clip) {
                         return true;
                     }
                 }
@@ -55,14 +54,13 @@ public final class ShadowStyle {
     public final int hashCode() {
         int hx = this.text.hashCode();
         float f = this.radius;
-        int result = HashUtils.hashFloat(f, hx * 31, 31);
+        int result = HashUtils.combine(f, hx * 31, 31);
         float f2 = this.dx;
-        int result2 = HashUtils.hashFloat(f2, result, 31);
+        int result2 = HashUtils.combine(f2, result, 31);
         float f3 = this.dy;
-        int result3 = HashUtils.hashFloat(f3, result2, 31);
+        int result3 = HashUtils.combine(f3, result2, 31);
         float f4 = this.spread;
-        int result4 = (HashUtils.hashFloat(f4, result3, 31) + this.keys.hashCode()) * 31;
-        int i = LongValue.stable;
-        return Boolean.hashCode(this.clip) + Iterables.hashInt(this.mode, HashUtils.hashLong(result4, 31, this.color), 31);
+        int result4 = (HashUtils.combine(f4, result3, 31) + this.keys.hashCode()) * 31;
+        return Boolean.hashCode(this.clip) + Bits.hashInt(this.mode, HashUtils.combine(result4, 31, this.color), 31);
     }
 }

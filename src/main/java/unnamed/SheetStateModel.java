@@ -21,7 +21,7 @@ public final class SheetStateModel implements StateSource {
         this.state = new ParcelableIntState(initialState);
         this.peekHeight = new ParcelableIntState(0);
         this.offset = new ParcelableIntState(0);
-        this.expanded = BlendModeConverter.create(Boolean.FALSE);
+        this.expanded = BlendModeConverter.mutableStateOf(Boolean.FALSE);
         this.scope = new CoroutineScope();
         // The maximum height starts at Integer.MAX_VALUE.
         this.maxHeight = new ParcelableIntState(Integer.MAX_VALUE);

@@ -16,8 +16,8 @@ public final class SlotEntry implements IntrinsicSizeMeasurable {
         this.key = (short)rectKey;
         this.name = name;
         InsetsRect emptyRect = InsetsRect.EMPTY;
-        this.rectState = BlendModeConverter.create(emptyRect);
-        this.visibleState = BlendModeConverter.create(true);
+        this.rectState = BlendModeConverter.mutableStateOf(emptyRect);
+        this.visibleState = BlendModeConverter.mutableStateOf(true);
     }
 
     public final InsetsRect getRect() {

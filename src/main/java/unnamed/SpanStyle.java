@@ -8,7 +8,7 @@ public final class SpanStyle implements ConfigMarker {
 
     public final PaintStyle drawStyle;
 
-    public final StyleSource style;
+    public final ForegroundStyle style;
 
     public final long fontSize;
 
@@ -36,7 +36,7 @@ public final class SpanStyle implements ConfigMarker {
         // Bits map to arguments in order, from bit 0 (color) to bit 13 (shadow). For example, mask
         // 129 (1 + 128) resets color and letterSpacing and keeps everything else. platformStyle is
         // always null on this path.
-        this((mask & 1) != 0 ? ColorUtils.UNSPECIFIED : color, (mask & 2) != 0 ? LongBox.UNSPECIFIED : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? LongBox.UNSPECIFIED : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? ColorUtils.UNSPECIFIED : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, null);
+        this((mask & 1) != 0 ? ColorUtils.UNSPECIFIED : color, (mask & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? TextUnits.UNSPECIFIED : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? ColorUtils.UNSPECIFIED : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, null);
     }
 
     @Override
@@ -57,18 +57,18 @@ public final class SpanStyle implements ConfigMarker {
     public final int hashCode() {
         // The style contributes through its color, brush and alpha rather than its own hashCode.
         // Styles that compare equal must therefore agree on those three values.
-        StyleSource style = this.style;
+        ForegroundStyle style = this.style;
         long color = style.getColor();
         // Fields are folded in a fixed order with multiplier 31. Reordering the steps changes
         // every hash value. A null field contributes 0.
         int result = Long.hashCode(color) * 31;
-        ClipNode brush = style.getBrush();
+        Brush brush = style.getBrush();
         result = (result + (brush != null ? brush.hashCode() : 0)) * 31;
         result = (Float.hashCode(style.getAlpha()) + result) * 31;
         result = HashUtils.combine(result, 31, this.fontSize);
         Handle fontWeight = this.fontWeight;
         // Weight is added as its raw value, so weights that are equal hash the same.
-        result = (result + (fontWeight != null ? fontWeight.weight : 0)) * 31;
+        result = (result + (fontWeight != null ? fontWeight.value : 0)) * 31;
         ShortFieldReader fontStyle = this.fontStyle;
         result = (result + (fontStyle != null ? Integer.hashCode(fontStyle.value) : 0)) * 31;
         CharFieldReader fontSynthesis = this.fontSynthesis;
@@ -95,8 +95,8 @@ public final class SpanStyle implements ConfigMarker {
 
     @Override
     public final String toString() {
-        StyleSource style = this.style;
-        return "SpanStyle(color=" + ColorUtils.format(style.getColor()) + ", brush=" + style.getBrush() + ", alpha=" + style.getAlpha() + ", fontSize=" + LongBox.format(this.fontSize) + ", fontWeight=" + this.fontWeight + ", fontStyle=" + this.fontStyle + ", fontSynthesis=" + this.fontSynthesis + ", fontFamily=" + this.fontFamily + ", fontFeatureSettings=" + this.fontFeatureSettings + ", letterSpacing=" + LongBox.format(this.letterSpacing) + ", baselineShift=" + this.baselineShift + ", textGeometricTransform=" + this.textGeometricTransform + ", localeList=" + this.localeList + ", background=" + ColorUtils.format(this.background) + ", textDecoration=" + this.textDecoration + ", shadow=" + this.shadow + ", platformStyle=" + this.platformStyle + ", drawStyle=" + this.drawStyle + ')';
+        ForegroundStyle style = this.style;
+        return "SpanStyle(color=" + ColorUtils.toColorString(style.getColor()) + ", brush=" + style.getBrush() + ", alpha=" + style.getAlpha() + ", fontSize=" + TextUnits.toText(this.fontSize) + ", fontWeight=" + this.fontWeight + ", fontStyle=" + this.fontStyle + ", fontSynthesis=" + this.fontSynthesis + ", fontFamily=" + this.fontFamily + ", fontFeatureSettings=" + this.fontFeatureSettings + ", letterSpacing=" + TextUnits.toText(this.letterSpacing) + ", baselineShift=" + this.baselineShift + ", textGeometricTransform=" + this.textGeometricTransform + ", localeList=" + this.localeList + ", background=" + ColorUtils.toColorString(this.background) + ", textDecoration=" + this.textDecoration + ", shadow=" + this.shadow + ", platformStyle=" + this.platformStyle + ", drawStyle=" + this.drawStyle + ')';
     }
 
     /**
@@ -105,7 +105,7 @@ public final class SpanStyle implements ConfigMarker {
      * through their helpers' equalValues rather than ==.
      */
     public final boolean sameAttributes(SpanStyle other) {
-        return this == other || LongBox.equalValues(this.fontSize, other.fontSize) && ObjectsUtil.areEqual(this.fontWeight, other.fontWeight) && ObjectsUtil.areEqual(this.fontStyle, other.fontStyle) && ObjectsUtil.areEqual(this.fontSynthesis, other.fontSynthesis) && ObjectsUtil.areEqual(this.fontFamily, other.fontFamily) && ObjectsUtil.areEqual(this.fontFeatureSettings, other.fontFeatureSettings) && LongBox.equalValues(this.letterSpacing, other.letterSpacing) && ObjectsUtil.areEqual(this.baselineShift, other.baselineShift) && ObjectsUtil.areEqual(this.textGeometricTransform, other.textGeometricTransform) && ObjectsUtil.areEqual(this.localeList, other.localeList) && ColorMath.equalValues(this.background, other.background) && ObjectsUtil.areEqual(this.platformStyle, other.platformStyle);
+        return this == other || TextUnits.isEqual(this.fontSize, other.fontSize) && ObjectsUtil.areEqual(this.fontWeight, other.fontWeight) && ObjectsUtil.areEqual(this.fontStyle, other.fontStyle) && ObjectsUtil.areEqual(this.fontSynthesis, other.fontSynthesis) && ObjectsUtil.areEqual(this.fontFamily, other.fontFamily) && ObjectsUtil.areEqual(this.fontFeatureSettings, other.fontFeatureSettings) && TextUnits.isEqual(this.letterSpacing, other.letterSpacing) && ObjectsUtil.areEqual(this.baselineShift, other.baselineShift) && ObjectsUtil.areEqual(this.textGeometricTransform, other.textGeometricTransform) && ObjectsUtil.areEqual(this.localeList, other.localeList) && ColorMath.isEqual(this.background, other.background) && ObjectsUtil.areEqual(this.platformStyle, other.platformStyle);
     }
 
     /**
@@ -116,8 +116,8 @@ public final class SpanStyle implements ConfigMarker {
         if (other == null) {
             return this;
         }
-        StyleSource otherStyle = other.style;
-        return SpanStyleMerger.merge(this, otherStyle.getColor(), otherStyle.getBrush(), otherStyle.getAlpha(), other.fontSize, other.fontWeight, other.fontStyle, other.fontSynthesis, other.fontFamily, other.fontFeatureSettings, other.letterSpacing, other.baselineShift, other.textGeometricTransform, other.localeList, other.background, other.textDecoration, other.shadow, other.platformStyle, other.drawStyle);
+        ForegroundStyle otherStyle = other.style;
+        return SpanStyleUtils.merge(this, otherStyle.getColor(), otherStyle.getBrush(), otherStyle.getAlpha(), other.fontSize, other.fontWeight, other.fontStyle, other.fontSynthesis, other.fontFamily, other.fontFeatureSettings, other.letterSpacing, other.baselineShift, other.textGeometricTransform, other.localeList, other.background, other.textDecoration, other.shadow, other.platformStyle, other.drawStyle);
     }
 
     /**
@@ -143,7 +143,7 @@ public final class SpanStyle implements ConfigMarker {
      * Stores arguments as given, with no checks. A null style makes hashCode, toString and merge
      * throw NullPointerException, because each dereferences it.
      */
-    public SpanStyle(StyleSource style, long fontSize, Handle fontWeight, ShortFieldReader fontStyle, CharFieldReader fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, ValueHolder2 baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, IntegerWrapper textDecoration, Shadow shadow, PlatformStyle platformStyle, PaintStyle drawStyle) {
+    public SpanStyle(ForegroundStyle style, long fontSize, Handle fontWeight, ShortFieldReader fontStyle, CharFieldReader fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, ValueHolder2 baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, IntegerWrapper textDecoration, Shadow shadow, PlatformStyle platformStyle, PaintStyle drawStyle) {
         this.style = style;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

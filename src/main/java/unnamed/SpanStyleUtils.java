@@ -5,19 +5,19 @@ public abstract class SpanStyleUtils {
     /**
      * Defaults are a 14 sp font size, zero letter spacing and the unspecified color.
      */
-    public static final long fontSizeDefault = Dimens.sp(14);
-    public static final long zeroSpacing = Dimens.sp(0);
-    public static final long unspecifiedColor = ColorUtils.unspecified;
+    public static final long fontSizeDefault = DimensionUtils.spFromInt(14);
+    public static final long zeroSpacing = DimensionUtils.spFromInt(0);
+    public static final long unspecifiedColor = ColorUtils.UNSPECIFIED;
 
-    public static final Brush defaultBrush;
+    public static final ForegroundStyle defaultBrush;
 
     static {
-        long color = ColorUtils.defaultColor;
+        long color = LongValue.BLACK;
         // A color of 16L counts as unset throughout this class and maps to the empty brush, not a
         // ColorStyle.
         defaultBrush = color != 16L
                 ? new ColorStyle(color)
-                : EmptyFloatSource.EMPTY;
+                : EmptyFloatSource.INSTANCE;
     }
 
     /**
@@ -28,60 +28,60 @@ public abstract class SpanStyleUtils {
     public static final SpanStyle merge(
             SpanStyle style,
             long color,
-            ClipNode brush,
+            Brush brush,
             float alpha, long fontSize,
             Handle fontFamily,
             ShortFieldReader fontWeight,
             CharFieldReader localeList,
-            FontStyle fontStyle,
+            FontFamily fontStyle,
             String text,
             long letterSpacingSp,
             ValueHolder2 baselineShift,
-            GeometricTransform textGeometricTransform,
-            TextDecoration textDecoration,
+            TextGeometricTransform textGeometricTransform,
+            LocaleList textDecoration,
             long background,
             IntegerWrapper fontSynthesis,
             Shadow textShadow,
-            TextAlign parentTextAlign,
+            PlatformStyle parentTextAlign,
             PaintStyle parentDrawStyle) {
         // bits 32-39 of a unit value hold its type; zero means unspecified
         boolean fontSizeSpecified = (fontSize & 0xff00000000L) != 0L;
 
         // the style is returned unchanged when every given attribute is unset or already equal
-        if ((!fontSizeSpecified || LongBox.hasSameType(fontSize, style.fontSize))
-                && (brush != null || color == 16L || ColorMath.sameColor(color, style.brush.getColor()))
-                && (fontWeight == null || fontWeight.equals(style.fontWeight))
-                && (fontFamily == null || fontFamily.equals(style.fontFamily))
-                && (fontStyle == null || fontStyle == style.fontStyle)
+        if ((!fontSizeSpecified || TextUnits.isEqual(fontSize, style.fontSize))
+                && (brush != null || color == 16L || ColorMath.isEqual(color, style.style.getColor()))
+                && (fontWeight == null || fontWeight.equals(style.fontStyle))
+                && (fontFamily == null || fontFamily.equals(style.fontWeight))
+                && (fontStyle == null || fontStyle == style.fontFamily)
                 && ((letterSpacingSp & 0xff00000000L) == 0L
-                    || LongBox.hasSameType(letterSpacingSp, style.letterSpacing))
-                && (fontSynthesis == null || fontSynthesis.equals(style.fontSynthesis))
-                && ObjectsUtil.equals(brush, style.brush.getValue())
-                && (brush == null || alpha == style.brush.getAlpha())
-                && (localeList == null || localeList.equals(style.locale))
-                && (text == null || text.equals(style.text))
-                && (baselineShift == null || baselineShift.equals(style.textIndent))
-                && (textGeometricTransform == null || textGeometricTransform.equals(style.geometricTransform))
-                && (textDecoration == null || textDecoration.equals(style.textDecoration))
-                && (background == 16L || ColorMath.sameColor(background, style.background))
+                    || TextUnits.isEqual(letterSpacingSp, style.letterSpacing))
+                && (fontSynthesis == null || fontSynthesis.equals(style.textDecoration))
+                && ObjectsUtil.equals(brush, style.style.getBrush())
+                && (brush == null || alpha == style.style.getAlpha())
+                && (localeList == null || localeList.equals(style.fontSynthesis))
+                && (text == null || text.equals(style.fontFeatureSettings))
+                && (baselineShift == null || baselineShift.equals(style.baselineShift))
+                && (textGeometricTransform == null || textGeometricTransform.equals(style.textGeometricTransform))
+                && (textDecoration == null || textDecoration.equals(style.localeList))
+                && (background == 16L || ColorMath.isEqual(background, style.background))
                 && (textShadow == null || textShadow.equals(style.shadow))
-                && (parentTextAlign == null || parentTextAlign.equals(style.textAlign))
+                && (parentTextAlign == null || parentTextAlign.equals(style.platformStyle))
                 && (parentDrawStyle == null || parentDrawStyle.equals(style.drawStyle))) {
             return style;
         }
 
-        final EmptyFloatSource emptyBrush = EmptyFloatSource.EMPTY;
-        Brush resultBrush;
+        final EmptyFloatSource emptyBrush = EmptyFloatSource.INSTANCE;
+        ForegroundStyle resultBrush;
         // An explicit brush wins over color. For a BrushValue, alpha is applied by
         // ColorBlend.lerpColor, and a result of 16L becomes the empty brush.
         if (brush != null) {
             if (brush instanceof BrushValue) {
-                long modulated = ColorBlend.lerpColor(alpha, ((BrushValue) brush).value);
+                long modulated = ColorUtils.modulate(alpha, ((BrushValue) brush).value);
                 resultBrush = modulated != 16L
                         ? new ColorStyle(modulated)
                         : emptyBrush;
-            } else if (brush instanceof ShaderSource) {
-                resultBrush = new BrushStyle((ShaderSource) brush, alpha);
+            } else if (brush instanceof ShaderBrush) {
+                resultBrush = new BrushStyle((ShaderBrush) brush, alpha);
             } else {
                 ErrorReporter.report();
                 return null;
@@ -92,7 +92,7 @@ public abstract class SpanStyleUtils {
             resultBrush = emptyBrush;
         }
 
-        Brush brushBase = style.brush;
+        ForegroundStyle brushBase = style.style;
         // When both brushes are BrushStyles, the new shader keeps the old alpha if its own alpha
         // is NaN. A non-BrushStyle result never replaces a BrushStyle base, and an empty result
         // keeps the base.
@@ -100,7 +100,7 @@ public abstract class SpanStyleUtils {
             if (brushBase instanceof BrushStyle) {
                 BrushStyle given = (BrushStyle) resultBrush;
                 float givenAlpha = given.alpha;
-                resultBrush = new BrushStyle(given.value, Float.isNaN(givenAlpha)
+                resultBrush = new BrushStyle(given.brush, Float.isNaN(givenAlpha)
                         ? ((BrushStyle) brushBase).alpha : givenAlpha);
             }
         } else if (brushBase instanceof BrushStyle) {
@@ -111,22 +111,22 @@ public abstract class SpanStyleUtils {
 
         fontStyle = fontStyle != null
                 ? fontStyle
-                : style.fontStyle;
+                : style.fontFamily;
         long fontSizeResolved = fontSizeSpecified
                 ? fontSize
                 : style.fontSize;
         fontFamily = fontFamily != null
                 ? fontFamily
-                : style.fontFamily;
+                : style.fontWeight;
         fontWeight = fontWeight != null
                 ? fontWeight
-                : style.fontWeight;
+                : style.fontStyle;
         localeList = localeList != null
                 ? localeList
-                : style.locale;
+                : style.fontSynthesis;
         text = text != null
                 ? text
-                : style.text;
+                : style.fontFeatureSettings;
 
         long letterSpacingResolved = (letterSpacingSp & 0xff00000000L) != 0L
                 ? letterSpacingSp
@@ -134,22 +134,22 @@ public abstract class SpanStyleUtils {
 
         baselineShift = baselineShift != null
                 ? baselineShift
-                : style.textIndent;
+                : style.baselineShift;
 
         textGeometricTransform = textGeometricTransform != null
                 ? textGeometricTransform
-                : style.geometricTransform;
+                : style.textGeometricTransform;
 
         textDecoration = textDecoration != null
                 ? textDecoration
-                : style.textDecoration;
+                : style.localeList;
 
         long backgroundResolved = background != 16L
                 ? background : style.background;
 
         fontSynthesis = fontSynthesis != null
                 ? fontSynthesis
-                : style.fontSynthesis;
+                : style.textDecoration;
 
         textShadow = textShadow != null
                 ? textShadow
@@ -157,7 +157,7 @@ public abstract class SpanStyleUtils {
 
         // The order is reversed here: the style's own textAlign wins, and parentTextAlign applies
         // only when the style has none.
-        TextAlign textAlignResolved = style.textAlign == null ? parentTextAlign : style.textAlign;
+        PlatformStyle textAlignResolved = style.platformStyle == null ? parentTextAlign : style.platformStyle;
 
         PaintStyle drawStyleResolved = parentDrawStyle != null
                 ? parentDrawStyle
@@ -193,21 +193,21 @@ public abstract class SpanStyleUtils {
             long typeB = 0xff00000000L & b;
             if (typeB != 0L) {
                 if (typeA == 0L || typeB == 0L) {
-                    Checks.fail("Cannot perform operation for Unspecified type.");
+                    Failures.illegalArgument("Cannot perform operation for Unspecified type.");
                 }
                 // Differing unit types are reported through Checks.fail before interpolating.
-                if (!TextUnitType.areEqual(LongBox.getType(a), LongBox.getType(b))) {
-                    Checks.fail("Cannot perform operation for "
-                            + TextUnitType.describe(LongBox.getType(a)) + " and "
-                            + TextUnitType.describe(LongBox.getType(b)));
+                if (!TextUnitType.areEqual(TextUnitElement.getType(a), TextUnitElement.getType(b))) {
+                    Failures.illegalArgument("Cannot perform operation for "
+                            + TextUnitType.describe(TextUnitElement.getType(a)) + " and "
+                            + TextUnitType.describe(TextUnitElement.getType(b)));
                 }
-                return Dimens.pack(
-                        MathUtils.lerp(LongBox.valueOf(a), LongBox.valueOf(b), t),
+                return TextUnits.pack(
+                        MathUtils.lerp(TextUnitElement.getValue(a), TextUnitElement.getValue(b), t),
                         typeA
                 );
             }
         }
-        return ((LongBox) lerpDiscrete(new LongBox(a), new LongBox(b), t)).value;
+        return ((LongValue) lerpDiscrete(new LongValue(a), new LongValue(b), t)).value;
     }
 
     // returns start below the halfway point, stop from there on

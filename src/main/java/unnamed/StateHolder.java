@@ -6,6 +6,6 @@ public final class StateHolder implements StateProvider {
     public StateHolder(int value) {
         super();
         // Wraps the int as a blend mode value before creating state.
-        this.property = BlendModeConverter.createState(new BlendModeValue(value));
+        this.property = BlendModeConverter.mutableStateOf(new BlendModeValue(value));
     }
 }

@@ -10,8 +10,8 @@ public final class StateHolder4 extends ByteWriter {
 
     public StateHolder4(Object initial) {
         super((byte) 3);
-        this.state = BlendModeConverter.wrap(initial);
-        this.mirror = BlendModeConverter.wrap(initial);
+        this.state = BlendModeConverter.mutableStateOf(initial);
+        this.mirror = BlendModeConverter.mutableStateOf(initial);
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class StateHolder6 {
         this.key = key;
         this.id = id;
         this.task = task;
-        this.state = BlendModeConverter.wrap(initialState);
+        this.state = BlendModeConverter.mutableStateOf(initialState);
         this.track = DirectBootSettings.toRandomAccessCopy(track);
         this.position = fps;
         this.lastFrame = Long.MIN_VALUE;
-        this.active = BlendModeConverter.wrap(Boolean.TRUE);
+        this.active = BlendModeConverter.mutableStateOf(Boolean.TRUE);
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StaticValueHolder implements ValueSource {
+public final class StaticValueHolder implements LocalValueProvider {
 
     public final Object value;
 
@@ -9,7 +9,7 @@ public final class StaticValueHolder implements ValueSource {
     }
 
     @Override
-    public final Object resolve(final PersistentMap map) {
+    public final Object provide(final PersistentMap map) {
         return this.value;
     }
 

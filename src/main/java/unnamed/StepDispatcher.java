@@ -56,7 +56,7 @@ public final class StepDispatcher implements Function2 {
         switch (b) {
             case 0:
                 ComposeSetters setters = (ComposeSetters) firstValue;
-                MutableState mutableState = (MutableState) secondValue;
+                BooleanProperty mutableState = (BooleanProperty) secondValue;
                 ExtraBundle extraBundle2 = (ExtraBundle) thirdValue;
                 Recorder recorder2 = (Recorder) fourthValue;
                 Composer composer = (Composer) target;
@@ -193,7 +193,7 @@ public final class StepDispatcher implements Function2 {
     /**
      * Kind 0 callback, which composes a layout node around the given content.
      */
-    public StepDispatcher(ComposeSetters setters, MutableState mutableState, ExtraBundle content,
+    public StepDispatcher(ComposeSetters setters, BooleanProperty mutableState, ExtraBundle content,
             Recorder recorder) {
         this.kind = 0;
         this.first = setters;

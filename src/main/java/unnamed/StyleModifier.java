@@ -8,5 +8,5 @@ public interface StyleModifier {
 
     EditorState encode(TextPosition textPosition);
 
-    HandleState handleState();
+    MenuSpec handleState();
 }

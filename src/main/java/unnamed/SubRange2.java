@@ -11,11 +11,11 @@ public final class SubRange2 {
       this.startIndex = startIndex;
       // startIndex must be at least 0 and size at least 1, so an empty range is rejected.
       if (!(startIndex >= 0)) {
-         Preconditions4.require("startIndex should be >= 0");
+         Failures.illegalArgument("startIndex should be >= 0");
       }
 
       if (!(size > 0)) {
-         Preconditions4.require("size should be > 0");
+         Failures.illegalArgument("size should be > 0");
       }
    }
 }

@@ -154,21 +154,21 @@ public final class SwitchActionLambda implements Callback {
      * be in the map only once at a time.
      */
     private final Object registerKey(Object p0) {
-        KeyedRegistry registry = (KeyedRegistry) first;
-        RegistryEntry entry = (RegistryEntry) third;
+        BundleStore registry = (BundleStore) first;
+        StoreEntryHolder entry = (StoreEntryHolder) third;
         EffectScope scope = (EffectScope) p0;
-        KeyMap keyMap = registry.keys;
+        Table keyMap = registry.registries;
         Object key = second;
         if (!keyMap.contains(key)) {
             // The key leaves the pending set before it is placed in the map, so it is never in
             // both.
-            registry.pending.remove(key);
+            registry.savedStates.remove(key);
             keyMap.put(key, entry);
             return new Disposer(registry, key, entry, (byte) 3);
         }
         // Reached only for a duplicate key; no Disposer is made and null is returned after the
         // failure report.
-        KeyErrors.fail("Key ", key, " was used multiple times ");
+        Failures.illegalArgument("Key " + key + " was used multiple times ");
         return null;
     }
 
@@ -179,7 +179,7 @@ public final class SwitchActionLambda implements Callback {
     private final Object applyStyle(Object p0) {
         BoolRef previousMatched = (BoolRef) first;
         Range target = (Range) second;
-        TextStyleSpec style = (TextStyleSpec) third;
+        SpanStyle style = (SpanStyle) third;
         Range range = (Range) p0;
         Range mapped;
         // The flag holds whether the previous range equalled the target, so the first range seen
@@ -188,12 +188,12 @@ public final class SwitchActionLambda implements Callback {
             Object item = range.item;
             int end = range.end;
             int start = range.start;
-            if (item instanceof TextStyleSpec && start == target.start && end == target.end) {
+            if (item instanceof SpanStyle && start == target.start && end == target.end) {
                 // A null style is replaced by a blank style spec built from all-default fields
                 // rather than left null.
                 mapped = new Range(
                         style == null
-                        ? new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65535) : style, start, end, "");
             } else {
                 mapped = range;

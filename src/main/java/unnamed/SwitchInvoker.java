@@ -51,7 +51,7 @@ public final class SwitchInvoker implements BinaryFunction {
                 ComponentHolder holder = (ComponentHolder) arg;
                 u6e6u614u652u6e4 composer = (u6e6u614u652u6e4)p1;
                 ((Integer)p2).getClass();
-                int changed = BackgroundModifiers.changedFlags(flags | 0x1);
+                int changed = FlagUtil.updateChangedFlags(flags | 0x1);
                 AboutScreens.render(slots, holder, composer, changed);
                 break;
             }
@@ -60,7 +60,7 @@ public final class SwitchInvoker implements BinaryFunction {
                 List list = (List) arg;
                 u6e6u614u652u6e4 composer = (u6e6u614u652u6e4)p1;
                 ((Integer)p2).getClass();
-                int changed = BackgroundModifiers.changedFlags(flags | 0x1);
+                int changed = FlagUtil.updateChangedFlags(flags | 0x1);
                 ListBuilder.build(holder, list, composer, changed);
                 break;
             }
@@ -69,7 +69,7 @@ public final class SwitchInvoker implements BinaryFunction {
                 u6e6u614u652u6e4 composer = (u6e6u614u652u6e4)p1;
                 ((Integer)p2).getClass();
                 // Unlike the other kinds, bit 0x1 is set after changedFlags rather than before.
-                int changed = BackgroundModifiers.changedFlags(flags) | 0x1;
+                int changed = FlagUtil.updateChangedFlags(flags) | 0x1;
                 block.compose(arg, composer, changed);
                 break;
             }
@@ -78,7 +78,7 @@ public final class SwitchInvoker implements BinaryFunction {
                 BinaryFunction task = (BinaryFunction) arg;
                 u6e6u614u652u6e4 composer = (u6e6u614u652u6e4)p1;
                 ((Integer)p2).getClass();
-                int changed = BackgroundModifiers.changedFlags(flags | 0x1);
+                int changed = FlagUtil.updateChangedFlags(flags | 0x1);
                 DimensionUtils.provideAll(values, task, composer, changed);
                 break;
             }
@@ -87,7 +87,7 @@ public final class SwitchInvoker implements BinaryFunction {
                 BinaryFunction task = (BinaryFunction) arg;
                 u6e6u614u652u6e4 composer = (u6e6u614u652u6e4)p1;
                 ((Integer)p2).intValue();
-                int changed = BackgroundModifiers.changedFlags(flags | 0x1);
+                int changed = FlagUtil.updateChangedFlags(flags | 0x1);
                 DimensionUtils.provide(value, task, composer, changed);
                 break;
             }
@@ -110,7 +110,7 @@ public final class SwitchInvoker implements BinaryFunction {
                 ((Integer)p2).getClass();
                 // Kinds 6 and 7 ignore flags for the changed bits and pass flags through as the
                 // first argument.
-                int changed = BackgroundModifiers.changedFlags(0x1);
+                int changed = FlagUtil.updateChangedFlags(0x1);
                 binder.bind(flags, arg, composer, changed);
                 break;
             }
@@ -118,7 +118,7 @@ public final class SwitchInvoker implements BinaryFunction {
                 Invoker invoker = (Invoker) data;
                 u6e6u614u652u6e4 composer = (u6e6u614u652u6e4)p1;
                 ((Integer)p2).getClass();
-                int changed = BackgroundModifiers.changedFlags(0x1);
+                int changed = FlagUtil.updateChangedFlags(0x1);
                 invoker.invoke(flags, arg, composer, changed);
                 break;
             }
@@ -127,7 +127,7 @@ public final class SwitchInvoker implements BinaryFunction {
                 OwnerRef owner = (OwnerRef) data;
                 u6e6u614u652u6e4 composer = (u6e6u614u652u6e4)p1;
                 ((Integer)p2).intValue();
-                int changed = BackgroundModifiers.changedFlags(flags | 0x1);
+                int changed = FlagUtil.updateChangedFlags(flags | 0x1);
                 owner.invoke(arg, composer, changed);
                 break;
             }

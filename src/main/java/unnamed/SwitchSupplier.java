@@ -329,7 +329,7 @@ public final class SwitchSupplier implements Task2 {
                 SelectionController controller = (SelectionController) payload;
                 return controller.enabled
                         ? RowCounter.count(controller)
-                        : HandleState.NONE;
+                        : MenuSpec.NONE;
             }
             case 25: {
                 InputTarget target = (InputTarget) payload;

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
-public final class TaggedValue extends TypedBody {
+public final class TaggedValue extends ResponseBody {
     public final byte kind;
     public final Object value;
     public final long number;
-    public final Source source;
+    public final ByteSource source;
 
-    public TaggedValue(Object obj, long j, Source source, byte kind) {
+    public TaggedValue(Object obj, long j, ByteSource source, byte kind) {
         this.kind = kind;
         this.value = obj;
         this.number = j;
@@ -16,44 +16,44 @@ public final class TaggedValue extends TypedBody {
     }
 
     @Override
-    public final Source getSource() {
+    public final ByteSource source() {
         int ordinal = this.kind;
-        Source source = this.source;
+        ByteSource source = this.source;
         switch (ordinal) {
             case 0:
-                return (BufferSource) source;
+                return (ByteSource) source;
             default:
-                return (StreamSource) source;
+                return (ByteSource) source;
         }
     }
 
     @Override
-    public final long getNumber() {
+    public final long contentLength() {
         int ordinal = this.kind;
         long j = this.number;
         return j;
     }
 
     @Override
-    public final MediaKind getTimeout() {
+    public final Timeout timeout() {
         int ordinal = this.kind;
         Object obj = this.value;
         switch (ordinal) {
             case 0: {
                 // Kind 0 holds the text form, parsed on demand; invalid text yields null.
                 String text = (String) obj;
-                MediaKind mediaKind = null;
+                Timeout mediaKind = null;
                 if (text != null) {
-                    Pattern pattern = MediaKind.PATTERN;
+                    Pattern pattern = Timeout.pattern;
                     try {
-                        mediaKind = MediaKinds.parse(text);
+                        mediaKind = Timeout.parse(text);
                     } catch (IllegalArgumentException e) {
                     }
                 }
                 return mediaKind;
             }
             default:
-                return (MediaKind) obj;
+                return (Timeout) obj;
         }
     }
 }

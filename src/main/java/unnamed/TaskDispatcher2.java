@@ -153,7 +153,7 @@ public final class TaskDispatcher2 implements Task2 {
             case -1736520349:
                 if (framework.equals(new StringDecoder(new long[]{-5064046645288205013L, -8153869673775159593L}).toString())) {
                     String url = new StringDecoder(new long[]{-2514675295291400835L, 1357167398974657327L, -6391080934689492120L, -7011201970014489056L, -1686983230487771744L, 4777997847132822210L}).toString();
-                    AppUtils.openUrl(context, url);
+                    BackgroundModifiers.show(context, url);
                     break;
                 }
             // The default label comes before the 1183908609 case but ends with its own break, so
@@ -162,26 +162,26 @@ public final class TaskDispatcher2 implements Task2 {
             default:
                 // An unrecognised framework name opens a web search for that name and then shows a
                 // toast. The name is appended without URL encoding.
-                AppUtils.openUrl(context, "https://www.google.com/search?q=".concat(framework));
-                AppUtils.showToast(R.string.toast_unknown_framework);
+                BackgroundModifiers.show(context, "https://www.google.com/search?q=".concat(framework));
+                BackgroundModifiers.showToast(R.string.toast_unknown_framework);
                 break;
             case 1183908609:
                 if (framework.equals(new StringDecoder(new long[]{-2757802816520508000L, -3232179456884614280L}).toString())) {
                     String url = new StringDecoder(new long[]{-2272558206225793769L, -344392075257778679L, 1852635605108988411L, 7868837415010446148L, 5938464577760918169L, -7393503573521884191L}).toString();
-                    AppUtils.openUrl(context, url);
+                    BackgroundModifiers.show(context, url);
                     break;
                 }
-                AppUtils.openUrl(context, "https://www.google.com/search?q=".concat(framework));
-                AppUtils.showToast(R.string.toast_unknown_framework);
+                BackgroundModifiers.show(context, "https://www.google.com/search?q=".concat(framework));
+                BackgroundModifiers.showToast(R.string.toast_unknown_framework);
                 break;
             case 1184324780:
                 if (framework.equals(new StringDecoder(new long[]{-2005989579267424797L, 4634635176077521596L}).toString())) {
                     String url = new StringDecoder(new long[]{-8335598552050977663L, -1887321755653508306L, -1845355799807280652L, 8653077114204582282L}).toString();
-                    AppUtils.openUrl(context, url);
+                    BackgroundModifiers.show(context, url);
                     break;
                 }
-                AppUtils.openUrl(context, "https://www.google.com/search?q=".concat(framework));
-                AppUtils.showToast(R.string.toast_unknown_framework);
+                BackgroundModifiers.show(context, "https://www.google.com/search?q=".concat(framework));
+                BackgroundModifiers.showToast(R.string.toast_unknown_framework);
                 break;
         }
         return Unit.INSTANCE;
@@ -401,7 +401,7 @@ public final class TaskDispatcher2 implements Task2 {
                     }
                     Object keyValue = null;
                     if (keyRef != null) {
-                        keyValue = keyRef.value;
+                        keyValue = keyRef.observer;
                     }
                     // Matching uses identity (==), not equals(). A slot matches if it is the key
                     // itself, or if it is an IndexedRef whose value is the key.
@@ -425,7 +425,7 @@ public final class TaskDispatcher2 implements Task2 {
                     }
                     Object keyValue = null;
                     if (keyRef != null) {
-                        keyValue = keyRef.value;
+                        keyValue = keyRef.observer;
                     }
                     if (value == previousKey || keyValue == previousKey) {
                         location = new ObjectLocation(currentPosition, slotPosition);
@@ -669,7 +669,7 @@ public final class TaskDispatcher2 implements Task2 {
     private Object executeType0() {
         Context context = (Context) first;
         String url = (String) second;
-        AppUtils.openUrl(context, url);
+        BackgroundModifiers.show(context, url);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class TaskDispatcher3 implements Callback {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         Throwable cause = (Throwable) o;
 
         // Any mode other than 0 takes the default branch, so new modes need their own case to
@@ -29,7 +29,7 @@ public final class TaskDispatcher3 implements Callback {
                     DeferredValue deferred = this.host.scope.deferred;
                     Object value;
                     // retry until the state is swapped without a concurrent change in between
-                    while (!deferred.bypassSet(value = deferred.getValue(),
+                    while (!deferred.compareAndSet(value = deferred.getValue(),
                             ModuleUpdaterStates.copy((ModuleUpdaterStates) value, false, null, 2))) {
                     }
                 }
@@ -43,7 +43,7 @@ public final class TaskDispatcher3 implements Callback {
                     Object value;
                     // Compare-and-set loop: the update is recomputed from the latest value on each
                     // retry, so a concurrent change is never overwritten.
-                    while (!deferred.bypassSet(value = deferred.getValue(),
+                    while (!deferred.compareAndSet(value = deferred.getValue(),
                             ModuleUpdaterStates.copy((ModuleUpdaterStates) value, false, null, 2))) {
                     }
                 }

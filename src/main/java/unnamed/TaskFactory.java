@@ -81,7 +81,7 @@ public final class TaskFactory implements Task2 {
             case 10:
                 return new WorkerHolder();
             case 11: {
-                Object shared = EncodedString.SHARED;
+                Object shared = StringDecoder.EMPTY;
                 String encodredString = new StringDecoder(new long[]{-1725738946938316307L, -5960422260812912128L, 7789184133263647796L, 1063432887744916173L, 8676775150993788838L}).toString();
                 Class<ShizukuService> serviceClass = ShizukuService.class;
                 Class resolvedClass = ClassLookup.resolve(ClassRefs.of(ShizukuService.class));
@@ -101,7 +101,7 @@ public final class TaskFactory implements Task2 {
                 while (it2.hasNext()) {
                     AppInfo appInfo2 = (AppInfo) it2.next();
                     String str = appInfo2.packageName;
-                    Object shared = EncodedString.SHARED;
+                    Object shared = StringDecoder.EMPTY;
                     String encodredString4 = new StringDecoder(new long[]{-7712591377994107122L, -2709186887273137140L}).toString();
                     PackageInfo packageInfo2 = PackageLookup.getAppPackageInfo(str);
                     long longVersionCode = packageInfo2 != null ? packageInfo2.getLongVersionCode() : 0L;
@@ -173,11 +173,11 @@ public final class TaskFactory implements Task2 {
             }
             case 14: {
                 try {
-                    Object shared = EncodedString.SHARED;
+                    Object shared = StringDecoder.EMPTY;
                     System.loadLibrary(new StringDecoder(new long[]{6028504383374592925L, -9064390849861972125L, -5735092389038748772L}).toString());
                 } catch (UnsatisfiedLinkError e) {
                     String message = e.toString();
-                    Object shared = EncodedString.SHARED;
+                    Object shared = StringDecoder.EMPTY;
                     // Only a link error whose message contains this text is logged and recorded,
                     // and it makes create() return false. Any other link error falls through and
                     // returns true.
@@ -250,7 +250,7 @@ public final class TaskFactory implements Task2 {
                 // A null preference value is reported and makes the whole list null, not partial.
                 // Later keys are not read.
                 if (release == null) {
-                    Object shared = EncodedString.SHARED;
+                    Object shared = StringDecoder.EMPTY;
                     PrefErrors.report(new StringDecoder(new long[]{6198421111073376549L, 5450131050866818657L, -1788075024189949788L, -7613302285948744546L, 823833878348219870L, 3380866498634109113L, 2552842544552959161L, -8364161904247527155L}));
                     return null;
                 }
@@ -261,7 +261,7 @@ public final class TaskFactory implements Task2 {
                 KeysCompanion keysCompanion2 = PrefKeys.crashKey;
                 Object crash = instance2.get(keysCompanion2.key, keysCompanion2.defaultValue);
                 if (crash == null) {
-                    Object shared = EncodedString.SHARED;
+                    Object shared = StringDecoder.EMPTY;
                     PrefErrors.report(new StringDecoder(new long[]{5967259843117451743L, 7131992047073993487L, -3184497427568792739L, 1840754422083356677L, 1761827512821383688L, 6508994114146486444L, -592049650776305543L, 8119784938619838257L}));
                     return null;
                 }
@@ -272,7 +272,7 @@ public final class TaskFactory implements Task2 {
                 KeysCompanion keysCompanion3 = PrefKeys.logKey;
                 Object log = instance3.get(keysCompanion3.key, keysCompanion3.defaultValue);
                 if (log == null) {
-                    Object shared = EncodedString.SHARED;
+                    Object shared = StringDecoder.EMPTY;
                     PrefErrors.report(new StringDecoder(new long[]{2445554185399246824L, -3371690975012068298L, 6736839242562454296L, 1977912453376658147L, 438483552330557573L, -2508930186092856460L, -2695507760705533473L, -1500822177484623884L}));
                     return null;
                 }
@@ -288,7 +288,7 @@ public final class TaskFactory implements Task2 {
                 throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
             case 27: {
                 ValueList values3 = new ValueList();
-                Object shared = EncodedString.SHARED;
+                Object shared = StringDecoder.EMPTY;
                 values3.add(new StringDecoder(new long[]{-974096430576693671L, 5971305732459776266L}).toString());
                 values3.add(new StringDecoder(new long[]{882879320740816929L, 5373173127134216126L, -3106533009384792906L}).toString());
                 values3.add(new StringDecoder(new long[]{4982434890502165798L, 1099564270688841443L, 2027080860973934418L}).toString());
@@ -325,7 +325,7 @@ public final class TaskFactory implements Task2 {
             }
             case 28: {
                 ValueList values4 = new ValueList();
-                Object shared = EncodedString.SHARED;
+                Object shared = StringDecoder.EMPTY;
                 values4.add(new StringDecoder(new long[]{7601275951365175575L, -4221083509302566844L, -8415573487883857456L}).toString());
                 values4.add(new StringDecoder(new long[]{2563441325963984657L, 1103422034037322457L}).toString());
                 values4.add(new StringDecoder(new long[]{7446382697791538568L, -5569674925604666502L, 3368991137211722510L, 4897567217895542872L}).toString());
@@ -350,7 +350,7 @@ public final class TaskFactory implements Task2 {
             // byte values.
             default: {
                 ValueList values5 = new ValueList();
-                Object shared = EncodedString.SHARED;
+                Object shared = StringDecoder.EMPTY;
                 values5.add(new StringDecoder(new long[]{-6582618141948110894L, 5877984577193022155L}).toString());
                 Prefs instance7 = Prefs.instance();
                 KeysCompanion keysCompanion7 = PrefKeys.timerKey;

@@ -65,7 +65,7 @@ public final class TextComposableLambda implements BinaryFunction {
             MeasurePolicy measurePolicy = ComposeBox.measurePolicy(AlignmentConstants.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposerKt.materialize(composer, boxModifier);
+            Modifier2 materialized = BaseTask2.materialize(composer, boxModifier);
             Companion.INSTANCE.getClass();
             // startNode must be paired with endNode(true) below. While inserting, a new node comes
             // from the factory; on recomposition the existing node is reused.
@@ -78,9 +78,9 @@ public final class TextComposableLambda implements BinaryFunction {
 
             // Node properties are applied between startNode and endNode so they target the node
             // just opened.
-            ComposerKt.update(AlignmentConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposerKt.update(AlignmentConstants.SET_LOCALS, composer, locals);
-            DispatchLambda setKey = AlignmentConstants.SET_KEY;
+            BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, locals);
+            DispatchLambda setKey = AlignmentConstants.SET_KEY_HASH;
             boolean keyChanged;
             // The key hash is written only when inserting or when the stored slot value differs,
             // so unchanged recompositions skip the setter.
@@ -91,10 +91,11 @@ public final class TextComposableLambda implements BinaryFunction {
             }
 
             if (keyChanged) {
-                Strings.applyKey(keyHash, composer, keyHash, setKey);
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKey);
             }
 
-            ComposerKt.update(AlignmentConstants.SET_MODIFIER, composer, materialized);
+            BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, materialized);
             SheetState state = (SheetState) row.state.currentValue.getValue();
             boolean visible;
             // The overlay is visible in every sheet state except Hidden.

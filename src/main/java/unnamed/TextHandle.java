@@ -8,7 +8,7 @@ public final class TextHandle {
     public TextHandle(ChangeListener changeListener, Pair4 pair4, String str) {
         this.listener = changeListener;
         this.factory = pair4;
-        this.state = Registry.create(null);
+        this.state = BlendModeConverter.mutableStateOf(null);
     }
 
     /**

@@ -7,7 +7,7 @@ public final class TextLayoutAction implements BinaryFunction {
     public final long lineHeight;
     public final Handle handle;
     public final long letterSpacing;
-    public final FontStyle style;
+    public final TextAlignment style;
     public final long version;
     public final boolean italic;
     public final boolean bold;
@@ -22,7 +22,7 @@ public final class TextLayoutAction implements BinaryFunction {
      * Constructor arguments are stored under different field names. underline sets italic, italic
      * sets bold, and bold sets metadata, so the int flags become booleans when they are not 0.
      */
-    public TextLayoutAction(String value, Modifier2 modifier, long fontSize, long lineHeight, Handle handle, long letterSpacing, FontStyle style, long version, int underline, boolean italic, int scale, int bold, Descriptor font, int metadata, int color, int radius) {
+    public TextLayoutAction(String value, Modifier2 modifier, long fontSize, long lineHeight, Handle handle, long letterSpacing, TextAlignment style, long version, int underline, boolean italic, int scale, int bold, Descriptor font, int metadata, int color, int radius) {
         this.value = value;
         this.modifier = modifier;
         this.fontSize = fontSize;
@@ -49,7 +49,7 @@ public final class TextLayoutAction implements BinaryFunction {
         int changed1 = FlagUtil.updateChangedFlags(this.backgroundColor);
         // Booleans are turned back into 0 or 1 for the call, in the same order as the constructor
         // received them.
-        Strings2.show(this.value, this.modifier, this.fontSize, this.lineHeight, this.handle, this.letterSpacing, this.style, this.version, this.italic ? 1 : 0, this.bold, this.font, this.metadata ? 1 : 0, this.color, composer, changed, changed1, this.position);
+        DialogShower.show(this.value, this.modifier, this.fontSize, this.lineHeight, this.handle, this.letterSpacing, this.style, this.version, this.italic ? 1 : 0, this.bold, this.font, this.metadata ? 1 : 0, this.color, composer, changed, changed1, this.position);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class TextRowPlacer implements Callback {
         AttachedOptions attachedOptions = layoutScope.options;
         Context2 context2 = layoutScope.context;
         // The background is placed first, at the origin.
-        AbstractStream.placeAt(abstractStream, this.backgroundView, 0, 0);
+        AbstractStream.place(abstractStream, this.backgroundView, 0, 0);
         Dimension dimension2 = this.bottomView;
         int i = dimension2 != null ? dimension2.height : 0;
         // Children are centered within the height left above the bottom view; without a bottom
@@ -81,7 +81,7 @@ public final class TextRowPlacer implements Callback {
                 if (f3 < 0.0f) {
                     f3 = 0.0f;
                 }
-                f4 = dimension3.y + f3;
+                f4 = dimension3.width + f3;
             }
             float f7;
             if (dimension5 == null) {
@@ -91,12 +91,12 @@ public final class TextRowPlacer implements Callback {
                 if (f6 < 0.0f) {
                     f6 = 0.0f;
                 }
-                f7 = dimension5.y + f6;
+                f7 = dimension5.width + f6;
             }
             LayoutDirection layoutDirection2 = LayoutDirection.Ltr;
             float f9 = layoutDirection == layoutDirection2 ? f4 : f7;
             float f11 = layoutDirection == layoutDirection2 ? startPadding : endPadding;
-            int i5 = dimension.y;
+            int i5 = dimension.width;
             // This is 0 for left-to-right and 2 for right-to-left, so the view sits at the start
             // edge or is pushed across the free space.
             float f12 = 1.0f + (layoutDirection == layoutDirection2 ? -1.0f : -1.0f * -1.0f);
@@ -105,19 +105,19 @@ public final class TextRowPlacer implements Callback {
             float f13 = ((i3 - MathUtils.roundToInt(f4 + f7)) - i5) / 2.0f;
             float round = Math.round(f12 * f13) + f9;
             FlowBuilder.applyOptions(attachedOptions);
-            int i6 = dimension.y;
+            int i6 = dimension.width;
             // The second x uses the paddings alone, as if no icons were present, and fraction
             // blends the two x positions.
             float lerpPosition = ComposeUtils2.lerpPosition(round, Math.round((1.0f + (layoutDirection != layoutDirection2 ? -1.0f * -1.0f : -1.0f)) * (((i3 - MathUtils.roundToInt(startPadding + endPadding)) - i6) / 2.0f)) + f11, f);
-            AbstractStream.placeAt(abstractStream, dimension, MathUtils.roundToInt(lerpPosition), lerpInt);
+            AbstractStream.place(abstractStream, dimension, MathUtils.roundToInt(lerpPosition), lerpInt);
         }
         Dimension dimension7 = this.startLabel;
         if (dimension7 != null) {
-            AbstractStream.place(abstractStream, dimension7, dimension3 != null ? dimension3.y : 0, LayoutScope.offsetFor(0, layoutScope, i2, roundToInt, dimension, dimension7));
+            AbstractStream.place(abstractStream, dimension7, dimension3 != null ? dimension3.width : 0, LayoutScope.offsetFor(0, layoutScope, i2, roundToInt, dimension, dimension7));
         }
-        int i7 = dimension3 != null ? dimension3.y : 0;
+        int i7 = dimension3 != null ? dimension3.width : 0;
         // Title and overflow start after the start icon and start label.
-        int i8 = i7 + (dimension7 != null ? dimension7.y : 0);
+        int i8 = i7 + (dimension7 != null ? dimension7.width : 0);
         AbstractStream.place(abstractStream, this.titleView, i8, LayoutScope.offsetFor(0, layoutScope, i2, roundToInt, dimension, this.titleView));
         Dimension dimension8 = this.overflowView;
         if (dimension8 != null) {
@@ -127,10 +127,10 @@ public final class TextRowPlacer implements Callback {
         if (dimension9 != null) {
             // The subtitle is right-aligned against the end icon, or against the row edge when
             // there is no end icon.
-            AbstractStream.place(abstractStream, dimension9, (i3 - (dimension5 != null ? dimension5.y : 0)) - dimension9.y, LayoutScope.offsetFor(0, layoutScope, i2, roundToInt, dimension, dimension9));
+            AbstractStream.place(abstractStream, dimension9, (i3 - (dimension5 != null ? dimension5.width : 0)) - dimension9.width, LayoutScope.offsetFor(0, layoutScope, i2, roundToInt, dimension, dimension9));
         }
         if (dimension5 != null) {
-            AbstractStream.place(abstractStream, dimension5, i3 - dimension5.y, Math.round((i2 - dimension5.height) / 2.0f * 1.0f));
+            AbstractStream.place(abstractStream, dimension5, i3 - dimension5.width, Math.round((i2 - dimension5.height) / 2.0f * 1.0f));
         }
         if (dimension2 != null) {
             // The bottom view sits directly below the row area.

@@ -23,18 +23,18 @@ public final class ThreeSlotArranger implements Callback {
 
     @Override
     public final Object invoke(Object object) {
-        CacheHolder holder = (CacheHolder) object;
-        // The cross offset (crossSize - width) / 2 centers the item. It goes negative when the
-        // item is wider than crossSize.
-        CacheHolder.placeItem(holder, this.start, 0, (this.crossSize - this.start.x) / 2);
+        AbstractStream holder = (AbstractStream) object;
+        // The cross offset (crossSize - height) / 2 centers the item. It goes negative when the
+        // item is taller than crossSize.
+        AbstractStream.scrollTo(holder, this.start, 0, (this.crossSize - this.start.height) / 2);
         float scale = ScreenMetrics.scale;
         float bias = -1.0f;
         // The middle item never starts before the start item's own length or the minimum spacing,
         // whichever is larger.
-        int minOffset = Math.max(this.minSpacing.toPixels(scale), this.start.y);
-        int extent = ChartMath.extent(this.containerSize);
-        int middleSize = this.middle.y;
-        int endSize = this.end.y;
+        int minOffset = Math.max(this.minSpacing.roundDpToPx(scale), this.start.width);
+        int extent = ChartMath.maxWidth(this.containerSize);
+        int middleSize = this.middle.width;
+        int endSize = this.end.width;
         // With bias -1 the factor (1 + bias) is 0, so offset starts at 0 and is then pushed up to
         // minOffset. A bias of 0 would center it: extent 100 and middle 20 give 40.
         int offset = Math.round((extent - middleSize) / 2.0f * (1.0f + bias));
@@ -42,8 +42,8 @@ public final class ThreeSlotArranger implements Callback {
         boolean belowMin = offset < minOffset;
         if (!belowMin) {
             // Keep the middle item from overlapping the end item
-            if (offset + this.middle.y > ChartMath.extent(this.containerSize) - endSize) {
-                shift = ChartMath.extent(this.containerSize) - endSize - (offset + this.middle.y);
+            if (offset + this.middle.width > ChartMath.maxWidth(this.containerSize) - endSize) {
+                shift = ChartMath.maxWidth(this.containerSize) - endSize - (offset + this.middle.width);
                 offset += shift;
             }
         } else {
@@ -51,8 +51,8 @@ public final class ThreeSlotArranger implements Callback {
             shift = minOffset - offset;
             offset += shift;
         }
-        CacheHolder.placeItem(holder, this.middle, offset, (this.crossSize - this.middle.x) / 2);
-        CacheHolder.placeItem(holder, this.end, ChartMath.extent(this.containerSize) - this.end.y, (this.crossSize - this.end.x) / 2);
+        AbstractStream.scrollTo(holder, this.middle, offset, (this.crossSize - this.middle.height) / 2);
+        AbstractStream.scrollTo(holder, this.end, ChartMath.maxWidth(this.containerSize) - this.end.width, (this.crossSize - this.end.height) / 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -68,6 +70,18 @@ public class TimeoutNode extends Timeout2 {
   }
   
   public void expire() {}
+
+  /**
+   * The exception a call that ran past its timeout fails with; cause is the failure the call
+   * itself raised, if any.
+   */
+  public IOException newTimeoutException(IOException cause) {
+    InterruptedIOException exception = new InterruptedIOException("timeout");
+    if (cause != null) {
+      exception.initCause(cause);
+    }
+    return exception;
+  }
   
   static {
     lock = new ReentrantLock();

@@ -19,7 +19,7 @@ public final class TimeoutSink implements Sink2 {
     try {
       switch (this.kind) {
         default:
-          UnsignedKt.checkOffsetAndCount(byteBuilder.size, 0L, byteCount);
+          HuffmanTables.checkOffsetAndCount(byteBuilder.size, 0L, byteCount);
           while (byteCount > 0L) {
             ((Timeout2)this.delegate).throwIfReached();
             Segment segment = byteBuilder.head;
@@ -42,7 +42,7 @@ public final class TimeoutSink implements Sink2 {
         case 0:
           break;
       } 
-      UnsignedKt.checkOffsetAndCount(byteBuilder.size, 0L, byteCount);
+      HuffmanTables.checkOffsetAndCount(byteBuilder.size, 0L, byteCount);
       while (byteCount > 0L) {
         long toWrite = 0L;
         Segment segment = byteBuilder.head;
@@ -57,7 +57,7 @@ public final class TimeoutSink implements Sink2 {
             } 
             toWrite = byteCount;
           } 
-          AsyncTimeout asyncTimeout = (AsyncTimeout)this.value;
+          TimeoutNode asyncTimeout = (TimeoutNode)this.value;
           TimeoutSink sink = (TimeoutSink)this.delegate;
           // Every delegate call is bracketed by enter and exit so the timeout covers only that
           // call.
@@ -100,7 +100,7 @@ public final class TimeoutSink implements Sink2 {
       case 0:
         break;
     } 
-    return (AsyncTimeout)this.value;
+    return (TimeoutNode)this.value;
   }
   
   @Override
@@ -132,7 +132,7 @@ public final class TimeoutSink implements Sink2 {
           break;
       } 
       // Same timeout bracketing as write, applied to closing the delegate.
-      AsyncTimeout asyncTimeout = (AsyncTimeout)object;
+      TimeoutNode asyncTimeout = (TimeoutNode)object;
       TimeoutSink sink = (TimeoutSink)this.delegate;
       asyncTimeout.enter();
       try {
@@ -168,7 +168,7 @@ public final class TimeoutSink implements Sink2 {
           break;
       } 
       // Same timeout bracketing as write, applied to flushing the delegate.
-      AsyncTimeout asyncTimeout = (AsyncTimeout)object;
+      TimeoutNode asyncTimeout = (TimeoutNode)object;
       TimeoutSink sink = (TimeoutSink)this.delegate;
       asyncTimeout.enter();
       try {

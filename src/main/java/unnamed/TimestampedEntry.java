@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Response body carrying a fixed timestamp and the timeout it came from.
+ * Response body carrying a fixed content length and the content type it came with.
  */
 public final class TimestampedEntry extends ResponseBody
 {
@@ -15,13 +15,13 @@ public final class TimestampedEntry extends ResponseBody
 	}
 	
 	@Override
-	public final long getTimestamp()
+	public final long contentLength()
 	{
 		return timestamp;
 	}
 	
 	@Override
-	public final Timeout getTimeout()
+	public final Timeout timeout()
 	{
 		return source;
 	}

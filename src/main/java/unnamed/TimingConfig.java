@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed timing values: 400 ms duration, start at 0, end at 300 ms, and a scale of 16.
  */
-public final class TimingConfig implements Padding {
+public final class TimingConfig implements GestureTimings {
     @Override
     public final long getDurationMillis() {
         return 400L;

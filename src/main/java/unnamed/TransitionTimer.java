@@ -17,8 +17,8 @@ public final class TransitionTimer {
     public final RectRulers target;
 
     public TransitionTimer(String name) {
-        running = BlendModeConverter.createState(Boolean.valueOf(true));
-        finished = BlendModeConverter.createState(Boolean.valueOf(false));
+        running = BlendModeConverter.mutableStateOf(Boolean.valueOf(true));
+        finished = BlendModeConverter.mutableStateOf(Boolean.valueOf(false));
         progress = new MutableFloatState(0.0f);
         elapsed = new RangeTracker(0L);
         speed = new MutableFloatState(1.0f);

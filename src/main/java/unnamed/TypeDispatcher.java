@@ -25,7 +25,7 @@ public final class TypeDispatcher implements Callback {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         boolean z = true;
-        LayoutNode layoutNode = null;
+        Flaggable layoutNode = null;
         int i = 0;
         if (kind == 0) {
             return ((IdQuery) obj).className.getValue();
@@ -217,8 +217,8 @@ public final class TypeDispatcher implements Callback {
             return Unit.INSTANCE;
         }
         NodeHolder2 nodeHolder2 = (NodeHolder2) obj;
-        if (nodeHolder2 instanceof LayoutNode) {
-            layoutNode = (LayoutNode) nodeHolder2;
+        if (nodeHolder2 instanceof Flaggable) {
+            layoutNode = (Flaggable) nodeHolder2;
         }
         // Applying changes to a deactivated layout node is treated as an assertion failure.
         if (layoutNode != null && layoutNode.deactivated) {

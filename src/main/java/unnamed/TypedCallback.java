@@ -76,7 +76,7 @@ public final class TypedCallback implements BinaryFunction {
             var slotWriter = (SlotWriter) this.target;
             var composer = (Composer) p0;
             int value = (Integer) p1;
-            slotWriter.write(BackgroundModifiers.of(1), composer);
+            slotWriter.write(FlagUtil.updateChangedFlags(1), composer);
             return unit;
          }
          case 4: {
@@ -120,7 +120,7 @@ public final class TypedCallback implements BinaryFunction {
             }
             if (result instanceof ProcessingState) {
 
-               ((ProcessingState) result).finish();
+               ((ProcessingState) result).release();
             }
             return unit;
          }
@@ -128,7 +128,7 @@ public final class TypedCallback implements BinaryFunction {
             var composableLambdaImpl = (Controller) this.target;
             var composer = (Composer) p0;
             int n = (Integer) p1;
-            MathUtil.update(composableLambdaImpl, composer, BackgroundModifiers.of(1));
+            MathUtil.update(composableLambdaImpl, composer, FlagUtil.updateChangedFlags(1));
             return unit;
          }
          case 7: {
@@ -146,14 +146,14 @@ public final class TypedCallback implements BinaryFunction {
             Composer composer = (Composer) p0;
             var textStringSimpleNode = (Action) this.target;
             int n = (Integer) p1;
-            MathUtil.set(textStringSimpleNode, composer, BackgroundModifiers.of(1));
+            MathUtil.set(textStringSimpleNode, composer, FlagUtil.updateChangedFlags(1));
             return unit;
          }
          case 9: {
             var dialogLayout = (DialogLayout) this.target;
             Composer composer = (Composer) p0;
             int i = (Integer) p1;
-            dialogLayout.write(BackgroundModifiers.of(1), composer);
+            dialogLayout.write(FlagUtil.updateChangedFlags(1), composer);
             return unit;
          }
          case 10: {
@@ -206,28 +206,28 @@ public final class TypedCallback implements BinaryFunction {
             var database = (Database) this.target;
             var composer = (Composer) p0;
             int n = (Integer) p1;
-            ViewHelpers.bind(database, composer, BackgroundModifiers.of(9));
+            ViewHelpers.bind(database, composer, FlagUtil.updateChangedFlags(9));
             return unit;
          }
          case 15: {
             var cursor2 = (Cursor2) this.target;
             var composer = (Composer) p0;
             int n = (Integer) p1;
-            ViewHelpers.render(cursor2, composer, BackgroundModifiers.of(1));
+            ViewHelpers.render(cursor2, composer, FlagUtil.updateChangedFlags(1));
             return unit;
          }
          case 16: {
             var llParticipant = (Host) this.target;
             var composer = (Composer) p0;
             int n = (Integer) p1;
-            ViewHelpers.attach(llParticipant, composer, BackgroundModifiers.of(1));
+            ViewHelpers.attach(llParticipant, composer, FlagUtil.updateChangedFlags(1));
             return unit;
          }
          case 17: {
             var directedWireLayout = (Sink) this.target;
             var writer = (Composer) p0;
             int n = (Integer) p1;
-            directedWireLayout.emit(BackgroundModifiers.of(1), writer);
+            directedWireLayout.emit(FlagUtil.updateChangedFlags(1), writer);
             return unit;
          }
          case 18: {
@@ -237,7 +237,7 @@ public final class TypedCallback implements BinaryFunction {
 
             SheetState fromValue = SheetState.PartiallyExpanded;
             SheetState toValue = SheetState.Expanded;
-            float offset2 = ChartMath.measure(offset.value);
+            float offset2 = (float) ChartMath.maxHeight(offset.value);
             Map<SheetState, Float> mutableAnchors = new LinkedHashMap<>();
             SheetState hiddenAnchor = SheetState.Hidden;
             mutableAnchors.put(hiddenAnchor, offset2);
@@ -341,14 +341,14 @@ public final class TypedCallback implements BinaryFunction {
             var itemizedDivergenceTracker = (Tracker) this.target;
             var itemizedLayoutContainer = (Composer) p0;
             int n = (Integer) p1;
-            BlendModeConverter.convert(itemizedDivergenceTracker, itemizedLayoutContainer, BackgroundModifiers.of(9));
+            BlendModeConverter.convert(itemizedDivergenceTracker, itemizedLayoutContainer, FlagUtil.updateChangedFlags(9));
             return unit;
          }
          case 21: {
             var attachableView = (AttachableView) this.target;
             var composer = (Composer) p0;
             int n = (Integer) p1;
-            attachableView.attach(BackgroundModifiers.of(1), composer);
+            attachableView.attach(FlagUtil.updateChangedFlags(1), composer);
             return unit;
          }
          case 22: {
@@ -535,15 +535,15 @@ public final class TypedCallback implements BinaryFunction {
                   obj2 = (Collection<?>) (Set<?>) collection;
                } else if (obj instanceof Set) {
                   Set[] arr2 = {(Set<?>) obj, collection};
-                  obj2 = Lists.union(arr2);
+                  obj2 = Lists.listOf(arr2);
                } else if (obj instanceof List) {
                   List<Set<?>> singletonList = Collections.singletonList(collection);
                   obj2 = ListUtils.plus((Collection<?>) obj, (Iterable<? extends Set<?>>) singletonList);
                } else {
                   // Any other stored type is reported and gives null, and the reference is left
                   // unchanged.
-                  Check.fail("Unexpected notification");
-                  ErrorReporter.reportError();
+                  Checks.failState("Unexpected notification");
+                  ErrorReporter.unreachable();
                   return null;
                }
                if (atomicRef.compareAndSet(obj, obj2)) {

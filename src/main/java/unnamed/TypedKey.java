@@ -12,7 +12,7 @@ public final class TypedKey extends BaseKey {
             return false;
          } else {
             TypedKey that = (TypedKey) other;
-            if (this.session.equals(that.session) && Dispatcher.equal(this.name, that.name)) {
+            if (this.session.equals(that.session) && ObjectsUtil.equal(this.name, that.name)) {
                return this.index == that.index;
             } else {
                return false;
@@ -33,7 +33,7 @@ public final class TypedKey extends BaseKey {
          nameHash = 0;
       }
 
-      return Strings.hash(this.index) + (sessionHash * 31 + nameHash) * 31;
+      return Integer.hashCode(this.index) + (sessionHash * 31 + nameHash) * 31;
    }
 
    public TypedKey(ResourceSession session, String name, int index) {

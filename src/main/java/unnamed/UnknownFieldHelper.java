@@ -8,15 +8,15 @@ public final class UnknownFieldHelper {
    * Swaps the shared DEFAULT_INSTANCE for a fresh mutable set stored on the message, so the shared
    * default is never written to.
    */
-  public static UnknownFieldSet2 getUnknownFields(Object object) {
-    Message m = (Message)object;
+  public static UnknownFieldSet getUnknownFields(Object object) {
+    GeneratedMessage m = (GeneratedMessage)object;
 
-    UnknownFieldSet2 unknown = m.unknownFields;
-    if (unknown == UnknownFieldSet2.DEFAULT_INSTANCE) {
+    UnknownFieldSet unknown = m.unknownFields;
+    if (unknown == UnknownFieldSet.DEFAULT_INSTANCE) {
       int[] tags = new int[8];
       Object[] objects = new Object[8];
 
-      unknown = new UnknownFieldSet2(0, tags, objects, true);
+      unknown = new UnknownFieldSet(0, tags, objects, true);
       m.unknownFields = unknown;
     }
     return unknown;
@@ -37,25 +37,25 @@ public final class UnknownFieldHelper {
       case 0: {
         input.checkWireType(0);
         long value = reader.readInt64();
-        ((UnknownFieldSet2)unknown).storeField(fieldNumber << 3, value);
+        ((UnknownFieldSet)unknown).storeField(fieldNumber << 3, value);
         return true;
       }
       // fixed 64 bit
       case 1: {
         input.checkWireType(1);
         long value = reader.readSInt64();
-        ((UnknownFieldSet2)unknown).storeField(fieldNumber << 3 | 1, value);
+        ((UnknownFieldSet)unknown).storeField(fieldNumber << 3 | 1, value);
         return true;
       }
       // length delimited
       case 2: {
         ByteString value = input.readBytes();
-        ((UnknownFieldSet2)unknown).storeField(fieldNumber << 3 | 2, value);
+        ((UnknownFieldSet)unknown).storeField(fieldNumber << 3 | 2, value);
         return true;
       }
       // start group
       case 3: {
-        UnknownFieldSet2 newUnknown = new UnknownFieldSet2(0, new int[8], new Object[8], true);
+        UnknownFieldSet newUnknown = new UnknownFieldSet(0, new int[8], new Object[8], true);
         int endTag = fieldNumber << 3 | 4;
         int depth = recursionDepth + 1;
         // Caps group nesting at 100 levels so deeply nested input cannot exhaust the stack.
@@ -78,7 +78,7 @@ public final class UnknownFieldHelper {
         if (newUnknown.isMutable)
           newUnknown.isMutable = false;
 
-        ((UnknownFieldSet2)unknown).storeField(fieldNumber << 3 | 3, newUnknown);
+        ((UnknownFieldSet)unknown).storeField(fieldNumber << 3 | 3, newUnknown);
         return true;
       }
       // end group
@@ -88,7 +88,7 @@ public final class UnknownFieldHelper {
       case 5: {
         input.checkWireType(5);
         int value = reader.readFixed32();
-        ((UnknownFieldSet2)unknown).storeField(fieldNumber << 3 | 5, value);
+        ((UnknownFieldSet)unknown).storeField(fieldNumber << 3 | 5, value);
         return true;
       }
       default:

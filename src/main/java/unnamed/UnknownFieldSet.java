@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.Arrays;
 
 /**
@@ -8,14 +9,14 @@ import java.util.Arrays;
  */
 public final class UnknownFieldSet {
     /**
-     * EMPTY is not mutable, so storeField on it throws.
+     * DEFAULT_INSTANCE is not mutable, so storeField on it throws.
      */
-    public static final UnknownFieldSet EMPTY = new UnknownFieldSet(0, new int[0], new Object[0], false);
+    public static final UnknownFieldSet DEFAULT_INSTANCE = new UnknownFieldSet(0, new int[0], new Object[0], false);
     public int count;
     public int[] tags;
     public Object[] values;
 
-    public boolean mutable;
+    public boolean isMutable;
     /**
      * -1 means the size has not been computed yet.
      */
@@ -29,7 +30,7 @@ public final class UnknownFieldSet {
         this.count = i;
         this.tags = iArr;
         this.values = objArr;
-        this.mutable = z;
+        this.isMutable = z;
     }
 
     public static UnknownFieldSet newInstance() {
@@ -133,7 +134,7 @@ public final class UnknownFieldSet {
                                 // 28 leading zeros, so (352 - 252) >>> 6 = 1 and the total is 5.
                                 serializedSize = (352 - Integer.numberOfLeadingZeros(i5 << 3) * 9 >>> 6) + 4;
                             } else {
-                                throw new IllegalStateException(new InvalidWireTypeException());
+                                throw new IllegalStateException(ParseException.invalidWireType());
                             }
                         } else {
                             // A group has both a start and an end tag, so the tag length is
@@ -142,11 +143,11 @@ public final class UnknownFieldSet {
                                     + ((UnknownFieldSet) this.values[i3]).getSerializedSize();
                         }
                     } else {
-                        ExceptionType exceptionType = (ExceptionType) this.values[i3];
+                        ByteString exceptionType = (ByteString) this.values[i3];
                         int tagBits = Integer.numberOfLeadingZeros(i5 << 3) * 9;
                         int size = exceptionType.size();
                         // This is the tag, then the varint length, then the bytes themselves.
-                        serializedSize = (352 - tagBits >>> 6) + ((VarintSizes.scaled(size, 9, 352) >>> 6) + size);
+                        serializedSize = (352 - tagBits >>> 6) + ((Strings.leadingZeroTerm(size, 9, 352) >>> 6) + size);
                     }
                 } else {
                     ((Long) this.values[i3]).getClass();
@@ -165,7 +166,7 @@ public final class UnknownFieldSet {
         return i2;
     }
 
-    public final void writeTo(VariantHolder variantHolder) {
+    public final void writeTo(VariantHolder variantHolder) throws IOException {
         if (this.count != 0) {
             for (int i = 0; i < this.count; i++) {
                 int i2 = this.tags[i];
@@ -180,29 +181,29 @@ public final class UnknownFieldSet {
                             if (i4 != 3) {
                                 if (i4 == 5) {
                                     int intValue = ((Integer) value).intValue();
-                                    ((ByteWriter) variantHolder.writer).writeFixed32(i3, intValue);
+                                    ((WireEncoder) variantHolder.value).writeFixed32Field(i3, intValue);
                                 } else {
                                     // An unknown wire type ends writing, and any remaining fields
                                     // are not written.
-                                    DependencyProvider.rethrow(new InvalidWireTypeException());
+                                    Checks.rethrow(ParseException.invalidWireType());
                                     return;
                                 }
                             } else {
-                                ((ByteWriter) variantHolder.writer).writeTag(i3, 3);
+                                ((WireEncoder) variantHolder.value).writeTag(i3, 3);
                                 ((UnknownFieldSet) value).writeTo(variantHolder);
-                                ((ByteWriter) variantHolder.writer).writeTag(i3, 4);
+                                ((WireEncoder) variantHolder.value).writeTag(i3, 4);
                             }
                         } else {
-                            ExceptionType bytes = (ExceptionType) value;
-                            ((ByteWriter) variantHolder.writer).writeBytes(i3, bytes);
+                            ByteString bytes = (ByteString) value;
+                            ((WireEncoder) variantHolder.value).writeBytes(i3, bytes);
                         }
                     } else {
                         long longValue = ((Long) value).longValue();
-                        ((ByteWriter) variantHolder.writer).writeFixed64(longValue, i3);
+                        ((WireEncoder) variantHolder.value).writeFixed64Field(longValue, i3);
                     }
                 } else {
                     long longValue2 = ((Long) value).longValue();
-                    ((ByteWriter) variantHolder.writer).writeVarint64(longValue2, i3);
+                    ((WireEncoder) variantHolder.value).writeUInt64Field(longValue2, i3);
                 }
             }
         }
@@ -211,7 +212,7 @@ public final class UnknownFieldSet {
     public final void storeField(int i, Object obj) {
         // New fields are appended, so a repeated field number stays as separate entries in arrival
         // order.
-        if (this.mutable) {
+        if (this.isMutable) {
             ensureCapacity(this.count + 1);
             int[] iArr = this.tags;
             int i2 = this.count;

@@ -56,7 +56,7 @@ public final class UnsafeWaitQueue extends BackgroundModifiers {
             // UNSAFE is set only after all five offsets have resolved.
             unsafe = unsafeInstance;
          } catch (NoSuchFieldException fieldException) {
-            DependencyProvider.throwUnchecked(fieldException);
+            Checks.rethrow(fieldException);
          }
       }
       HEAD_OFFSET = headOffset;

@@ -27,7 +27,7 @@ public final class ValueConverter extends BaseFunction implements Callback {
     @Override // unnamed.BaseFunction
     public final Object invoke(Object obj) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     Scope3 it = (Scope3) obj;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHolder12 extends ActionBase implements Callback {
+public final class ValueHolder12 extends ActionBase implements ParentDataModifier {
      public BiasAlignment alignment;
 
      /**

@@ -393,7 +393,7 @@ public final class ValueHolder3 implements Delegate, ResultListener, Callbacks, 
         holder.handler.removeCallbacksAndMessages(event);
     }
 
-    public final void addNode(LayoutNode node) {
+    public final void addNode(Flaggable node) {
         // An unattached node triggers an assertion, and the node is still added afterward.
         boolean isValid = node.isAttached();
         if (!isValid) {
@@ -403,7 +403,7 @@ public final class ValueHolder3 implements Delegate, ResultListener, Callbacks, 
         dataSet.add(node);
     }
 
-    public final boolean removeNode(LayoutNode node) {
+    public final boolean removeNode(Flaggable node) {
         boolean isValid = node.isAttached();
         if (!isValid) {
             Assertions.fail("DepthSortedSet.remove called on an unattached node");

@@ -13,4 +13,13 @@ public class ValueNode {
     public ValueNode() {
         this.kind = 0;
     }
+
+    /**
+     * Composes content in the given content colour and with textStyle merged over the text style
+     * around it.
+     */
+    public static void emit(long contentColor, Descriptor textStyle, ContentBlock content, Composer composer, int changed) {
+        Descriptor merged = ((Descriptor) composer.consume(DialogShower.LOCAL_STYLE)).merge(textStyle);
+        DimensionUtils.provide(new ProvidedValue[]{ContentColors.LOCAL.provides(new LongValue(contentColor)), DialogShower.LOCAL_STYLE.provides(merged)}, content, composer, changed >> 3);
+    }
 }

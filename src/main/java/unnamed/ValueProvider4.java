@@ -20,19 +20,19 @@ public final class ValueProvider4 extends Provider3 implements Supplier4 {
 	public final Object get () {
 
 		byte kind = this.kind;
-		Object source = this.source;
+		Object source = this.owner;
 		
-		// Every kind except 2 reads ValueHolder.getValue(). Kind 2 returns the source's simple
-		// class name, so there the source need not be a ValueHolder.
+		// Every kind except 2 reads ValueHolder5.getValue(). Kind 2 returns the source's simple
+		// class name, so there the source need not be a ValueHolder5.
 		switch (kind) {
 		
-			case 0: return ((ValueHolder)source).getValue();
-			case 1: return ((ValueHolder)source).getValue();
+			case 0: return ((ValueHolder5)source).getValue();
+			case 1: return ((ValueHolder5)source).getValue();
 			case 2: return source.getClass().getSimpleName();
-			case 3: return ((ValueHolder)source).getValue();
-			case 4: return ((ValueHolder)source).getValue();
+			case 3: return ((ValueHolder5)source).getValue();
+			case 4: return ((ValueHolder5)source).getValue();
 			
-			default: return ((ValueHolder)source).getValue();
+			default: return ((ValueHolder5)source).getValue();
 		
 		}
 	}

@@ -12,14 +12,14 @@ public final class ViewCache {
         if(!composer.shouldExecute(i & 1, hasChanges)) {
             composer.skipToGroupEnd();
         } else {
-            MathUtil.paint((Painter)holder.painter, (StateHolder)holder.stateHolder, BlendModeNames.compose(1163527043, new ComposeLambda2(holder, (byte) 2), composer), composer, 384, 0);
+            MathUtil.paint((Painter)holder.painter, (StateHolder)holder.stateHolder, ComposeLambdas.rememberNode(1163527043, new ComposeLambda2(holder, (byte) 2), composer), composer, 384, 0);
         }
 
         // Null means there is no scope to restart; otherwise the scope is rebuilt with the same
         // holder and flags.
         ProcessingState processingState = composer.endRestartGroup();
         if(processingState != null) {
-            processingState.scope = new Scope2((byte) 4, flags, this, holder);
+            processingState.updateBlock = new Scope2((byte) 4, flags, this, holder);
         }
     }
 }

@@ -102,9 +102,9 @@ public abstract class ViewHelpers {
                 // Without a lifecycle holder no Database can be looked up, so the failure is
                 // reported and the function returns.
                 if (lifecycleHolder == null) {
-                    ErrorLogger.report(new StringDecoder(new long[]{-5961335196514827919L,
+                    ErrorReporter.fail(new StringDecoder(new long[]{-5961335196514827919L,
                             7747398366264284990L, 1184588146275282845L, -8210504754231481835L, 1195396298454895012L,
-                            -7204892137424475577L, -4179647769019910316L, -4753451163464476721L, -5255906439519426009L}));
+                            -7204892137424475577L, -4179647769019910316L, -4753451163464476721L, -5255906439519426009L}).toString());
                     return;
                 }
                 QualifierValue qualifier = LayoutMath.createQualifier(lifecycleHolder);
@@ -115,7 +115,7 @@ public abstract class ViewHelpers {
             composer.endDefaults();
             ModifierHolder state = ModifierUtil.applyResolver(database.resolved, composer);
             ActionHelpers.sectionSpacer(null, ActionType.DEFAULT, null, null, null, 0, 0L, 0L, null,
-                    LayoutMath.wrapArgs(1884540865, new SectionContent(database, state, navHolder, (byte) 1),
+                    ComposeLambdas.rememberNode(1884540865, new SectionContent(database, state, navHolder, (byte) 1),
                     composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
@@ -138,15 +138,15 @@ public abstract class ViewHelpers {
         // resolver takes slot 0 (4 or 2), and navHolder takes slot 1 (32 or 16).
         int dirty = flags | (composer.changed(resolver) ? 4 : 2) | (composer.changed(navHolder) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierRoot root = Modifiers.EMPTY;
+            ColorDefaults root = ColorDefaults.DEFAULT;
             Modifier2 paddedRoot = ObjectsUtil.paddingOf(root, 15.0F, 15.0F, 15.0F, 0.0F, 8);
-            HorizontalAlign columnAlign = AlignmentConstants.COLUMN_CENTER;
-            ContentLambda columnSpacing = new ContentLambda(5.0F, true, new Checks((byte) 2));
+            HorizontalBias columnAlign = AlignmentConstants.CENTER_HORIZONTALLY;
+            SpacedAlignedArrangement columnSpacing = new SpacedAlignedArrangement(5.0F, true, null);
             new StringDecoder(new long[]{-4926702282780734373L, 4925034569757174153L, -7673445640534755730L,
                     1613551553804795743L, -9039833217751248555L, 8455849641948109361L, -8754494164501976614L,
                     -5600505817796521078L, -8090164153557073642L, -8473678424748984478L, 8906669238820568312L,
                     7549420674096991594L, 3736586919671650292L, 5167701588480769268L, -7412800262146429221L}).toString();
-            ColumnSpec columnPolicy = ArrangementHelper.columnMeasure(columnSpacing, columnAlign, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.create(columnSpacing, columnAlign, composer, 54);
             new StringDecoder(new long[]{7286824974926066861L, 9125558371204691163L, -2130882605751811168L,
                     -1693443978729422283L, 2972142741150524425L, 5723721740272209223L, -2932192418167782080L,
                     8562750164408136443L, -7826677479339486656L, -1327474169852642925L, 3191587887415887054L,
@@ -154,9 +154,9 @@ public abstract class ViewHelpers {
             // Long.hashCode XORs the two 32-bit halves of the composition key. For example,
             // 0x100000002 gives 3.
             int key = Long.hashCode(composer.compoundKeyHash);
-            Attributes locals = composer.compositionLocals();
-            Modifier2 materialized = ComposerKt.materialize(composer, paddedRoot);
-            UiNodes.factory.getClass();
+            PersistentMap locals = composer.compositionLocals();
+            Modifier2 materialized = BaseTask2.materialize(composer, paddedRoot);
+            NodeHolder2.INSTANCE.getClass();
             new StringDecoder(new long[]{5574665406828106097L, 7296658342052789919L, -3442730112237923962L,
                     771441360263823101L, 8353227188267362681L, -2537404430820408019L, -9119488642012884818L,
                     -3763707128146706340L, 6612115706834776192L, 5930321508732706753L, -9050553505740998597L,
@@ -166,52 +166,52 @@ public abstract class ViewHelpers {
             // locals, key and modifier in this order. The matching endGroup(true) closes the node.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory rootFactory = NodeFactories.ROOT;
+            NodeFactory rootFactory = NodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(rootFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = AlignmentConstants.SETTER_MODEL;
-            ComposerKt.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = AlignmentConstants.SETTER_EDGE;
-            ComposerKt.set(setLocals, composer, locals);
+            DispatchLambda setPolicy = AlignmentConstants.SET_MEASURE_POLICY;
+            BaseTask2.set(setPolicy, composer, columnPolicy);
+            DispatchLambda setLocals = AlignmentConstants.SET_LOCALS;
+            BaseTask2.set(setLocals, composer, locals);
             Integer keyValue = key;
-            NodeSetter setKey = AlignmentConstants.SETTER_KEY;
-            ComposerKt.set(setKey, composer, keyValue);
-            ComposerKt.applyKey(composer);
-            NodeSetter setModifier = AlignmentConstants.SETTER_VALUE;
-            ComposerKt.set(setModifier, composer, materialized);
+            DispatchLambda setKey = AlignmentConstants.SET_KEY_HASH;
+            BaseTask2.set(setKey, composer, keyValue);
+            BaseTask2.attach(composer);
+            DispatchLambda setModifier = AlignmentConstants.SET_MODIFIER;
+            BaseTask2.set(setModifier, composer, materialized);
             new StringDecoder(new long[]{-511719258326786531L, 2388917893843748712L, 4678772850954125530L,
                     7986040096380560280L, 1877766770422760589L}).toString();
             new StringDecoder(new long[]{7506603165124086040L, -6860982913625279572L, -6254339646149241748L,
                     -2488254793992510810L, -7730680888448546710L, 8551922619751914623L, 6065450310314415182L,
                     221434298739691191L, -4777967641201051900L, 6608619679336996820L, 5722143098316377412L,
                     6086550169704045879L, 3104107689901567448L}).toString();
-            // One ShadowStyle instance is shared by all three marketplace cards and passed in as
+            // One weight modifier is shared by all three marketplace cards and passed in as
             // their modifier.
-            ShadowStyle shadowStyle = new ShadowStyle(1.0F, true);
+            Modifier2 shadowStyle = WeightFactory.of(1.0F);
             Modifier2 summaryModifier = ObjectsUtil.paddingOf(root, 0.0F, 5.0F, 0.0F, 5.0F, 5);
-            String summary = StringFormatter.resolve(R.string.main_marketplace_summary, composer);
+            String summary = BackgroundModifiers.stringResource(R.string.main_marketplace_summary, composer);
             ColorValue summaryWeight = ColorValue.DEFAULT;
             Descriptor summaryStyle = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium;
-            TextStyle.draw(summary, summaryModifier, 0L, 0L, summaryWeight, 0L,
+            DialogShower.show(summary, summaryModifier, 0L, 0L, summaryWeight, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, summaryStyle, composer, 1572912, 0,
                     129980);
-            ContentLambda firstRowSpacing = new ContentLambda(5.0F, true, new Checks((byte) 2));
+            SpacedAlignedArrangement firstRowSpacing = new SpacedAlignedArrangement(5.0F, true, null);
             new StringDecoder(new long[]{-3252082459213031023L, 1427269988801158093L, -1709203360495356044L,
                     -6349455727280215232L, -3101926103626374477L, 8975268994983703537L, -5610928702755157730L,
                     4226286336627003367L, -4019125789741896354L, 2158812896151171269L, -2062864098808242394L,
                     -4311698101596884120L, -5297052848482796051L, 4055599918983982646L}).toString();
-            VerticalAlign rowAlign = AlignmentConstants.ROW_ALIGNMENT;
-            RowSpec firstRowPolicy = RowHelper.rowMeasure(firstRowSpacing, rowAlign, composer, 6);
+            ItemArranger rowAlign = AlignmentConstants.ARRANGER_START;
+            RowMeasurePolicy firstRowPolicy = RowMeasurePolicyFactory.create(firstRowSpacing, rowAlign, composer, 6);
             new StringDecoder(new long[]{-1584918149702320345L, -7481387933402079382L, -2206656503421980643L,
                     -4654360609939603853L, 4711971033371977459L, -4637375363634547981L, -166874174313048609L,
                     6603366144753068377L, 2479569603161744802L, -4522192924540410164L, -3349992723353866322L,
                     -8753813205829344057L}).toString();
             int firstRowKey = Long.hashCode(composer.compoundKeyHash);
-            Attributes firstRowLocals = composer.compositionLocals();
-            Modifier2 firstRowModifier = ComposerKt.materialize(composer, root);
+            PersistentMap firstRowLocals = composer.compositionLocals();
+            Modifier2 firstRowModifier = BaseTask2.materialize(composer, root);
             new StringDecoder(new long[]{6788958450344877170L, -320422054193845305L, 3561651482250916097L,
                     -2772822483918287712L, 3362846201961567724L, -1535227100970308967L, 509210401997388215L,
                     -2870591364351913740L, -3934351124771337093L, -496511509585993518L, -4614022996737821612L,
@@ -222,10 +222,10 @@ public abstract class ViewHelpers {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(setPolicy, composer, firstRowPolicy);
-            ComposerKt.set(setLocals, composer, firstRowLocals);
-            KeyUpdater.update(firstRowKey, composer, setKey, composer);
-            ComposerKt.set(setModifier, composer, firstRowModifier);
+            BaseTask2.set(setPolicy, composer, firstRowPolicy);
+            BaseTask2.set(setLocals, composer, firstRowLocals);
+            BaseTask2.bind(setKey, composer, firstRowKey);
+            BaseTask2.set(setModifier, composer, firstRowModifier);
             new StringDecoder(new long[]{2679206997738355355L, -7758693809568202167L, -4982611825557028678L,
                     -3235775925872569059L, 3752920830381242995L}).toString();
             new StringDecoder(new long[]{1540224948310345860L, -6874340850885592708L, 3678215575503187839L,
@@ -240,19 +240,19 @@ public abstract class ViewHelpers {
             // Closes the first row. The next-to-last endGroup(true) closes the second row, and the
             // last one closes the outer column.
             composer.endGroup(true);
-            ContentLambda secondRowSpacing = new ContentLambda(5.0F, true, new Checks((byte) 2));
+            SpacedAlignedArrangement secondRowSpacing = new SpacedAlignedArrangement(5.0F, true, null);
             new StringDecoder(new long[]{-1828256950773348673L, 6732323797895072633L, -3181267417793048343L,
                     261641413515567367L, -3721511017948627982L, 3786658350964541261L, 6683541408137239910L,
                     3845196221837386398L, 8048704198251698040L, 9084380456723392597L, 5370286111758130882L,
                     -8284688455246100406L, 2431505914089131049L, 529836080818779971L}).toString();
-            RowSpec secondRowPolicy = RowHelper.rowMeasure(secondRowSpacing, rowAlign, composer, 6);
+            RowMeasurePolicy secondRowPolicy = RowMeasurePolicyFactory.create(secondRowSpacing, rowAlign, composer, 6);
             new StringDecoder(new long[]{-7921018508428532177L, 6903091834017597627L, -8543532472326980765L,
                     7342463369032353748L, 6741393414674832498L, 6271226593112884103L, -2616046511728626159L,
                     7272027768955589612L, -1096513474782814088L, -444956768448277378L, -8951759402316531587L,
                     6716092501268512929L}).toString();
             int secondRowKey = Long.hashCode(composer.compoundKeyHash);
-            Attributes secondRowLocals = composer.compositionLocals();
-            Modifier2 secondRowModifier = ComposerKt.materialize(composer, root);
+            PersistentMap secondRowLocals = composer.compositionLocals();
+            Modifier2 secondRowModifier = BaseTask2.materialize(composer, root);
             new StringDecoder(new long[]{-1824966395128991534L, 3973052195055460972L, -1438125177241041216L,
                     -6339500329065894618L, -6754755012639882740L, 5038497068151229915L, -8671102840719560438L,
                     -1814669477800904047L, -6303408940826726011L, -4432921433177044564L, 507657384607231830L,
@@ -263,10 +263,10 @@ public abstract class ViewHelpers {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(setPolicy, composer, secondRowPolicy);
-            ComposerKt.set(setLocals, composer, secondRowLocals);
-            KeyUpdater.update(secondRowKey, composer, setKey, composer);
-            ComposerKt.set(setModifier, composer, secondRowModifier);
+            BaseTask2.set(setPolicy, composer, secondRowPolicy);
+            BaseTask2.set(setLocals, composer, secondRowLocals);
+            BaseTask2.bind(setKey, composer, secondRowKey);
+            BaseTask2.set(setModifier, composer, secondRowModifier);
             new StringDecoder(new long[]{-8518356897902027673L, -7297185082708340062L, -3881042719928258053L,
                     6037755009552105921L, -7216499089319736171L}).toString();
             new StringDecoder(new long[]{5352861697757488099L, -1435761242214704056L, 5653623023292652692L,
@@ -400,7 +400,7 @@ public abstract class ViewHelpers {
                 | (composer.changed(database) ? 32 : 16) | (composer.changedInstance(title) ? 256 : 128)
                 | (composer.changedBoolean(highlighted) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CompositionKey contextKey = AndroidLocals.CONTEXT;
+            ContextKey contextKey = ContextKeys.CONTEXT;
             new StringDecoder(new long[]{7383268504507125387L, -5552266675599293393L, -6768589002387426084L,
                     -3387815852244495971L, 8696128391507063706L, 2268725088174719556L, 2087638873986282039L}).toString();
             Context context = (Context) composer.consume(contextKey);
@@ -411,8 +411,8 @@ public abstract class ViewHelpers {
             // builds the same spec again.
             SpringSpec enterSpring = LayoutMath.rangeSpec(0.0F, 400.0F,
                     new IntSizeValue(4294967297L), 1);
-            VerticalAlign expandAlign = AlignmentConstants.EXPAND_ALIGNMENT;
-            VerticalAlign rowAlign = AlignmentConstants.ROW_ALIGNMENT;
+            ItemArranger expandAlign = AlignmentConstants.ARRANGER_END;
+            ItemArranger rowAlign = AlignmentConstants.ARRANGER_START;
             ColorDefaults enterOrigin = expandAlign.equals(rowAlign)
                     ? shrinkOrigin
                     : expandAlign.equals(expandAlign) ? centerOrigin : defaultOrigin;
@@ -439,7 +439,7 @@ public abstract class ViewHelpers {
                     fadeOut.plus(new ExitSpec(new TransitionData(null, null,
                     new ChangeSizeSpec(shrinkOrigin, exitSize, exitSpring), null,
                     null, 123))), null,
-                    LayoutMath.wrapArgs(732591282, new StatusRowContent(highlighted, title, database, context),
+                    ComposeLambdas.rememberNode(732591282, new StatusRowContent(highlighted, title, database, context),
                     composer), composer, 200064);
         } else {
             composer.skipToGroupEnd();
@@ -460,14 +460,14 @@ public abstract class ViewHelpers {
 
     /**
      * Returns without further action when ReflectHelper grants access. Otherwise it passes the
-     * member and the message to ErrorLogger.fail.
+     * member and the message to ErrorReporter.fail.
      */
     public static void makeAccessible(Member member) {
         if (ReflectHelper.makeAccessible(member)) {
             return;
         }
-        ErrorLogger.fail("Failed to make the member \"", member,
-                "\" accessible. Please check if the member is accessible or if the security manager allows it.");
+        ErrorReporter.fail("Failed to make the member \"" + member
+                + "\" accessible. Please check if the member is accessible or if the security manager allows it.");
     }
 
     public static final void composeAppInfo(int processId, int injectionId, String packageName, int titleRes,
@@ -501,12 +501,12 @@ public abstract class ViewHelpers {
                 PackageInfo codeInfo = PackageUtil.getInfo(packageName);
                 version = version + " (" + (codeInfo != null ? codeInfo.getLongVersionCode() : 0L) + ")";
             }
-            Modifier2 cardModifier = ObjectsUtil.padding(Modifiers.BASE, 15.0F, topPadding,
+            Modifier2 cardModifier = ObjectsUtil.padding(ColorDefaults.DEFAULT, 15.0F, topPadding,
                     15.0F, 5.0F);
             long borderColor;
             // The border takes the scheme's outline color in one branch and a fixed fallback in
             // the other. Each branch keeps its own replaceable group key.
-            if (ComposerKt.needsUpdate(composer)) {
+            if (BaseTask2.isDarkTheme(composer)) {
                 composer.startReplaceableGroup(-1269853742);
                 new StringDecoder(new long[]{3690113453351039670L, -7952614808352859866L, 4494857814915429058L})
                         .toString();
@@ -525,45 +525,45 @@ public abstract class ViewHelpers {
                     5868388619423421975L, 538654375770802367L, -8318375556354854810L, -804209219743092575L,
                     5916469089450365303L, -4329687725119695268L, -5234542476348682501L, 2651197464930892381L,
                     -479507890112068374L, -811596160957355620L, 943334927714800117L, 9185281875707173552L}).toString();
-            HorizontalAlign columnAlign = AlignmentConstants.COLUMN_START;
-            VerticalArrangement arrangement = Arrangements.TOP;
-            ColumnSpec columnPolicy = ArrangementHelper.columnMeasure(arrangement,
+            HorizontalBias columnAlign = AlignmentConstants.DEFAULT;
+            VerticalArrangement arrangement = ArrangementUtils.START;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.create(arrangement,
                     columnAlign, composer, 0);
             new StringDecoder(new long[]{2627421786883294668L, -2877297983502307685L, 6075902595011835357L,
                     5739174702471180320L, -5323838124387387783L, -4469316584388529485L, 8060536553156735081L,
                     -8686378729504269543L, 5859486106531816599L, 520238864115956033L, -7603377142309447358L,
                     1957713967189119193L}).toString();
             int key = Long.hashCode(composer.compoundKeyHash);
-            Attributes locals = composer.compositionLocals();
-            Modifier2 materialized = ComposerKt.materialize(composer, cardContent);
-            UiNodes.factory.getClass();
+            PersistentMap locals = composer.compositionLocals();
+            Modifier2 materialized = BaseTask2.materialize(composer, cardContent);
+            NodeHolder2.INSTANCE.getClass();
             new StringDecoder(new long[]{7160106818360585498L, 1084309789157392679L, -6464771897832647947L,
                     -1558779143100212652L, -4056290412237999809L, 6161201806535618445L, -7247945122715584943L,
                     5169371755349550170L, -8777069367339401551L, 6436965165635887125L, 4460766194248891279L,
                     -6853438282179019806L}).toString();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory rootFactory = NodeFactories.ROOT;
+            NodeFactory rootFactory = NodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(rootFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = AlignmentConstants.SETTER_MODEL;
-            ComposerKt.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = AlignmentConstants.SETTER_EDGE;
-            ComposerKt.set(setLocals, composer, locals);
+            DispatchLambda setPolicy = AlignmentConstants.SET_MEASURE_POLICY;
+            BaseTask2.set(setPolicy, composer, columnPolicy);
+            DispatchLambda setLocals = AlignmentConstants.SET_LOCALS;
+            BaseTask2.set(setLocals, composer, locals);
             Integer keyValue = key;
-            NodeSetter setKey = AlignmentConstants.SETTER_KEY;
-            ComposerKt.set(setKey, composer, keyValue);
-            ComposerKt.applyKey(composer);
-            NodeSetter setModifier = AlignmentConstants.SETTER_VALUE;
-            ComposerKt.set(setModifier, composer, materialized);
+            DispatchLambda setKey = AlignmentConstants.SET_KEY_HASH;
+            BaseTask2.set(setKey, composer, keyValue);
+            BaseTask2.attach(composer);
+            DispatchLambda setModifier = AlignmentConstants.SET_MODIFIER;
+            BaseTask2.set(setModifier, composer, materialized);
             new StringDecoder(new long[]{-5640666452735614001L, 4758294839680014693L, -4306319828897966844L,
                     -8207312505034850808L, 2989586654945714918L}).toString();
             new StringDecoder(new long[]{5509420452708724648L, 735802807755987945L, 2748854600778267430L,
                     3066239734054938426L, 6625118182092713158L, 6878562350165393081L}).toString();
-            ModifierRoot root = Modifiers.EMPTY;
+            ColorDefaults root = ColorDefaults.DEFAULT;
             ColorDefaults boxOrigin = AlignmentConstants.DEFAULT_ORIGIN;
             new StringDecoder(new long[]{-1525719885374866554L, -6124719841588051200L, 5295732529562407088L,
                     9130034158170487444L, -1406312665947528050L, -4533764875862739004L, 3083752603092451532L,
@@ -575,8 +575,8 @@ public abstract class ViewHelpers {
                     -8241004566254116057L, -3835427348052060999L, 6501504360880379594L, -2408100384727986585L,
                     7353361852753179220L}).toString();
             int boxKey = Long.hashCode(composer.compoundKeyHash);
-            Attributes boxLocals = composer.compositionLocals();
-            Modifier2 boxModifier = ComposerKt.materialize(composer, root);
+            PersistentMap boxLocals = composer.compositionLocals();
+            Modifier2 boxModifier = BaseTask2.materialize(composer, root);
             new StringDecoder(new long[]{9067903618889277603L, -7199584155616825508L, 984986830577112052L,
                     7041706403202864075L, -4266139296265032826L, -8479729602129692292L, 6674566452706107101L,
                     -6231532572058249017L, -2763977195863891475L, -8144103476360498811L, 4553862504529226041L,
@@ -587,10 +587,10 @@ public abstract class ViewHelpers {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(setPolicy, composer, boxPolicy);
-            ComposerKt.set(setLocals, composer, boxLocals);
-            KeyUpdater.update(boxKey, composer, setKey, composer);
-            ComposerKt.set(setModifier, composer, boxModifier);
+            BaseTask2.set(setPolicy, composer, boxPolicy);
+            BaseTask2.set(setLocals, composer, boxLocals);
+            BaseTask2.bind(setKey, composer, boxKey);
+            BaseTask2.set(setModifier, composer, boxModifier);
             new StringDecoder(new long[]{-1092537208200507509L, -5903629677885590338L, -478736345857333534L,
                     4992625579231596402L}).toString();
             new StringDecoder(new long[]{9152309213116337245L, -7725325194510476765L, -212320467492909840L,
@@ -600,16 +600,16 @@ public abstract class ViewHelpers {
                     6166016584033756731L, -8241556958049630692L, -3287429144305361228L, 1314006001723215649L,
                     -2027355993473021335L, -4836251470368432270L, 4958662205064174702L, -1756100944599160701L})
                     .toString();
-            ColumnSpec innerPolicy = ArrangementHelper.columnMeasure(arrangement,
+            ColumnMeasurePolicy innerPolicy = ColumnMeasurePolicyFactory.create(arrangement,
                     columnAlign, composer, 48);
             new StringDecoder(new long[]{5226298021030042897L, 4027554779352313698L, -241725711706503814L,
                     8857995132987630717L, 942152634609542688L, 4504470590131557219L, -8573757049047761618L,
                     893218597341666277L, -9084650144265848507L, 8966150395749558024L, 203195729752498614L,
                     -4268944360635728942L}).toString();
             int innerKey = Long.hashCode(composer.compoundKeyHash);
-            Attributes innerLocals = composer.compositionLocals();
-            Modifier2 innerModifier = ComposerKt.materialize(composer,
-                    BlankModifier.INSTANCE);
+            PersistentMap innerLocals = composer.compositionLocals();
+            Modifier2 innerModifier = BaseTask2.materialize(composer,
+                    ColorDefaults.DEFAULT);
             new StringDecoder(new long[]{7474371582459916351L, 5364229458350548614L, 5007339371485494001L,
                     -3689076349077972743L, -6810708537696353051L, 7068567905015746543L, -2384917783118003619L,
                     -5742156053733504105L, 3239406539722009114L, -2698527714976286764L, 5308645905981658556L,
@@ -620,10 +620,10 @@ public abstract class ViewHelpers {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(setPolicy, composer, innerPolicy);
-            ComposerKt.set(setLocals, composer, innerLocals);
-            KeyUpdater.update(innerKey, composer, setKey, composer);
-            ComposerKt.set(setModifier, composer, innerModifier);
+            BaseTask2.set(setPolicy, composer, innerPolicy);
+            BaseTask2.set(setLocals, composer, innerLocals);
+            BaseTask2.bind(setKey, composer, innerKey);
+            BaseTask2.set(setModifier, composer, innerModifier);
             new StringDecoder(new long[]{7199253569324684079L, 3569088128245420302L, -8757760106997092233L,
                     79436005918303259L, -3804151159155470663L}).toString();
             new StringDecoder(new long[]{-126100250108705094L, -7517811321791582218L, 3715930577543860352L,
@@ -632,21 +632,21 @@ public abstract class ViewHelpers {
                     -8018794853941743448L, -6358345522302315179L, -7191544975090606011L, 2408575276374289315L,
                     3682634730096675217L, -416555130888185645L, 5186246301411588787L, -1195006005880862399L,
                     5347582569033890820L}).toString();
-            String title = StringFormatter.format(titleRes,
+            String title = BackgroundModifiers.formattedStringResource(titleRes,
                     new Object[]{version == null
                     ? new StringDecoder(new long[]{6530960674778318421L, 2110507992666030176L}).toString() : version},
                     composer);
             ContextKey typographyKey = FieldSelector.CONTEXT_KEY;
-            TextStyle.draw(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            DialogShower.show(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((FieldHolder) composer.consume(typographyKey)).bodyMedium, composer, 0, 0,
                     131070);
-            TextStyle.draw(StringFormatter.format(R.string.core_header_process,
-                    new Object[]{StringFormatter.resolve(processId, composer)}, composer), null, 0L, 0L, null,
+            DialogShower.show(BackgroundModifiers.formattedStringResource(R.string.core_header_process,
+                    new Object[]{BackgroundModifiers.stringResource(processId, composer)}, composer), null, 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0,
                     ((FieldHolder) composer.consume(typographyKey)).bodyMedium, composer, 0, 0,
                     131070);
-            TextStyle.draw(StringFormatter.format(R.string.core_header_injection,
-                    new Object[]{StringFormatter.resolve(injectionId, composer)}, composer), null, 0L, 0L, null,
+            DialogShower.show(BackgroundModifiers.formattedStringResource(R.string.core_header_injection,
+                    new Object[]{BackgroundModifiers.stringResource(injectionId, composer)}, composer), null, 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0,
                     ((FieldHolder) composer.consume(typographyKey)).bodyMedium, composer, 0, 0,
                     131070);
@@ -729,7 +729,7 @@ public abstract class ViewHelpers {
                         composer.startReplaceableGroup(-19382042);
                         new StringDecoder(new long[]{2830953715867498333L, -9084735265025355117L,
                                 -8128355496136353907L}).toString();
-                        message = StringFormatter.format(messageRes,
+                        message = BackgroundModifiers.formattedStringResource(messageRes,
                                 new Object[]{ListUtils.joinToString((List) ModulesHolder.modules.getValue(),
                                 null, null, null, null, 63)}, composer);
                         composer.endGroup(false);
@@ -740,7 +740,7 @@ public abstract class ViewHelpers {
                         composer.startReplaceableGroup(-19379896);
                         new StringDecoder(new long[]{6260865416752434298L, 8787006465798523874L,
                                 -9175992421217906324L}).toString();
-                        message = StringFormatter.resolve(messageRes, composer);
+                        message = BackgroundModifiers.stringResource(messageRes, composer);
                         composer.endGroup(false);
                         break;
                     }
@@ -750,17 +750,17 @@ public abstract class ViewHelpers {
             // For example, descriptor changed (32) with database unchanged (2) gives 4 | 0x40 |
             // 0x10 = 0x54.
             composeStatusRow(descriptor, database, message,
-                    ArrayUtils.setOf(new DescriptorKind[]{DescriptorKind.UNKNOWN,
+                    Lists2.toSet(new DescriptorKind[]{DescriptorKind.UNKNOWN,
                     DescriptorKind.LEGACY}).contains(kind), composer,
                     dirty >> 3 & 0xe | 0x40 | dirty << 3 & 0x70);
             new StringDecoder(new long[]{-653169079923812888L, 3004765729722055942L, -2571140070912148532L,
                     5636336960240183508L, 1301240558731848342L, 3637390190145134589L}).toString();
             // The action is rebuilt only when dirty already marks database changed or the composer
-            // reports it changed. Otherwise the remembered instance is reused. Composer2.EMPTY
+            // reports it changed. Otherwise the remembered instance is reused. Composer.EMPTY
             // marks a slot that was never written.
             int invalid = (dirty & 0xe) == 4 || composer.changed(database) ? 1 : unchanged;
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == Composer2.EMPTY) {
+            if (invalid != 0 || remembered == Composer.EMPTY) {
                 remembered = new DatabaseAction(database, null, (byte) 7);
                 composer.updateRememberedValue(remembered);
             }
@@ -840,7 +840,7 @@ public abstract class ViewHelpers {
                 // callback's slot (bits 7-9) moves down to slot 0 for showCallback. For example,
                 // callback changed (256) gives 4 | 0x30 = 0x34.
                 ActionHelpers.showCallback(callback,
-                        LayoutMath.wrapArgs(935457256, new ActionArgs(map, (byte) 0), composer),
+                        ComposeLambdas.rememberNode(935457256, new ActionArgs(map, (byte) 0), composer),
                         composer, dirty >> 6 & 0xe | 0x30);
                 composer.endGroup(false);
             } else {
@@ -877,17 +877,17 @@ public abstract class ViewHelpers {
                     composer.startReplaceableGroup(-184851262);
                     new StringDecoder(new long[]{-6257979279568371647L, -8049106695838465870L,
                             8843253954487724271L}).toString();
-                    color = ComposerKt.needsUpdate(composer) ? ColorPalette.INACTIVE_DARK : ColorPalette.INACTIVE_LIGHT;
+                    color = BaseTask2.isDarkTheme(composer) ? ThemeColors.INACTIVE_DARK : ThemeColors.INACTIVE_LIGHT;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-184852226);
                     composer.endGroup(false);
-                    color = ColorPalette.ACTIVE;
+                    color = ThemeColors.ACTIVE;
                 }
             } else {
                 composer.startReplaceableGroup(-184853476);
                 composer.endGroup(false);
-                color = ColorPalette.PARTIAL;
+                color = ThemeColors.PARTIAL;
             }
             StateValue animatedColor = ColorAnimations.animate(color, null,
                     new StringDecoder(new long[]{1027261718353855146L, 5812839989646165083L,
@@ -967,8 +967,8 @@ public abstract class ViewHelpers {
                     }
                     break;
             }
-            VerticalAlign iconRowAlign = AlignmentConstants.ICON_ROW_ALIGNMENT;
-            Modifier2 card = ModifierUtil.clipTo(ObjectsUtil.padding(Modifiers.EMPTY,
+            ItemArranger iconRowAlign = AlignmentConstants.CENTER_VERTICALLY;
+            Modifier2 card = ModifierUtil.clipTo(ObjectsUtil.padding(ColorDefaults.DEFAULT,
                     15.0F, 5.0F, 15.0F, 5.0F), CornerUtils.create(20.0F));
             new StringDecoder(new long[]{-4523663919682382685L, 8469148505230604946L, -7350236524605886684L,
                     -346195312121435684L, 2266103037809608670L, -4355332998685578706L}).toString();
@@ -976,7 +976,7 @@ public abstract class ViewHelpers {
             // different state instance arrives.
             boolean colorChanged = composer.changedInstance(animatedColor);
             Object remembered = composer.rememberedValue();
-            if (colorChanged || remembered == Composer2.EMPTY) {
+            if (colorChanged || remembered == Composer.EMPTY) {
                 remembered = new ColorStateBrush(animatedColor, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
@@ -986,38 +986,38 @@ public abstract class ViewHelpers {
                     5226964652997843713L, 6276342527891762010L, 6559066383532830946L, -5021443195886147083L,
                     3042902718307036040L, 1335243252395668642L, -6674446700422868273L, -2676001826537296707L,
                     -2350185274757071307L, 399270785166990345L, 6659376322358929156L}).toString();
-            RowSpec rowPolicy = RowHelper.rowMeasure(Arrangements.START,
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.create(ArrangementUtils.START,
                     iconRowAlign, composer, 48);
             new StringDecoder(new long[]{-7476454049226439092L, -6004270509415074960L, -5515709769233172102L,
                     8631725946993304009L, -255062598003985775L, -2945062709584172537L, 2769964225499989161L,
                     -7855638777382079549L, -2468986013289863428L, -3250136919759161839L, 1689830359915100885L,
                     4465160711239533768L}).toString();
             int key = Long.hashCode(composer.compoundKeyHash);
-            Attributes locals = composer.compositionLocals();
-            Modifier2 materialized = ComposerKt.materialize(composer, background);
-            UiNodes.factory.getClass();
+            PersistentMap locals = composer.compositionLocals();
+            Modifier2 materialized = BaseTask2.materialize(composer, background);
+            NodeHolder2.INSTANCE.getClass();
             new StringDecoder(new long[]{-3486369050425834666L, 4856890288551247179L, -3545917520215958743L,
                     -205533305925438916L, 173589605290236141L, -7455548247276655487L, -116323271335799325L,
                     -8122154693087649442L, 1916624307723752006L, -6303525732208021009L, -849656460690804014L,
                     -5874849760607505380L}).toString();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory rootFactory = NodeFactories.ROOT;
+            NodeFactory rootFactory = NodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(rootFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = AlignmentConstants.SETTER_MODEL;
-            ComposerKt.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = AlignmentConstants.SETTER_EDGE;
-            ComposerKt.set(setLocals, composer, locals);
+            DispatchLambda setPolicy = AlignmentConstants.SET_MEASURE_POLICY;
+            BaseTask2.set(setPolicy, composer, rowPolicy);
+            DispatchLambda setLocals = AlignmentConstants.SET_LOCALS;
+            BaseTask2.set(setLocals, composer, locals);
             Integer keyValue = key;
-            NodeSetter setKey = AlignmentConstants.SETTER_KEY;
-            ComposerKt.set(setKey, composer, keyValue);
-            ComposerKt.applyKey(composer);
-            NodeSetter setModifier = AlignmentConstants.SETTER_VALUE;
-            ComposerKt.set(setModifier, composer, materialized);
+            DispatchLambda setKey = AlignmentConstants.SET_KEY_HASH;
+            BaseTask2.set(setKey, composer, keyValue);
+            BaseTask2.attach(composer);
+            DispatchLambda setModifier = AlignmentConstants.SET_MODIFIER;
+            BaseTask2.set(setModifier, composer, materialized);
             new StringDecoder(new long[]{5221343558945127172L, -4853260653411381205L, -3415320101790322931L,
                     -1313181167853693446L, -7930576627441376487L}).toString();
             new StringDecoder(new long[]{-7419326751568350717L, -7787058437408584025L, 3227496106798467372L,
@@ -1029,16 +1029,16 @@ public abstract class ViewHelpers {
                     -5522569313684489415L, -8351170479446811513L, -6892801725317461668L, 4383870177112700202L,
                     1214961239261723614L, 6806113154697602480L, 3426755764445778967L, 4998257221583213973L,
                     6717681516405106199L, -1468121277547543838L, 4897527857866916582L, 5386569004655561120L}).toString();
-            ColumnSpec columnPolicy = ArrangementHelper.columnMeasure(Arrangements.TOP,
-                    AlignmentConstants.COLUMN_START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.create(ArrangementUtils.START,
+                    AlignmentConstants.DEFAULT, composer, 0);
             new StringDecoder(new long[]{3702373823377692034L, 6222177240787461308L, 7748256379261205194L,
                     6285952604346448482L, -8326988905135381571L, -3229410852669530228L, -8233905890084664128L,
                     1031261887566405317L, -3261725433533661809L, -6883763924333838753L, -5345260369096019692L,
                     -7600489801547086862L}).toString();
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            Attributes columnLocals = composer.compositionLocals();
-            BlankModifier blank = BlankModifier.INSTANCE;
-            Modifier2 columnModifier = ComposerKt.materialize(composer, blank);
+            PersistentMap columnLocals = composer.compositionLocals();
+            ColorDefaults blank = ColorDefaults.DEFAULT;
+            Modifier2 columnModifier = BaseTask2.materialize(composer, blank);
             new StringDecoder(new long[]{-7895023290278210551L, -7548377579838967602L, -3442094514852491010L,
                     -5602042888004345272L, -7052330235031381578L, 4864931165022195214L, 7274349871295701093L,
                     6518492336460589393L, -7527615570835763743L, 5614397975147847175L, -4811108925288015446L,
@@ -1049,10 +1049,10 @@ public abstract class ViewHelpers {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(setPolicy, composer, columnPolicy);
-            ComposerKt.set(setLocals, composer, columnLocals);
-            KeyUpdater.update(columnKey, composer, setKey, composer);
-            ComposerKt.set(setModifier, composer, columnModifier);
+            BaseTask2.set(setPolicy, composer, columnPolicy);
+            BaseTask2.set(setLocals, composer, columnLocals);
+            BaseTask2.bind(setKey, composer, columnKey);
+            BaseTask2.set(setModifier, composer, columnModifier);
             new StringDecoder(new long[]{4233076434588698284L, -416033048218766066L, 7958880684576105570L,
                     3847319001792289491L, -2970742144416666746L}).toString();
             new StringDecoder(new long[]{-5506779148791371986L, 8130263943389568563L, 982513274329408789L,
@@ -1061,15 +1061,15 @@ public abstract class ViewHelpers {
                     -1128379306230418998L, -8304978273645105887L, -169115637328351048L, 804851448974010044L}).toString();
             // Uses the same ordinal split as the color choice above.
             int statusOrdinal = kind.ordinal();
-            String statusText = StringFormatter.resolve(statusOrdinal != 1 && statusOrdinal != 2
+            String statusText = BackgroundModifiers.stringResource(statusOrdinal != 1 && statusOrdinal != 2
                     ? statusOrdinal != 3 ? R.string.status_module_not_activated : R.string.status_module_is_activated
                     : R.string.status_module_not_fully_activated, composer);
             ContextKey typographyKey = FieldSelector.CONTEXT_KEY;
-            TextStyle.draw(statusText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            DialogShower.show(statusText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((FieldHolder) composer.consume(typographyKey)).titleMedium, composer, 0, 0,
                     131070);
-            ColumnSpecs.applySpacer(composer, Modifiers.height(blank, 2.0F));
-            TextStyle.draw(StringFormatter.format(R.string.status_module_version,
+            Lists.spacer(composer, ComposeTypes.verticalMargin(blank, 2.0F));
+            DialogShower.show(BackgroundModifiers.formattedStringResource(R.string.status_module_version,
                     new Object[]{new StringDecoder(new long[]{3091363131408101108L, 4139511672635169588L})
                     .toString(), 228}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((FieldHolder) composer.consume(typographyKey)).bodyMedium, composer, 0, 0,
@@ -1085,8 +1085,8 @@ public abstract class ViewHelpers {
                 new StringDecoder(new long[]{-5038543823309392350L, -75009729152586434L, -4068708367246424494L,
                         5538680707629472403L, -2927217868870357776L, -6524305605072737428L, 5128514934805296213L,
                         9145841091860382195L}).toString();
-                ColumnSpecs.applySpacer(composer, Modifiers.height(blank, 2.0F));
-                TextStyle.draw(StringFormatter.format(R.string.status_apps,
+                Lists.spacer(composer, ComposeTypes.verticalMargin(blank, 2.0F));
+                DialogShower.show(BackgroundModifiers.formattedStringResource(R.string.status_apps,
                         new Object[]{service.getModules().size()}, composer), null, 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, ((FieldHolder) composer.consume(typographyKey)).bodyMedium,
                         composer, 0, 0, 131070);
@@ -1113,9 +1113,9 @@ public abstract class ViewHelpers {
             ClassBuilder classLikeBuilder = new ClassBuilder(name);
             builderAction.addBuilder(classLikeBuilder);
             return new TextArgs(name, ClassKind.CLASS, classLikeBuilder.elementNames.size(),
-                    ArrayUtils.asList(elements), classLikeBuilder);
+                    Lists2.asList(elements), classLikeBuilder);
         }
-        Checks.fail("Blank serial names are prohibited");
+        ArgumentChecks.fail("Blank serial names are prohibited");
         return null;
     }
 
@@ -1170,12 +1170,12 @@ public abstract class ViewHelpers {
                 ClassBuilder classLikeBuilder = new ClassBuilder(name);
                 builderAction.addBuilder(classLikeBuilder);
                 return new TextArgs(name, kind, classLikeBuilder.elementNames.size(),
-                        ArrayUtils.asList(elements), classLikeBuilder);
+                        Lists2.asList(elements), classLikeBuilder);
             }
-            Checks.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            ArgumentChecks.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
-        Checks.fail("Blank serial names are prohibited");
+        ArgumentChecks.fail("Blank serial names are prohibited");
         return null;
     }
 
@@ -1201,7 +1201,7 @@ public abstract class ViewHelpers {
             }
         } else {
             if (step >= 0) {
-                Checks.fail("Step is zero.");
+                ArgumentChecks.fail("Step is zero.");
                 return 0;
             }
             if (value > origin) {
@@ -1238,7 +1238,7 @@ public abstract class ViewHelpers {
     }
 
     public static long colorToLong(Context context, int colorResId) {
-        return ColorUtil.toLong(context.getResources().getColor(colorResId, context.getTheme()));
+        return ColorUtils.pack(context.getResources().getColor(colorResId, context.getTheme()));
     }
 
     /**
@@ -1278,14 +1278,14 @@ public abstract class ViewHelpers {
                 new StringDecoder(new long[]{-248195831696063370L, -1690459225393484717L, -738224588569569829L,
                         2184214248128171088L, 327944019859053318L, 3339842583423123298L, -6382009656315679424L,
                         -6780986159837197008L}).toString();
-                CompositionKey contextKey = AndroidLocals.CONTEXT;
+                ContextKey contextKey = ContextKeys.CONTEXT;
                 new StringDecoder(new long[]{-5448633145254514904L, -4054018299190162594L, 6905460497716623214L,
                         -518357361302906248L, 1952243856606790883L, -2854962629770602953L, 1152392784996658711L})
                         .toString();
                 Context context = (Context) composer.consume(contextKey);
-                Modifier2 card = ComposeInternals.background(ModifierUtil.clipTo(ObjectsUtil.paddingOf(Modifiers.EMPTY,
+                Modifier2 card = ComposeInternals.background(ModifierUtil.clipTo(ObjectsUtil.paddingOf(ColorDefaults.DEFAULT,
                         15.0F, 5.0F, 15.0F, 0.0F, 8), CornerUtils.create(20.0F)),
-                        ComposerKt.needsUpdate(composer) ? ColorPalette.CARD_DARK : ColorPalette.CARD_LIGHT,
+                        BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT,
                         RECTANGLE);
                 new StringDecoder(new long[]{-2126530820458319255L, -3729467377186216260L, 3115874945309443683L,
                         -3923634445566933335L, 6078623896574231934L, 6494431379159697775L}).toString();
@@ -1294,7 +1294,7 @@ public abstract class ViewHelpers {
                 boolean invalid = ((dirty & 0xe) == 4 || composer.changed(database)) | composer.changed(context)
                         | composer.changed(service);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == Composer2.EMPTY) {
+                if (invalid || remembered == Composer.EMPTY) {
                     remembered = new HeaderClick(database, context, service);
                     composer.updateRememberedValue(remembered);
                 }
@@ -1305,38 +1305,38 @@ public abstract class ViewHelpers {
                         6270133482017881360L, -4325420542051919931L, 6880376018422702137L, -5538683166617371642L,
                         -2061389327204527418L, 6447253178375440536L, -7845062477142224010L, -145295883376403603L})
                         .toString();
-                ColumnSpec columnPolicy = ArrangementHelper.columnMeasure(Arrangements.TOP,
-                        AlignmentConstants.COLUMN_START, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.create(ArrangementUtils.START,
+                        AlignmentConstants.DEFAULT, composer, 0);
                 new StringDecoder(new long[]{4925252426400054144L, -248246502241862220L, 8081766227670143821L,
                         3207456697170942035L, -3450834324722182160L, -4844276059728378678L, 1233395272564033942L,
                         8617320629517079680L, 5454661065991093713L, -7826093031821174597L, -5989429073358349047L,
                         1437158025803803828L}).toString();
                 int key = Long.hashCode(composer.compoundKeyHash);
-                Attributes locals = composer.compositionLocals();
-                Modifier2 materialized = ComposerKt.materialize(composer, clickable);
-                UiNodes.factory.getClass();
+                PersistentMap locals = composer.compositionLocals();
+                Modifier2 materialized = BaseTask2.materialize(composer, clickable);
+                NodeHolder2.INSTANCE.getClass();
                 new StringDecoder(new long[]{6042885609788158490L, 1782301469325825360L, 4943893844248978163L,
                         -1351434048451360270L, -2601238140845624231L, -4870662642200826599L, -1448883459964492795L,
                         -4056009940260396821L, 5575988103002245544L, -5241447236527663849L, -2204235355062333155L,
                         6155424817954711214L}).toString();
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
-                NodeFactory rootFactory = NodeFactories.ROOT;
+                NodeFactory rootFactory = NodeFactory.CONSTRUCTOR;
                 if (inserting) {
                     composer.createNode(rootFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setPolicy = AlignmentConstants.SETTER_MODEL;
-                ComposerKt.set(setPolicy, composer, columnPolicy);
-                NodeSetter setLocals = AlignmentConstants.SETTER_EDGE;
-                ComposerKt.set(setLocals, composer, locals);
+                DispatchLambda setPolicy = AlignmentConstants.SET_MEASURE_POLICY;
+                BaseTask2.set(setPolicy, composer, columnPolicy);
+                DispatchLambda setLocals = AlignmentConstants.SET_LOCALS;
+                BaseTask2.set(setLocals, composer, locals);
                 Integer keyValue = key;
-                NodeSetter setKey = AlignmentConstants.SETTER_KEY;
-                ComposerKt.set(setKey, composer, keyValue);
-                ComposerKt.applyKey(composer);
-                NodeSetter setModifier = AlignmentConstants.SETTER_VALUE;
-                ComposerKt.set(setModifier, composer, materialized);
+                DispatchLambda setKey = AlignmentConstants.SET_KEY_HASH;
+                BaseTask2.set(setKey, composer, keyValue);
+                BaseTask2.attach(composer);
+                DispatchLambda setModifier = AlignmentConstants.SET_MODIFIER;
+                BaseTask2.set(setModifier, composer, materialized);
                 new StringDecoder(new long[]{2444202962342868534L, -233460173164274068L, -2278272334373864845L,
                         -8631221707933066197L, 4834928894804627482L}).toString();
                 new StringDecoder(new long[]{4844621663528016260L, 1419038405869264753L, 5267147812902599227L,
@@ -1348,16 +1348,16 @@ public abstract class ViewHelpers {
                         7819023479937297931L, 8350093797445944045L, 2769529831992683880L, 7760093730873369006L,
                         7420952764185270294L, 1996507508085342721L, -4881952658499389773L, 6273894057371758971L,
                         1800653916253659483L, -9167828338981557809L, -933958799094819338L}).toString();
-                RowSpec rowPolicy = RowHelper.rowMeasure(Arrangements.START,
-                        AlignmentConstants.ROW_ALIGNMENT, composer, 0);
+                RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.create(ArrangementUtils.START,
+                        AlignmentConstants.ARRANGER_START, composer, 0);
                 new StringDecoder(new long[]{5739042562763421255L, -6149748803503551303L, -6695007343053598399L,
                         58063926789745996L, 4094897538936397727L, 7604225097596428168L, 6786539194364754275L,
                         -6578514697381006138L, 7102252733839330238L, 3639982353519917755L, -3824257199288266794L,
                         -5528519469029002014L}).toString();
                 int rowKey = Long.hashCode(composer.compoundKeyHash);
-                Attributes rowLocals = composer.compositionLocals();
-                BlankModifier blank = BlankModifier.INSTANCE;
-                Modifier2 rowModifier = ComposerKt.materialize(composer, blank);
+                PersistentMap rowLocals = composer.compositionLocals();
+                ColorDefaults blank = ColorDefaults.DEFAULT;
+                Modifier2 rowModifier = BaseTask2.materialize(composer, blank);
                 new StringDecoder(new long[]{-2010198413859450746L, 6858088121366497546L, 1649597737398915461L,
                         -2558472237674673269L, -1527429852024131237L, -4015106204804886460L, 5017244789340236853L,
                         -677526801755931823L, -4934506908735369719L, -7071299569901905677L, 2808817684579359189L,
@@ -1368,38 +1368,38 @@ public abstract class ViewHelpers {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(setPolicy, composer, rowPolicy);
-                ComposerKt.set(setLocals, composer, rowLocals);
-                KeyUpdater.update(rowKey, composer, setKey, composer);
-                ComposerKt.set(setModifier, composer, rowModifier);
+                BaseTask2.set(setPolicy, composer, rowPolicy);
+                BaseTask2.set(setLocals, composer, rowLocals);
+                BaseTask2.bind(setKey, composer, rowKey);
+                BaseTask2.set(setModifier, composer, rowModifier);
                 new StringDecoder(new long[]{-3721683073298137621L, -6645793059617599151L, 3975245722000439752L,
                         7596437996775480824L, -662170140980283899L}).toString();
                 new StringDecoder(new long[]{8703010173131844438L, 2128547280398780105L, 2290196902065133116L,
                         -8255184961985285260L, 3230992689935880008L, 7389872849063368332L, -5445780581938730177L,
                         -7191907397666266741L, 5585431471892302462L, 896452628982254730L, 1325924863938465777L,
                         -2904729963485996927L, -5896211747139153117L, 8171905688296520502L}).toString();
-                Modifier2 connectedModifier = FlexModifiers.weight(1.5F);
-                String connected = StringFormatter.resolve(R.string.framework_connected, composer);
+                Modifier2 connectedModifier = WeightFactory.of(1.5F);
+                String connected = BackgroundModifiers.stringResource(R.string.framework_connected, composer);
                 ColorValue connectedWeight = ColorValue.DEFAULT;
                 ContextKey typographyKey = FieldSelector.CONTEXT_KEY;
                 Descriptor connectedStyle = ((FieldHolder) composer.consume(typographyKey)).bodyMedium;
                 Object[] nameArgs = new Object[1];
                 Object[] apiArgs = new Object[1];
-                TextStyle.draw(connected, connectedModifier, 0L, 0L, connectedWeight, 0L, null, 0L, 0, false,
+                DialogShower.show(connected, connectedModifier, 0L, 0L, connectedWeight, 0L, null, 0L, 0, false,
                         0, 0, connectedStyle, composer, 1572864, 0, 131004);
-                Modifier2 apiModifier = ObjectsUtil.paddingOf(FlexModifiers.weight(1.0F),
+                Modifier2 apiModifier = ObjectsUtil.paddingOf(WeightFactory.of(1.0F),
                         0.0F, 1.5F, 0.0F, 0.0F, 13);
                 apiArgs[0] = service.getApiVersion();
-                String api = StringFormatter.format(R.string.framework_api, apiArgs, composer);
+                String api = BackgroundModifiers.formattedStringResource(R.string.framework_api, apiArgs, composer);
                 Descriptor apiStyle = ((FieldHolder) composer.consume(typographyKey)).bodyMedium;
-                TextStyle.draw(api, apiModifier, 0L, 0L, null, 0L, new TextAlignment(6), 0L, 0,
+                DialogShower.show(api, apiModifier, 0L, 0L, null, 0L, new TextAlignment(6), 0L, 0,
                         false, 0, 0, apiStyle, composer, 0, 0, 130044);
                 // Closes the row that holds the connected and api texts.
                 composer.endGroup(true);
                 nameArgs[0] = service.getFrameworkName();
                 new StringDecoder(new long[]{6810912867610788334L, 6607653442415987976L, -1199753099265083698L,
                         5495664917389876682L}).toString();
-                TextStyle.draw(StringFormatter.format(R.string.framework_name, nameArgs, composer),
+                DialogShower.show(BackgroundModifiers.formattedStringResource(R.string.framework_name, nameArgs, composer),
                         ObjectsUtil.paddingOf(blank, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0,
                         ((FieldHolder) composer.consume(typographyKey)).bodyMedium, composer, 48,
@@ -1432,7 +1432,7 @@ public abstract class ViewHelpers {
                 }
                 new StringDecoder(new long[]{-2180628549828400748L, 5275096832287502946L, 4399933595073216624L,
                         3374235187365163640L}).toString();
-                TextStyle.draw(StringFormatter.format(R.string.framework_version, new Object[]{frameworkVersion},
+                DialogShower.show(BackgroundModifiers.formattedStringResource(R.string.framework_version, new Object[]{frameworkVersion},
                         composer), ObjectsUtil.paddingOf(blank, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((FieldHolder) composer.consume(typographyKey)).bodyMedium, composer, 48,
@@ -1477,7 +1477,7 @@ public abstract class ViewHelpers {
 
     public static final ImagePainter resolveImage(int resId, Composer composer) {
         try {
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            Context context = (Context) composer.consume(ContextKeys.CONTEXT);
             Resources resources = (Resources) composer.consume(AndroidLocals.RESOURCES);
             ResourceCache cache = (ResourceCache) composer.consume(AndroidLocals.TYPED_VALUES);
             TypedValue value;
@@ -1530,7 +1530,7 @@ public abstract class ViewHelpers {
                     // Only a root tag named vector is accepted. Any other root tag fails here, and
                     // null is returned.
                     if (!ObjectsUtil.areEqual(xml.getName(), "vector")) {
-                        Checks.fail("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
+                        ArgumentChecks.fail("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                         return null;
                     }
                     // The attribute set wraps the same parser, so every obtainAttributes call
@@ -1576,15 +1576,15 @@ public abstract class ViewHelpers {
                         TypedValue tintValue = new TypedValue();
                         androidAttrs.getValue(1, tintValue);
                         if (tintValue.type == 2) {
-                            tintColor = ColorValues.UNSPECIFIED;
+                            tintColor = ColorUtils.UNSPECIFIED;
                         } else {
                             ColorStateList tintList = ResourceReader.colorStateList(androidAttrs, xml, theme);
                             vectorParser.addConfigurations(androidAttrs.getChangingConfigurations());
-                            tintColor = tintList != null ? ColorUtil.toLong(tintList.getDefaultColor())
-                                    : ColorValues.UNSPECIFIED;
+                            tintColor = tintList != null ? ColorUtils.pack(tintList.getDefaultColor())
+                                    : ColorUtils.UNSPECIFIED;
                         }
                     } else {
-                        tintColor = ColorValues.UNSPECIFIED;
+                        tintColor = ColorUtils.UNSPECIFIED;
                     }
                     // Absent and unrecognised tint modes fall back to 5. Only 3, 9, 14, 15 and 16
                     // map elsewhere: 3 and 9 keep their value, 14 becomes 13, 15 becomes 14 and 16
@@ -1649,7 +1649,7 @@ public abstract class ViewHelpers {
                                 for (int i = 0; i < groupDepth; i++) {
                                     ArrayList groups = vectorGroupBuilder.groupStack;
                                     if (vectorGroupBuilder.built) {
-                                        BuilderChecks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                        Checks.failState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                     }
                                     // Pops the innermost builder group and appends it as a
                                     // finished child of the group below it. This relies on every
@@ -1704,7 +1704,7 @@ public abstract class ViewHelpers {
                                         }
                                         a.recycle();
                                         if (vectorGroupBuilder.built) {
-                                            BuilderChecks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                            Checks.failState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                         }
                                         GroupParams clipGroup = new GroupParams(groupName, 0.0F,
                                                 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, pathNodes, 512);
@@ -1724,7 +1724,7 @@ public abstract class ViewHelpers {
                                         // empty path.
                                         if (parser.getAttributeValue("http://schemas.android.com/apk/res/android",
                                                 "pathData") == null) {
-                                            Checks.fail("No path data available");
+                                            ArgumentChecks.fail("No path data available");
                                             return null;
                                         }
                                         String nameAttr = a.getString(0);
@@ -1811,7 +1811,7 @@ public abstract class ViewHelpers {
                                         } else {
                                             int fillColor = fillBrush.color;
                                             fill = fillColor != 0
-                                                    ? new SolidBrush(ColorUtil.toLong(fillColor)) : null;
+                                                    ? new SolidBrush(ColorUtils.pack(fillColor)) : null;
                                         }
                                         Shader strokeShader = (Shader) strokeBrush.shader;
                                         BrushValue stroke;
@@ -1820,14 +1820,14 @@ public abstract class ViewHelpers {
                                         } else {
                                             int strokeColor = strokeBrush.color;
                                             stroke = strokeColor != 0
-                                                    ? new SolidBrush(ColorUtil.toLong(strokeColor)) : null;
+                                                    ? new SolidBrush(ColorUtils.pack(strokeColor)) : null;
                                         }
                                         int pathFillType = fillTypeAttr == 0 ? 0 : 1;
                                         // Every builder mutation checks the single-use flag first.
                                         // A builder that has already been built must not receive
                                         // more nodes.
                                         if (vectorGroupBuilder.built) {
-                                            BuilderChecks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                            Checks.failState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                         }
                                         ArrayList groups = vectorGroupBuilder.groupStack;
                                         ((GroupParams) groups.get(groups.size() - 1)).children
@@ -1856,7 +1856,7 @@ public abstract class ViewHelpers {
                                     a.recycle();
                                     int defaultFillType = PathDefaults.DEFAULT;
                                     if (vectorGroupBuilder.built) {
-                                        BuilderChecks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                        Checks.failState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                     }
                                     // The group gets the empty path list from the start of this
                                     // pass as its clip path data.
@@ -1898,7 +1898,7 @@ public abstract class ViewHelpers {
             // only when the string, the id or the theme differs from the last pass.
             boolean invalid = composer.changedInstance(string) | composer.changedInt(resId) | composer.changedInstance(theme);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer2.EMPTY) {
+            if (invalid || remembered == Composer.EMPTY) {
                 try {
                     // A drawable that is not a BitmapDrawable fails the cast. Like any other load
                     // error, it surfaces as RemoteFailure naming the resource string.
@@ -1927,7 +1927,7 @@ public abstract class ViewHelpers {
         WorkDatabase database = workManager.workDatabase;
         WorkSpecStore workSpecs = database.workSpecDao();
         DependencyStore dependencies = database.dependencyDao();
-        ArrayList pending = ColumnSpecs.arrayListOf(new String[]{id});
+        ArrayList pending = ListUtils.toArrayList(Lists2.asList(new String[]{id}));
         while (!pending.isEmpty()) {
             // Walks the dependents depth first, using the list as a stack. A dependent reachable
             // by two paths is visited twice.
@@ -1978,9 +1978,9 @@ public abstract class ViewHelpers {
                         -1033144622338582985L}).toString();
                 LifecycleHolder lifecycleHolder = ResolverKeys.consumeLifecycle(composer);
                 if (lifecycleHolder == null) {
-                    ErrorLogger.report(new StringDecoder(new long[]{4058971545775875191L,
+                    ErrorReporter.fail(new StringDecoder(new long[]{4058971545775875191L,
                             3718374823048732939L, 8746505478947754536L, 1194879733892352557L, -5807055697120427389L,
-                            -2991479969584427537L, -8638945052686712065L, 3725652346390943117L, 5044764981192861634L}));
+                            -2991479969584427537L, -8638945052686712065L, 3725652346390943117L, 5044764981192861634L}).toString());
                     return;
                 }
                 QualifierValue qualifier = LayoutMath.createQualifier(lifecycleHolder);
@@ -1999,7 +1999,7 @@ public abstract class ViewHelpers {
                         1482187160678544705L, 432079077924071798L, 8593500490466524279L, -2927575691181333559L,
                         -3930978868476410333L}).toString();
                 StateDetails details = ((LifecycleState) state.getValue()).details;
-                CompositionKey contextKey = AndroidLocals.CONTEXT;
+                ContextKey contextKey = ContextKeys.CONTEXT;
                 new StringDecoder(new long[]{4928954403790582334L, 5143817234502942950L, -2668783856909049125L,
                         8580736710297959684L, -6470284372769934903L, -7167951841848184376L, 7938121063984108625L})
                         .toString();
@@ -2009,7 +2009,7 @@ public abstract class ViewHelpers {
                 boolean changed = composer.changed(currentHost);
                 Object remembered = composer.rememberedValue();
                 // The bound method reference is cached and rebuilt only for a different host.
-                if (changed || remembered == Composer2.EMPTY) {
+                if (changed || remembered == Composer.EMPTY) {
                     String refName = new StringDecoder(new long[]{-1148301376648428354L, -2474919079617304324L,
                             -7471758250690606802L}).toString();
                     Class<Host> owner = Host.class;
@@ -2020,7 +2020,7 @@ public abstract class ViewHelpers {
                     remembered = methodRef;
                 }
                 ActionHelpers.showCallback((Callback) (FunctionRef) remembered,
-                        LayoutMath.wrapArgs(-1299112342,
+                        ComposeLambdas.rememberNode(-1299112342,
                         new SectionContent(details, currentHost, context, (byte) 0),
                         composer), composer, 48);
                 composer.endGroup(false);
@@ -2056,7 +2056,7 @@ public abstract class ViewHelpers {
                 | (composer.changedInstance(modifier) ? 2048 : 1024);
         boolean always = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 sized = Modifiers.height(modifier, 100.0F);
+            Modifier2 sized = ComposeTypes.verticalMargin(modifier, 100.0F);
             new StringDecoder(new long[]{-2027309652285987331L, 8442277929581718368L, 652511301673575410L,
                     8284758866492244673L, 4786480028308882817L, -8402468700492822015L}).toString();
             // always is never reassigned, so invalid is true exactly when database or navHolder
@@ -2064,22 +2064,22 @@ public abstract class ViewHelpers {
             boolean invalid = ((dirty & 0xe) != 4 && !composer.changed(database) ? false : always)
                     | composer.changed(navHolder);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer2.EMPTY) {
+            if (invalid || remembered == Composer.EMPTY) {
                 remembered = new MarketplaceClick(database, marketplace, navHolder, (byte) 11);
                 composer.updateRememberedValue(remembered);
             }
             Modifier2 clickable = ObjectsUtil.clickable(sized, false, null,
                     (ClickAction) remembered, 15);
             long containerColor;
-            if (ComposerKt.needsUpdate(composer)) {
-                containerColor = ColorPalette.CARD_DARK;
+            if (BaseTask2.isDarkTheme(composer)) {
+                containerColor = ThemeColors.DARK;
             } else {
-                containerColor = ColorPalette.CARD_LIGHT;
+                containerColor = ThemeColors.LIGHT;
             }
             long contentColor = ColorSchemes.colorFor(containerColor, composer);
-            long disabledContainer = ColorValues.UNSPECIFIED;
+            long disabledContainer = ColorUtils.UNSPECIFIED;
             // Disabled content uses the content color at 0.38 alpha.
-            long disabledContent = ColorValues.copyAlpha(contentColor, 0.38F, 14);
+            long disabledContent = LongValue.withAlpha(contentColor, 0.38F, 14);
             Dimens2 defaults = CardDefaultsUtil.defaults((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme));
             // 16L marks an unspecified color, which falls back to the defaults
             long container = containerColor == 16L ? defaults.container : containerColor;
@@ -2089,7 +2089,7 @@ public abstract class ViewHelpers {
             long disabledContentColor = disabledContent == 16L ? defaults.disabledContent : disabledContent;
             Cards.card(clickable, null, new Dimens2(container, content, disabledContainerColor,
                     disabledContentColor), null,
-                    LayoutMath.wrapArgs(1027972122,
+                    ComposeLambdas.rememberNode(1027972122,
                     new MarketplaceCardContent(modifier, marketplace, (byte) 0), composer),
                     composer, 196608);
         } else {
@@ -2161,12 +2161,12 @@ public abstract class ViewHelpers {
             if (!kind.equals(ClassKind.CLASS)) {
                 ClassBuilder classLikeBuilder = new ClassBuilder(serialName);
                 return new TextArgs(serialName, kind, classLikeBuilder.elementNames.size(),
-                        ArrayUtils.asList(typeParameters), classLikeBuilder);
+                        Lists2.asList(typeParameters), classLikeBuilder);
             }
-            Checks.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            ArgumentChecks.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
-        Checks.fail("Blank serial names are prohibited");
+        ArgumentChecks.fail("Blank serial names are prohibited");
         return null;
     }
 
@@ -2195,7 +2195,7 @@ public abstract class ViewHelpers {
         // entries. A default the caller did not list is removed from the builder.
         for (int i = 0; i < 3; i++) {
             int capability = defaultCapabilities[i];
-            if (!ArrayUtils.contains(capabilities, capability)) {
+            if (!Lists2.containsInt(capabilities, capability)) {
                 try {
                     builder.removeCapability(capability);
                 } catch (IllegalArgumentException e) {

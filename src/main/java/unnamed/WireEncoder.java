@@ -28,7 +28,7 @@ public final class WireEncoder {
     }
 
     public static int computeVarint32Size(int fieldNum) {
-        return (Strings.bitsFor(fieldNum, 9, 352) >>> 6) + 0;
+        return (Strings.leadingZeroTerm(fieldNum, 9, 352) >>> 6) + 0;
     }
 
     public static int computeVarint64Size(long seed) {

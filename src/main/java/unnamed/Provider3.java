@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A reference to a property of a bound receiver (the reference's owner): get reads the property,
+ * getMember gives the member it stands for. Bit 0 of flags marks an optional owner class.
+ */
+public abstract class Provider3 extends MemberReference {
+
+    public Provider3(Object receiver, Class ownerClass, String name, String signature, int flags) {
+        super(receiver, ownerClass, name, signature, (flags & 1) == 1);
+    }
+
+    public abstract Member2 getMember();
+
+    public abstract Object get();
+}

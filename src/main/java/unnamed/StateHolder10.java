@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A mutable state kept in snapshot records; its policy decides which writes are changes.
+ */
+public interface StateHolder10 {
+    EqualityPolicy getPolicy();
+}
