@@ -34,7 +34,7 @@ public final class ActionTask extends BaseFunction implements BinaryFunction {
      * Variant 0: state, leftArg and rightArg hold a state object and two callbacks, passed to
      * Lists.combine.
      */
-    public ActionTask(OwnerRef owner, Modifier2 modifier, Callback callback, StateObject state,
+    public ActionTask(OwnerRef owner, Modifier2 modifier, Callback callback, MeasureFunction state,
                       Callback leftArg, Callback rightArg, ContentBlock block, int flags) {
         super(2);
         this.variant = (byte) 0;
@@ -61,7 +61,7 @@ public final class ActionTask extends BaseFunction implements BinaryFunction {
                 OwnerRef owner = this.owner;
                 Modifier2 modifier = this.modifier;
                 Callback callback = this.callback;
-                StateObject state = (StateObject) this.state;
+                MeasureFunction state = (MeasureFunction) this.state;
                 Callback leftArg = (Callback) this.leftArg;
                 Callback rightArg = (Callback) this.rightArg;
                 ContentBlock block = this.block;

@@ -9,6 +9,9 @@ public final class AlignmentConstants {
     public static final BiasAlignment ALIGN_START = new BiasAlignment(-1.0F, -1.0F);
     public static final BiasAlignment ALIGN_CENTER = new BiasAlignment(0.0F, 0.0F);
     public static final BiasAlignment ALIGN_END = new BiasAlignment(1.0F, 1.0F);
+    // Middle of the top edge and of the bottom edge.
+    public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0F, -1.0F);
+    public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0F, 1.0F);
     public static final ItemArranger ARRANGER_START = new ItemArranger(-1.0F);
     public static final ItemArranger ARRANGER_END = new ItemArranger(1.0F);
     // Middle of a row's height.

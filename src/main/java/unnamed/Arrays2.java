@@ -25,7 +25,7 @@ public class Arrays2 {
     }
 
     public static int lastIndex(List list) {
-        return Lists.lastIndex(list);
+        return list.size() - 1;
     }
 
     public static Object first(Object[] values) {

@@ -60,22 +60,7 @@ public class BlendModeConverter {
 
     /** A new mutable state holding value; writes of a structurally equal value are skipped. */
     public static <T> BooleanProperty<T> mutableStateOf(T value) {
-        return new BooleanProperty<>(value, TagKind.KIND_21);
-    }
-
-    /**
-     * A state remembered at this point of the composition, set to value on every composition, so
-     * code that outlives this composition reads the latest value.
-     */
-    public static BooleanProperty rememberState(Object value, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = mutableStateOf(value);
-            composer.updateRememberedValue(remembered);
-        }
-        BooleanProperty state = (BooleanProperty) remembered;
-        state.setValue(value);
-        return state;
+        return new BooleanProperty<>(value, StatePolicy.DEFAULT);
     }
 
     /**

@@ -492,7 +492,7 @@ public class Clock implements Measured, ComponentProvider, Cursor2, Key2, Visibl
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1674427244);
-                animate = BlendModeConverter.rememberState(new ColorUtils(borderColor), composer);
+                animate = StateUtils.rememberUpdatedState(new ColorUtils(borderColor), composer);
                 composer.endGroup(false);
             }
             Spring widthSpring = DirectBootSettings.brushFor(2, composer);
@@ -505,12 +505,12 @@ public class Clock implements Measured, ComponentProvider, Cursor2, Key2, Visibl
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1674063769);
-                animateFloat = BlendModeConverter.rememberState(new Dimension3(unfocusedWidth), composer);
+                animateFloat = StateUtils.rememberUpdatedState(new Dimension3(unfocusedWidth), composer);
                 composer.endGroup(false);
             }
             float width = ((Dimension3) animateFloat.getValue()).value;
             long color = ((ColorUtils) animate.getValue()).value;
-            ValueHolder5 rememberState = BlendModeConverter.rememberState(
+            ValueHolder5 rememberState = StateUtils.rememberUpdatedState(
                     new BorderStroke(
                             width,
                             new BrushValue(color)

@@ -39,6 +39,29 @@ public final class ColorUtils {
         return toColorString(this.value);
     }
 
+    // Red, green and blue of a color, from 0 to 1: 8-bit channels in sRGB, half floats in other
+    // color spaces (as in toColorString).
+    public static float red(long color) {
+        if ((color & 0x3fL) == 0L) {
+            return ((color >>> 48) & 0xffL) / 255.0f;
+        }
+        return Half.toFloat((short) ((color >>> 48) & 0xffffL));
+    }
+
+    public static float green(long color) {
+        if ((color & 0x3fL) == 0L) {
+            return ((color >>> 40) & 0xffL) / 255.0f;
+        }
+        return Half.toFloat((short) ((color >>> 32) & 0xffffL));
+    }
+
+    public static float blue(long color) {
+        if ((color & 0x3fL) == 0L) {
+            return ((color >>> 32) & 0xffL) / 255.0f;
+        }
+        return Half.toFloat((short) ((color >>> 16) & 0xffffL));
+    }
+
     public static float alpha(long color) {
         if ((color & 0x3fL) == 0L) {
             return ((color >>> 56) & 0xffL) / 255.0f;

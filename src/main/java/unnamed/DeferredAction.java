@@ -7,7 +7,7 @@ package unnamed;
 public final class DeferredAction implements BinaryFunction {
     public final StyleRef styleRef;
     public final Modifier2 modifier;
-    public final StateObject stateObject;
+    public final MeasureFunction stateObject;
     public final SentinelTag sentinel;
     public final float size;
     public final BlendModeColorFilter colorFilter;
@@ -18,7 +18,7 @@ public final class DeferredAction implements BinaryFunction {
      */
     public final byte mode;
 
-    public DeferredAction(StyleRef styleRef, Modifier2 modifier, StateObject stateObject, SentinelTag sentinelTag, float size, BlendModeColorFilter blendModeColorFilter, int flags, int mode) {
+    public DeferredAction(StyleRef styleRef, Modifier2 modifier, MeasureFunction stateObject, SentinelTag sentinelTag, float size, BlendModeColorFilter blendModeColorFilter, int flags, int mode) {
         this.styleRef = styleRef;
         this.modifier = modifier;
         this.stateObject = stateObject;

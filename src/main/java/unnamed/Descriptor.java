@@ -75,14 +75,19 @@ public final class Descriptor {
             return this;
         }
         return new Descriptor(other.color != ColorUtils.UNSPECIFIED ? other.color : color,
-                other.fontSize != TextUnits.UNSPECIFIED ? other.fontSize : fontSize,
+                specified(other.fontSize) ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight,
                 other.fontFamily != null ? other.fontFamily : fontFamily,
-                other.letterSpacing != TextUnits.UNSPECIFIED ? other.letterSpacing : letterSpacing,
+                specified(other.letterSpacing) ? other.letterSpacing : letterSpacing,
                 other.textAlign != 0 ? other.textAlign : textAlign,
-                other.lineHeight != TextUnits.UNSPECIFIED ? other.lineHeight : lineHeight,
+                specified(other.lineHeight) ? other.lineHeight : lineHeight,
                 other.platformStyle != null ? other.platformStyle : platformStyle,
                 other.lineHeightStyle != null ? other.lineHeightStyle : lineHeightStyle);
+    }
+
+    /** Whether a packed text unit has a unit type (sp or em); one with none is unspecified. */
+    static boolean specified(long unit) {
+        return TextUnitElement.getType(unit) != 0L;
     }
 
     @Override

@@ -152,14 +152,14 @@ public final class DialogShower {
 
         TextPaint paint(ConstraintsTracker density) {
             TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
-            long fontSize = style.fontSize != TextUnits.UNSPECIFIED ? style.fontSize : DimensionUtils.spFromInt(14);
+            long fontSize = Descriptor.specified(style.fontSize) ? style.fontSize : DimensionUtils.spFromInt(14);
             paint.setTextSize(density.packedSpToScaledPx(fontSize));
             if (style.color != ColorUtils.UNSPECIFIED) {
                 paint.setColor(ColorMath.toArgb(style.color));
             }
             int weight = style.fontWeight != null ? style.fontWeight.value : Handle.NORMAL.value;
             paint.setTypeface(Typeface.create(Typeface.DEFAULT, weight, false));
-            if (style.letterSpacing != TextUnits.UNSPECIFIED) {
+            if (Descriptor.specified(style.letterSpacing)) {
                 if (TextUnitElement.getType(style.letterSpacing) == 8589934592L) {
                     paint.setLetterSpacing(TextUnitElement.getValue(style.letterSpacing));
                 } else {
@@ -198,7 +198,7 @@ public final class DialogShower {
                 builder.setEllipsize(TextUtils.TruncateAt.END);
             }
             float lineHeightPx = 0f;
-            if (style.lineHeight != TextUnits.UNSPECIFIED) {
+            if (Descriptor.specified(style.lineHeight)) {
                 lineHeightPx = TextUnitElement.getType(style.lineHeight) == 8589934592L
                         ? TextUnitElement.getValue(style.lineHeight) * paint.getTextSize()
                         : scope.packedSpToScaledPx(style.lineHeight);

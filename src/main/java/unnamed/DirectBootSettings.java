@@ -451,9 +451,9 @@ public abstract class DirectBootSettings {
                 entry = BlendModeConverter.mutableStateOf(selected.contains(spec.id));
                 composer.updateRemembered(entry);
             }
-            Task2 chosenRule = (Task2) entry;
-            boolean enabled = ((Boolean) chosenRule.component1()).booleanValue();
-            Callback toggle = chosenRule.component2();
+            ConstraintsHolder chosenRule = (ConstraintsHolder) entry;
+            boolean enabled = ((Boolean) chosenRule.getTag()).booleanValue();
+            Callback toggle = chosenRule.getCallback();
             ItemArranger topArrangement = AlignmentConstants.CENTER;
             ComposeType materialTokens = ComposeTypes.DEFAULT;
             Role collapsedDecls = new Role(1);
@@ -701,7 +701,7 @@ public abstract class DirectBootSettings {
                     optionsState = BlendModeConverter.mutableStateOf(selectedLabel);
                     composer.updateRemembered(optionsState);
                 }
-                Task2 groupChoice = (Task2) optionsState;
+                BooleanProperty groupChoice = (BooleanProperty) optionsState;
 
                 new StringDecoder(new long[]{-4026744875385712455L, 2156077842229393379L, 7806558465939556801L,
                         2298588580636157094L, -38519815889266900L, 7611056654718748297L}).toString();

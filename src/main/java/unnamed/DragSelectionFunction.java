@@ -9,7 +9,7 @@ public final class DragSelectionFunction implements Callback {
     public final float speed;
     public final Object target;
 
-    public DragSelectionFunction(float speed, DragState dragState) {
+    public DragSelectionFunction(float speed, BoolRef dragState) {
         this.kind = 0;
         this.speed = speed;
         this.target = dragState;
@@ -24,7 +24,7 @@ public final class DragSelectionFunction implements Callback {
         Object obj2 = this.target;
         switch (b) {
             case 0:
-                DragState dragState = (DragState) obj2;
+                BoolRef dragState = (BoolRef) obj2;
                 DragEvent dragEvent = (DragEvent) obj;
                 boolean equals = ObjectsUtil.equals(dragEvent.getStatus(), "waiting");
                 if (dragEvent.getOrientation() == null) {
@@ -38,10 +38,10 @@ public final class DragSelectionFunction implements Callback {
                 }
                 // Once consumed stays consumed; the callback reports true only while the drag has
                 // not yet been consumed.
-                if (dragState.consumed || (equals && i != 0)) {
+                if (dragState.value || (equals && i != 0)) {
                     z = true;
                 }
-                dragState.consumed = z;
+                dragState.value = z;
                 return !z;
             default:
                 ChangeListener changeListener = (ChangeListener) obj2;

@@ -742,7 +742,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
     @Override
     public final boolean runTask(Pass interactionData) {
         LoopState loopState = getLoopState();
-        Callback1 readObserver = null;
+        Callback readObserver = null;
         StepHandler stepHandler;
         if (loopState != null) {
             stepHandler = loopState.handler;
@@ -750,11 +750,11 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
             stepHandler = null;
         }
         if (stepHandler != null && !stepHandler.isFinished()) {
-            StateSnapshot previous = DispatcherProvider.current();
+            StateSnapshot previous = SnapshotKt.currentSnapshot();
             if (previous != null) {
                 readObserver = previous.getReadObserver();
             }
-            StateSnapshot current = DispatcherProvider.makeCurrent(previous);
+            StateSnapshot current = SnapshotKt.makeCurrent(previous);
             boolean z;
             try {
                 z = stepHandler.handle(interactionData);
@@ -764,10 +764,10 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                 } finally {
                     // Restores the previous snapshot and read observer on both the throwing and
                     // the normal path, so a failing handler cannot leave its snapshot current.
-                    DispatcherProvider.restore(previous, current, readObserver);
+                    SnapshotKt.restoreCurrent(previous, current, readObserver);
                 }
             }
-            DispatcherProvider.restore(previous, current, readObserver);
+            SnapshotKt.restoreCurrent(previous, current, readObserver);
             return z;
         }
         return true;

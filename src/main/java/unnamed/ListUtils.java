@@ -49,6 +49,14 @@ public final class ListUtils {
         return values.get(values.size() - 1);
     }
 
+    /** Removes and returns the last value; an empty list throws. */
+    public static Object removeLast(List values) {
+        if (values.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return values.remove(values.size() - 1);
+    }
+
     /**
      * The items as text, with separator between them, inside prefix and postfix. Bits of flags
      * stand for arguments left at their defaults: 1 separator (", "), 2 prefix, 4 postfix (both

@@ -16,6 +16,27 @@ public final class Lists {
     /** The one scope that disposable effect bodies run with. */
     public static final EffectScope KEY = new EffectScope();
 
+    /**
+     * Emits a spacer: an empty layout node of the modifier's size (0 where the modifier leaves a
+     * side open).
+     */
+    public static void spacer(Composer composer, Modifier2 modifier) {
+        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+        Modifier2 materialized = BaseTask2.materialize(composer, modifier);
+        PersistentMap locals = composer.currentCompositionLocalMap();
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactory.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, SpacerMeasurePolicy.INSTANCE);
+        BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, locals);
+        BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, materialized);
+        BaseTask2.bind(AlignmentConstants.SET_KEY_HASH, composer, compositeKey);
+        composer.endNode();
+    }
+
     /** A fixed-size list view of the elements, in array order. */
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);

@@ -29,7 +29,7 @@ public final class MagnifierNode extends ActionBase implements FocusAware, Highl
         this.centerOffset = 9205357640488583168L;
         this.autoSize = true;
         this.sdkCheck = platformMagnifierFactory;
-        this.magnifierState = new BooleanProperty(null, TagKind.KIND_21);
+        this.magnifierState = new BooleanProperty(null, StatePolicy.DEFAULT);
         this.lastCenter = 9205357640488583168L;
     }
 

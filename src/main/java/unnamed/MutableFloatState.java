@@ -45,7 +45,7 @@ public class MutableFloatState extends StateObject implements StateHolder10, Con
 
     @Override
     public EqualityPolicy getPolicy() {
-        return TagKind.KIND_21;
+        return StatePolicy.DEFAULT;
     }
 
     @Override

@@ -19,4 +19,9 @@ public class PackageUtil {
             return null;
         }
     }
+
+    /** The installed package's info, looked up through the app's context; null when missing. */
+    public static PackageInfo getInfo(String packageName) {
+        return find(packageName, ru.seltelio.marketplaceadaway.ui.App.instance);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PlatformTextStyle {
     public final ParagraphStyle paragraphStyle;
-    public final SpanStyle spanStyle;
+    public final PlatformStyle spanStyle;
 
     /**
      * The default has no span style and a new ParagraphStyle.
@@ -11,7 +11,7 @@ public final class PlatformTextStyle {
         this(null, new ParagraphStyle());
     }
 
-    public PlatformTextStyle(SpanStyle localSpanStyle, ParagraphStyle localParagraphStyle) {
+    public PlatformTextStyle(PlatformStyle localSpanStyle, ParagraphStyle localParagraphStyle) {
         this.spanStyle = localSpanStyle;
         this.paragraphStyle = localParagraphStyle;
     }
@@ -31,7 +31,7 @@ public final class PlatformTextStyle {
 
     @Override
     public int hashCode() {
-        SpanStyle localSpanStyle = this.spanStyle;
+        PlatformStyle localSpanStyle = this.spanStyle;
         // A null field adds 0 to the hash. For example, span hash 2 and paragraph hash 5 give
         // 2*31+5 = 67.
         int i = (localSpanStyle != null ? localSpanStyle.hashCode() : 0) * 31;

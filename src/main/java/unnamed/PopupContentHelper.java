@@ -58,7 +58,7 @@ public abstract class PopupContentHelper {
             LayoutDirection parentLayoutDirection =
                     (LayoutDirection) parent.consume(ConfigProvider.LOCAL_LAYOUT_DIRECTION);
             CompositeKey compositeKeyHash = FrameScheduler.compositeKey(parent);
-            ValueState currentContent = StateUtils.rememberUpdatedState(popup, parent);
+            BooleanProperty currentContent = StateUtils.rememberUpdatedState(popup, parent);
             // An empty key array means the UUID is generated once and kept for the life of this
             // call site.
             Object[] objects = new Object[0];

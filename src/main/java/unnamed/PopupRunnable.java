@@ -34,7 +34,7 @@ public final class PopupRunnable implements Runnable {
         final byte mode = this.mode;
         switch (mode) {
             case 0: {
-                final ListPopup listView = owner.contentView;
+                final ListPopup listView = owner.dropDownList;
                 if (listView != null) {
                     listView.setListSelectionHidden(true);
                     listView.requestLayout();
@@ -42,12 +42,12 @@ public final class PopupRunnable implements Runnable {
                 break;
             }
             default: {
-                final View listView = owner.contentView;
+                final View listView = owner.dropDownList;
                 // Show again when the list has more items than visible children, within the allowed maximum.
                 if ((listView != null) && (listView.isAttachedToWindow())
-                        && (owner.contentView.getCount() > owner.contentView.getChildCount())
-                        && (owner.contentView.getChildCount() <= owner.maxChildCount)) {
-                    owner.window.setInputMethodMode(2);
+                        && (owner.dropDownList.getCount() > owner.dropDownList.getChildCount())
+                        && (owner.dropDownList.getChildCount() <= owner.maxHeight)) {
+                    owner.popup.setInputMethodMode(2);
                     owner.show();
                 }
             }

@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class ProcessingState {
-    public ItemProcessor processor;
+    public RestartScopeOwner processor;
     public StateCheck check;
-    public Tracker tracker;
+    public Object tracker;
     public int flags;
     public Table table;
     
     public int count;
     
-    public Function2 function;
+    public BinaryFunction function;
 
     // Block that composes this scope's group again, set by the composable that ended it.
     public BinaryFunction updateBlock;
     
-    public ProcessingState(ItemProcessor codeBlock)
+    public ProcessingState(RestartScopeOwner codeBlock)
     {
         this.processor = codeBlock;
     }
@@ -36,14 +36,14 @@ public final class ProcessingState {
     
     public final void release() {
         
-        ItemProcessor codeBlock = processor;
+        RestartScopeOwner codeBlock = processor;
         
         if (codeBlock != null) {
             // Marked cancelled before its job is cancelled, so the processor sees the flag once
             // cancellation starts.
             codeBlock.cancelled = true;
             
-            CompletableJob completableJob = codeBlock.job;
+            CompletionHandle completableJob = codeBlock.job;
             completableJob.cancel();
         }
         

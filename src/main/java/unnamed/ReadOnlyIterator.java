@@ -52,6 +52,6 @@ public final class ReadOnlyIterator implements Iterator, Cursor2 {
 
     public ReadOnlyIterator(final KeyedCollection keyedCollection) {
         this.kind = 1;
-        this.delegate = keyedCollection.items.iterator();
+        this.delegate = keyedCollection.placeholderList.iterator();
     }
 }

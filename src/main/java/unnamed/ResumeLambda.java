@@ -12,9 +12,9 @@ public final class ResumeLambda extends ContinuationBase2 implements BinaryFunct
     public final FlowSource source;
 
     public ResumeLambda(FlowSource source, Continuation continuation, byte b) {
+        super(2, continuation);
         this.state = b;
         this.source = source;
-        super(2, continuation);
     }
 
     @Override

@@ -10,12 +10,12 @@ public final class SessionDetails {
 
     /**
      * Deserialization constructor: bits 0 to 3 of i2 mark which of the four fields were present,
-     * and all four are required. throwMissingFields is expected to throw, so the throw null line
+     * and all four are required. MissingFields.fail throws, so the throw null line
      * is never reached.
      */
     public SessionDetails(int i2, String str, String str2, int i3, long j) {
         if (15 != (i2 & 15)) {
-            FrameScheduler.throwMissingFields(i2, 15, SessionDetailsSerializer.INSTANCE.getDescriptor());
+            MissingFields.fail(i2, 15, SessionDetailsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sessionId = str;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage4 extends MessageBase {
+public final class SettingsMessage4 extends GeneratedMessage {
     private int bitField;
     private static final SettingsMessage4 DEFAULT_INSTANCE = new SettingsMessage4();
     private boolean memoizedInitialized;
@@ -13,13 +13,13 @@ public final class SettingsMessage4 extends MessageBase {
     }
     
     @Override
-    public final Object invoke(final int method) {
+    public final Object dynamicMethod(final int method) {
         switch (method - 1) {
             case 1: {
                 return null;
             }
             case 2: {
-                return new SchemaInfo(SettingsMessage4.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return new RawMessageInfo(SettingsMessage4.DEFAULT_INSTANCE, "", new Object[] { "", "" });
             }
             case 3: {
                 return new SettingsMessage4();
@@ -31,7 +31,7 @@ public final class SettingsMessage4 extends MessageBase {
                 return SettingsMessage4.DEFAULT_INSTANCE;
             }
             case 6: {
-                return MessageBase.parserFor(SettingsMessage4.class);
+                return GeneratedMessage.getDefaultInstance(SettingsMessage4.class);
             }
             default: {
                 return null;
@@ -40,6 +40,6 @@ public final class SettingsMessage4 extends MessageBase {
     }
     
     static {
-        MessageBase.registerDefaultInstance(SettingsMessage4.class, SettingsMessage4.DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(SettingsMessage4.class, SettingsMessage4.DEFAULT_INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Value holder for sheet layout; both float fields are dimensions, compared and printed through
- * DimensionUnits.
+ * Dimension3.
  */
 public final class SheetParams {
     public final Row bottomSheetState;
@@ -28,7 +28,7 @@ public final class SheetParams {
             return false;
         }
         SheetParams that = (SheetParams) other;
-        return ObjectsUtil.equal(this.scope, that.scope) && ObjectsUtil.equal(this.bottomSheetState, that.bottomSheetState) && DimensionUnits.equal(this.bottomPadding, that.bottomPadding) && DimensionUnits.equal(this.maxHeight, that.maxHeight);
+        return ObjectsUtil.equal(this.scope, that.scope) && ObjectsUtil.equal(this.bottomSheetState, that.bottomSheetState) && Dimension3.sameDp(this.bottomPadding, that.bottomPadding) && Dimension3.sameDp(this.maxHeight, that.maxHeight);
     }
 
     /**
@@ -42,9 +42,9 @@ public final class SheetParams {
 
     @Override
     public String toString() {
-        // Dimensions go through DimensionUnits.format rather than being printed as raw floats.
-        String format = DimensionUnits.format(this.bottomPadding);
-        String format2 = DimensionUnits.format(this.maxHeight);
+        // Dimensions go through Dimension3.format rather than being printed as raw floats.
+        String format = Dimension3.format(this.bottomPadding);
+        String format2 = Dimension3.format(this.maxHeight);
         StringBuilder sb = new StringBuilder();
         sb.append("SheetParams(scope=");
         sb.append(this.scope);

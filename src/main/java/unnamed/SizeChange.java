@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SizeChange {
-   public final StateObject alignment;
+   public final MeasureFunction alignment;
    public final Callback size;
    public final Brush animationSpec;
 
-   public SizeChange(StateObject alignment, Callback size, Brush animationSpec) {
+   public SizeChange(MeasureFunction alignment, Callback size, Brush animationSpec) {
       this.alignment = alignment;
       this.size = size;
       this.animationSpec = animationSpec;
@@ -37,7 +37,7 @@ public final class SizeChange {
 
    @Override
    public final String toString() {
-      StateObject alignment = this.alignment;
+      MeasureFunction alignment = this.alignment;
       Callback size = this.size;
       Brush animationSpec = this.animationSpec;
       StringBuilder builder = new StringBuilder("ChangeSize(alignment=");

@@ -18,14 +18,14 @@ public final class SourceRef extends AbstractKey {
     }
 
     @Override
-    public final void applyTo(ActionBase action) {
+    public final void update(ActionBase action) {
         SourceAction a = (SourceAction) action;
         a.source = this.source;
         ActionRegistry.register(a);
     }
 
     @Override
-    public final ActionBase createAction() {
+    public final ActionBase create() {
         SourceAction action = new SourceAction();
         action.source = this.source;
         return action;

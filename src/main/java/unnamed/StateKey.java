@@ -42,12 +42,12 @@ final class StateKey extends AbstractKey {
      * throws ClassCastException.
      */
     @Override
-    public final void apply(ActionBase action) {
+    public final void update(ActionBase action) {
         ((Action4) action).setScope(this.request);
     }
 
     @Override
-    public final ActionBase createAction() {
+    public final ActionBase create() {
         return new Action4(this.request, 1, null);
     }
 }

@@ -15,7 +15,7 @@ public final class StateObserver implements EventHandler {
   }
   
   @Override
-  public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+  public final void onLifecycle(LifecycleSource source, LifecycleEvent event) {
     boolean addOnStart = this.addOnStart;
     ObserverList object = observers;
     Subscriber observer = this.observer;

@@ -81,7 +81,7 @@ public final class StepRunner implements Callback {
                 ValueHolder4 valueHolder4 = (ValueHolder4) obj6;
                 FloatHolder floatHolder = (FloatHolder) obj5;
                 DirectionHolder directionHolder = (DirectionHolder) obj3;
-                DragState dragState = (DragState) obj2;
+                BoolRef dragState = (BoolRef) obj2;
                 float floatValue = ((Float) obj).floatValue();
                 ScrollResult scrollResult = ScrollStep.compute(scrollStep.delta);
                 if (scrollResult != null) {
@@ -105,12 +105,12 @@ public final class StepRunner implements Callback {
                     float f = float1 - floatValue;
                     // consumed is true when the new float equals the incoming one, that is, when
                     // nothing changed.
-                    dragState.consumed = !ObjectsUtil.isNonZero(f);
+                    dragState.value = !ObjectsUtil.isNonZero(f);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             case 3:
-                DragState dragState2 = (DragState) obj4;
+                BoolRef dragState2 = (BoolRef) obj4;
                 ArrayList arrayList = (ArrayList) obj6;
                 ChartParams chartParams = (ChartParams) obj5;
                 Renderer renderer = (Renderer) obj3;
@@ -118,7 +118,7 @@ public final class StepRunner implements Callback {
                 ListItem listItem = (ListItem) obj;
                 // Set before the lookup, so the drag counts as consumed even when the item is not
                 // in the list.
-                dragState2.consumed = true;
+                dragState2.value = true;
                 int indexOf = arrayList.indexOf(listItem);
                 List emptyList;
                 // The sublist runs from the last saved index through this item; the index then

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendInvoker extends Expression2 {
     public final Callable2 callable;
     public final boolean suspending;

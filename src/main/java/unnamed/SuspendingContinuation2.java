@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2 extends ContinuationBase {
     public Object result;
     public Sample sample;
-    public DragState dragState;
+    public BoolRef dragState;
     public ValueHolder4 holder;
     public int label;
 

@@ -955,10 +955,10 @@ public final class SwitchActionLambda implements Callback {
                 if (set1.contains(p0)) {
                     Object cached = provider2holder.cache.get(p0);
                     if (cached != null) {
-                        if (cached instanceof PackedSet) {
-                            PackedSet packedSet = (PackedSet) cached;
-                            Object[] slots = packedSet.slots;
-                            long[] keys = packedSet.keys;
+                        if (cached instanceof OpenHashSet) {
+                            OpenHashSet packedSet = (OpenHashSet) cached;
+                            Object[] slots = packedSet.elements;
+                            long[] keys = packedSet.metadata;
                             // The key array holds one metadata word per group of 8 slots. The last
                             // word is not a slot group, so the walk ends at length minus 2.
                             int last = keys.length - 2;

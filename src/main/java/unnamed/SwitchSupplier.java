@@ -155,14 +155,14 @@ public final class SwitchSupplier implements Task2 {
             }
             case 18: {
                 GradientTextStyle style = (GradientTextStyle) payload;
-                StateFlow state = style.state;
+                BooleanProperty state = style.colorState;
                 // The size counts as undefined when its packed bits equal this sentinel or hold
                 // NaN; in that case no brush value is returned.
-                boolean undefined = ((PackedSize) state.getValue()).bits == 9205357640488583168L
-                        || PackedSize.isNaN(((PackedSize) state.getValue()).bits);
+                boolean undefined = ((LongValue) state.getValue()).value == 9205357640488583168L
+                        || PackedSize.isNaN(((LongValue) state.getValue()).value);
                 if (!undefined) {
                     ShaderBrush brush = style.brush;
-                    long bits = ((PackedSize) state.getValue()).bits;
+                    long bits = ((LongValue) state.getValue()).value;
                     Object brushValue = brush.value;
                     return brushValue;
                 }

@@ -26,7 +26,7 @@ public final class TaskDispatcher4 implements Callback, ResponseHandler {
     }
 
     @Override
-    public final Object apply(Object throwable) {
+    public final Object invoke(Object throwable) {
 
         switch (kind) {
 
@@ -175,15 +175,15 @@ public final class TaskDispatcher4 implements Callback, ResponseHandler {
                 if (dpadEvent) {
 
                     // Key codes 19 to 22 are the D-pad arrows; each moves focus in its direction.
-                    if (ErrorLog.isKey(19, keyEvent))
+                    if (keyEvent.getKeyCode() == 19)
                         predicate = ((FocusManagerView) optionsHelper).moveFocus(5, true);
-                    else if (ErrorLog.isKey(20, keyEvent))
+                    else if (keyEvent.getKeyCode() == 20)
                         predicate = ((FocusManagerView) optionsHelper).moveFocus(6, true);
-                    else if (ErrorLog.isKey(21, keyEvent))
+                    else if (keyEvent.getKeyCode() == 21)
                         predicate = ((FocusManagerView) optionsHelper).moveFocus(3, true);
-                    else if (ErrorLog.isKey(22, keyEvent))
+                    else if (keyEvent.getKeyCode() == 22)
                         predicate = ((FocusManagerView) optionsHelper).moveFocus(4, true);
-                    else if (ErrorLog.isKey(23, keyEvent)) {
+                    else if (keyEvent.getKeyCode() == 23) {
 
                         // The centre key disposes any marker and reports the event as handled even
                         // when none exists.

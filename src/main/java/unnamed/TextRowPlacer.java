@@ -17,10 +17,10 @@ public final class TextRowPlacer implements Callback {
     public final Dimension overflowView;
     public final Dimension backgroundView;
     public final Dimension bottomView;
-    public final ChartContext context;
+    public final AttachableBinder context;
     public final float fraction;
 
-    public TextRowPlacer(LayoutScope layoutScope, int i, int i2, Dimension dimension, Dimension dimension2, Dimension dimension3, Dimension dimension4, Dimension dimension5, ValueHolder4 valueHolder, Dimension dimension6, Dimension dimension7, Dimension dimension8, ChartContext chartContext, float f) {
+    public TextRowPlacer(LayoutScope layoutScope, int i, int i2, Dimension dimension, Dimension dimension2, Dimension dimension3, Dimension dimension4, Dimension dimension5, ValueHolder4 valueHolder, Dimension dimension6, Dimension dimension7, Dimension dimension8, AttachableBinder chartContext, float f) {
         this.scope = layoutScope;
         this.height = i;
         this.width = i2;
@@ -41,11 +41,11 @@ public final class TextRowPlacer implements Callback {
     public final Object invoke(Object obj) {
         AbstractStream abstractStream = (AbstractStream) obj;
         Dimension dimension = (Dimension) this.valueHolder.value;
-        ChartContext chartContext = this.context;
-        float density = chartContext.density();
+        AttachableBinder chartContext = this.context;
+        float density = chartContext.getDensity();
         LayoutDirection layoutDirection = chartContext.getLayoutDirection();
         LayoutScope layoutScope = this.scope;
-        float px = chartContext.toPx(layoutScope.spacing);
+        float px = chartContext.dpToPx(layoutScope.spacing);
         AttachedOptions attachedOptions = layoutScope.options;
         Context2 context2 = layoutScope.context;
         // The background is placed first, at the origin.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ThrowableFilter extends Slot2 {
     @Override
     public final boolean accepts(Throwable th) {
@@ -7,7 +9,7 @@ public final class ThrowableFilter extends Slot2 {
         return false;
     }
 
-    public ThrowableFilter(Resumable continuation, ExceptionContext jobInfo) {
+    public ThrowableFilter(Resumable continuation, CoroutineContext jobInfo) {
         super(continuation, jobInfo);
     }
 }

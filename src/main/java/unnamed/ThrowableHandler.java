@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ThrowableHandler extends ExceptionHandlerBase {
     @Override
     public final boolean handle(Throwable throwable) {
@@ -7,7 +9,7 @@ public class ThrowableHandler extends ExceptionHandlerBase {
         return true;
     }
 
-    public ThrowableHandler(ExceptionContext context, boolean flags) {
+    public ThrowableHandler(CoroutineContext context, boolean flags) {
         super(context, flags);
     }
 }

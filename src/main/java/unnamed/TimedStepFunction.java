@@ -169,10 +169,10 @@ public final class TimedStepFunction extends SegmentKt implements Accessor {
 
                                     LongValue callbackResult = (LongValue)a.apply(ty);
 
-                                    StateObject ap = (StateObject) selection.getTarget();
+                                    MeasureFunction ap = (MeasureFunction) selection.getTarget();
 
                                     Alignment dir = Alignment.Ltr;
-                                    long result2 = ap.interpolate(width, callbackResult.value, dir);
+                                    long result2 = ap.align(width, callbackResult.value, dir);
 
                                     long f = selection.curve.compute(width, callbackResult.value, dir);
                                     out = Animation.combine(result2, f);

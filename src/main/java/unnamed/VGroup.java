@@ -18,7 +18,7 @@ public final class VGroup extends DelegatingNode2 {
     public float rotation;
     public final ArrayList children = new ArrayList();
     public boolean valid = true;
-    public long color = ColorUtils.unspecified;
+    public long color = ColorUtils.UNSPECIFIED;
     public List pathData;
     public boolean pathsDirty;
     public final NodeWrapper wrapper;
@@ -29,7 +29,7 @@ public final class VGroup extends DelegatingNode2 {
 
     public VGroup() {
         int unused = ConstantsHolder3.instance;
-        pathData = Registry.emptyList;
+        pathData = Registry.EMPTY;
         pathsDirty = true;
         wrapper = new NodeWrapper(this, (byte) 28);
         name = "";
@@ -67,8 +67,8 @@ public final class VGroup extends DelegatingNode2 {
         }
         // The shared color is folded in before the callback is attached and a redraw is requested.
         updateClip(child);
-        child.setCallback(wrapper);
-        invalidateSelf();
+        child.setWrapper(wrapper);
+        notifyCallback();
     }
 
     /**
@@ -84,7 +84,7 @@ public final class VGroup extends DelegatingNode2 {
                     updateColor(((BrushValue) fillNode).value);
                 } else {
                     valid = false;
-                    color = ColorUtils.unspecified;
+                    color = ColorUtils.UNSPECIFIED;
                 }
             }
             ClipNode strokeNode = clipGroup.stroke;
@@ -94,7 +94,7 @@ public final class VGroup extends DelegatingNode2 {
                     return;
                 }
                 valid = false;
-                color = ColorUtils.unspecified;
+                color = ColorUtils.UNSPECIFIED;
                 return;
             }
         } else if (child instanceof VGroup) {
@@ -104,7 +104,7 @@ public final class VGroup extends DelegatingNode2 {
                 return;
             }
             valid = false;
-            color = ColorUtils.unspecified;
+            color = ColorUtils.UNSPECIFIED;
         }
     }
 
@@ -213,7 +213,7 @@ public final class VGroup extends DelegatingNode2 {
     }
 
     @Override
-    public final void setCallback(NodeWrapper owner) {
+    public final void setWrapper(NodeWrapper owner) {
         callback = owner;
     }
 
@@ -232,7 +232,7 @@ public final class VGroup extends DelegatingNode2 {
                     || ColorUtils.green(oldColor) != ColorUtils.green(newColor)
                     || ColorUtils.blue(oldColor) != ColorUtils.blue(newColor)) {
                 valid = false;
-                color = ColorUtils.unspecified;
+                color = ColorUtils.UNSPECIFIED;
             }
         }
     }

@@ -7,7 +7,7 @@ public final class ValueBinder extends ChainedNode implements LayoutMarker, Focu
     public ValueBinder(BindingSource source) {
         this.source = source;
         // Holds AlignmentConstants.DEFAULT until the first setState call replaces it.
-        this.value = new BooleanProperty(null, TagKind.KIND_21);
+        this.value = new BooleanProperty(null, StatePolicy.DEFAULT);
         this.attach(new BindingNode(null, null, new PointerInputHandler(this, (byte) 5)));
     }
 

@@ -13,61 +13,61 @@ public final class ViewAction implements Callback {
     @Override
     public final Object invoke(Object o) {
       AbstractStream it = (AbstractStream) o;
-      // Each type maps to one drawing direction; types above 12 fall to the default, which draws
-      // down.
+      // Each type places the child at (0, 0), as is (place) or mirrored in right-to-left layouts
+      // (scrollTo); types above 12 fall to the default, scrollTo.
       switch(this.type) {
          case 0:
-            AbstractStream.drawUp(it, this.dimension, 0, 0);
+            AbstractStream.place(it, this.dimension, 0, 0);
             return Unit.INSTANCE;
          case 1:
-            AbstractStream.drawUp(it, this.dimension, 0, 0);
+            AbstractStream.place(it, this.dimension, 0, 0);
             return Unit.INSTANCE;
          case 2:
-            AbstractStream.drawDown(it, this.dimension, 0, 0);
+            AbstractStream.scrollTo(it, this.dimension, 0, 0);
             return Unit.INSTANCE;
          case 3:
-            AbstractStream.drawDown(it, this.dimension, 0, 0);
+            AbstractStream.scrollTo(it, this.dimension, 0, 0);
             return Unit.INSTANCE;
          case 4:
             // Left-to-right layouts, or a zero extent, animate from offset 0; right-to-left
             // measures from the far edge instead.
-            if (it.getLayoutDirection() == LayoutDirection.Ltr || it.getExtent() == 0) {
+            if (it.direction() == LayoutDirection.Ltr || it.length() == 0) {
                it.attach(this.dimension);
-               this.dimension.animate(Animation.of(0L, this.dimension.duration), 0.0F, null);
+               this.dimension.draw(Animation.of(0L, this.dimension.offset).value, 0.0F, null);
             } else {
                // offset packed into the upper 32 bits
-               long offset = (long) (it.getExtent() - this.dimension.y) << 32;
+               long offset = (long) (it.length() - this.dimension.width) << 32;
                it.attach(this.dimension);
-               this.dimension.animate(Animation.of(offset, this.dimension.duration), 0.0F, null);
+               this.dimension.draw(Animation.of(offset, this.dimension.offset).value, 0.0F, null);
             }
             return Unit.INSTANCE;
          case 5:
-            AbstractStream.drawUp(it, this.dimension, 0, 0);
+            AbstractStream.place(it, this.dimension, 0, 0);
             return Unit.INSTANCE;
          case 6:
-            AbstractStream.drawDown(it, this.dimension, 0, 0);
+            AbstractStream.scrollTo(it, this.dimension, 0, 0);
             return Unit.INSTANCE;
          case 7:
-            // Type 7 is the only case that fills rather than drawing up or down.
-            AbstractStream.drawFill(it, this.dimension, 0, 0);
+            // Type 7 places the child at the zero offset, mirrored in right-to-left layouts.
+            AbstractStream.scrollTo(it, this.dimension, 0, 0);
             return Unit.INSTANCE;
          case 8:
-            AbstractStream.drawDown(it, this.dimension, 0, 0);
+            AbstractStream.scrollTo(it, this.dimension, 0, 0);
             return Unit.INSTANCE;
          case 9:
-            AbstractStream.drawUp(it, this.dimension, 0, 0);
+            AbstractStream.place(it, this.dimension, 0, 0);
             return Unit.INSTANCE;
          case 10:
-            AbstractStream.drawUp(it, this.dimension, 0, 0);
+            AbstractStream.place(it, this.dimension, 0, 0);
             return Unit.INSTANCE;
          case 11:
-            AbstractStream.drawDown(it, this.dimension, 0, 0);
+            AbstractStream.scrollTo(it, this.dimension, 0, 0);
             return Unit.INSTANCE;
          case 12:
-            AbstractStream.drawUp(it, this.dimension, 0, 0);
+            AbstractStream.place(it, this.dimension, 0, 0);
             return Unit.INSTANCE;
          default:
-            AbstractStream.drawDown(it, this.dimension, 0, 0);
+            AbstractStream.scrollTo(it, this.dimension, 0, 0);
             return Unit.INSTANCE;
       }
    }

@@ -109,7 +109,7 @@ public abstract class ViewHelpers {
                 }
                 QualifierValue qualifier = LayoutMath.createQualifier(lifecycleHolder);
                 ScopeOwner scopeOwner = ScopeKeys.consumeOwner(composer);
-                database = (Database) SerialKindHolder.createTarget(ContextKeyHolder.keyOf(Database.class),
+                database = (Database) SerialKindHolder.createTarget(ClassRef.keyOf(Database.class),
                         lifecycleHolder.getKey(), qualifier, scopeOwner);
             }
             composer.endDefaults();
@@ -378,15 +378,15 @@ public abstract class ViewHelpers {
      * Always throws. str must not be null, because String.concat rejects null.
      */
     public static final void throwSqlError(int code, String str) {
-        String message = MessageText.append(code, "Error code: ").concat(", message: ".concat(str));
+        String message = Bits.formatIndex(code, "Error code: ").concat(", message: ".concat(str));
         throw new SQLException(message);
     }
 
     public static final void composeStatusRow(Descriptor descriptor, Database database, String title,
             boolean highlighted, Composer composer, int flags) {
-        ColorDefaults defaultOrigin = AlignmentConstants.DEFAULT_ORIGIN;
-        ColorDefaults centerOrigin = AlignmentConstants.CENTER_ORIGIN;
-        ColorDefaults shrinkOrigin = AlignmentConstants.TOP_ORIGIN;
+        BiasAlignment defaultOrigin = AlignmentConstants.ALIGN_CENTER;
+        BiasAlignment centerOrigin = AlignmentConstants.BOTTOM_CENTER;
+        BiasAlignment shrinkOrigin = AlignmentConstants.TOP_CENTER;
         composer.startGroup(1545087962);
         new StringDecoder(new long[]{-1460592017448427993L, 499892417854814618L, 3869192011573182287L,
                 5085981292421547017L, -6372418759070583620L, 6247232916121566703L, -5590543530153838458L,
@@ -406,14 +406,14 @@ public abstract class ViewHelpers {
             Context context = (Context) composer.consume(contextKey);
             boolean visible = descriptor.visible;
             EnterSpec fadeIn = Transitions.fadeIn(null, 3);
-            Map emptyMap = EmptyMaps.EMPTY;
+            Map emptyMap = EmptyMap.INSTANCE;
             // 4294967297 is 1L << 32 | 1, so both packed 32-bit halves hold 1. The exit transition
             // builds the same spec again.
             SpringSpec enterSpring = LayoutMath.rangeSpec(0.0F, 400.0F,
                     new IntSizeValue(4294967297L), 1);
             ItemArranger expandAlign = AlignmentConstants.ARRANGER_END;
             ItemArranger rowAlign = AlignmentConstants.ARRANGER_START;
-            ColorDefaults enterOrigin = expandAlign.equals(rowAlign)
+            BiasAlignment enterOrigin = expandAlign.equals(rowAlign)
                     ? shrinkOrigin
                     : expandAlign.equals(expandAlign) ? centerOrigin : defaultOrigin;
             SizeTransform enterSize = new SizeTransform(1, (byte) 14);
@@ -517,7 +517,7 @@ public abstract class ViewHelpers {
                 composer.endGroup(false);
                 borderColor = ColorValues.FALLBACK_BORDER;
             }
-            SolidBrush borderBrush = new SolidBrush(borderColor);
+            BrushValue borderBrush = new BrushValue(borderColor);
             CornerRadii shape = CornerUtils.create(10.0F);
             Modifier2 cardContent = ObjectsUtil.paddingAll(cardModifier.then(new BorderElement(1.0F,
                     borderBrush, shape)), 10.0F);
@@ -564,12 +564,12 @@ public abstract class ViewHelpers {
             new StringDecoder(new long[]{5509420452708724648L, 735802807755987945L, 2748854600778267430L,
                     3066239734054938426L, 6625118182092713158L, 6878562350165393081L}).toString();
             ColorDefaults root = ColorDefaults.DEFAULT;
-            ColorDefaults boxOrigin = AlignmentConstants.DEFAULT_ORIGIN;
+            BiasAlignment boxOrigin = AlignmentConstants.ALIGN_START;
             new StringDecoder(new long[]{-1525719885374866554L, -6124719841588051200L, 5295732529562407088L,
                     9130034158170487444L, -1406312665947528050L, -4533764875862739004L, 3083752603092451532L,
                     8251192885430354981L, -3268547693425288516L, -7005601637159065075L, 7294624458246787936L,
                     -4894377652718682071L, 3294252850586514449L}).toString();
-            BoxSpec boxPolicy = BoxHelper.boxMeasure(boxOrigin, false);
+            LayoutMeasurePolicy boxPolicy = ComposeBox.create(boxOrigin, false);
             new StringDecoder(new long[]{7689557144897337911L, -6196628813836777632L, -6732195347492326620L,
                     -7453283108259032958L, -5533156618921691469L, -5112353121421367788L, 5905189603673346405L,
                     -8241004566254116057L, -3835427348052060999L, 6501504360880379594L, -2408100384727986585L,
@@ -730,7 +730,7 @@ public abstract class ViewHelpers {
                         new StringDecoder(new long[]{2830953715867498333L, -9084735265025355117L,
                                 -8128355496136353907L}).toString();
                         message = BackgroundModifiers.formattedStringResource(messageRes,
-                                new Object[]{ListUtils.joinToString((List) ModulesHolder.modules.getValue(),
+                                new Object[]{ListUtils.join((List) ModulesHolder.modules.getValue(),
                                 null, null, null, null, 63)}, composer);
                         composer.endGroup(false);
                         break;
@@ -905,7 +905,7 @@ public abstract class ViewHelpers {
                         VectorGroupBuilder builder = new VectorGroupBuilder("Filled.CheckCircle", 24.0F,
                                 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.DEFAULT;
-                        SolidBrush fill = new SolidBrush(ColorValues.BLACK);
+                        BrushValue fill = new BrushValue(LongValue.BLACK);
                         PathCommands path = new PathCommands((byte) 1);
                         path.moveTo(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -937,7 +937,7 @@ public abstract class ViewHelpers {
                         VectorGroupBuilder builder = new VectorGroupBuilder("Filled.Error", 24.0F,
                                 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.DEFAULT;
-                        SolidBrush fill = new SolidBrush(ColorValues.BLACK);
+                        BrushValue fill = new BrushValue(LongValue.BLACK);
                         PathCommands path = new PathCommands((byte) 1);
                         path.moveTo(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -968,7 +968,7 @@ public abstract class ViewHelpers {
                     break;
             }
             ItemArranger iconRowAlign = AlignmentConstants.CENTER_VERTICALLY;
-            Modifier2 card = ModifierUtil.clipTo(ObjectsUtil.padding(ColorDefaults.DEFAULT,
+            Modifier2 card = ResultUtils.clip(ObjectsUtil.padding(ColorDefaults.DEFAULT,
                     15.0F, 5.0F, 15.0F, 5.0F), CornerUtils.create(20.0F));
             new StringDecoder(new long[]{-4523663919682382685L, 8469148505230604946L, -7350236524605886684L,
                     -346195312121435684L, 2266103037809608670L, -4355332998685578706L}).toString();
@@ -1155,7 +1155,7 @@ public abstract class ViewHelpers {
     public static ComponentDefinition createViewModelWithContext(String tag, DependencyProvider definition) {
         ServiceBuilder componentBuilder = ComponentDefinition.builderOf(ServiceKey.class);
         componentBuilder.eager = true;
-        componentBuilder.bind(ContextLookup.lookupOf(Context.class));
+        componentBuilder.bind(ClassRef.of(Context.class));
         componentBuilder.target = new ViewModelRef(tag, definition, (byte) 1);
         return componentBuilder.build();
     }
@@ -1244,21 +1244,37 @@ public abstract class ViewHelpers {
     /**
      * Prepares, executes and closes one statement, and closes it exactly once on either path.
      */
-    public static final void withStatement(ConnectionHolder connection, String sql) {
-        StatementHolder statement = connection.prepare(sql);
+    public static final void withStatement(DatabaseConnection connection, String sql) {
+        SqlStatement statement = connection.prepare(sql);
         try {
-            statement.execute();
+            statement.step();
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
                 // On failure the statement is closed before e propagates, and e is handed to
-                // closeSuppressed.
-                ColorUtil.closeSuppressed(statement, e);
+                // closeFinally.
+                closeFinally(statement, e);
             }
         }
         // Reached only after success, because the catch always rethrows.
-        ColorUtil.closeSuppressed(statement, null);
+        closeFinally(statement, null);
+    }
+
+    /**
+     * Closes the statement. With a cause, a failure while closing is added to it as suppressed;
+     * without one, that failure is thrown.
+     */
+    private static void closeFinally(ClosableResource resource, Throwable cause) {
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            safeAddSuppressed(cause, closeError);
+        }
     }
 
     public static final void composeHeader(Database database, Composer composer, int flags) {
@@ -1283,7 +1299,7 @@ public abstract class ViewHelpers {
                         -518357361302906248L, 1952243856606790883L, -2854962629770602953L, 1152392784996658711L})
                         .toString();
                 Context context = (Context) composer.consume(contextKey);
-                Modifier2 card = ComposeInternals.background(ModifierUtil.clipTo(ObjectsUtil.paddingOf(ColorDefaults.DEFAULT,
+                Modifier2 card = Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingOf(ColorDefaults.DEFAULT,
                         15.0F, 5.0F, 15.0F, 0.0F, 8), CornerUtils.create(20.0F)),
                         BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT,
                         RECTANGLE);
@@ -1295,11 +1311,11 @@ public abstract class ViewHelpers {
                         | composer.changed(service);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.EMPTY) {
-                    remembered = new HeaderClick(database, context, service);
+                    remembered = new TaskDispatcher2(database, context, service);
                     composer.updateRememberedValue(remembered);
                 }
                 Modifier2 clickable = ObjectsUtil.paddingAll(ObjectsUtil.clickable(card,
-                        false, null, (ClickAction) remembered, 15), 15.0F);
+                        false, null, (Task2) remembered, 15), 15.0F);
                 new StringDecoder(new long[]{7879586343493185853L, -7190557513489986942L, 4665906390203839733L,
                         5817935529914742550L, 3526366389281458231L, -5737973981448094375L, 286173756167124211L,
                         6270133482017881360L, -4325420542051919931L, 6880376018422702137L, -5538683166617371642L,
@@ -1805,22 +1821,22 @@ public abstract class ViewHelpers {
                                         vectorParser.addConfigurations(a.getChangingConfigurations());
                                         a.recycle();
                                         Shader fillShader = (Shader) fillBrush.shader;
-                                        BrushValue fill;
+                                        Brush fill;
                                         if (fillShader != null) {
                                             fill = new ShaderBrush(fillShader);
                                         } else {
                                             int fillColor = fillBrush.color;
                                             fill = fillColor != 0
-                                                    ? new SolidBrush(ColorUtils.pack(fillColor)) : null;
+                                                    ? new BrushValue(ColorUtils.pack(fillColor)) : null;
                                         }
                                         Shader strokeShader = (Shader) strokeBrush.shader;
-                                        BrushValue stroke;
+                                        Brush stroke;
                                         if (strokeShader != null) {
                                             stroke = new ShaderBrush(strokeShader);
                                         } else {
                                             int strokeColor = strokeBrush.color;
                                             stroke = strokeColor != 0
-                                                    ? new SolidBrush(ColorUtils.pack(strokeColor)) : null;
+                                                    ? new BrushValue(ColorUtils.pack(strokeColor)) : null;
                                         }
                                         int pathFillType = fillTypeAttr == 0 ? 0 : 1;
                                         // Every builder mutation checks the single-use flag first.
@@ -1931,7 +1947,7 @@ public abstract class ViewHelpers {
         while (!pending.isEmpty()) {
             // Walks the dependents depth first, using the list as a stack. A dependent reachable
             // by two paths is visited twice.
-            String current = (String) ListOps.removeLast(pending);
+            String current = (String) ListUtils.removeLast(pending);
             SqlStatementHolder state = workSpecs.getState(current);
             // Work that already SUCCEEDED or FAILED keeps its state, but its dependents are still
             // walked.
@@ -1946,7 +1962,7 @@ public abstract class ViewHelpers {
         // Adding id to cancelledIds and removing its worker happen under the processor lock. The
         // interrupt runs only after the lock is released.
         synchronized (processor.lock) {
-            LogConfig.get().debug(WorkProcessor.TAG, "Processor cancelling " + id);
+            WorkLogger.get().debug(WorkProcessor.TAG, "Processor cancelling " + id);
             processor.cancelledIds.add(id);
             worker = processor.removeWorker(id);
         }
@@ -1985,7 +2001,7 @@ public abstract class ViewHelpers {
                 }
                 QualifierValue qualifier = LayoutMath.createQualifier(lifecycleHolder);
                 ScopeOwner scopeOwner = ScopeKeys.consumeOwner(composer);
-                host = (Host) SerialKindHolder.createTarget(ContextKeyHolder.keyOf(Host.class),
+                host = (Host) SerialKindHolder.createTarget(ClassRef.keyOf(Host.class),
                         lifecycleHolder.getKey(), qualifier, scopeOwner);
             }
             Host currentHost = host;
@@ -2069,7 +2085,7 @@ public abstract class ViewHelpers {
                 composer.updateRememberedValue(remembered);
             }
             Modifier2 clickable = ObjectsUtil.clickable(sized, false, null,
-                    (ClickAction) remembered, 15);
+                    (Task2) remembered, 15);
             long containerColor;
             if (BaseTask2.isDarkTheme(composer)) {
                 containerColor = ThemeColors.DARK;
@@ -2180,17 +2196,17 @@ public abstract class ViewHelpers {
             try {
                 builder.addCapability(capability);
             } catch (IllegalArgumentException e) {
-                LogConfig logConfig = LogConfig.get();
+                WorkLogger logConfig = WorkLogger.get();
                 String tag = NetworkSpec.TAG;
                 String logTag = NetworkSpec.TAG;
                 String message = "Ignoring adding capability '" + capability + "'";
                 // Logs only when the configured level is 5 (Log.WARN) or lower.
-                if (logConfig.level <= 5) {
+                if (logConfig.minimumLevel <= 5) {
                     Log.w(logTag, message, e);
                 }
             }
         }
-        int[] defaultCapabilities = StringFormatter.defaultCapabilities;
+        int[] defaultCapabilities = NetworkSpec.DEFAULT_CAPABILITIES;
         // Exactly three defaults are read, so defaultCapabilities must hold at least three
         // entries. A default the caller did not list is removed from the builder.
         for (int i = 0; i < 3; i++) {
@@ -2199,11 +2215,11 @@ public abstract class ViewHelpers {
                 try {
                     builder.removeCapability(capability);
                 } catch (IllegalArgumentException e) {
-                    LogConfig logConfig = LogConfig.get();
+                    WorkLogger logConfig = WorkLogger.get();
                     String tag = NetworkSpec.TAG;
                     String logTag = NetworkSpec.TAG;
                     String message = "Ignoring removing default capability '" + capability + "'";
-                    if (logConfig.level <= 5) {
+                    if (logConfig.minimumLevel <= 5) {
                         Log.w(logTag, message, e);
                     }
                 }

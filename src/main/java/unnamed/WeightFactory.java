@@ -9,4 +9,8 @@ public final class WeightFactory {
         }
         return new WeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
     }
+
+    public static Modifier2 weight(float f) {
+        return of(f);
+    }
 }

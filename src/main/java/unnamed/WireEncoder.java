@@ -45,7 +45,7 @@ public final class WireEncoder {
             // writes, so the computed size and the written bytes agree.
             modLen = Utf8.encodedLength(mod);
         } catch (UnpairedSurrogateException e) {
-            modLen = mod.getBytes(CharsetHolder.UTF_8).length;
+            modLen = mod.getBytes(Utf8Constants.UTF_8).length;
         }
 
         return computeVarint32Size(modLen) + modLen;
@@ -146,7 +146,7 @@ public final class WireEncoder {
             // Fallback for unpaired surrogates. Nothing from the failed attempt remains in the
             // buffer.
             logger.log(Level.WARNING, "Converting ill-formed UTF-16. Your Protocol Buffer will not round trip correctly!", e);
-            byte[] encodedBytes = mod.getBytes(CharsetHolder.UTF_8);
+            byte[] encodedBytes = mod.getBytes(Utf8Constants.UTF_8);
 
             try {
                 writeUInt32NoTag(encodedBytes.length);

@@ -5,14 +5,14 @@ package unnamed;
  * saturated.
  */
 public final class Zip64ExtraField extends BaseFunction implements BinaryFunction {
-   public final DragState dragState;
+   public final BoolRef dragState;
    public final long minLength;
    public final LongField uncompressedSize;
    public final BitSource source;
    public final LongField compressedSize;
    public final LongField offset;
 
-   public Zip64ExtraField(DragState ch, long minLength, LongField field, BitSource source, LongField field2, LongField field3) {
+   public Zip64ExtraField(BoolRef ch, long minLength, LongField field, BitSource source, LongField field2, LongField field3) {
       super(2);
       this.dragState = ch;
       this.minLength = minLength;
@@ -30,12 +30,12 @@ public final class Zip64ExtraField extends BaseFunction implements BinaryFunctio
       if (headerId == 1) {
          // The flag is set before the length check, so a second zip64 block is rejected even if
          // the first was too short.
-         if (this.dragState.state) {
+         if (this.dragState.value) {
             DependencyProvider.report("bad zip: zip64 extra repeated");
             return null;
          }
 
-         this.dragState.state = true;
+         this.dragState.value = true;
          if (dataSize < this.minLength) {
             DependencyProvider.report("bad zip: zip64 extra too short");
             return null;

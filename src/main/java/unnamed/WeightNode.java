@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Node of a WeightElement: writes its weight and fill into the child's row/column data.
+ */
+public final class WeightNode extends ActionBase implements ParentDataModifier {
+    public float weight;
+    public boolean fill;
+
+    @Override
+    public final Object apply(ConstraintsTracker density, Object parentData) {
+        Spanned2 data = parentData instanceof Spanned2 ? (Spanned2) parentData : new Spanned2();
+        data.weight = weight;
+        data.fill = fill;
+        return data;
+    }
+}
