@@ -2,12 +2,12 @@ package unnamed;
 
 public final class AsyncResultCall extends ContinuationBase
 {
-	public final CallScheduler dispatcher;
+	public final SuspendingPairSource dispatcher;
 	public long token;
 	public Object result;
 	public int state;
 	
-	public AsyncResultCall(CallScheduler d, ContinuationBase prev)
+	public AsyncResultCall(SuspendingPairSource d, ContinuationBase prev)
 	{
 		super(prev);
 		dispatcher = d;
@@ -22,6 +22,6 @@ public final class AsyncResultCall extends ContinuationBase
 		this.result = result;
 		// sign bit marks the call as resumed
 		state |= 0x80000000;
-		return dispatcher.dispatch(0L, 0L, this);
+		return dispatcher.invoke(0L, 0L, this);
 	}
 }

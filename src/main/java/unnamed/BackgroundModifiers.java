@@ -43,4 +43,21 @@ public final class BackgroundModifiers {
     public static void showToast(int id) {
         Toast.makeText(App.instance, id, Toast.LENGTH_SHORT).show();
     }
+
+    /**
+     * Runs the composable methodName of class className, as the preview activity names them, in
+     * the given composer with no changed flags (a compiled composable ends in Composer, int).
+     */
+    public static void applyBackground(String className, String methodName, Composer composer) {
+        try {
+            Class<?> owner = Class.forName(className);
+            java.lang.reflect.Method method = owner.getDeclaredMethod(methodName, Composer.class, int.class);
+            method.setAccessible(true);
+            Object target = java.lang.reflect.Modifier.isStatic(method.getModifiers())
+                    ? null : owner.getDeclaredConstructor().newInstance();
+            method.invoke(target, composer, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Composable " + className + "." + methodName + " not found", e);
+        }
+    }
 }

@@ -5,6 +5,6 @@ public abstract class DefaultSpecs {
      * A shared key created once when the class loads and never reassigned.
      */
     public static final ContextKey KEY = new ContextKey(
-        new KeyType((byte) 25),
+        new ValueFactory2((byte) 25),
         (byte) 0);
 }

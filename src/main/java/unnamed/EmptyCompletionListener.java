@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EmptyCompletionListener
-  implements CompletionListener
+  implements Action3
 {
   public EmptyCompletionListener() {}
   

@@ -7,6 +7,9 @@ import android.os.Parcel;
  * Helpers for writing the arguments of a binder call.
  */
 public final class ParcelHelper {
+    /** Read before a reply is decoded; nothing depends on its value. */
+    public static int state;
+
     private ParcelHelper() {
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 public final class RealSink implements Sink2 {
 
     public final DelegatingTimeout timeout;
-    public final Connection connection;
+    public final HttpConnection connection;
     public boolean closed;
 
-    public RealSink(Connection connection) {
+    public RealSink(HttpConnection connection) {
         this.connection = connection;
         Sink2 sink = connection.sink.sink;
         this.timeout = new DelegatingTimeout(sink.timeout());

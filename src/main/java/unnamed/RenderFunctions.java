@@ -60,7 +60,7 @@ public abstract class RenderFunctions {
             providers[5] = FieldSelector.CONTEXT_KEY.provides(fieldHolder);
             // Six values are provided together to the content; the order must match the provider
             // array.
-            Dimens.provideAll(providers, ComposeLambdas.rememberNode(-1750539308, new DispatchFunction4(fieldHolder, contentBlock, (byte) 4), composer), composer, 56);
+            DimensionUtils.provide(providers, ComposeLambdas.rememberNode(-1750539308, new DispatchFunction4(fieldHolder, contentBlock, (byte) 4), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,7 +17,7 @@ public final class ResourceKey implements BinaryFunction {
     public final Object apply(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = FlagUtil.updateChangedFlags(385);
-        ViewHelpers.recordComposable(this.id, this.index, this.name, this.count, composer, changed);
+        ViewHelpers.composeAppInfo(this.id, this.index, this.name, this.count, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ScopedInvoker implements BinaryFunction {
     public final Object apply(Object first, Object second) {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
-        int changed = BackgroundModifiers.flag(513);
+        int changed = FlagUtil.updateChangedFlags(513);
         Preconditions.dispatch(this.code, this.id, this.keys, composer, changed);
         return Unit.INSTANCE;
     }

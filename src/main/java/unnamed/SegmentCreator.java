@@ -2,13 +2,13 @@ package unnamed;
 
 public final class SegmentCreator extends AbstractMethodHandle implements BinaryFunction {
   /**
-   * Shared instance naming SemaphoreSegmentFactory.createSegment taking a long id and a previous
+   * Shared instance naming SemaphoreKt.createSegment taking a long id and a previous
    * segment.
    */
   public static final SegmentCreator instance =
       new SegmentCreator(
           2,
-          SemaphoreSegmentFactory.class,
+          SemaphoreKt.class,
           "createSegment",
           "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;",
           1);
@@ -21,7 +21,7 @@ public final class SegmentCreator extends AbstractMethodHandle implements Binary
   public final Object apply(Object l, Object p) {
     long id = ((Number) l).longValue();
     SemaphoreSegment prev = (SemaphoreSegment) p;
-    int segmentSize = SemaphoreSegmentFactory.segmentSize;
+    int segmentSize = SemaphoreKt.SEGMENT_SIZE;
     return new SemaphoreSegment(id, prev, 0);
   }
 }

@@ -14,7 +14,7 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
     public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
         // Position -1 means no valid selection, and then the popup list is left as is.
         if (position != -1) {
-            PopupList popup = owner.popup;
+            ListPopup popup = owner.dropDownList;
             if (popup != null) {
                 // A selection makes the list selection visible again if a popup exists.
                 popup.setListSelectionHidden(false);

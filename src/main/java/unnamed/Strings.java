@@ -334,4 +334,62 @@ abstract public class Strings implements EventProcessor {
 	{
 		return builder.append(middle).append(end).toString();
 	}
+	// Markdown text of a link definition with its escapes resolved: a backslash before ASCII
+	// punctuation gives that character, and numeric (&#65; &#x41;) and the basic named character
+	// references (&amp; &lt; &gt; &quot; &apos;) give their character. Anything else stays as is.
+	public static String normalize(String text)
+	{
+		if (text.indexOf('\\') == -1 && text.indexOf('&') == -1) {
+			return text;
+		}
+		StringBuilder out = new StringBuilder(text.length());
+		int i = 0;
+		while (i < text.length()) {
+			char c = text.charAt(i);
+			if (c == '\\' && i + 1 < text.length() && isAsciiPunctuation(text.charAt(i + 1))) {
+				out.append(text.charAt(i + 1));
+				i += 2;
+				continue;
+			}
+			if (c == '&') {
+				int end = text.indexOf(';', i);
+				if (end > i + 1) {
+					String name = text.substring(i + 1, end);
+					int codePoint = -1;
+					try {
+						if (name.startsWith("#x") || name.startsWith("#X")) {
+							codePoint = Integer.parseInt(name.substring(2), 16);
+						} else if (name.startsWith("#")) {
+							codePoint = Integer.parseInt(name.substring(1));
+						}
+					} catch (NumberFormatException e) {
+						codePoint = -1;
+					}
+					if (!name.startsWith("#")) {
+						switch (name) {
+							case "amp": codePoint = '&'; break;
+							case "lt": codePoint = '<'; break;
+							case "gt": codePoint = '>'; break;
+							case "quot": codePoint = '"'; break;
+							case "apos": codePoint = '\''; break;
+							default: break;
+						}
+					}
+					if (codePoint >= 0) {
+						out.appendCodePoint(codePoint == 0 || !Character.isValidCodePoint(codePoint) ? 0xFFFD : codePoint);
+						i = end + 1;
+						continue;
+					}
+				}
+			}
+			out.append(c);
+			i++;
+		}
+		return out.toString();
+	}
+
+	private static boolean isAsciiPunctuation(char c)
+	{
+		return (c >= '!' && c <= '/') || (c >= ':' && c <= '@') || (c >= '[' && c <= '`') || (c >= '{' && c <= '~');
+	}
 }
