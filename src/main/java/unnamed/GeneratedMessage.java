@@ -18,9 +18,6 @@ public abstract class GeneratedMessage {
     /** False once the message is built or registered as a default. */
     public boolean mutable = true;
 
-    /** Fields read but not known to the message; the shared empty set until one is stored. */
-    public UnknownFieldSet unknownFields = UnknownFieldSet.DEFAULT_INSTANCE;
-
     public abstract Object dynamicMethod(int method);
 
     public static void registerDefaultInstance(Class type, GeneratedMessage defaultInstance) {
