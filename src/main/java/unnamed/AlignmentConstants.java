@@ -20,6 +20,9 @@ public final class AlignmentConstants {
     public static final HorizontalBias DEFAULT = new HorizontalBias(-1.0F);
     // Middle of a column's width.
     public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0F);
+    // Start of a column's width, and top of a row's height.
+    public static final HorizontalBias START = DEFAULT;
+    public static final ItemArranger TOP = ARRANGER_START;
     // The layout node setters (held by NodeSetters) under the names layout callers read here.
     public static final DispatchLambda SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY;
     public static final DispatchLambda SET_LOCALS = NodeSetters.SET_LOCAL_MAP;

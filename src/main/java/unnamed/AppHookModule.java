@@ -3,11 +3,11 @@ package unnamed;
 import ru.seltelio.marketplaceadaway.ui.App;
 
 public final class AppHookModule extends HookModuleBase {
-    public final Resolver resolver;
+    public final Database resolver;
     public final Settings settings;
     public final JobDelegate delegate;
 
-    public AppHookModule(Resolver resolver, Settings settings) {
+    public AppHookModule(Database resolver, Settings settings) {
         super();
         // These decoded strings are thrown away; only constructing them has any effect.
         new StringDecoder(new long[] {

@@ -3,6 +3,8 @@ package unnamed;
 public abstract class ArrangementUtils {
     public static final ArrangementType START = new ArrangementType((byte) 2);
     public static final ArrangementType CENTER = new ArrangementType((byte) 3);
+    // A column's children packed from its top: the start arrangement read vertically.
+    public static final ArrangementType TOP = START;
     public static final ArrangementObject OBJECT_ARRANGEMENT = new ArrangementObject();
     public static final TagKind TAG_KIND = new TagKind((byte) 27);
 

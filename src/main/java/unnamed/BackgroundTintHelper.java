@@ -257,7 +257,6 @@ public final class BackgroundTintHelper {
         if (lazyValue2 != null) {
             NavDeepLink navDeepLink = (NavDeepLink) lazyValue2.getValue();
             if (navDeepLink != null) {
-                int i = NavDestination.ID;
                 // The id becomes a URI under the androidx.navigation scheme so it can be matched
                 // like a deep link.
                 Uri uri = Uri.parse("android-app://androidx.navigation/".concat(destinationId));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Subclasses supply the abstract lifecycle methods; the remaining hooks default to no-ops, false,
@@ -12,7 +13,7 @@ public abstract class BaseDriver {
 
     public abstract void bind(Context5 context2);
 
-    public abstract ExceptionContext context();
+    public abstract CoroutineContext context();
 
     public abstract Viewer createViewer(Source2 window);
 

@@ -71,4 +71,27 @@ public class BlendModeConverter {
         return Math.min(PackedFloatPair.getLow(dst) / PackedFloatPair.getLow(src),
                 PackedFloatPair.getHigh(dst) / PackedFloatPair.getHigh(src));
     }
+
+    /** Whether dispatcher has to dispatch a resume in context. */
+    public static boolean isDispatchNeeded(BaseDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    /** Hands block to dispatcher; a dispatcher that throws has its failure wrapped with both named. */
+    public static void dispatch(BaseDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
+        try {
+            dispatcher.dispatch(context, block);
+        } catch (Throwable e) {
+            throw new IllegalStateException("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, e);
+        }
+    }
+
+    /** Hands block to dispatcher as yielded work, behind what it already has queued. */
+    public static void dispatchTask(BaseDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
+        try {
+            dispatcher.dispatchYield(context, block);
+        } catch (Throwable e) {
+            throw new IllegalStateException("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, e);
+        }
+    }
 }

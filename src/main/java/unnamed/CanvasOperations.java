@@ -22,6 +22,8 @@ public interface CanvasOperations {
 
     void drawRectOf(EditorState drawParams, PaintWrapper paint);
 
+    void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintWrapper paint);
+
     void drawRectWithMode(float left, float top, float right, float bottom, int mode);
 
     void transform(float[] matrix);

@@ -46,6 +46,8 @@ public class Clock implements Measured, ComponentProvider, Cursor2, Key2, Visibl
     public static final CrashReportSender SENDER_16;
     public static final CrashReportSender SENDER_17;
     public static final CrashReportSender SENDER_18;
+    /** Key of the animation-speed element (WeightedKey) in a coroutine context. */
+    public static final Clock KEY = new Clock((byte) 0);
 
     static {
         Clock kind1 = new Clock((byte) 1);

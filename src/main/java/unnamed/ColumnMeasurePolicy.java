@@ -6,7 +6,7 @@ import java.util.List;
  * Column layout policy: children are stacked vertically, with the arrangement's spacing between
  * each pair of neighbours.
  */
-public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, LayoutPolicy {
+public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, LayoutPolicy, BiasHolder {
 
     public final VerticalArrangement verticalArrangement;
     public final HorizontalBias horizontalAlignment;

@@ -158,7 +158,7 @@ public abstract class ComposeUtils {
                 value = new DefaultRect((byte) 8);
                 composer.updateRememberedValue(value);
             }
-            Rect2 rect = (Rect2) value;
+            LayoutMeasurePolicy rect = (LayoutMeasurePolicy) value;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
             Modifier2 nodeModifier = BaseTask2.rememberContext(composer, ColorDefaults.DEFAULT);

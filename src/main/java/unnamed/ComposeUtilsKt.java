@@ -478,7 +478,7 @@ public final class ComposeUtilsKt {
                     Ripples.ripple(0.0F, 7, 0L, false), z, new Role(0), task, 8);
             SemanticsLambda semanticsLambda = new SemanticsLambda((byte) 28);
             Modifier2 withSemantics = clickable.then(new SemanticsElement(semanticsLambda));
-            Rect2 measurePolicy = ComposeBox.create(alignment, false);
+            LayoutMeasurePolicy measurePolicy = ComposeBox.create(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Sets.materialize(composer, withSemantics);

@@ -97,7 +97,7 @@ public final class ComposedContentLambda extends Lambda implements BinaryFunctio
             Callback handler = (Callback) rememberedValue5;
             HoverableNode modifier = InputModifiers.withHandler(ColorDefaults.DEFAULT, handler);
             ContentBlock contentBlock = StorageAccess.contentBlock;
-            Rect2 rect2 = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
+            LayoutMeasurePolicy rect2 = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap2 currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             HoverableNode materializedModifier = BaseTask2.materialize(composer, modifier);

@@ -5,7 +5,7 @@ package unnamed;
  * to a default that the factory makes on first use. kind 0 marks a local whose provided value may
  * change often, kind 1 a static one; both are read the same way.
  */
-public final class ContextKey extends ValueFactory {
+public class ContextKey extends ValueFactory {
     public final Task2 defaultFactory;
     public final byte kind;
     private LocalValueProvider defaultHolder;

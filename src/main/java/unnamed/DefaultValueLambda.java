@@ -49,7 +49,7 @@ public final class DefaultValueLambda implements Task2 {
         public Object apply(Object target, Object changed) {
             Composer composer = (Composer) target;
             if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-                Rect2 policy = ComposeBox.create(AlignmentConstants.ALIGN_START, true);
+                LayoutMeasurePolicy policy = ComposeBox.create(AlignmentConstants.ALIGN_START, true);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 PersistentMap localMap = composer.currentCompositionLocalMap();
                 Modifier2 materialized = BaseTask2.materialize(composer, modifier);

@@ -5,5 +5,5 @@ public abstract class Defaults5 {
     /**
      * All four packed components are zero.
      */
-    public static final long PACKED = BaseSettings.pack(NONE, NONE, NONE, NONE);
+    public static final long PACKED = ChartMath.create(NONE, NONE, NONE, NONE);
 }

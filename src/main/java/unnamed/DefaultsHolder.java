@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DefaultsHolder {
     /**
-     * Shared default Mode2 built from AlignmentConstants.DEFAULT with mode byte 0.
+     * Shared default cross-axis alignment built from AlignmentConstants.DEFAULT.
      */
-    public static final Mode2 DEFAULTS = new Mode2(AlignmentConstants.DEFAULT, (byte) 0);
+    public static final CrossAxisAlignment DEFAULTS = new CrossAxisAlignment(AlignmentConstants.DEFAULT);
 }

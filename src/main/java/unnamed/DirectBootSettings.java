@@ -154,7 +154,7 @@ public abstract class DirectBootSettings {
 
     public static final Brush brushFor(int distance, Composer composer) {
         Spacing localK = (Spacing) composer.consume(RenderFunctions.CONTEXT_KEY);
-        int subject = Strings.classify(distance);
+        int subject = Strings.toIndex(distance);
         switch (subject) {
             case 0:
                 localK.getClass();
@@ -803,7 +803,7 @@ public abstract class DirectBootSettings {
             }
             BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, rowItem);
             BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, persistentCompositionLocalMap2);
-            Strings.setCompositeHash(hashCode2, composer, dispatchLambda, composer);
+            Strings.bindTwo(hashCode2, composer, dispatchLambda, composer);
             BaseTask2.set(dispatchLambda2, composer, attachModifier2);
             new StringDecoder(new long[]{4817508452270550107L, -4419708430016023478L, 2026923999733125260L, -6566903026624434844L, -6091056843311122678L}).toString();
             new StringDecoder(new long[]{2490273918528114698L, -8165585313744239886L, 5874399202480040336L, -3892870161852669490L, -2915009950197559902L, -3221544446204573316L, 4370847738168434703L, -1358066344272409371L, -8439123617491915457L, -4501623160443054312L, 2335046468175671257L, 69420664585787022L}).toString();
@@ -950,7 +950,7 @@ public abstract class DirectBootSettings {
                 if (current.index >= minIndex && !current.isRemoved()) {
                     return current;
                 }
-                Object objectVolatile = Unsafe2.UNSAFE.getObjectVolatile(current, NodeBase.NEXT_OFFSET);
+                Object objectVolatile = UnsafeHolder.UNSAFE.getObjectVolatile(current, NodeBase.NEXT_OFFSET);
                 TokenParcelWriter token = CLOSED;
 
                 // The CLOSED marker in a next link means the chain is closed, so it is returned to
@@ -970,7 +970,7 @@ public abstract class DirectBootSettings {
                 Unsafe unsafe;
                 long offset;
                 do {
-                    unsafe = Unsafe2.UNSAFE;
+                    unsafe = UnsafeHolder.UNSAFE;
                     offset = NodeBase.NEXT_OFFSET;
                     // Linking succeeds only while next is still null. If another thread links
                     // first, the candidate is dropped and the walk goes on from the winner's node.
@@ -1887,7 +1887,7 @@ public abstract class DirectBootSettings {
                 rect = DefaultValues.UNSET;
                 composer.updateRememberedValue(rect);
             }
-            Rect2 rect2 = (Rect2) rect;
+            LayoutMeasurePolicy rect2 = (LayoutMeasurePolicy) rect;
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap compositionLocalMap = composer.getCompositionContext();
             Modifier2 layoutModifier = BaseTask2.materialize(composer, imageModifier);
@@ -1906,7 +1906,7 @@ public abstract class DirectBootSettings {
             BaseTask2.set(AlignmentConstants.SET_KEY_HASH, composer, num);
             BaseTask2.commitAttributes(composer);
             BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, layoutModifier);
-            Strings.trace(6, content, composer, true);
+            Strings.bindAndSet(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2396,7 +2396,7 @@ public abstract class DirectBootSettings {
         }
         String expectedName = cls.getCanonicalName();
         String actualName = value.getClass().getCanonicalName();
-        ErrorReporter.warn(Strings.appendTwo(Strings.startBuilder("Invalid conditional user property field type. '",
+        ErrorReporter.fail(Strings.appendTwo(Strings.startBuilder("Invalid conditional user property field type. '",
                 name, "' expected [", expectedName, "] but was ["), actualName, "]"));
         return null;
     }

@@ -76,7 +76,7 @@ public final class DispatchFunction5 implements BinaryFunction {
                         remembered = new ValueWrapper(renderer);
                         composer.updateRememberedValue(remembered);
                     }
-                    Rect2 measurePolicy = (Rect2) remembered;
+                    LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) remembered;
                     // The composite key comes from the composer's last hash and is stored as node
                     // data below.
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);

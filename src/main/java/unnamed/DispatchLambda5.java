@@ -230,7 +230,7 @@ public final class DispatchLambda5 implements BinaryFunction {
                             cachedLayout = new LoopItem(provider, selection, index);
                             composer.updateRemembered(cachedLayout);
                         }
-                        Painter layout = (Painter) cachedLayout;
+                        Task2 layout = (Task2) cachedLayout;
                         LayoutDefaults.SettingsToggle(12607488, activeColor, inactiveColor,
                                 BlendModeNames.composableLambda(346006367, new SwitchingFunction(rowItem, (byte) 2), composer),
                                 layout, composer, null, isSelected, false);

@@ -44,7 +44,7 @@ public final class DrawCanvas2 implements PaintHolder {
         HighlightState currentNode = this.currentNode;
         // A null node here means drawContent ran outside drawNode, so there is no chain to walk.
         if (currentNode == null) {
-            throw Strings.illegalState(
+            throw StringUtil.illegalState(
                 "Attempting to drawContent for a `null` node. " +
                         "This usually means that a call to ContentDrawScope#drawContent() has been " +
                         "captured inside a lambda, and is being invoked outside of the draw pass. " +

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Closeable;
 
 /**
- * Combines Value with Closeable and declares no members of its own.
+ * Combines BaseDispatcher with Closeable and declares no members of its own.
  */
-public abstract class EncoderBase extends Value implements Closeable {
+public abstract class EncoderBase extends BaseDispatcher implements Closeable {
 }

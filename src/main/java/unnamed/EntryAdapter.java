@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element exposing a composer's children and ready flag, registered under the shared KEY.
@@ -25,7 +26,7 @@ public final class EntryAdapter implements ItemSource2, Value {
     }
 
     @Override
-    public final ExceptionContext contextOf(Key2 key2) {
+    public final CoroutineContext contextOf(Key2 key2) {
         return ItemHelper.findContext(this, key2);
     }
 
@@ -42,7 +43,7 @@ public final class EntryAdapter implements ItemSource2, Value {
     }
 
     @Override
-    public final ExceptionContext combineWith(ExceptionContext exceptionContext) {
+    public final CoroutineContext combineWith(CoroutineContext exceptionContext) {
         return ValueNode.combine(this, exceptionContext);
     }
 

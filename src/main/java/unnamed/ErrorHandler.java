@@ -40,4 +40,20 @@ public final class ErrorHandler {
         // hash.
         return Long.hashCode(this.fourth) + HashUtils.combine(HashUtils.combine(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
     }
+
+    /**
+     * The shared reaction to a failure: an error goes to the current thread's uncaught-exception
+     * handler; without one (as when a remote binder simply died) the event is logged.
+     */
+    public static void handle(Throwable error, Object context) {
+        if (error == null) {
+            android.util.Log.w("ErrorHandler", "remote binder died" + (context != null ? " (" + context + ")" : ""));
+            return;
+        }
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
+        if (handler != null) {
+            handler.uncaughtException(thread, error);
+        }
+    }
 }

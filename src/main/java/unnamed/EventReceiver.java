@@ -4,5 +4,5 @@ package unnamed;
  * Callback that draws into a given scope.
  */
 public interface EventReceiver {
-    void draw(DrawScope scope);
+    void draw(PaintHolder scope);
 }

@@ -12,7 +12,7 @@ public final class ExecutorCallback implements OnEventListener, Callback6, Failu
    public final Executor executor;
    public final Object target;
 
-   public ExecutorCallback(Executor executor, Listener listener) {
+   public ExecutorCallback(Executor executor, OnEventListener listener) {
       this.kind = 1;
       this.lock = new Object();
       this.executor = executor;

@@ -60,7 +60,7 @@ public final class ExecutorDispatcher extends EncoderBase implements Dispatcher2
     }
 
     @Override
-    public final Task5 schedule(long timeDelayMs, Runnable runnable, CoroutineContext ex) {
+    public final Task5 scheduleTimeout(long timeDelayMs, Runnable runnable, CoroutineContext ex) {
         // future stays null when the executor cannot schedule or rejects the task. In both cases
         // the default dispatcher schedules it instead.
         ScheduledFuture future = null;
@@ -81,11 +81,11 @@ public final class ExecutorDispatcher extends EncoderBase implements Dispatcher2
         if(future != null) {
             return new ScheduledTask(future);
         }
-        return DefaultDispatcher.INSTANCE.schedule(timeDelayMs, runnable, ex);
+        return DefaultDispatcher.INSTANCE.scheduleTimeout(timeDelayMs, runnable, ex);
     }
 
     @Override
-    public final void scheduleListener(long timeDelayMs, Listener listener) {
+    public final void scheduleResumeAfterDelay(long timeDelayMs, Listener listener) {
         ScheduledFuture future = null;
         Executor executor = this.executor;
         ScheduledExecutorService scheduledExecutor = executor instanceof ScheduledExecutorService ? ((ScheduledExecutorService)executor) : null;
@@ -107,7 +107,7 @@ public final class ExecutorDispatcher extends EncoderBase implements Dispatcher2
             return;
         }
         // Fallback for non-scheduling executors and rejected tasks.
-        DefaultDispatcher.INSTANCE.scheduleListener(timeDelayMs, listener);
+        DefaultDispatcher.INSTANCE.scheduleResumeAfterDelay(timeDelayMs, listener);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class ForegroundTask implements Task2 {
         switch (someFlag) {
             case 0:
                 ((ActionHost) this.first).perform(
-                        (Painter) this.second,
+                        (Task2) this.second,
                         (ActionSpec) this.third,
                         (LayoutDirection) this.fourth
                 );

@@ -26,13 +26,13 @@ public final class FrameUpdater2 implements Callback {
                 // Mode 0 leaves the paint untouched when the held color equals
                 // ColorUtils.UNSPECIFIED, so an unset color never overwrites the paint's color.
                 if (!ColorMath.isEqual(j, ColorUtils.UNSPECIFIED)) {
-                    PaintHolder.updateWithDefaults(paintHolder, j, 0L, 0.0f, 126);
+                    PaintHolder.drawRect(paintHolder, j, 0L, 0.0f, 126);
                 }
                 return unit;
             default:
                 PaintHolder paintHolder2 = (PaintHolder) obj;
                 new StringDecoder(new long[]{-6603127287155487366L, -8089050177236083864L, -4800211883483117024L}).toString();
-                PaintHolder.updateWithDefaults(paintHolder2, ((ColorUtils) holder.getValue()).value, 0L, 0.0f, 126);
+                PaintHolder.drawRect(paintHolder2, ((ColorUtils) holder.getValue()).value, 0L, 0.0f, 126);
                 return unit;
         }
     }

@@ -36,4 +36,9 @@ public final class HashUtils {
             String thirdLabel) {
         return new StringBuilder(firstLabel).append(first).append(secondLabel).append(second).append(thirdLabel);
     }
+
+    /** builder with message and value appended, as a string (e.g. "invalid index: " and -3). */
+    public static String concat(StringBuilder builder, String message, int value) {
+        return builder.append(message).append(value).toString();
+    }
 }

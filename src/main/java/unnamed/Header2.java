@@ -8,10 +8,15 @@ import java.util.List;
  * properties are merged into its own; disabled marks one that drops the properties of its
  * descendants.
  */
-public final class Header2 {
+public final class Header2 implements DrawCanvas {
     public final Table table = new Table();
     public boolean valid;
     public boolean disabled;
+
+    @Override
+    public void set(Object key, Object value) {
+        table.put(key, value);
+    }
 
     /**
      * Takes in the properties of a descendant: a property this node lacks is copied, and list

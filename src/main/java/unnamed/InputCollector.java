@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Collects only the UserInput channel of the source and reports completion as Unit.
  */
@@ -13,7 +16,7 @@ public final class InputCollector implements Collector {
     }
 
     @Override
-    public final Object collect(CoroutineLambda coroutineLambda, Continuation continuation) {
+    public final Object collect(BinaryFunction coroutineLambda, Continuation continuation) {
         ItemCollector collector = new ItemCollector(this, coroutineLambda, null);
         Object collect = this.source.collect(Channel.UserInput, collector, continuation);
         // The suspended marker must pass through unchanged so the coroutine machinery can resume

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IoDispatcher extends Value {
+import kotlin.coroutines.CoroutineContext;
+
+public final class IoDispatcher extends BaseDispatcher {
 
   public static final IoDispatcher INSTANCE = new IoDispatcher();
 
@@ -10,14 +12,14 @@ public final class IoDispatcher extends Value {
   }
 
   @Override
-  public final void dispatch(ExceptionContext context, Runnable block) {
+  public final void dispatch(CoroutineContext context, Runnable block) {
     // Tasks go to the shared event loop's dispatcher; only the last flag differs from
     // dispatchYield.
     EventLoop.instance.dispatcher.enqueue(block, true, true);
   }
 
   @Override
-  public final Value limitedParallelism(int parallelism) {
+  public final BaseDispatcher limitedParallelism(int parallelism) {
     DispatcherProvider.checkParallelism(parallelism);
     // A parallelism at or above Limits.MAX needs no limiting, so this dispatcher is returned.
     if (parallelism >= Limits.MAX) {
@@ -27,7 +29,7 @@ public final class IoDispatcher extends Value {
   }
 
   @Override
-  public final void dispatchYield(ExceptionContext context, Runnable block) {
+  public final void dispatchYield(CoroutineContext context, Runnable block) {
     EventLoop.instance.dispatcher.enqueue(block, true, false);
   }
 }

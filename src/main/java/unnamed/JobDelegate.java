@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards getValue and dispatch to the wrapped DeferredValue; the job passed in is stored but
  * never read here.
@@ -19,7 +23,7 @@ public final class JobDelegate implements ValueProvider3, Object3, Resumable {
     }
 
     @Override
-    public final Object3 subRange(ExceptionContext context, int i, int i2) {
+    public final Object3 subRange(CoroutineContext context, int i, int i2) {
         // Returns this unchanged for (i in 0..1 or -2, i2 2) and (i 0 or -3, i2 1); any other pair
         // is wrapped in a new SubRange.
         if (!((i >= 0 && i < 2) || i == -2) || i2 != 2) {

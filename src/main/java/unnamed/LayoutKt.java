@@ -81,7 +81,7 @@ public abstract class LayoutKt
 	 * Lays out a labelled row: an optional leading icon when modifier is non-null, then the label
 	 * text filling the remaining width.
 	 */
-	public static final void SwitchWithLabel(final String onCheckedChange, final boolean enabled, final SwitchColors painter, final Modifier2 nestedRow, final Node modifier, final Painter rowScopeInstance, Composer composer, final int abstractFrame){
+	public static final void SwitchWithLabel(final String onCheckedChange, final boolean enabled, final SwitchColors painter, final Modifier2 nestedRow, final Node modifier, final Task2 rowScopeInstance, Composer composer, final int abstractFrame){
 		composer.startReplaceableGroup(-2001167027);
 		
 		
@@ -120,7 +120,7 @@ public abstract class LayoutKt
 				composer.updateRememberedValue(invertedEnabled);
 			}
 			// Size bounds are 112 to 280 wide and 48 high.
-			Modifier2 size = Dispatcher.compose(DpKt.offset(Dispatcher.changedOffset(nestedRow, enabled, onCheckedChange, (Painter) rememberedValue, 12).then(DpKt.ZeroPadding), 112.0F, 48.0F, 280.0F, 48.0F), trackHeight, 0.0F, 2);
+			Modifier2 size = Dispatcher.compose(DpKt.offset(Dispatcher.changedOffset(nestedRow, enabled, onCheckedChange, (Task2) rememberedValue, 12).then(DpKt.ZeroPadding), 112.0F, 48.0F, 280.0F, 48.0F), trackHeight, 0.0F, 2);
 			TextLayout rowPolicy = TextLayouts.create(rowShape, rowAlignment, composer, 54);
 			int readHash = Long.hashCode(composer.compoundKeyHash);
 			Attributes prevCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -178,7 +178,7 @@ public abstract class LayoutKt
 		}
 		ProcessingState scope = composer.endRestartGroup();
 		if (scope != null) {
-			final Painter localPainter = rowScopeInstance;
+			final Task2 localPainter = rowScopeInstance;
 			final Node localModifier = modifier;
 			final Modifier2 localSize = nestedRow;
 			final boolean localEnabled = enabled;

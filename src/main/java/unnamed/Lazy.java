@@ -142,7 +142,7 @@ public final class Lazy implements ValueProvider5, ExecuteParam, HermeticOverrid
             helper.logEventInternal(
                 "auto", "_err", eventParams, true, true, millis, SystemClock.elapsedRealtime());
         } else {
-            ErrorReporter.reportUnexpected("Unexpected call on client side");
+            ErrorReporter.fail("Unexpected call on client side");
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The two constructors store different types in owner and value. compute works only for the
  * ExceptionContext form and resume only for the OwnerContext form; otherwise the casts throw.
@@ -16,7 +18,7 @@ public final class LazyInvocation2 implements Invocable, Resumable {
    }
 
    public final Object compute(FutureCompleter completer) {
-      ExceptionContext context = (ExceptionContext)this.owner;
+      CoroutineContext context = (CoroutineContext)this.owner;
       WorkerWrapperCoroutine worker = (WorkerWrapperCoroutine)this.value;
       Callback2 callback = (Callback2)context.get(AlignmentConstants.CALLBACK_KEY);
       Task3 task = new Task3(callback, (byte) 13);
@@ -39,7 +41,7 @@ public final class LazyInvocation2 implements Invocable, Resumable {
       return null;
    }
 
-   public LazyInvocation2(ExceptionContext context, int index, WorkerWrapperCoroutine worker) {
+   public LazyInvocation2(CoroutineContext context, int index, WorkerWrapperCoroutine worker) {
       this.owner = context;
       this.index = index;
       this.value = worker;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A value made by its initializer the first time getValue is called, then kept.
  */
-public final class LazyValue {
+public class LazyValue {
     private Task2 initializer;
     private Object value;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Caps how many workers run this dispatcher's tasks on baseDispatcher at once to parallelism.
  * Tasks beyond that wait in queue.
  */
-public final class LimitedDispatcher extends Value implements Dispatcher2 {
+public final class LimitedDispatcher extends BaseDispatcher implements Dispatcher2 {
     public static final AtomicIntegerFieldUpdater runningWorkersUpdater = AtomicIntegerFieldUpdater.newUpdater(LimitedDispatcher.class, "runningWorkers$volatile");
     public static final long runningWorkersOffset;
 
@@ -23,13 +24,13 @@ public final class LimitedDispatcher extends Value implements Dispatcher2 {
     }
 
     public final Dispatcher2 dispatcher;
-    public final Value baseDispatcher;
+    public final BaseDispatcher baseDispatcher;
     public final int parallelism;
     public final LockFreeQueue queue;
     public final Object lock;
     private volatile int runningWorkers$volatile;
 
-    public LimitedDispatcher(Value baseDispatcher, int parallelism) {
+    public LimitedDispatcher(BaseDispatcher baseDispatcher, int parallelism) {
         Dispatcher2 delay;
         if (baseDispatcher instanceof Dispatcher2) {
             delay = (Dispatcher2) baseDispatcher;
@@ -52,12 +53,12 @@ public final class LimitedDispatcher extends Value implements Dispatcher2 {
     }
 
     @Override
-    public final Task5 scheduleTimeout(long timeMillis, Runnable block, ExceptionContext context) {
+    public final Task5 scheduleTimeout(long timeMillis, Runnable block, CoroutineContext context) {
         return this.dispatcher.scheduleTimeout(timeMillis, block, context);
     }
 
     @Override
-    public final void dispatch(ExceptionContext context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         this.queue.addLast(block);
         // The unlocked read is only an early out. The limit is enforced again under lock in
         // tryAcquireWorker.
@@ -99,7 +100,7 @@ public final class LimitedDispatcher extends Value implements Dispatcher2 {
     }
 
     @Override
-    public final void dispatchYield(ExceptionContext context, Runnable block) {
+    public final void dispatchYield(CoroutineContext context, Runnable block) {
         this.queue.addLast(block);
         if (UnsafeHolder.unsafe.getIntVolatile(this, runningWorkersOffset) < this.parallelism && this.tryAcquireWorker()) {
             Runnable task = this.takeTask();

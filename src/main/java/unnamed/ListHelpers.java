@@ -5,9 +5,9 @@ import java.util.Collection;
 /**
  * Helpers for sizing lists built from other collections.
  */
-public final class ListHelpers {
+public class ListHelpers {
 
-    private ListHelpers() {
+    protected ListHelpers() {
     }
 
     /** The size of items when it is a collection, else the given default. */

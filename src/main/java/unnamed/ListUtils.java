@@ -88,6 +88,12 @@ public final class ListUtils {
         return builder.append(postfix).toString();
     }
 
+    /** join under the name some callers use. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Callback transform, int flags) {
+        return join(items, separator, prefix, postfix, transform, flags);
+    }
+
     /** The items in a new set, in their order. */
     public static Set toMutableSet(Iterable items) {
         LinkedHashSet set = new LinkedHashSet();

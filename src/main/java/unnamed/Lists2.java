@@ -74,6 +74,11 @@ public abstract class Lists2 extends BlendModeConverter {
         return Registry.EMPTY;
     }
 
+    /** asList under the name some callers use: a copy of the items as a list. */
+    public static List toList(Object[] items) {
+        return asList(items);
+    }
+
     /**
      * Keeps the first occurrence of each element in array order and drops later duplicates. A
      * single element gives an immutable singleton.

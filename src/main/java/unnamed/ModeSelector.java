@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * mode changes only weight(): 0 gives 0 and any other value gives 1. Every other method behaves
  * the same in every mode.
@@ -16,7 +18,7 @@ public final class ModeSelector implements WeightedKey {
    }
 
    @Override
-   public final ExceptionContext contextFor(Key2 key) {
+   public final CoroutineContext contextFor(Key2 key) {
       switch(this.mode) {
       case 0:
          return Notifier2.select(this, key);
@@ -36,7 +38,7 @@ public final class ModeSelector implements WeightedKey {
    }
 
    @Override
-   public final ExceptionContext plus(ExceptionContext context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       switch(this.mode) {
       case 0:
          return ValueNode.combine(this, context);

@@ -205,7 +205,7 @@ public final class MultiKeyRegistry implements Saver {
       }
     }
 
-    ErrorReporter.warn("Registered key is empty or blank");
+    ErrorReporter.report("Registered key is empty or blank");
     return null;
   }
 }

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class whose behaviour is picked by the type byte; data and extra hold different objects for
@@ -101,7 +102,7 @@ public final class MultiStateHolder
         Getter result = (Getter) data;
         RenderResult result0 = (RenderResult) result.get();
         ValueHolder3 exceptionContext = (ValueHolder3) extra;
-        return new ResultPair(result0, (ExceptionContext) exceptionContext.value);
+        return new ResultPair(result0, (CoroutineContext) exceptionContext.value);
       }
       case 5 -> {
         Getter firstGetter = (Getter) data;
@@ -126,7 +127,7 @@ public final class MultiStateHolder
           SystemClock.sleep(100L);
           parentDir = context.getFilesDir();
           if (parentDir == null) {
-            ErrorReporter.error("getFilesDir returned null twice.");
+            ErrorReporter.fail("getFilesDir returned null twice.");
             return null;
           }
         }
@@ -371,7 +372,7 @@ public final class MultiStateHolder
     SavedStateHolder internalSavedStateHandlesProvider = (SavedStateHolder) this.data;
     boolean created = internalSavedStateHandlesProvider.created;
     if (!created) {
-      ErrorReporter.error("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
+      ErrorReporter.fail("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
       return null;
     }
     Bundle restoredState = internalSavedStateHandlesProvider.restoredState;
@@ -434,7 +435,7 @@ public final class MultiStateHolder
         ((LinkedHashSet) it.classes).add(className);
       }
     } else {
-      ErrorReporter.error("Can not perform this action after onSaveInstanceState");
+      ErrorReporter.fail("Can not perform this action after onSaveInstanceState");
     }
   }
 

@@ -18,13 +18,13 @@ public final class MutableState implements ModuleCallback {
     public Bounds bounds;
 
     @Override
-    public final void setListener(Listener listener) {
+    public final void setListener(Accessor listener) {
         // Replaces any earlier listener; passing null clears it.
         this.listener = listener;
     }
 
     @Override
-    public final void setChangeListener(Listener listener) {
+    public final void setChangeListener(Accessor listener) {
         this.changeListener = listener;
     }
 

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class NoOpEventListener implements EventReceiver {
     @Override
-    public final void draw(DrawScope drawScope) {
+    public final void draw(PaintHolder drawScope) {
     }
 }

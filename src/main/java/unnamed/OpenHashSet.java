@@ -9,7 +9,7 @@ import java.util.Collection;
  * slot, below 0x80 a live element holding the low seven hash bits). mask is the capacity, used to
  * wrap slot indexes; SetWrapper probes metadata and elements directly with the same hashing.
  */
-public final class OpenHashSet {
+public class OpenHashSet {
     private static final long ALL_EMPTY = -9187201950435737472L;
     private static final long LSB = 72340172838076673L;
     private static final long MSB = 0x8080808080808080L;

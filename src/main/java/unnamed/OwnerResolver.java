@@ -10,7 +10,7 @@ public abstract class OwnerResolver {
       AndroidHostView ownerViews = starFile.owner;
 
       if(ownerViews == null) {
-         throw Strings.illegalState("LayoutNode should be attached to an owner");
+         throw StringUtil.illegalState("LayoutNode should be attached to an owner");
       } else {
          return ownerViews;
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ParkingResumer
   extends ExceptionHandlerBase
@@ -11,7 +12,7 @@ public final class ParkingResumer
   public final Thread thread;
   public final ResultHolder2 resultHolder;
   
-  public ParkingResumer(ExceptionContext context, Thread thread, ResultHolder2 resultHolder)
+  public ParkingResumer(CoroutineContext context, Thread thread, ResultHolder2 resultHolder)
   {
     super(context, true);
     this.thread = thread;

@@ -160,7 +160,7 @@ public abstract class PopupContentHelper {
                 value8 = new LayoutRect(popupKey, parentLayoutDirection, (byte) 0);
                 parent.updateValue(value8);
             }
-            Rect2 intBoundsChangedListener = (Rect2) value8;
+            LayoutMeasurePolicy intBoundsChangedListener = (LayoutMeasurePolicy) value8;
 
             // The key hash, the current locals and the modifier are read before the node starts so
             // they describe the caller's position.

@@ -8,13 +8,13 @@ public final class RecordProcessor implements BinaryFunction {
     public final BorderStroke border;
     public final CoroutineScope scope;
     public final boolean flag;
-    public final Painter painter;
+    public final Task2 painter;
     public final float ratio;
     public final ContentBlock content;
 
     public RecordProcessor(Modifier2 modifier, Shape2 shape, long j, float f,
                           BorderStroke borderStroke, CoroutineScope coroutineScope, boolean z,
-                          Painter painter, float ratio2, ContentBlock composableLambdaImpl) {
+                          Task2 painter, float ratio2, ContentBlock composableLambdaImpl) {
         this.modifier = modifier;
         this.shape = shape;
         this.time = j;
@@ -40,7 +40,7 @@ public final class RecordProcessor implements BinaryFunction {
             ConstraintsTracker density = (ConstraintsTracker) composer2.consume(local);
             Modifier2 withBg = BorderRenderer.applyBorder(resolved, this.shape, rgb, this.border, density.toPx(this.ratio));
             SpacingSpec spacing = SpacerFactory.create(0.0f, 7, 0L, false);
-            Painter painter = this.painter;
+            Task2 painter = this.painter;
             Modifier2 attached = ObjectsUtil.layout(withBg, this.scope, spacing, this.flag, null, painter, 24);
             ByteSizeHint hint = new ByteSizeHint((byte) 28);
             Modifier2 withHint = attached.then(new HintModifier(hint));

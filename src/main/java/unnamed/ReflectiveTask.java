@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Resumes the continuation created from its block when run; failures are reported through
@@ -10,7 +11,7 @@ public final class ReflectiveTask extends ThrowableHandler {
 
    public final Continuation continuation;
 
-   public ReflectiveTask(ExceptionContext ctx, BinaryFunction block) {
+   public ReflectiveTask(CoroutineContext ctx, BinaryFunction block) {
       super(ctx, false);
       this.continuation = ComposeModifiers.intercept(this, this, block);
    }

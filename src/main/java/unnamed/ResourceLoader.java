@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable;
 public final class ResourceLoader {
     /** Set by DrawableManager under this loader's lock. */
     public ComponentBuilder hooks;
+    private final java.util.WeakHashMap<Context, java.util.Map<Integer, ColorStateList>> tints = new java.util.WeakHashMap<>();
 
     public static ResourceLoader create() {
         return new ResourceLoader();
@@ -19,6 +20,31 @@ public final class ResourceLoader {
 
     public final synchronized Drawable load(Context context, int resId) {
         return context.getDrawable(resId);
+    }
+
+    /**
+     * The default tint of a resource: a colour resource is its own colour state list (read once
+     * per context and kept); any other resource has none, so null.
+     */
+    public final synchronized ColorStateList getTintList(Context context, int resId) {
+        java.util.Map<Integer, ColorStateList> cache = this.tints.get(context);
+        if (cache == null) {
+            cache = new java.util.HashMap<>();
+            this.tints.put(context, cache);
+        }
+        if (cache.containsKey(resId)) {
+            return cache.get(resId);
+        }
+        ColorStateList tint = null;
+        try {
+            if ("color".equals(context.getResources().getResourceTypeName(resId))) {
+                tint = context.getColorStateList(resId);
+            }
+        } catch (android.content.res.Resources.NotFoundException e) {
+            tint = null;
+        }
+        cache.put(resId, tint);
+        return tint;
     }
 
     /**

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import java.lang.reflect.Field;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ResumeHolder extends DispatchedTask implements CallerFrame, Continuation {
     public static final long FIELD_OFFSET;
     private volatile Object _reusableCancellableContinuation$volatile;
-    public final Value dispatcher;
+    public final BaseDispatcher dispatcher;
     public final ContinuationBase delegate;
     public Object reusableValue;
     public final Object state;
@@ -21,7 +22,7 @@ public final class ResumeHolder extends DispatchedTask implements CallerFrame, C
         }
     }
 
-    public ResumeHolder(Value dispatcher, ContinuationBase delegate) {
+    public ResumeHolder(BaseDispatcher dispatcher, ContinuationBase delegate) {
         super(-1);
         this.dispatcher = dispatcher;
         this.delegate = delegate;
@@ -50,7 +51,7 @@ public final class ResumeHolder extends DispatchedTask implements CallerFrame, C
     }
 
     @Override
-    public final ExceptionContext getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 
@@ -71,7 +72,7 @@ public final class ResumeHolder extends DispatchedTask implements CallerFrame, C
             obj2 = new HandledFailure(th, false);
         }
         ContinuationBase continuationBase = this.delegate;
-        ExceptionContext context = continuationBase.getContext();
+        CoroutineContext context = continuationBase.getContext();
         if (BlendModeConverter.isDispatchNeeded(this.dispatcher, context)) {
             this.reusableValue = obj2;
             this.resumeCount = 0;
@@ -88,7 +89,7 @@ public final class ResumeHolder extends DispatchedTask implements CallerFrame, C
         }
         eventLoop.incrementUseCount(true);
         try {
-            ExceptionContext context2 = this.delegate.getContext();
+            CoroutineContext context2 = this.delegate.getContext();
             Object updateThreadContext = AnimationSpec.updateThreadContext(context2, this.state);
             try {
                 this.delegate.resumeWith(obj);

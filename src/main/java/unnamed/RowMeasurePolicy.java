@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RowMeasurePolicy implements LayoutPolicy, LayoutMeasurePolicy {
+public final class RowMeasurePolicy implements LayoutPolicy, LayoutMeasurePolicy, ColorState {
     public final HorizontalArrangement horizontalArrangement;
     public final ItemArranger verticalAlignment;
 

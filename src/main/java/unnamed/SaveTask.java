@@ -47,7 +47,7 @@ public final class SaveTask implements Task2 {
                             OptionsHelper.dismiss(options);
                             holder.proceed(true);
                         } else {
-                            MutableFlow flow = holder.state;
+                            DeferredValue flow = holder.state;
                             Object value;
                             // retry until the state update is applied atomically
                             while (!flow.compareAndSet(value = flow.getValue(),

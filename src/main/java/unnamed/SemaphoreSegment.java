@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SemaphoreSegment extends BaseSegment {
     /**
@@ -18,7 +19,7 @@ public final class SemaphoreSegment extends BaseSegment {
     }
 
     @Override
-    public final void cleanSlot(int index, ExceptionContext context) {
+    public final void cleanSlot(int index, CoroutineContext context) {
         Marker cleaned = SemaphoreKt.CLEANED;
         // A cleaned slot holds the CLEANED marker rather than null, so it cannot be mistaken for a
         // slot that was never filled. The base class is told through onSlotCleaned.

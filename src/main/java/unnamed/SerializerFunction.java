@@ -125,7 +125,7 @@ public final class SerializerFunction implements Callback {
                 updateJobBinding.keys.add(workerKey);
                 // The map key joins class name, descriptor name and tag with ':', so a lookup must
                 // build the same three parts in this order.
-                String workerKeyString = ClassNameCache.nameOf(workerKey) + ':' + updateDescriptor.name + ':' + MultiHolder.tag;
+                String workerKeyString = ClassNameCache.nameOf(workerKey) + ':' + updateDescriptor.name + ':' + ModuleBuilder.ROOT_SCOPE;
                 builder6.map.put(workerKeyString, updateBinding);
                 return Unit.INSTANCE;
                 
@@ -144,7 +144,7 @@ public final class SerializerFunction implements Callback {
                 return new Evaluator(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
                 
             case 14:
-                DrawScope drawScope = (DrawScope) argument;
+                PaintHolder drawScope = (PaintHolder) argument;
                 return Unit.INSTANCE;
                 
             case 15:

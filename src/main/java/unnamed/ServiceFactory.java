@@ -144,7 +144,7 @@ public final class ServiceFactory implements BinaryFunction {
                 // check.
                 long value = ((Color) second).value;
                 // 16 marks an unspecified value
-                return value == 16L ? (Object) Boolean.FALSE : Integer.valueOf(MathUtil.toInt(value));
+                return value == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ColorMath.toArgb(value));
             case 12:
                 Descriptor2 descriptor2 = (Descriptor2) first;
                 Descriptor2 recompositionScope = (Descriptor2) second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SheetStateModel implements StateSource {
 
     public static final MultiStateHolder STATE_SAVER = new MultiStateHolder(new StateKey((byte) 17), new ScrimProvider((byte) 5), (byte) 4);

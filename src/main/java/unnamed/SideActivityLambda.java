@@ -29,7 +29,7 @@ public final class SideActivityLambda implements BinaryFunction {
                         rememberedValue = new LambdaTask(sideActivity, (byte) 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Painter painter = (Painter) rememberedValue;
+                    Task2 painter = (Task2) rememberedValue;
                     Modifier modifier = ObjectsUtil.padding(ColorDefaults.DEFAULT, 12.0f, 0.0f, 12.0f, 0.0f, 10);
                     ComposeUtilsKt.drawPainter(painter, modifier, false, null, null, BlendModeConverter.DEFAULT_SCALE, composer, 1572912, 60);
                     break;

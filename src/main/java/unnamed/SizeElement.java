@@ -12,12 +12,12 @@ final class SizeElement extends AbstractKey
     public final boolean enforceIncoming;
     
     // each set bit of the mask replaces the matching dimension with NaN
-    public SizeElement(final float minWidth, final float maxWidth, final float minHeight, final float maxHeight, final boolean enforceIncoming, final int mask) {
-        // Example: mask 5 (bits 1 and 4) sets minWidth and minHeight to NaN and keeps both maxima.
-        this((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : maxWidth, (mask & 4) != 0 ? Float.NaN : minHeight, (mask & 8) != 0 ? Float.NaN : maxHeight, enforceIncoming);
+    public SizeElement(final float minWidth, final float minHeight, final float maxWidth, final float maxHeight, final boolean enforceIncoming, final int mask) {
+        // Example: mask 5 (bits 1 and 4) sets minWidth and maxWidth to NaN and keeps both heights.
+        this((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight, enforceIncoming);
     }
     
-    public SizeElement(final float minWidth, final float maxWidth, final float minHeight, final float maxHeight, final boolean enforceIncoming) {
+    public SizeElement(final float minWidth, final float minHeight, final float maxWidth, final float maxHeight, final boolean enforceIncoming) {
         this.minWidth = minWidth;
         this.maxWidth = maxWidth;
         this.minHeight = minHeight;

@@ -10,6 +10,9 @@ public final class SnapshotKt {
     public static final ImmutableRecord global = new ImmutableRecord(2L);
     // The next id handed out; read and advanced under lock.
     public static long counter = 3L;
+    // Callbacks told of every state written in the global snapshot (TypeDispatcher kind 23 walks
+    // them under lock).
+    public static final java.util.List globalWriteObservers = new java.util.ArrayList();
     private static final ThreadLocal<StateSnapshot> current = new ThreadLocal<>();
 
     private SnapshotKt() {

@@ -50,7 +50,7 @@ public final class StateMachineStep implements BinaryFunction {
             // The dispatch slot is recorded only on insert or when the stored key differs from
             // this composer's key hash, avoiding redundant writes.
             if (composer.inserting || !ObjectsUtil.isEqual(composer.getCurrentKey(), hashCode)) {
-                Strings.record(hashCode, composer, hashCode, dispatchLambda);
+                Strings.applySelect(hashCode, composer, hashCode, dispatchLambda);
             }
             BaseTask2.set(AlignmentConstants.SLOT_MODIFIER, composer, foldLeft);
             Integer num = 6;

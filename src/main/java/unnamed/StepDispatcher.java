@@ -99,7 +99,7 @@ public final class StepDispatcher implements Function2 {
                         rememberedValue2 = new StatePainter(mutableState, (byte) 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    recorder2.addRecord((Painter) rememberedValue2, composer, 6);
+                    recorder2.addRecord((Task2) rememberedValue2, composer, 6);
                     composer.setSkipping(true);
                 } else {
                     composer.skipToGroupEnd();

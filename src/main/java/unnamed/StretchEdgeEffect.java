@@ -28,7 +28,7 @@ public final class StretchEdgeEffect extends ChainedNode implements HighlightSta
      */
     @Override
     public final void draw(DrawCanvas2 wrapper) {
-        DrawScope drawScope = wrapper.delegate;
+        DrawScopeImpl drawScope = wrapper.delegate;
         long size = drawScope.getSize();
         cursorState.setSize(size);
         if (ConversionUtils.isEmpty(drawScope.getSize())) {
@@ -38,7 +38,7 @@ public final class StretchEdgeEffect extends ChainedNode implements HighlightSta
         // Content is drawn first so the edge effects land on top of it.
         wrapper.drawContent();  // draws the actual content underneath
         cursorState.stateHolder.getValue();
-        CanvasHolder canvasHolder = drawScope.drawContext.createOperations();
+        CanvasOperations canvasHolder = drawScope.drawContext.getCanvas();
         Canvas canvas = ((AndroidCanvasOperations) canvasHolder).canvas;
         boolean shouldInvalidate = false;
         EdgeSet set = edgeSet;

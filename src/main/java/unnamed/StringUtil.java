@@ -7,6 +7,16 @@ public final class StringUtil {
     private StringUtil() {
     }
 
+    /** True when text ends with suffix. */
+    public static boolean endsWith(CharSequence text, String suffix) {
+        return text.toString().endsWith(suffix);
+    }
+
+    /** True when name starts with prefix, letter case aside when ignoreCase is set. */
+    public static boolean prefixedName(String name, String prefix, boolean ignoreCase) {
+        return name.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
     // Hash of a single int field, as a data class folds it in.
     public static int hashOne(int value) {
         return Integer.hashCode(value);
@@ -67,5 +77,27 @@ public final class StringUtil {
     public static String substringAfterLast(char delimiter, String text, String missing) {
         int index = text.lastIndexOf(delimiter);
         return index == -1 ? missing : text.substring(index + 1);
+    }
+
+    /**
+     * Every line of text with four spaces put before it; a blank line shorter than that becomes
+     * the four spaces, a longer blank line stays as it is.
+     */
+    public static String indent(String text) {
+        String indent = "    ";
+        StringBuilder builder = new StringBuilder();
+        String[] lines = text.split("\r\n|\n|\r", -1);
+        for (int i = 0; i < lines.length; i++) {
+            if (i > 0) {
+                builder.append('\n');
+            }
+            String line = lines[i];
+            if (line.trim().isEmpty()) {
+                builder.append(line.length() < indent.length() ? indent : line);
+            } else {
+                builder.append(indent).append(line);
+            }
+        }
+        return builder.toString();
     }
 }

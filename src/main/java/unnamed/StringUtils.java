@@ -64,4 +64,9 @@ public final class StringUtils {
     private static float halfToFloat(short half) {
         return android.util.Half.toFloat(half);
     }
+
+    /** The text with every occurrence of oldValue replaced by newValue, case counting. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

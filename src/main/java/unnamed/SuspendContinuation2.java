@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Decision states: 0 undecided, 1 suspended, 2 resumed.
@@ -37,7 +38,7 @@ public final class SuspendContinuation2 extends Slot2 {
     } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));
   }
   
-  public SuspendContinuation2(Continuation2 continuation, ExceptionContext context) {
+  public SuspendContinuation2(Continuation2 continuation, CoroutineContext context) {
     super(continuation, context);
   }
   

@@ -12,6 +12,7 @@ import ru.seltelio.marketplaceadaway.R;
 import ru.seltelio.marketplaceadaway.ui.App;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One coroutine class carries seven lambda bodies, chosen by label; create and invoke must keep
@@ -119,7 +120,7 @@ public final class SuspendTask extends ContinuationBase2 implements BinaryFuncti
                 case 3:
                     Provider2 provider2 = (Provider2) data;
                     ResultUtils.checkResult($result);
-                    ExceptionContext context = provider2.getContext();
+                    CoroutineContext context = provider2.getContext();
                     Task2 task = (Task2) captured;
                     try {
                         // lets the catch below accept an InterruptedException that is thrown undeclared

@@ -634,7 +634,7 @@ public final class SwitchActionLambda implements Callback {
                 FocusNode candidate = (FocusNode) p0;
                 if (!ObjectsUtil.equal(candidate, focusNode)) {
                     if (ObjectsUtil.equal(candidate, focusManager.root)) {
-                        ErrorReporter.log("Focus search landed at the root.");
+                        ErrorReporter.fail("Focus search landed at the root.");
                         // obj is still null here, so the caller receives null, not false.
                         return obj;
                     }

@@ -29,7 +29,7 @@ public final class TaskFuture extends BaseFuture implements RunnableFuture {
     if ((current = this.sync) != null) {
       String text = String.valueOf(current);
       // 7 is the length of "task=[" plus "]".
-      return Strings.concat(text.length() + 7, "task=[", text, "]");
+      return Strings.joinWithCapacity(text.length() + 7, "task=[", text, "]");
     }
     return super.pendingToString();
   }

@@ -6,7 +6,7 @@ package unnamed;
 public final class TextComposableLambda implements BinaryFunction {
 
     public final long groupKey;
-    public final Painter painter;
+    public final Task2 painter;
     public final Row row;
     public final BooleanTrueKey trueKey;
     public final StateHolder8 stateHolder;
@@ -22,7 +22,7 @@ public final class TextComposableLambda implements BinaryFunction {
     public final BinaryFunction function;
     public final ContentBlock footer;
 
-    public TextComposableLambda(long groupKey, Painter painter,
+    public TextComposableLambda(long groupKey, Task2 painter,
                                 Row row, BooleanTrueKey trueKey,
                                 StateHolder8 stateHolder, Provider2 provider, Callback callback, Modifier2 modifier,
                                 float fraction, boolean enabled, Shape2 shape,
@@ -107,7 +107,7 @@ public final class TextComposableLambda implements BinaryFunction {
 
             long groupKey = this.groupKey;
             BooleanTrueKey trueKey = this.trueKey;
-            Painter painter = this.painter;
+            Task2 painter = this.painter;
             // Throws NullPointerException here if trueKey is null.
             trueKey.getClass();
             // The overlay is emitted before the sheet, and swapping the two calls changes the

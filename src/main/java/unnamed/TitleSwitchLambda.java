@@ -36,7 +36,7 @@ public final class TitleSwitchLambda implements BinaryFunction {
                     // Horizontal padding of 12 on each side and none vertically.
                     Modifier modifier = ObjectsUtil.padding(colorFilter, 12.0f, 0.0f, 12.0f, 0.0f, 10);
 
-                    ComposeUtilsKt.paint((Painter) rememberedValue, modifier, false, null, null, blendModeConverter, $composer, 1572912, 60);
+                    ComposeUtilsKt.paint((Task2) rememberedValue, modifier, false, null, null, blendModeConverter, $composer, 1572912, 60);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import android.view.autofill.AutofillValue;
 public final class ToggleAutofillNode extends ValueBuilder {
     public ToggleState state;
 
-    public ToggleAutofillNode(Request request, RequestFactory requestFactory, boolean firstOption, boolean secondOption, String label, Role level, Painter onAction) {
+    public ToggleAutofillNode(Request request, RequestFactory requestFactory, boolean firstOption, boolean secondOption, String label, Role level, Task2 onAction) {
         super(request, requestFactory, firstOption, secondOption, label, level, onAction);
     }
 

@@ -92,8 +92,8 @@ public final class TypeDispatcher implements Callback {
                     if (kind == 17) {
                         // A corrupt session config store is logged and replaced with the default
                         // rather than rethrown.
-                        Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", (CorruptionException) obj);
-                        return TagKind.DEFAULT;
+                        Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", (DataCorruptionException) obj);
+                        return TagKind.DEFAULT_CONFIG;
                     }
                     if (kind == 18) {
                         CanvasOps.renderWithFlags((DrawCanvas) obj, 0);
@@ -112,7 +112,7 @@ public final class TypeDispatcher implements Callback {
                         Element element = (Element) obj;
                         new StringDecoder(new long[]{-1878696392079374330L, 4140576866831559980L, -5805562194798251241L}).toString();
                         Class<List> listClass = List.class;
-                        ClassRef of = ClassRef.of(List.class);
+                        ClassKey of = ClassRef.of(List.class);
                         // Falls back to List.class when unwrapping the class reference yields
                         // null.
                         Class unwrap = BaseSettings.unwrap(of);
@@ -128,8 +128,8 @@ public final class TypeDispatcher implements Callback {
                     if (kind == 23) {
                         // The whole listener list is walked while holding the lock, so listeners
                         // cannot be added or removed during dispatch.
-                        synchronized (Listeners.lock) {
-                            List list2 = Listeners.listeners;
+                        synchronized (SnapshotKt.lock) {
+                            List list2 = SnapshotKt.globalWriteObservers;
                             int size = list2.size();
                             while (i < size) {
                                 ((Callback) list2.get(i)).invoke(obj);
@@ -142,17 +142,17 @@ public final class TypeDispatcher implements Callback {
                         // Keeps only limit entries whose time set contains the current formatted
                         // time and counts them.
                         ErrorValue errorValue = (ErrorValue) obj;
-                        Map map = errorValue.entries();
-                        Map map2 = errorValue.values;
+                        Map map = errorValue.asMap();
+                        Map map2 = errorValue.map;
                         long j = 0;
                         for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
                             if (entry2.getValue() instanceof Set) {
-                                LimitKey limitKey = (LimitKey) entry2.getKey();
+                                PrefKey limitKey = (PrefKey) entry2.getKey();
                                 Set set = (Set) entry2.getValue();
                                 String formatTime = TimeUtil.formatTime(System.currentTimeMillis());
                                 // An entry not stamped with the current time is dropped.
                                 if (!set.contains(formatTime)) {
-                                    errorValue.clear();
+                                    errorValue.checkMutable();
                                     map2.remove(limitKey);
                                 } else {
                                     Object[] elements = {formatTime};
@@ -172,11 +172,11 @@ public final class TypeDispatcher implements Callback {
                                 }
                             }
                         }
-                        LimitKey limitKey2 = TimeUtil.totalKey;
+                        PrefKey limitKey2 = KeyRegistry.countKey;
                         // With no matching entries the total key is removed instead of being
                         // stored as 0.
                         if (j == 0) {
-                            errorValue.clear();
+                            errorValue.checkMutable();
                             map2.remove(limitKey2);
                         } else {
                             errorValue.put(limitKey2, Long.valueOf(j));

@@ -84,7 +84,7 @@ public final class ValueConverter extends BaseFunction implements Callback {
                     return unit;
                 }
                 case 12:
-                    PaintHolder.update$default((PaintHolder) obj, ColorUtils.DEFAULT_COLOR, 0L, 0.0f, 126);
+                    PaintHolder.drawRect((PaintHolder) obj, ColorUtils.DEFAULT_COLOR, 0L, 0.0f, 126);
                     return unit;
                 case 13: {
                     Map.Entry entry = (Map.Entry) obj;

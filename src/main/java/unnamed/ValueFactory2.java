@@ -89,4 +89,20 @@ public final class ValueFactory2 implements Task2 {
             default: Layouts.fail("LocalWindowInfo"); throw null;
         }
     }
+
+    /**
+     * The measure policy of a row: its children laid along by arrangement and placed up and down
+     * by alignment, kept in the composition while both stay the same.
+     */
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, ItemArranger alignment, Composer composer, int changed) {
+        composer.startReplaceGroup(-837807694);
+        boolean inputsChanged = composer.changed(arrangement) | composer.changed(alignment);
+        Object policy = composer.rememberedValue();
+        if (inputsChanged || policy == Defaults.EMPTY) {
+            policy = new RowMeasurePolicy(arrangement, alignment);
+            composer.updateRememberedValue(policy);
+        }
+        composer.endGroup(false);
+        return (RowMeasurePolicy) policy;
+    }
 }

@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * One holder type backs many unrelated roles; tag selects which, and each method casts value to
@@ -178,7 +180,7 @@ public final class ValueHolder3 implements Delegate, ResultListener, Callbacks, 
         
         Lists existing = (Lists) outref.equivalence;
         if (existing != null) {
-            ErrorReporter.warn(BlendModeNames.format("key equivalence was already set to %s", existing));
+            ErrorReporter.fail(BlendModeNames.format("key equivalence was already set to %s", existing));
             throw new NullPointerException();
         }
         outref.equivalence = equivalence;
@@ -287,7 +289,7 @@ public final class ValueHolder3 implements Delegate, ResultListener, Callbacks, 
         
         // Reports the failure and returns null both when no entry matches and when the matching
         // entry has no callback.
-        ErrorReporter.error(Bits.concat("No initializer set for given class ", qualifiedKey.name()));
+        ErrorReporter.fail(Bits.concat("No initializer set for given class ", qualifiedKey.name()));
         return null;
     }
 
@@ -609,7 +611,7 @@ public final class ValueHolder3 implements Delegate, ResultListener, Callbacks, 
             System.err.println(output);
             System.err.flush();
         } else {
-            ErrorReporter.warn("cannot request log site information prior to postProcess()");
+            ErrorReporter.fail("cannot request log site information prior to postProcess()");
         }
     }
 }

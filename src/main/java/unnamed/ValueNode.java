@@ -14,6 +14,11 @@ public class ValueNode {
         this.kind = 0;
     }
 
+    /** The context holding element and everything context holds, as element.plus(context). */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
+    }
+
     /**
      * Composes content in the given content colour and with textStyle merged over the text style
      * around it.

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public final class ValueSource3 extends ExceptionHandlerBase implements ChannelSource, Subscriber {
 
     public final Scheduler scheduler;
 
-    public ValueSource3(final ExceptionContext parentContext, final Scheduler scheduler) {
+    public ValueSource3(final CoroutineContext parentContext, final Scheduler scheduler) {
         super(parentContext, true);
         this.scheduler = scheduler;
     }

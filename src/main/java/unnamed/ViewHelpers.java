@@ -1491,7 +1491,7 @@ public abstract class ViewHelpers {
         return (long) value << 32;
     }
 
-    public static final ImagePainter resolveImage(int resId, Composer composer) {
+    public static final ImagePainter painterResource(int resId, Composer composer) {
         try {
             Context context = (Context) composer.consume(ContextKeys.CONTEXT);
             Resources resources = (Resources) composer.consume(AndroidLocals.RESOURCES);

@@ -7,4 +7,12 @@ public interface WeightedKey extends Value {
     }
 
     public float weight();
+
+    default kotlin.coroutines.CoroutineContext contextFor(Key2 key) {
+        return contextOf(key);
+    }
+
+    default Value valueFor(Key2 key) {
+        return valueOf(key);
+    }
 }

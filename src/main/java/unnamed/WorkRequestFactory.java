@@ -36,7 +36,7 @@ public final class WorkRequestFactory extends ModuleBase2 {
                         LinkedHashSet linkedHashSet2 = (LinkedHashSet) serializable;
                         return new ExpeditedWorkRequest(uuid2, workSpec2, linkedHashSet2);
                     }
-                    ErrorReporter.log("PeriodicWorkRequests cannot be expedited");
+                    ErrorReporter.report("PeriodicWorkRequests cannot be expedited");
                     return expeditedWorkRequest;
                 }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import java.util.Arrays
 import java.util.concurrent.atomic.AtomicInteger
 

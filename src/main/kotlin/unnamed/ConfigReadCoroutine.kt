@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.Result
 import android.util.Log
+import kotlin.coroutines.Continuation
 
 class ConfigReadCoroutine(
     arity: Int,
-    completion: u6e6u65du611u6dfu651?,
+    completion: Continuation<Any?>?,
     @JvmField val label: Byte
 ) : ContinuationBase2(arity, completion), ThreeArgFunction {
 
@@ -19,31 +21,31 @@ class ConfigReadCoroutine(
         single: Any?,
         part1: Any?,
         part2: Any?
-    ) = ConfigReadCoroutine(3, part2 as u6e6u65du611u6dfu651?, label).run {
+    ) = ConfigReadCoroutine(3, part2 as Continuation<Any?>?, label).run {
         token = single as ContinuationToken?
         cause = part1 as Throwable?
-        invokeSuspend(u6e6u616u613u61au6e3.`ۥْ`)
+        invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
     override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
         var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         if (this.invoked) {
-            u6e6u611u616u6e4u6e0.`ۥؓ`(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            u6e6u611u616u6e4u6e0.`ۥؓ`(result)
+            ResultUtils.throwOnFailure(result)
             val currentToken = token
             Log.w("FirebaseSessions", "Failed to read config values: " + cause)
             // fall back to the default value after a failed read
-            val tag = TagKind.DEFAULT
+            val tag = TagKind.DEFAULT_CONFIG
             this.token = null
             // Set before handing off, so a resume after suspension skips the log and the second
             // hand-off.
             this.invoked = true
             // A suspended hand-off must return the marker so the caller resumes later.
-            if (currentToken!!.handle(tag, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+            if ((currentToken!!::handle as (Any?, Continuation<Any?>) -> Any?)(tag, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                 return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
-        return u6e6u616u613u61au6e3.`ۥْ`
+        return Unit.INSTANCE
     }
 }

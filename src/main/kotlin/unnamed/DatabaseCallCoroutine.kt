@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import androidx.work.impl.WorkDatabase
 
 /** Suspend lambda that runs [work] on a connection of [database]. */
 class DatabaseCallCoroutine(
     completion: Continuation<Any?>?,
-    work: DatabaseWork?,
+    work: SuspendingSource?,
     database: WorkDatabase,
     isReadOnly: Boolean,
     inTransaction: Boolean,
@@ -24,7 +25,7 @@ class DatabaseCallCoroutine(
     val inTransaction: Boolean = inTransaction
 
     @JvmField
-    val work: DatabaseWork? = work
+    val work: SuspendingSource? = work
 
     override fun apply(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as Provider2?

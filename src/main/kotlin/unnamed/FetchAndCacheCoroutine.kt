@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import java.io.Serializable
 
@@ -11,13 +12,13 @@ class ItemCollector : ContinuationBase2, ThreeArgFunction {
 
     var owner: Any? = null
 
-    var spill: Serializable? = null
+    var spill: Any? = null
 
     /**
      * Kind 0 wraps a collector and a body; the other constructor gives kind 1, which picks an
      * entry from an array.
      */
-    constructor(collector: InputCollector, body: CoroutineLambda, completion: Continuation<Any?>?) : super(3, completion) {
+    constructor(collector: InputCollector, body: BinaryFunction, completion: Continuation<Any?>?) : super(3, completion) {
         kind = 0
         owner = collector
         spill = body
@@ -30,7 +31,7 @@ class ItemCollector : ContinuationBase2, ThreeArgFunction {
         when (kind.toInt()) {
             0 -> {
                 val completion = p3 as Continuation<Any?>?
-                return ItemCollector(owner as InputCollector, spill as CoroutineLambda, completion).invokeSuspend(Result.success(Unit.INSTANCE))
+                return ItemCollector(owner as InputCollector, spill as BinaryFunction, completion).invokeSuspend(Result.success(Unit.INSTANCE))
             }
             else -> {
                 val values = p2 as Array<Any?>
@@ -47,7 +48,7 @@ class ItemCollector : ContinuationBase2, ThreeArgFunction {
         var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         var value: Any? = Unit.INSTANCE
         val suspendedMarker = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        var found: MultiHolder? = null
+        var found: Any? = null
         when (kind.toInt()) {
             0 -> {
                 val z = started
@@ -62,12 +63,12 @@ class ItemCollector : ContinuationBase2, ThreeArgFunction {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val holder = (owner as InputCollector).owner
-                    val body = spill as CoroutineLambda
+                    val holder = (owner as InputCollector).adapter
+                    val body = spill as BinaryFunction
                     started = true
                     // Returns the suspension marker unchanged so the caller suspends too; any
                     // other body result is replaced by Unit.
-                    if (body.invokeSuspend(holder, this) === suspendedMarker) {
+                    if (body.apply(holder, this) === suspendedMarker) {
                         value = suspendedMarker
                     }
                 }
@@ -78,14 +79,14 @@ class ItemCollector : ContinuationBase2, ThreeArgFunction {
                 val z = started
                 if (!z) {
                     ResultUtils.throwOnFailure(result)
-                    val visitor = owner as NodeVisitor
-                    val entries = spill as Array<MultiHolder>
+                    val visitor = owner as ContinuationToken
+                    val entries = spill as Array<Any?>
                     val length = entries.size
                     var i = 0
-                    var empty: MultiHolder = MultiHolders.EMPTY
+                    var empty: Any = BlendModeNames.NULL_MARKER
                     // first entry that differs from the empty marker
                     while (true) {
-                        empty = MultiHolders.EMPTY
+                        empty = BlendModeNames.NULL_MARKER
                         if (i >= length) {
                             break
                         }
@@ -100,7 +101,7 @@ class ItemCollector : ContinuationBase2, ThreeArgFunction {
                     started = true
                     // As in kind 0, only suspension propagates; the visitor's own result is
                     // replaced by Unit.
-                    if (visitor.visit(chosen, this) === suspendedMarker) {
+                    if ((visitor::handle as (Any?, Continuation<Any?>) -> Any?)(chosen, this) === suspendedMarker) {
                         value = suspendedMarker
                     }
                     return value
@@ -115,6 +116,10 @@ class ItemCollector : ContinuationBase2, ThreeArgFunction {
             }
         }
     }
+
+    /** Runs the wrapped drag body (kind 0) with the given scope until it completes. */
+    suspend operator fun invoke(scope: Any?): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { invoke(scope, null, it) }
 
     constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         kind = 1

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import android.widget.Magnifier
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Result
+
 /**
  * Suspend lambda taking a Session, with two bodies chosen by timeout: 0 dispatches a down change
  * and hands it to SessionActions.process, 1 tracks a press from down to up and reports each stage

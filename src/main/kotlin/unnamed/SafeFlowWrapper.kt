@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 
 class SafeFlowWrapper(val builder: FlowBuilder, completion: Continuation<Any?>?, val kind: Byte) : ContinuationBase2(2, completion), BinaryFunction {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Result
+
 class SuspendingWorker : ContinuationBase2, BinaryFunction {
 
     @JvmField

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 /**
@@ -9,14 +10,14 @@ import kotlin.math.abs
 class SwipeableState(
     initialValue: SheetState,
     val thresholdFunction: ActionWrapper,
-    val velocityThreshold: Painter,
+    val velocityThreshold: Task2<*>,
     val animationSupplier: SwitchSupplier,
     val confirmValueChange: Callback,
-) {
+) : Source {
     val mutex: Mutex = Mutex()
     val inputCollector = InputCollector(this)
 
-    val currentValueState = BlendModeConverter.mutableStateOf(initialValue)
+    val currentValueState = BlendModeConverter.mutableStateOf<Any?>(initialValue)
 
     val uiLoop = LazyProvider2.startLazy {
         pendingTarget ?: currentValueState.value
@@ -28,12 +29,13 @@ class SwipeableState(
     /**
      * NaN marks an offset not yet set; readers below must check for it before using the value.
      */
+    @JvmField
     val offset = MutableFloatState(Float.NaN)
 
     init {
         // These instances are created but not stored.
-        IntValueHolder(0)
-        SnapshotHolder(currentSnapshot().readObserver())
+        ParcelableIntState(0)
+        SnapshotHolder(SnapshotKt.currentSnapshot().readObserver)
     }
 
     val currentOffset: Float
@@ -47,6 +49,7 @@ class SwipeableState(
             return 0.0F
         }
 
+    @JvmField
     val accumulatedDelta = MutableFloatState(0.0F)
 
     var pendingTarget: Any? by BlendModeConverter.mutableStateOf(null)
@@ -60,9 +63,9 @@ class SwipeableState(
         // An unset offset counts as 0, so a first delta of 10 yields 10 before clamping.
         val offset = if (offset.value.isNaN()) 0F else offset.value
         val newValue = offset + delta
-        val upperBound = anchors.maxBound()
-        val lowerBound = anchors.map.values.maxOfOrNull { it.toFloat() } ?: Float.NaN
-        return ErrorLog.clamp(newValue, upperBound, lowerBound)
+        val upperBound = anchors.minBound()
+        val lowerBound = anchors.map.values.maxOfOrNull { (it as Number).toFloat() } ?: Float.NaN
+        return RangeUtils.coerceIn(newValue, upperBound, lowerBound)
     }
 
     fun setCurrentValue(newValue: Any?) {
@@ -84,7 +87,7 @@ class SwipeableState(
     fun computeTarget(offset: Float, velocity: Float, target: Any?): Any? {
         val currentAnchors = anchors
         val currentTarget = currentAnchors.positionOf(target)
-        val effectiveVelocityThreshold = velocityThreshold.current() as Number
+        val effectiveVelocityThreshold = velocityThreshold.get() as Number
 
         return when {
             // NaN means target has no anchor; either way there is nothing to move toward.
@@ -92,12 +95,12 @@ class SwipeableState(
 
             currentTarget < offset -> {
                 when {
-                    velocity >= effectiveVelocityThreshold.toFloat() -> currentAnchors.offsetFor(offset, true)
+                    velocity >= effectiveVelocityThreshold.toFloat() -> currentAnchors.findAnchor(offset, true)
 
                     else -> {
-                        val nextAnchor = currentAnchors.offsetFor(offset, true)
+                        val nextAnchor = currentAnchors.findAnchor(offset, true)
                         val distance = currentAnchors.positionOf(nextAnchor)
-                        val relativeThreshold = abs(thresholdFunction.invoke(abs(currentTarget - distance)).toFloat())
+                        val relativeThreshold = abs((thresholdFunction.invoke(abs(currentTarget - distance)) as Number).toFloat())
                         // With target at 0, next anchor at 100 and a threshold of 50, offset 40
                         // keeps target while 60 switches.
                         val absoluteThreshold = abs(currentTarget + relativeThreshold)
@@ -108,12 +111,12 @@ class SwipeableState(
 
             else -> {
                 when {
-                    velocity <= -effectiveVelocityThreshold.toFloat() -> currentAnchors.offsetFor(offset, false)
+                    velocity <= -effectiveVelocityThreshold.toFloat() -> currentAnchors.findAnchor(offset, false)
 
                     else -> {
-                        val previousAnchor = currentAnchors.offsetFor(offset, false)
+                        val previousAnchor = currentAnchors.findAnchor(offset, false)
                         val distance = currentAnchors.positionOf(previousAnchor)
-                        val relativeThreshold = abs(thresholdFunction.invoke(abs(currentTarget - distance)).toFloat())
+                        val relativeThreshold = abs((thresholdFunction.invoke(abs(currentTarget - distance)) as Number).toFloat())
                         val absoluteThreshold = abs(currentTarget - relativeThreshold)
                         if (if (offset < 0) abs(offset) < absoluteThreshold else offset > absoluteThreshold) target else previousAnchor
                     }
@@ -140,10 +143,35 @@ class SwipeableState(
         }
     }
 
+    /** Runs block as a drag with the given priority (see animateTo). */
+    override suspend fun collect(priority: Channel, block: ItemCollector): Any? {
+        animateTo(priority, block)
+        return Unit.INSTANCE
+    }
+
+    /** Calls a settle body with the drag scope, the offset it starts from and its target. */
+    private suspend fun QuadFunction.invoke(offset: Float, target: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { invoke(inputCollector.adapter, offset, target, it) }
+
     private fun snapToClosestAnchor() {
         val closestValue = anchors.closestAnchor(offset.value)
         // Commits only within 0.5 of an anchor and only if confirmValueChange returns true.
         if (closestValue != null && abs(offset.value - anchors.positionOf(closestValue)) <= 0.5f && confirmValueChange.invoke(closestValue) as Boolean)
             setCurrentValue(closestValue)
+    }
+}
+
+/**
+ * Runs block while holding the mutex for owner. A run that finds the mutex held is cancelled: the
+ * drag or animation already running keeps the sheet.
+ */
+private suspend fun <R> Mutex.withLock(owner: Any?, block: suspend () -> R): R {
+    if (!tryLock(owner)) {
+        throw java.util.concurrent.CancellationException("Another drag or animation holds the sheet")
+    }
+    try {
+        return block()
+    } finally {
+        unlock(owner)
     }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Shared look-ups of coroutine context elements.
+ */
+public final class Notifier2 {
+    private Notifier2() {
+    }
+
+    /** The context left when the element with key is taken out of element. */
+    public static CoroutineContext select(Value element, Key2 key) {
+        return ItemHelper.findContext(element, key);
+    }
+
+    /** element when it stands under key, else null. */
+    public static Value pick(Value element, Key2 key) {
+        return ItemHelper.findValue(element, key);
+    }
+}

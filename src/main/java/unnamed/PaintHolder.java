@@ -1,0 +1,119 @@
+package unnamed;
+
+/**
+ * A scope that draws into the canvas of its DrawContext, in the size, density and layout
+ * direction set there. Colors, offsets, sizes and corner radii are packed longs: two floats'
+ * raw bits, x or width in the high 32 bits and y or height in the low 32 bits.
+ */
+public interface PaintHolder extends ConstraintsTracker {
+
+    DrawContext getDrawContext();
+
+    LayoutDirection getLayoutDirection();
+
+    void drawCircle(long color, float radius, long center, PaintStyle paintStyle);
+
+    void drawLine(long color, long start, long end, float strokeWidth, int cap);
+
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, PaintStyle paintStyle);
+
+    /**
+     * Fills the rectangle of size at topLeft with the color at alpha (0 to 1).
+     */
+    void drawArc(long color, long topLeft, long size, float alpha);
+
+    default long getSizePacked() {
+        return getDrawContext().getSize();
+    }
+
+    default long getSize() {
+        return getSizePacked();
+    }
+
+    default long getSizeBits() {
+        return getSizePacked();
+    }
+
+    /**
+     * The middle of the drawing area.
+     */
+    default long getCenter() {
+        long size = getSizePacked();
+        float halfWidth = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float halfHeight = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0f;
+        return (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
+    }
+
+    /** Dp to px. */
+    default float toPx(float value) {
+        return dpToPx(value);
+    }
+
+    /** Dp to px. */
+    default float scale(float value) {
+        return dpToPx(value);
+    }
+
+    /** Px to dp. */
+    default float fromPx(float value) {
+        return pxToDp(value);
+    }
+
+    default int roundToPx(float value) {
+        return roundDpToPx(value);
+    }
+
+    /** Px to a packed sp value. */
+    default long toDpPacked(float value) {
+        return pxToPackedSp(value);
+    }
+
+    /** Dp to a packed sp value. */
+    default long toSpPacked(float value) {
+        return packSp(value);
+    }
+
+    /** A packed sp value to dp. */
+    default float toDp(long value) {
+        return packedSpToPx(value);
+    }
+
+    /** A packed sp value to px. */
+    default float toSp(long value) {
+        return packedSpToScaledPx(value);
+    }
+
+    default int roundToPxPacked(long value) {
+        return roundedPackedSpToPx(value);
+    }
+
+    /** Whole px to dp. */
+    default float toSpFromInt(int value) {
+        return intPxToDp(value);
+    }
+
+    /** A packed size in dp to px. */
+    default long toPxSize(long value) {
+        return packedDpToPackedPx(value);
+    }
+
+    /** A packed size in px to dp. */
+    default long toPxPacked(long value) {
+        return packedPxToPackedDp(value);
+    }
+
+    /**
+     * Fills a rectangle at the origin with color. Bits of mask pick defaults instead of the
+     * arguments: 4 the whole drawing area as size, 8 full alpha.
+     */
+    static void drawRect(PaintHolder scope, long color, long size, float alpha, int mask) {
+        scope.drawArc(color, 0L, (mask & 4) != 0 ? scope.getSizePacked() : size, (mask & 8) != 0 ? 1.0f : alpha);
+    }
+
+    /**
+     * Draws a rounded rectangle; mask bit 2 puts it at the origin instead of topLeft.
+     */
+    static void drawSegment(PaintHolder scope, long color, long topLeft, long size, long cornerRadius, PaintStyle paintStyle, int mask) {
+        scope.drawRoundRect(color, (mask & 2) != 0 ? 0L : topLeft, size, cornerRadius, paintStyle);
+    }
+}

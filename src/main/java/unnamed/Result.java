@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A growable set of objects (the open-addressing OpenHashSet), made empty with room for a few
+ * elements, as the holders of invalidated nodes and listeners create it.
+ */
+public class Result extends OpenHashSet {
+    public Result() {
+        super(6);
+    }
+
+    public Result(int capacity) {
+        super(capacity);
+    }
+}
