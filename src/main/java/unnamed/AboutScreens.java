@@ -121,7 +121,7 @@ public abstract class AboutScreens {
             BaseTask2.set(setter4, composer, materialized);
             new StringDecoder(new long[]{1026176677477166726L, -6979814981981672899L, 2719097278580232350L, 2684419755469436154L, -6762623390624351200L}).toString();
             new StringDecoder(new long[]{4758045292208323912L, 9003296972811829220L, -4165647676959577992L, -2857025017927868301L, -7231202915731518355L, -789999584017278766L, -138839523815727823L, -2686042487695590810L, -5491253067839545512L, 9002857361635650074L, 2288478876378581975L, -428842335738618484L, 2418908077826500521L, 1476319523539774850L, -4842100926515409580L, -2013494923290627122L, 3953662029904185225L, -285121143512945857L, -2969429762115315338L, 5447964479237629207L, 8939265872564826394L, 3768712618365499211L, 1741427175442916422L, 6689286153442956552L, -9194596769064939532L, 3401050540248818176L, -6325377943738056477L, 4883995657909752045L, -370776212306257055L, -1612715994878147651L, -6818545834561112954L, 1711041421873107259L, -6314402853610487651L, -7907987272355280985L, 229160328934420440L}).toString();
-            ImagePainter painter = ViewHelpers.painterResource(R.drawable.ic_launcher_full, composer);
+            StyleRef painter = ViewHelpers.painterResource(R.drawable.ic_launcher_full, composer);
             ColorDefaults modifierCompanion = ColorDefaults.DEFAULT;
             // 75 x 75 launcher icon. The flags 440 and 120 are passed unchanged to the image call.
             BlendModeConverter.image(painter, ComposeTypes.size(modifierCompanion, 75.0f), null, null, 0.0f, null, composer, 440, 120);
@@ -262,7 +262,7 @@ public abstract class AboutScreens {
             BaseTask2.set(setter4, composer, materialized);
             new StringDecoder(new long[]{-7358483083423602065L, 557785523496044770L, 7984591162031959838L, -6432532399880883621L, -1834497868637331539L}).toString();
             new StringDecoder(new long[]{7805813043848648478L, 7910363038124509992L, 5882493626782842539L, 2544583081789539188L, 7634667869507673859L, 8695173431044840586L, 4695767019148997486L, 6105973651421695533L, -6782107750180162427L, -2656720378756840399L, 617142422394343731L, -6086148468304680443L, -1063232902721504657L, 5187429139678922196L, -7943998272427341066L, 3058349783365877245L, -2276536534022903589L, -1465997750127092394L, -4461859285601168603L, 392822487947887775L, -8675991774232203674L, -6222183674992361301L, -1960854242126250597L, -2300147252645354399L, -5718193723884054869L}).toString();
-            ImagePainter painter = ViewHelpers.painterResource(R.drawable.cont_author, composer);
+            StyleRef painter = ViewHelpers.painterResource(R.drawable.cont_author, composer);
             CornerRadii circle = CornerUtils.DEFAULT;
             ColorDefaults modifierCompanion = ColorDefaults.DEFAULT;
             // The 50 x 50 avatar is clipped to a circle before sizing, so the crop follows the
@@ -540,11 +540,11 @@ public abstract class AboutScreens {
         // Mask 147 covers bit 0 plus the three parameter slots. 146 means all three are unchanged,
         // so the body is skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            ContextKey contextKey = ResourceTextFunction.LOCAL_COLOR_SCHEME;
-            long j = ((ThemePalette) composer.consume(contextKey)).primary;
+            ContextKey contextKey = ColorSchemes.LocalColorScheme;
+            long j = ((ColorScheme) composer.consume(contextKey)).primary;
             IntegerWrapper integerWrapper = IntegerWrapper.LINK_DECORATION;
             SpanStyle entryValue = new SpanStyle(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, integerWrapper, null, 61438);
-            long j2 = ((ThemePalette) composer.consume(contextKey)).secondary;
+            long j2 = ((ColorScheme) composer.consume(contextKey)).secondary;
             SpanStyle entryValue2 = new SpanStyle(j2, 0L, null, null, null, null, null, 0L, null, null, null, 0L, integerWrapper, null, 61438);
             Style style = new Style(entryValue, entryValue2, 6);
             UrlAnnotation urlAnnotation = new UrlAnnotation(url, style);

@@ -67,8 +67,8 @@ public final class Action4 extends ChainedNode implements DrawCapable, FocusAwar
         // Detached nodes hand the event straight to the scope. Attached ones go through the
         // optional callback and a launched task.
         if (this.isAttached) {
-            Callback2 callback = (Callback2) ((RecomposerRef) this.getRef()).value.get(AlignmentConstants.KEY);
-            Task5 pending = callback != null ? callback.apply(new DispatchTask(scope, event, (byte) 14)) : null;
+            Callback2 callback = (Callback2) ((RecomposerRef) this.getRef()).value.get(Callback2.KEY);
+            Task5 pending = callback != null ? callback.invokeOnCompletion(new DispatchTask(scope, event, (byte) 14)) : null;
             ComposeModifiers.launch(this.getRef(), null, 0, new ConstraintSuspendLambda(scope, event, pending, null, (byte) 12), 3);
             return;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import android.graphics.Region;
 
 /**
  * The drawing operations on a platform Canvas. Offsets and sizes pack two floats into a long:
@@ -84,11 +85,7 @@ public final class AndroidCanvasOperations implements CanvasOperations {
      */
     @Override
     public final void drawRectWithMode(float left, float top, float right, float bottom, int mode) {
-        if (mode == 0) {
-            canvas.clipOutRect(left, top, right, bottom);
-        } else {
-            canvas.clipRect(left, top, right, bottom);
-        }
+        canvas.clipRect(left, top, right, bottom, mode == 0 ? Region.Op.DIFFERENCE : Region.Op.INTERSECT);
     }
 
     /**

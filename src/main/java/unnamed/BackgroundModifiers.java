@@ -15,6 +15,14 @@ public final class BackgroundModifiers {
     }
 
     /**
+     * The changed flags a restart block passes on when it composes its function again (see
+     * FlagUtil.updateChangedFlags).
+     */
+    public static int ofIndex(int flags) {
+        return FlagUtil.updateChangedFlags(flags);
+    }
+
+    /**
      * The text of a string resource, read from the Context the composition runs in.
      */
     public static String stringResource(int id, Composer composer) {

@@ -28,9 +28,7 @@ public abstract class BaseDispatcher extends AbstractCoroutineContextElement imp
 
     /** A view of this dispatcher that runs at most parallelism of its blocks at once. */
     public BaseDispatcher limitedParallelism(int parallelism) {
-        if (parallelism < 1) {
-            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
-        }
+        DispatcherProvider.checkParallelism(parallelism);
         return new LimitedDispatcher(this, parallelism);
     }
 

@@ -19,4 +19,9 @@ public class BaseSettings {
     public static Class unwrap(ClassKey key) {
         return JvmClassMappingKt.getJavaObjectType(Reflection.classOf(key.type));
     }
+
+    /** A continuation as its class name and identity hash, e.g. for a dispatcher's toString. */
+    public static String describe(Object continuation) {
+        return continuation.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(continuation));
+    }
 }

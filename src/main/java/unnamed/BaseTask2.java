@@ -4,6 +4,9 @@ package unnamed;
  * Helpers for composables that emit layout nodes.
  */
 public final class BaseTask2 {
+    /** The refresh icon, built on first use. */
+    public static ShadowStyle cachedRefresh;
+
     private BaseTask2() {
     }
 
@@ -16,6 +19,25 @@ public final class BaseTask2 {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
+    }
+
+    /** Ends the key hash step of a node (see NodeUpdates.markAsSet). */
+    public static void updateKeyHash(Composer composer) {
+        NodeUpdates.markAsSet(composer);
+    }
+
+    /** updateKeyHash under the names other node-emitting callers use. */
+    public static void updateNode(Composer composer) {
+        updateKeyHash(composer);
+    }
+
+    public static void finish(Composer composer) {
+        updateKeyHash(composer);
+    }
+
+    /** Sets the composite key hash of the node being composed. */
+    public static void update(Composer composer, int keyHash) {
+        bind(AlignmentConstants.SET_KEY_HASH, composer, keyHash);
     }
 
     /** The int form of set, as for the composite key hash of a node. */
@@ -32,11 +54,17 @@ public final class BaseTask2 {
     }
 
     /**
-     * The modifier a node is given. Elements of this app's modifiers are made complete when they
-     * are built, so nothing is left to resolve against the composition here.
+     * The modifier a node is given: each composed element (SizedWriter) is replaced by the
+     * modifier its factory makes in this composition (TypedCallback kind 4), the others are kept.
      */
     public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
-        return modifier;
+        if (modifier.accepts(element -> !(element instanceof SizedWriter))) {
+            return modifier;
+        }
+        composer.startReplaceableGroup(1219399079);
+        Modifier2 result = (Modifier2) modifier.transform(new TypedCallback(composer, (byte) 4), ColorDefaults.DEFAULT);
+        composer.endReplaceableGroup();
+        return result;
     }
 
     public static Modifier2 rememberContext(Composer composer, Modifier2 modifier) {

@@ -94,4 +94,7 @@ public class BlendModeConverter {
             throw new IllegalStateException("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, e);
         }
     }
+
+    /** Stands in a dispatched continuation's state slot while no resume waits there. */
+    public static final Object EMPTY = new Object();
 }

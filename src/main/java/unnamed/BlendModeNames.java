@@ -42,4 +42,24 @@ public final class BlendModeNames {
         int layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         decorView.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~layoutFlags : flags | layoutFlags);
     }
+
+    /**
+     * The composable lambda of block under key, kept in the composition: made on the first pass,
+     * then given the block of each later pass, so callers holding it run the newest block.
+     */
+    public static ContentBlock composableLambda(int key, Object block, Composer composer) {
+        Object lambda = composer.rememberedValue();
+        if (lambda == Defaults.EMPTY) {
+            lambda = new ContentBlock(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            ((ContentBlock) lambda).update(block);
+        }
+        return (ContentBlock) lambda;
+    }
+
+    /** What a view model for owner is created with. */
+    public static CreationOptions nameFor(ProviderRef owner) {
+        return new CreationOptions(owner);
+    }
 }

@@ -13,11 +13,11 @@ public final class CancelHandler2 implements CancellationSignal.OnCancelListener
 
     @Override
     public final void onCancel() {
-        // Kind 0 treats target as a ThrowableHandler and passes null; any other kind treats it as
+        // Kind 0 treats target as a ThrowableHandler and cancels it; any other kind treats it as
         // a Controller and resets both selection ends.
         switch(this.kind) {
             case 0:
-                ((ThrowableHandler)this.target).handle(null);
+                ((ThrowableHandler)this.target).cancel(null);
                 return;
             default:
                 Controller controller = (Controller)this.target;

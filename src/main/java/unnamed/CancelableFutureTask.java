@@ -18,6 +18,10 @@ public final class CancelableFutureTask extends AbstractTask implements Runnable
         runner = new Sync(this, callable);
     }
 
+    /** A task whose runner the caller sets before it runs. */
+    public CancelableFutureTask() {
+    }
+
     @Override
     public final Object get() throws InterruptedException, ExecutionException {
         return getResult();

@@ -46,6 +46,11 @@ public final class Checks {
         throw new IllegalArgumentException(message + value);
     }
 
+    /** Throws IllegalArgumentException with the message. */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Throws IllegalStateException with the message. */
     public static void failState(String message) {
         throw new IllegalStateException(message);

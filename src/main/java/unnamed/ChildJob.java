@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ChildJob extends FailureCallbackBase implements TaskParent {
-    public final ResultChannel channel;
+    public final Offset channel;
 
-    public ChildJob(ResultChannel channel) {
+    public ChildJob(Offset channel) {
         super();
         this.channel = channel;
     }
 
     @Override
-    public final ParentNode getParent() {
-        // parent is inherited from the base class; null means no parent is attached.
-        ResultChannel invokeSuspend = parent;
+    public final Callback2 getParent() {
+        // next, the parent job, is inherited from the base class; null means no parent is attached.
+        Offset invokeSuspend = next;
         if (invokeSuspend != null) {
             return invokeSuspend;
         }
@@ -19,22 +19,22 @@ public final class ChildJob extends FailureCallbackBase implements TaskParent {
     }
 
     @Override
-    public final void childCancelled(Throwable throwable) {
-        ResultChannel invokeSuspend = parent;
-        ResultChannel childJobCancelled = invokeSuspend == null ? null : invokeSuspend;
+    public final void onFailure(Throwable throwable) {
+        Offset invokeSuspend = next;
+        Offset childJobCancelled = invokeSuspend == null ? null : invokeSuspend;
         // The channel receives the parent, which may be null, not the throwable.
         channel.cancelChild(childJobCancelled);
     }
 
     @Override
-    public final boolean handleChildCancel(Throwable throwable) {
-        ResultChannel invokeSuspend = parent;
+    public final boolean handleFailure(Throwable throwable) {
+        Offset invokeSuspend = next;
         // Requires a parent; with none set, this call throws NullPointerException.
-        return (invokeSuspend == null ? null : invokeSuspend).handle(throwable);
+        return (invokeSuspend == null ? null : invokeSuspend).childCancelled(throwable);
     }
 
     @Override
-    public final boolean isCancellable() {
+    public final boolean isCancelled() {
         // Always true, so cancellation always propagates to this job.
         return true;
     }

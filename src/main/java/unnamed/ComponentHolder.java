@@ -5,17 +5,28 @@ package unnamed;
  * holder.
  */
 public final class ComponentHolder {
-    public ComponentHolder(ColorValue color, Brush brush, ShapeValue shape, TaskHandle task) {
+    public ComponentHolder(ColorValue color, Brush brush, SamplerSpec shape, TaskHandle task) {
         this.colorValue = color;
         this.brush = brush;
         this.shape = shape;
         this.task = task;
-        this.observer = new ComponentObserver(this);
+        this.color = color;
+        this.enabled = task;
+        this.range = shape;
+        this.observer = new FloatBitsOperator(this);
+        this.componentKey = this.observer;
     }
 
     public final ColorValue colorValue;
     public final Brush brush;
-    public final ShapeValue shape;
+    public final SamplerSpec shape;
     public final TaskHandle task;
-    public final ComponentObserver observer;
+    public final FloatBitsOperator observer;
+
+    // The names FloatBitsOperator (color, enabled, range) and DirectBootSettings (componentKey)
+    // read the same values by.
+    public final ColorValue color;
+    public final TaskHandle enabled;
+    public final SamplerSpec range;
+    public final FloatBitsOperator componentKey;
 }

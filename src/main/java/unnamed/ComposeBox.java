@@ -13,6 +13,33 @@ public final class ComposeBox {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** The measure policy of a box without content: it takes the smallest size allowed. */
+    public static final LayoutMeasurePolicy EMPTY_BOX = create(AlignmentConstants.ALIGN_START, false);
+
+    /**
+     * A box without content (a layout node with modifier and nothing inside), as spacers and
+     * painted images are.
+     */
+    public static void render(Modifier2 modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(544976794);
+        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+        Modifier2 materialized = BaseTask2.materialize(composer, modifier);
+        PersistentMap locals = composer.getCompositionContext();
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactory.INSTANCE);
+        } else {
+            composer.useNode();
+        }
+        BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, EMPTY_BOX);
+        BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, locals);
+        BaseTask2.set(AlignmentConstants.SET_KEY_HASH, composer, compositeKeyHash);
+        BaseTask2.finish(composer);
+        BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, materialized);
+        composer.endNode();
+        composer.endReplaceableGroup();
+    }
+
     /**
      * Places placeable inside a box of boxWidth x boxHeight at the offset the alignment gives for
      * its size.

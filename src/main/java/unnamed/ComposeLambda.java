@@ -261,7 +261,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     Composer composer = (Composer) composerArg;
                     composer.startReplaceGroup(-84507373);
                     boolean blinkEnabled = (Boolean) composer.consume(PlatformLocals.CURSOR_BLINK);
-                    boolean blinkChanged = composer.changedFlag(blinkEnabled);
+                    boolean blinkChanged = composer.changed(blinkEnabled);
                     Object animationValue = composer.rememberedValue();
                     // The cursor animation is recreated when the blink setting changes, so it
                     // never keeps an old blink mode.

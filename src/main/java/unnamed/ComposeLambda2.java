@@ -39,7 +39,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                         int effect = soundEffect;
                         // On API 31 and above the forward flag selects the constant. Below 31 only
                         // the effect is used and forward is ignored.
-                        int constant = Build.VERSION.SDK_INT >= 31 ? FocusDirectionHelper.INSTANCE.toConstant(effect, forward)
+                        int constant = Build.VERSION.SDK_INT >= 31 ? FocusDirectionHelper.INSTANCE.focusDirectionConstant(effect, forward)
                                 : SoundEffectConstants.getContantForFocusDirection(effect);
                         ((AndroidHostView) self).playSoundEffect(constant);
                     }
@@ -85,7 +85,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier2 withClick = sized.then(IdGenerator.create(colorDefaults, false, (Callback) remembered));
-                        MeasurePolicy policy = ComposeBox.create(AlignmentConstants.ALIGN_CENTER, true);
+                        LayoutMeasurePolicy policy = ComposeBox.create(AlignmentConstants.ALIGN_CENTER, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap localMap = composer.getLocalMap();
                         Modifier2 merged = BaseTask2.materialize(composer, withClick);
@@ -163,7 +163,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                         }
                         Modifier2 withClick = IdGenerator.create(colorDefaults, false, (Callback) remembered);
                         ValueHolder5 valueHolder = (ConstraintsHolder) self;
-                        MeasurePolicy policy = ComposeBox.create(AlignmentConstants.ALIGN_CENTER, false);
+                        LayoutMeasurePolicy policy = ComposeBox.create(AlignmentConstants.ALIGN_CENTER, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap localMap = composer.getLocalMap();
                         Modifier2 merged = BaseTask2.materialize(composer, withClick);

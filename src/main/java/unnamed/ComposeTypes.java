@@ -8,6 +8,8 @@ public abstract class ComposeTypes {
     public static final Arrangement END_ARRANGEMENT;
     public static final Arrangement CENTER_ARRANGEMENT;
     public static final Arrangement BOTTOM_ARRANGEMENT;
+    // Content as wide as the incoming constraints allow.
+    public static final Modifier2 FILL_MAX_WIDTH = new FillElement(FillElement.HORIZONTAL, 1.0f);
 
     /**
      * The center and end biases reuse the cached arrangements built in the static block, and any
@@ -84,6 +86,20 @@ public abstract class ComposeTypes {
             true,
             10
         );
+    }
+
+    /** A width of exactly width, as a spacer between the buttons of a row or a card's width. */
+    public static final Modifier2 dp(float width) {
+        return fixedPadding(width);
+    }
+
+    public static final Modifier2 dpValue(float width) {
+        return fixedPadding(width);
+    }
+
+    /** modifier, then a height of exactly height, as a spacer between the items of a column. */
+    public static final Modifier2 dp(Modifier2 modifier, float height) {
+        return verticalMargin(modifier, height);
     }
 
     // size strict; bits 1, 2 and 3 of i replace the later bounds with NaN

@@ -25,6 +25,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+
 public final class ComposeUtilsKt {
     public static int counter;
     public static boolean flag;
@@ -321,10 +326,10 @@ public final class ComposeUtilsKt {
         return longValue;
     }
 
-    public static final JsonInput asJsonDecoder(SerialDecoder decoder) {
-        JsonInput jsonInput;
-        if (decoder instanceof JsonInput) {
-            jsonInput = (JsonInput) decoder;
+    public static final JsonDecoder asJsonDecoder(Decoder decoder) {
+        JsonDecoder jsonInput;
+        if (decoder instanceof JsonDecoder) {
+            jsonInput = (JsonDecoder) decoder;
         } else {
             jsonInput = null;
         }
@@ -423,8 +428,8 @@ public final class ComposeUtilsKt {
         return bundle;
     }
 
-    public static final void checkJsonEncoder(JsonOutput encoder) {
-        if ((encoder instanceof JsonOutput ? encoder : null) != null) {
+    public static final void checkJsonEncoder(Encoder encoder) {
+        if ((encoder instanceof JsonEncoder ? encoder : null) != null) {
             return;
         }
         Checks.failWithType(Reflection.classOf(encoder.getClass()),

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * later composition of the same code finds them again at the same position. A call whose
  * arguments did not change may skip its group, which keeps everything the group held.
  */
-public class Composer {
+public class Composer implements LocalReader {
     /** Key of the group that wraps default-argument evaluation. */
     public static final int DEFAULTS_KEY = -127;
     /** Key of the group that wraps an emitted node. */
@@ -563,6 +563,7 @@ public class Composer {
         return ((LocalValueProvider) holder).provide(locals);
     }
 
+    @Override
     public Object get(Object local) {
         return consume(local);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.SystemClock;
 
 /**
@@ -9,7 +10,7 @@ import android.os.SystemClock;
  * {@link #value()} looks up. It also resolves results for classes and
  * supplies the elapsed realtime clock.
  */
-public class ConfigFlag implements Key2, Resolver, Factory, Sink {
+public class ConfigFlag implements Key2, FlagSupplier {
     public static ConfigFlag instance;
 
     /**
@@ -67,7 +68,6 @@ public class ConfigFlag implements Key2, Resolver, Factory, Sink {
      * @param key the context in which the result is resolved
      * @return the result created for the given class
      */
-    @Override
     public Result resolve(Class clazz, Context key) {
         // The context is ignored, so the result depends only on the class.
         return createLazy(clazz);
@@ -87,8 +87,8 @@ public class ConfigFlag implements Key2, Resolver, Factory, Sink {
             case 8:
                 // The held value is cast without a check. If the holder holds any other type, this
                 // throws ClassCastException instead of returning a default.
-                var flags = (ExperimentFlags) ValueHolder7.instance.value.value;
-                var value = ((Boolean) flags.flag.get()).booleanValue();
+                var flags = (ExperimentFlags) ValueHolder7.INSTANCE.reference.value;
+                var value = ((Boolean) flags.FLAG.get()).booleanValue();
                 // new Boolean yields a fresh object on each call, so results must be compared with
                 // equals or unboxed, never with ==.
                 return new Boolean(value);
@@ -101,54 +101,54 @@ public class ConfigFlag implements Key2, Resolver, Factory, Sink {
                 // get() is called before the flag is read and its result is discarded. Keep this
                 // order so whatever it sets up happens first.
                 gateInstance.get();
-                var gateFlag = PaddingDefaults.flag;
+                var gateFlag = Gate.flags;
                 // The boolean passed last is the declared default for this flag: false here and in
                 // cases 11 and 12, true in cases 13 to 15.
-                var gateFlagValue = gateFlag.boolFlag(6, "45784434", false);
+                var gateFlagValue = gateFlag.booleanFlag(6, "45784434", false);
                 var gateValue = ((Boolean) gateFlagValue.get()).booleanValue();
                 return new Boolean(gateValue);
             case 11:
                 var gate3Instance = Gate.instance;
                 gate3Instance.get();
-                var flag3 = PaddingDefaults.flag.boolFlag(3, "45817994", false);
+                var flag3 = Gate.flags.booleanFlag(3, "45817994", false);
                 var gate3Value = ((Boolean) flag3.get()).booleanValue();
                 return new Boolean(gate3Value);
             case 12:
                 var gate0Instance = Gate.instance;
                 gate0Instance.get();
-                var flag0 = PaddingDefaults.flag.boolFlag(0, "45834224", false);
+                var flag0 = Gate.flags.booleanFlag(0, "45834224", false);
                 var gate0Value = ((Boolean) flag0.get()).booleanValue();
                 return new Boolean(gate0Value);
             case 13:
                 var gate16Instance = Gate.instance;
                 gate16Instance.get();
-                var flag16 = PaddingDefaults.flag.boolFlag(16, "45770413", true);
+                var flag16 = Gate.flags.booleanFlag(16, "45770413", true);
                 var gate16Value = ((Boolean) flag16.get()).booleanValue();
                 return new Boolean(gate16Value);
             case 14:
                 var gate18Instance = Gate.instance;
                 gate18Instance.get();
-                var flag18 = PaddingDefaults.flag.boolFlag(18, "45770415", true);
+                var flag18 = Gate.flags.booleanFlag(18, "45770415", true);
                 var gate18Value = ((Boolean) flag18.get()).booleanValue();
                 return new Boolean(gate18Value);
             case 15:
                 var gate14Instance = Gate.instance;
                 gate14Instance.get();
-                var flag14 = PaddingDefaults.flag.boolFlag(14, "45770417", true);
+                var flag14 = Gate.flags.booleanFlag(14, "45770417", true);
                 var gate14Value = ((Boolean) flag14.get()).booleanValue();
                 return new Boolean(gate14Value);
             case 16:
-                var cachedHolderInstance = CachedHolder.instance;
+                var cachedHolderInstance = CachedHolder.INSTANCE;
                 var cache = cachedHolderInstance.cache;
-                var holder = (ServiceFlags) cache.value;
+                var holder = (Store) cache.value;
                 var holderValue = ((Boolean) holder.flag.get()).booleanValue();
                 return new Boolean(holderValue);
             case 17:
                 var entries = ServiceRegistry.SERVICES;
-                var togglesInstance = Toggles.instance;
+                var togglesInstance = AttributionFlagFactory.instance;
                 togglesInstance.get();
-                var rulesFlag = Rules.flag;
-                var rulesFlagValue = rulesFlag.boolFlag(6, "measurement.rb.attribution.uuid_generation", true);
+                var rulesFlag = AttributionFlags.flags;
+                var rulesFlagValue = rulesFlag.booleanFlag(6, "measurement.rb.attribution.uuid_generation", true);
                 // Unlike cases 8 to 16, this returns the fetched Boolean object itself rather than
                 // a newly boxed copy.
                 return (Boolean) rulesFlagValue.get();
@@ -159,9 +159,9 @@ public class ConfigFlag implements Key2, Resolver, Factory, Sink {
                 return (Boolean) value2.flag.get();
             case 19:
                 var entries3 = ServiceRegistry.SERVICES;
-                var settingsInstance = MeasurementGate.instance;
+                var settingsInstance = MeasurementFlagsHolder.HOLDER;
                 settingsInstance.get();
-                var settingsFlag = Settings.flag;
+                var settingsFlag = MeasurementFlags.FACTORY;
                 var settingsFlagValue = settingsFlag.longFlag(10L, "45776281", 12);
                 var settingsValue = ((Long) settingsFlagValue.get()).longValue();
                 // The long is narrowed to int, keeping only the low 32 bits. 12 and 10000 fit, but
@@ -169,81 +169,81 @@ public class ConfigFlag implements Key2, Resolver, Factory, Sink {
                 return Long.valueOf(settingsValue).intValue();
             case 20:
                 var entries4 = ServiceRegistry.SERVICES;
-                var settings2Instance = MeasurementGate.instance;
+                var settings2Instance = MeasurementFlagsHolder.HOLDER;
                 settings2Instance.get();
-                var settings2Flag = Settings.flag;
+                var settings2Flag = MeasurementFlags.FACTORY;
                 var settings2FlagValue = settings2Flag.longFlag(10000L, "measurement.upload.max_conversions_per_day", 73);
                 var settings2Value = ((Long) settings2FlagValue.get()).longValue();
                 return Long.valueOf(settings2Value).intValue();
             case 21:
                 var entries5 = ServiceRegistry.SERVICES;
-                var settings3Instance = MeasurementGate.instance;
+                var settings3Instance = MeasurementFlagsHolder.HOLDER;
                 settings3Instance.get();
-                var settings3Flag = Settings.flag;
+                var settings3Flag = MeasurementFlags.FACTORY;
                 var settings3FlagValue = settings3Flag.stringFlag(83, "measurement.upload.url", "https://app-measurement.com/a");
                 // The returned String is whatever the flag holds, so an empty or changed value
                 // passes through unchanged.
                 return (String) settings3FlagValue.get();
             case 22:
                 var entries6 = ServiceRegistry.SERVICES;
-                var settings4Instance = MeasurementGate.instance;
+                var settings4Instance = MeasurementFlagsHolder.HOLDER;
                 settings4Instance.get();
-                var settings4Flag = Settings.flag;
+                var settings4Flag = MeasurementFlags.FACTORY;
                 var settings4FlagValue = settings4Flag.stringFlag(47, "45787041", "example.shop.app:100,example.outlet.app:100,example.bank.app:100");
                 return (String) settings4FlagValue.get();
             case 23:
                 var entries7 = ServiceRegistry.SERVICES;
-                var settings5Instance = MeasurementGate.instance;
+                var settings5Instance = MeasurementFlagsHolder.HOLDER;
                 settings5Instance.get();
-                var settings5Flag = Settings.flag;
+                var settings5Flag = MeasurementFlags.FACTORY;
                 var settings5FlagValue = settings5Flag.longFlag(120000L, "measurement.sgtm.upload.retry_interval", 56);
                 // This returns a Long, while cases 19, 20 and 25 return Integer. Casting the
                 // result to the wrong box throws ClassCastException.
                 return (Long) settings5FlagValue.get();
             case 24:
                 var entries8 = ServiceRegistry.SERVICES;
-                var settings6Instance = MeasurementGate.instance;
+                var settings6Instance = MeasurementFlagsHolder.HOLDER;
                 settings6Instance.get();
-                var settings6Flag = Settings.flag;
+                var settings6Flag = MeasurementFlags.FACTORY;
                 var settings6FlagValue = settings6Flag.longFlag(7200000L, "measurement.sgtm.batch.retry_max_wait", 42);
                 return (Long) settings6FlagValue.get();
             case 25:
                 var entries9 = ServiceRegistry.SERVICES;
-                var settings7Instance = MeasurementGate.instance;
+                var settings7Instance = MeasurementFlagsHolder.HOLDER;
                 settings7Instance.get();
-                var settings7Flag = Settings.flag;
+                var settings7Flag = MeasurementFlags.FACTORY;
                 var settings7FlagValue = settings7Flag.longFlag(5L, "measurement.sgtm.upload.batches_retrieval_limit", 51);
                 var settings7Value = ((Long) settings7FlagValue.get()).longValue();
                 return Long.valueOf(settings7Value).intValue();
             case 26:
                 var entries10 = ServiceRegistry.SERVICES;
-                var settings8Instance = MeasurementGate.instance;
+                var settings8Instance = MeasurementFlagsHolder.HOLDER;
                 settings8Instance.get();
-                var settings8Flag = Settings.flag;
+                var settings8Flag = MeasurementFlags.FACTORY;
                 var settings8FlagValue = settings8Flag.longFlag(5000L, "measurement.sgtm.upload.min_delay_after_startup", 55);
                 return (Long) settings8FlagValue.get();
             case 27:
                 var entries11 = ServiceRegistry.SERVICES;
-                var settings9Instance = MeasurementGate.instance;
+                var settings9Instance = MeasurementFlagsHolder.HOLDER;
                 settings9Instance.get();
-                var settings9Flag = Settings.flag;
+                var settings9Flag = MeasurementFlags.FACTORY;
                 var settings9FlagValue = settings9Flag.longFlag(600000L, "measurement.sgtm.upload.min_delay_after_background", 53);
                 return (Long) settings9FlagValue.get();
             case 28:
                 var entries12 = ServiceRegistry.SERVICES;
-                var lazyProviderInstance = LazyProvider.instance;
-                var lazy = (UploadFlags) lazyProviderInstance.lazy.value;
+                var lazyProviderInstance = LazyProvider.INSTANCE;
+                var lazy = (UploadFlags) lazyProviderInstance.reference.value;
                 var lazyFlag = lazy.flag;
                 // The flag is built on each call from the lazily held UploadFlags. The default
                 // branch reads the same holder with another index, key and default.
-                var lazyValue = (Boolean) lazyFlag.boolFlag(3, "45829796", false).get();
+                var lazyValue = (Boolean) lazyFlag.booleanFlag(3, "45829796", false).get();
                 return lazyValue;
             default:
                 var entries13 = ServiceRegistry.SERVICES;
-                var instance = LazyProvider.instance;
-                var instanceLazy = (UploadFlags) instance.lazy.value;
+                var instance = LazyProvider.INSTANCE;
+                var instanceLazy = (UploadFlags) instance.reference.value;
                 var flag = instanceLazy.flag;
-                var defaultValue = (Boolean) flag.boolFlag(5, "45849586", true).get();
+                var defaultValue = (Boolean) flag.booleanFlag(5, "45849586", true).get();
                 return defaultValue;
         }
     }
@@ -255,7 +255,6 @@ public class ConfigFlag implements Key2, Resolver, Factory, Sink {
      * @param key the context in which the result is resolved
      * @return the result created for the key's class
      */
-    @Override
     public final Result resolve(ClassKey provider, Context key) {
         // Delegates to the overridable resolve(Class, Context), so a subclass override of that
         // method also governs key-based resolution.
@@ -266,7 +265,6 @@ public class ConfigFlag implements Key2, Resolver, Factory, Sink {
      * Milliseconds since boot, counting deep sleep. This clock is monotonic and unaffected by
      * wall-clock changes, so it suits measuring intervals.
      */
-    @Override
     public final long elapsedRealtime() {
         return SystemClock.elapsedRealtime();
     }
@@ -275,7 +273,6 @@ public class ConfigFlag implements Key2, Resolver, Factory, Sink {
      * Every resolve call ends here, so replacing this method changes what both resolve overloads
      * return.
      */
-    @Override
     public Result createLazy(Class provider) {
         return ComposeUtils2.lazyItemFor(provider);
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * invokeSuspend, which re-enters the function at the label saved in the frame; once it returns a
  * value rather than the suspension marker, the completion is resumed with it.
  */
-public abstract class ContinuationBase extends ContinuationImpl {
+public abstract class ContinuationBase extends ContinuationImpl implements CallerFrame {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }

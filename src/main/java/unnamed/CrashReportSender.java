@@ -30,7 +30,7 @@ public final class CrashReportSender implements ReportSink, CurveFunction, Failu
       this.classId = classId;
    }
 
-   private final void retain(ValueHolder outResult) {
+   private final void retain(Task2 outResult) {
    }
 
    public static void throwClassCastException() {
@@ -133,18 +133,17 @@ public final class CrashReportSender implements ReportSink, CurveFunction, Failu
       if (literal.isReportingEnabled()) {
          App app = App.instance;
          App context = App.instance;
-         // A registered override class replaces ReportActivity as the intent target; with no
-         // override the default activity is launched.
-         Class<?> overrideClass = BaseSettings.findOverride(ClassRef.of(ReportActivity.class));
+         // The root service is bound through the report connection (dispatcher).
+         Class<?> overrideClass = BaseSettings.unwrap(ClassRef.of(ReportActivity.class));
          Intent intent = new Intent(context, overrideClass != null ? overrideClass : ReportActivity.class);
          IntentLauncher.launch(intent, dispatcher);
       } else {
          App app = App.instance;
          PrefStore prefStore = App.prefStore;
          KeysCompanion key = LogPreferenceKeys.crashKeys;
-         Object prefKey = key.prefKey;
-         String prefName = key.prefName;
-         Object result = prefStore.get(prefKey, prefName);
+         Object prefKey = key.defaultValue;
+         String prefName = key.key;
+         Object result = prefStore.get(prefName, prefKey);
          if (result != null) {
             String prefs = (String)result;
             String reference = new StringDecoder(new long[]{-6485043893880846324L, 8192041838403079534L}).toString();
@@ -191,7 +190,7 @@ public final class CrashReportSender implements ReportSink, CurveFunction, Failu
    }
 
    @Override
-   public final void onStart(ValueHolder holder) {
+   public final void onStart(Task2 holder) {
       // Instance 0 does nothing. Every other classId reads the holder first, so any side effect of
       // get() still happens, and then always throws ClassCastException.
       switch (this.classId) {

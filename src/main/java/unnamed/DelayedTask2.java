@@ -32,7 +32,7 @@ public final class DelayedTask2 extends BaseTask {
                 Measurement2 measurement2 = (Measurement2) measurementTask.owner;
                 measurement2.clock.getClass();
                 measurementTask.finish(false, false, SystemClock.elapsedRealtime());
-                DiagnosticLogger diagnosticLogger = measurement2.logger;
+                DiagnosticLogger diagnosticLogger = measurement2.diagnosticLogger;
                 Measurement2.flushLog(diagnosticLogger);
                 measurement2.clock.getClass();
                 diagnosticLogger.logElapsed(SystemClock.elapsedRealtime());

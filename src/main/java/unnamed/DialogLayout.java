@@ -7,7 +7,7 @@ import android.view.Window;
 
 import java.util.WeakHashMap;
 
-public final class DialogLayout extends Callback implements InsetsListener {
+public final class DialogLayout extends ComposeViewBase implements OnApplyWindowInsetsListener {
 
     public final Window window;
     public boolean hasContent;
@@ -21,11 +21,11 @@ public final class DialogLayout extends Callback implements InsetsListener {
         this.window = window;
         this.content = BlendModeConverter.mutableStateOf(DimensionUtils.DEFAULT_CONTENT);
         WeakHashMap checks =
-            ViewMaps.BY_VIEW;
+            ViewCompat.TAGS;
         // This view receives its own inset callbacks, so onApplyWindowInsets below takes part in
         // inset dispatch.
-        WindowInsetsSupport.setApplyListener(this, this);
-        FormatAppender.install(
+        ViewCompat.setOnApplyWindowInsetsListener(this, this);
+        FormatAppender.setCallback(
             this, new EdgeInsetsAdjuster(this, (byte) 1));
     }
 
@@ -35,9 +35,9 @@ public final class DialogLayout extends Callback implements InsetsListener {
     }
 
     @Override
-    public final Insets onApplyWindowInsets(
+    public final Insets2 onApplyWindowInsets(
             View view,
-            Insets insets) {
+            Insets2 insets) {
         // When not edge to edge, insets shrink by the gap between the child and this view's edges.
         // For example, a child at left 20 in a view 400 wide with right 380 consumes 20 on each
         // side.

@@ -8,6 +8,9 @@ import java.io.File;
  * Helpers for sizes of the settings screens.
  */
 public final class DimensionUtils {
+    /** The content a dialog shows until it is given its own: it emits nothing. */
+    public static final BinaryFunction DEFAULT_CONTENT = (composer, changed) -> Unit.INSTANCE;
+
     private DimensionUtils() {
     }
 

@@ -51,8 +51,8 @@ public abstract class DirectBootSettings {
     public static final long durationToNanos(int value, DurationUnit unit) {
         if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
             long converted = TimeUnit.NANOSECONDS.convert(value, unit.timeUnit);
-            CompositeHelper helper = ValueTransform.INSTANCE;
-            int mode = DurationConfig.mode;
+            ValueNode helper = ValueTransform.COMPANION;
+            int mode = DurationConstants.ZERO;
             // Durations up to seconds are stored as nanoseconds shifted left by one, which leaves
             // the low bit clear as a unit tag. Larger units take the slow path.
             return converted << 1;
@@ -124,7 +124,7 @@ public abstract class DirectBootSettings {
             App app = App.instance;
             PreferenceStore store = ComposeModifiers.prefStore();
             KeysCompanion keysCompanion = LogPreferenceKeys.DYNAMIC_KEY;
-            Object storedValue = store.get(keysCompanion.name, keysCompanion.defaultValue);
+            Object storedValue = store.get(keysCompanion.key, keysCompanion.defaultValue);
             // If the preference holds no value, a report is made and the method returns without
             // ending the restart group.
             if (storedValue == null) {
@@ -152,28 +152,28 @@ public abstract class DirectBootSettings {
         if (endRestartGroup != null) endRestartGroup.updateBlock = new ActionBiFunction(context, changed, (byte) 2);
     }
 
-    public static final Brush brushFor(int distance, Composer composer) {
-        Spacing localK = (Spacing) composer.consume(RenderFunctions.CONTEXT_KEY);
+    public static final Spring brushFor(int distance, Composer composer) {
+        MotionScheme localK = (MotionScheme) composer.consume(RenderFunctions.KEY);
         int subject = Strings.toIndex(distance);
         switch (subject) {
             case 0:
                 localK.getClass();
-                return Spacing.ZERO;
+                return MotionScheme.ZERO;
             case 1:
                 localK.getClass();
-                return Spacing.ONE;
+                return MotionScheme.ONE;
             case 2:
                 localK.getClass();
-                return Spacing.TWO;
+                return MotionScheme.TWO;
             case 3:
                 localK.getClass();
-                return Spacing.THREE;
+                return MotionScheme.THREE;
             case 4:
                 localK.getClass();
-                return Spacing.FOUR;
+                return MotionScheme.FOUR;
             case 5:
                 localK.getClass();
-                return Spacing.FIVE;
+                return MotionScheme.FIVE;
             default:
                 ErrorReporter.unreachable();
                 return null;
@@ -337,10 +337,10 @@ public abstract class DirectBootSettings {
         return upperFirst == upperSecond || Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond);
     }
 
-    public static final AnnotatedText textBeforeSelection(TextValue value, int maxChars) {
-        AnnotatedText text = value.text;
+    public static final PairHolder textBeforeSelection(HttpRequest value, int maxChars) {
+        PairHolder text = value.text;
         long selection = value.selection;
-        int selectionStart = TextRanges.start(selection);
+        int selectionStart = SelectionOffset.start(selection);
         // from is selectionStart minus maxChars; when that subtraction overflows, the sign test on
         // the operands and the result sends the start to 0. Otherwise a negative result is still
         // clamped to 0 by Math.max. For example, selectionStart 3 and maxChars 10 give the range
@@ -348,7 +348,7 @@ public abstract class DirectBootSettings {
         int from = selectionStart - maxChars;
         // an overflowing subtraction is treated as reaching the beginning of the text
         return text.subSequence(Math.max(0, ((maxChars ^ selectionStart) & (selectionStart ^ from)) < 0 ? 0 : from),
-                TextRanges.start(selection));
+                SelectionOffset.start(selection));
     }
 
     public static boolean isGooglePlayServicesUid(Context context, int uid) {
@@ -542,26 +542,26 @@ public abstract class DirectBootSettings {
     public static final String describe(ElementInfo info) {
         // The argument list holds the first size() entries, joined with ", " inside "name("
         // and ")"; with a count of 0 the result is "name()".
-        return ListUtils.joinToString(ErrorLog.substring(0, info.size()), ", ", info.getDescriptor() + "(", ")",
+        return ListUtils.joinToString(kotlin.ranges.RangesKt.until(0, info.size()), ", ", info.getDescriptor() + "(", ")",
                 new ItemFormatter(info, (byte) 13), 24);
     }
 
     // Runs the callable right away when the user is unlocked, otherwise once USER_UNLOCKED arrives.
-    public static Task runWhenUnlocked(Context context, Callable callable, Executor taskExecutor) {
+    public static ListenableFuture runWhenUnlocked(Context context, Callable callable, Executor taskExecutor) {
         Callable work = callable;
         Executor executor = taskExecutor;
         CallableHolder holder = new CallableHolder(work, (byte) 5);
         // Fast path: already unlocked, so no receiver is registered and the callable is submitted
         // straight to the executor.
         if (isUserUnlocked(context)) {
-            CompletionFuture immediate = new CompletionFuture();
-            CallableRunnable runner = new CallableRunnable(immediate, holder);
+            CancelableFutureTask immediate = new CancelableFutureTask();
+            Sync runner = new Sync(immediate, holder);
             immediate.runner = runner;
             executor.execute(immediate);
             return immediate;
         }
 
-        Deferred unlockFuture = new Deferred();
+        CompletableDeferred unlockFuture = new CompletableDeferred();
         AtomicBoolean unregistered = new AtomicBoolean();
         DirectBootReceiver receiver = new DirectBootReceiver(unregistered, context, unlockFuture, holder, executor);
         IntentFilter filter = new IntentFilter("android.intent.action.USER_UNLOCKED");
@@ -579,19 +579,19 @@ public abstract class DirectBootSettings {
             } catch (IllegalArgumentException e) {
                 Log.w("DirectBootUtils", "Failed to unregister receiver", e);
             }
-            CompletionFuture late = new CompletionFuture();
-            CallableRunnable cr = new CallableRunnable(late, holder);
+            CancelableFutureTask late = new CancelableFutureTask();
+            Sync cr = new Sync(late, holder);
             late.runner = cr;
             executor.execute(late);
             // The returned Deferred completes with the inner future, so callers see the result of
             // the callable, not just the fact of unlock.
-            unlockFuture.set(late);
+            unlockFuture.setFuture(late);
         } else {
             // While still locked, a listener on the Deferred handles the receiver once the
             // Deferred finishes, including on cancellation, so the receiver does not outlive the
             // task.
             ReceiverTask unregisterTask = new ReceiverTask(unlockFuture, unregistered, context, receiver, (byte) 9, false);
-            unlockFuture.addListener(unregisterTask, ImmediateExecutor.INSTANCE);
+            unlockFuture.addListener(unregisterTask, DirectExecutor.INSTANCE);
         }
 
         return unlockFuture;
@@ -630,9 +630,9 @@ public abstract class DirectBootSettings {
             Context2 layoutSpacing = ObjectsUtil.spacing(0.0F, 15.0F, 0.0F, 10);
 
             App app = App.instance;
-            PrefStore prefs = MathUtil.getPrefs();
-            KeysCompanion defKeys = LogPreferenceKeys.keys;
-            Object stored = prefs.getString(defKeys.prefKey, defKeys.defaultValue);
+            PrefStore prefs = ComposeModifiers.getPrefStore();
+            KeysCompanion defKeys = LogPreferenceKeys.THEME_KEY;
+            Object stored = prefs.getString(defKeys.key, defKeys.defaultValue);
             // A null stored value stops rendering right after the failure call, before any state
             // is remembered; the restart group is still closed after the if-block because the
             // return leaves the method.
@@ -675,12 +675,12 @@ public abstract class DirectBootSettings {
             // remember calls must stay the same across recompositions or the slots get mixed up.
             Object sectionState = composer.rememberedValue();
             if (sectionState == skipMarker) {
-                sectionState = new ComposeBlock(expandedRule, (byte) 15);
+                sectionState = new StateTask(expandedRule, (byte) 10);
                 composer.updateRemembered(sectionState);
             }
 
             int titleId = R.string.settings_theme_title;
-            ComposeModifiers.settingItem(titleId, sectionTitle, layoutSpacing, (UiAction) sectionState, composer, 3456, 0);
+            ComposeModifiers.settingItem(titleId, sectionTitle, layoutSpacing, (Task2) sectionState, composer, 3456, 0);
 
             Object expandedFlag = expandedRule.getValue();
             boolean canExpand = ((Boolean) expandedFlag).booleanValue();
@@ -708,11 +708,11 @@ public abstract class DirectBootSettings {
 
                 Object innerBlock = composer.rememberedValue();
                 if (innerBlock == skipMarker) {
-                    innerBlock = new ComposeBlock(expandedRule, (byte) 16);
+                    innerBlock = new StateTask(expandedRule, (byte) 11);
                     composer.updateRemembered(innerBlock);
                 }
 
-                DialogLayout.show((UiAction) innerBlock, null,
+                DialogLayout.show((Task2) innerBlock, null,
                         BlendModeNames.composableLambda(212542615,
                                 new BatchedRequestFunction(presetSpecsList, groupChoice, host, expandedRule, (byte) 1), composer),
                         composer, 390, 2);
@@ -904,7 +904,7 @@ public abstract class DirectBootSettings {
         int dirty = (composer.changed(iconOption) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Analytics analytics = MainActivity.analytics;
-            PreferenceStore store = ActivityCompat.getPreferences();
+            PreferenceStore store = ComposeModifiers.prefStore();
 
             KeysCompanion iconKey = LogPreferenceKeys.KEYS;
             Object storedValue = store.get(iconKey.key, iconKey.defaultValue);
@@ -941,16 +941,16 @@ public abstract class DirectBootSettings {
     }
 
     // Walks the node chain to the first live node at or past minIndex, appending new nodes where the chain ends.
-    public static final Object findNext(ChainNode bubble, long minIndex, BinaryFunction transform) {
+    public static final Object findNext(BaseSegment bubble, long minIndex, BinaryFunction transform) {
         while (true) {
-            ChainNode current = bubble;
+            BaseSegment current = bubble;
             while (true) {
                 // The first node whose index has reached minIndex and that is not removed ends the
                 // walk; removed nodes are passed over even when their index qualifies.
-                if (current.index >= minIndex && !current.isRemoved()) {
+                if (current.id >= minIndex && !current.isRemoved()) {
                     return current;
                 }
-                Object objectVolatile = UnsafeHolder.UNSAFE.getObjectVolatile(current, NodeBase.NEXT_OFFSET);
+                Object objectVolatile = UnsafeHolder.UNSAFE.getObjectVolatile(current, BaseSegment.NEXT_OFFSET);
                 TokenParcelWriter token = CLOSED;
 
                 // The CLOSED marker in a next link means the chain is closed, so it is returned to
@@ -960,18 +960,18 @@ public abstract class DirectBootSettings {
                 }
                 // A non-null successor written by another thread restarts the outer loop from that
                 // node.
-                bubble = (ChainNode) objectVolatile;
+                bubble = (BaseSegment) objectVolatile;
                 if (bubble != null) {
                     break;
                 }
                 // The chain ends here, so a candidate successor is built with the next consecutive
                 // index. It is only linked if the compare-and-swap below succeeds.
-                ChainNode created = (ChainNode) transform.apply(current.index + 1L, current);
+                BaseSegment created = (BaseSegment) transform.apply(current.id + 1L, current);
                 Unsafe unsafe;
                 long offset;
                 do {
                     unsafe = UnsafeHolder.UNSAFE;
-                    offset = NodeBase.NEXT_OFFSET;
+                    offset = BaseSegment.NEXT_OFFSET;
                     // Linking succeeds only while next is still null. If another thread links
                     // first, the candidate is dropped and the walk goes on from the winner's node.
                     if (unsafe.compareAndSwapObject(current, offset, null, created)) {
@@ -1363,8 +1363,8 @@ public abstract class DirectBootSettings {
         long convert = timeUnit.convert(4611686018426999999L, nanoseconds);
         if (-convert <= j && j <= convert) {
             long nanos = nanoseconds.convert(j, timeUnit);
-            DurationCompanion companion = Durations.COMPANION;
-            int nanosInMillis = DurationConstants.NANOS_IN_MILLIS;
+            ValueNode companion = ValueTransform.COMPANION;
+            int nanosInMillis = 1000000;
             // nanosecond values are stored shifted left with the low bit clear
             return nanos << 1;
         }
@@ -1389,12 +1389,12 @@ public abstract class DirectBootSettings {
      * Returns the part of the text that starts at the range start and runs for i characters, never
      * past the end of the text.
      */
-    public static final AnnotatedString sliceText(HttpRequest httpRequest, int i) {
-        AnnotatedString annotatedString = httpRequest.text;
-        AnnotatedString fullText = httpRequest.text;
+    public static final PairHolder sliceText(HttpRequest httpRequest, int i) {
+        PairHolder annotatedString = httpRequest.text;
+        PairHolder fullText = httpRequest.text;
         long range = httpRequest.selection;
-        int start = TextRanges.start(range);
-        int rangeStart = TextRanges.start(range);
+        int start = SelectionOffset.start(range);
+        int rangeStart = SelectionOffset.start(range);
         int end = rangeStart + i;
         // on overflow of start + length the end is clamped to the text length
         return annotatedString.subSequence(start,
@@ -1595,12 +1595,12 @@ public abstract class DirectBootSettings {
     public static void checkRadix(int i) {
         if (!(2 <= i && i < 37)) {
             throw new IllegalArgumentException(new StringBuilder(Strings.format(i, "radix ", " was not in valid range "))
-                    .append(new IntSpan(2, 36, 1)).toString());
+                    .append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 
-    public static final AnnotatedString sliceText(HttpRequest httpRequest) {
-        AnnotatedString annotatedString = httpRequest.text;
+    public static final PairHolder sliceText(HttpRequest httpRequest) {
+        PairHolder annotatedString = httpRequest.text;
         long j = httpRequest.selection;
         // Throws NullPointerException here if the text is null, before the range is unpacked.
         annotatedString.getClass();
@@ -1784,7 +1784,7 @@ public abstract class DirectBootSettings {
         // Only -1 and -2 are allowed below zero. Other negatives are reported and yield null
         // instead of a flow.
         if (i < 0 && i != -2 && i != -1) {
-            ErrorReporter.report(Messages.format(i, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
+            ErrorReporter.report("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was " + i);
             return null;
         }
         // -1 becomes size 0 with mode 2. Every other size, including -2, is passed as given with
@@ -1860,7 +1860,7 @@ public abstract class DirectBootSettings {
         }
     }
 
-    public static final boolean containsPoint(Bounds bounds, float f, float f2) {
+    public static final boolean containsPoint(EditorState bounds, float f, float f2) {
         float f3 = bounds.left;
         // All four edges are inclusive, so a point on the border counts as inside.
         if (f <= bounds.right && f3 <= f) {
@@ -2168,31 +2168,31 @@ public abstract class DirectBootSettings {
                                     switch (unit.ordinal()) {
                                         case 0:
                                             scale = 1e-15;
-                                            fractionValue = UiUtils.round(fraction * scale);
+                                            fractionValue = Math.round(fraction * scale);
                                             break;
                                         case 1:
                                             scale = 1e-12;
-                                            fractionValue = UiUtils.round(fraction * scale);
+                                            fractionValue = Math.round(fraction * scale);
                                             break;
                                         case 2:
                                             scale = 1e-09;
-                                            fractionValue = UiUtils.round(fraction * scale);
+                                            fractionValue = Math.round(fraction * scale);
                                             break;
                                         case 3:
                                             scale = 1e-06;
-                                            fractionValue = UiUtils.round(fraction * scale);
+                                            fractionValue = Math.round(fraction * scale);
                                             break;
                                         case 4:
                                             scale = 6e-05;
-                                            fractionValue = UiUtils.round(fraction * scale);
+                                            fractionValue = Math.round(fraction * scale);
                                             break;
                                         case 5:
                                             scale = 0.0036;
-                                            fractionValue = UiUtils.round(fraction * scale);
+                                            fractionValue = Math.round(fraction * scale);
                                             break;
                                         case 6:
                                             scale = 0.0864;
-                                            fractionValue = UiUtils.round(fraction * scale);
+                                            fractionValue = Math.round(fraction * scale);
                                             break;
                                         default:
                                             ErrorReporter.reportWithValue(unit, "Unknown unit: ");
@@ -2423,8 +2423,8 @@ public abstract class DirectBootSettings {
      * Shifts left and sets the low bit, for example 5 becomes 11. Bit 63 of the input is lost.
      */
     public static final long encodeLong(long j) {
-        ValueTransform.INSTANCE.getClass();
-        int i = Markers.FLAG;
+        ValueTransform.COMPANION.getClass();
+        int i = DurationConstants.ZERO;
         return (j << 1) + 1;
     }
 
@@ -2434,12 +2434,12 @@ public abstract class DirectBootSettings {
      */
     public static final void checkLineRange(int minLines, int maxLines) {
         if (minLines <= 0 || maxLines <= 0) {
-            Preconditions4.fail("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+            Checks.failArgument("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
         }
         if (minLines <= maxLines) {
             return;
         }
-        Preconditions4.fail("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        Checks.failArgument("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
     }
 
     public static final void composeSettingsItems(final Activity activity, final SettingItem settingItem, final ComponentHolder componentHolder, final AppContext appContext, Composer composer, final int i) {
@@ -2531,7 +2531,7 @@ public abstract class DirectBootSettings {
         int i2 = i | (composer.changed(appContext) ? 4 : 2) | (composer.changed(activity) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             App app = App.instance;
-            Object value = NodeCompiler.prefStore().get(PreferenceKeys.UPDATER.key, PreferenceKeys.UPDATER.defaultValue);
+            Object value = ComposeModifiers.prefStore().get(PreferenceKeys.UPDATER.key, PreferenceKeys.UPDATER.defaultValue);
             // A missing updater preference reports and returns without closing the restart group.
             // A non-Boolean value throws ClassCastException at the cast.
             if (value == null) {

@@ -157,7 +157,7 @@ public final class DispatchFunction4 implements BinaryFunction {
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    DialogShapes.updateShape(
+                    DialogShower.display(
                             ((FieldHolder) this.value).bodyLarge,
                             (ContentBlock) this.owner,
                             composer,

@@ -220,7 +220,7 @@ public final class DispatchRunnable implements Runnable {
                 countDownLatch.countDown();
                 break;
             case 19:
-                ((TextSegments) firstCaptured).setTypeface((Typeface) secondCaptured);
+                ((FontCallback) firstCaptured).setTypeface((Typeface) secondCaptured);
                 break;
             case 20:
                 ((ServiceConnection) firstCaptured).onNullBinding((ComponentName) ((ComponentEnabledPair) secondCaptured).first);

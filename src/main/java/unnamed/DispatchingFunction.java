@@ -375,14 +375,14 @@ public final class DispatchingFunction implements Accessor {
 
                return Unit.INSTANCE;
             case 19:
-               WorkContext workerParameters = (WorkContext)this.second;
+               Provider2 workerParameters = (Provider2)this.second;
                OwnerRef function1 = (OwnerRef)this.first;
                EffectScope motionEventHandler = (EffectScope)arg;
                ComposeModifiers.launch(workerParameters, null, 4, new TaskRunnable(function1, null), 1);
                return new BusyResult((byte)3);
             case 20:
                ThreadHolder scheduler = (ThreadHolder)this.second;
-               WorkContext manager = (WorkContext)this.first;
+               Provider2 manager = (Provider2)this.first;
                EffectScope motionEventHandler1 = (EffectScope)arg;
                Thread currentThread = Thread.currentThread();
                // The scheduled task remembers the thread that made it, so opcode 23 can run it
@@ -404,7 +404,7 @@ public final class DispatchingFunction implements Accessor {
                return new FutureAdapter(if3, expression2, (byte)6);
             case 23:
                Thread handler1 = (Thread)this.second;
-               WorkContext timeout1 = (WorkContext)this.first;
+               Provider2 timeout1 = (Provider2)this.first;
                ValueProducer task2 = (ValueProducer)arg;
                // Run directly on the owning thread, otherwise hand off to the context
                if (handler1 == Thread.currentThread()) {

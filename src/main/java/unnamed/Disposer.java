@@ -2,9 +2,9 @@ package unnamed;
 
 public final class Disposer implements MarkerInterface2 {
 
-    public final DisposableHolder holder;
+    public final RefHolder holder;
 
-    public Disposer(DisposableHolder disposableHolder) {
+    public Disposer(RefHolder disposableHolder) {
         this.holder = disposableHolder;
     }
 

@@ -89,7 +89,7 @@ public final class DrawCanvas2 implements PaintHolder {
 
                     DisplayNode displayNode = Preconditions.resolve(highlightState, 4);
                     long size = FlowBuilder.unpackSize(displayNode.packed);
-                    LayoutNode layoutNode = displayNode.layoutNode;
+                    Flaggable layoutNode = displayNode.layoutNode;
                     OwnerResolver.ownerOf(layoutNode).getSharedDrawScope()
                             .drawNode(drawCanvas, size, displayNode, highlightState, layer);
                 } else if ((chainNode.kindSet & 4) != 0 && chainNode instanceof ChainedNode) {
@@ -137,6 +137,16 @@ public final class DrawCanvas2 implements PaintHolder {
         DisplayNode displayNode = Preconditions.resolve(currentNode, 4);
         (displayNode.getTail() == drawNode.delegate ? displayNode.wrapped : displayNode)
                 .performDraw(drawCanvas, (DisposableLayer) drawContext.layer);
+    }
+
+    /** Same as drawContent. */
+    public final void prepare() {
+        drawContent();
+    }
+
+    /** Same as drawContent. */
+    public final void commit() {
+        drawContent();
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class DrawOffsetOp implements Callback {
     public final int positionY;
     public final Dimension dimension;
     public final int positionX;
-    public final ChartContext chart;
+    public final AttachableBinder chart;
 
-    public DrawOffsetOp(Scope scope, int i, Dimension dimension, int i2, ChartContext chart) {
+    public DrawOffsetOp(Scope scope, int i, Dimension dimension, int i2, AttachableBinder chart) {
         this.scope = scope;
         this.positionY = i;
         this.dimension = dimension;
@@ -17,14 +17,14 @@ public final class DrawOffsetOp implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawContext drawScope = (DrawContext) obj;
+        AbstractStream drawScope = (AbstractStream) obj;
         BinaryFunction transition = this.scope.transform;
         Dimension dimension = this.dimension;
         int y = this.positionY - dimension.width;
         int x = this.positionX - dimension.height;
         long offset = (((long) y) << 32) | (((long) x) & 0xFFFFFFFFL);
         Animation streamingAnimation = (Animation) transition.apply(new LongValue(offset), this.chart.getLayoutDirection());
-        DrawContext.drawOffset(drawScope, dimension, streamingAnimation.value);
+        AbstractStream.jumpTo(drawScope, dimension, streamingAnimation.value);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class DumpFileFilter implements FilenameFilter {
             if (sdkInt < 36) {
                fullVersion = sdkInt * 100000;
             } else {
-               fullVersion = Build.VERSION.SDK_INT_FULL;
+               fullVersion = sdkIntFull();
             }
 
             // From 3700002 upward, only heap dumps that also contain "profile_trigger-" match.
@@ -49,6 +49,15 @@ public final class DumpFileFilter implements FilenameFilter {
             }
 
             return isHeapDump;
+      }
+   }
+
+   /** Build.VERSION.SDK_INT_FULL, which only SDK 36 and later declare (the build's platform is older). */
+   private static int sdkIntFull() {
+      try {
+         return Build.VERSION.class.getField("SDK_INT_FULL").getInt(null);
+      } catch (ReflectiveOperationException e) {
+         return Build.VERSION.SDK_INT * 100000;
       }
    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Adjusts insets by how far a host's content sits inside the host; mode picks the host kind, 0 for
  * ScrollHost and anything else for DialogLayout.
  */
-public final class EdgeInsetsAdjuster extends MessageReader {
+public final class EdgeInsetsAdjuster extends InsetsAnimationHandler {
 
     public final ViewGroup group;
     /**
@@ -24,7 +24,7 @@ public final class EdgeInsetsAdjuster extends MessageReader {
         this.group = group;
     }
 
-    @Override public final Insets2 adjust(Insets2 snapshot, List list){
+    @Override public final Insets2 onProgress(Insets2 snapshot, List list){
         switch(mode) {
             case 0:
                 ScrollHost host = (ScrollHost) group;
@@ -34,7 +34,7 @@ public final class EdgeInsetsAdjuster extends MessageReader {
 
                     DialogLayout dialogLayout = (DialogLayout) group;
                     // When insets are disabled the snapshot passes through unchanged.
-                    if(!dialogLayout.insetsDisabled){
+                    if(!dialogLayout.edgeToEdge){
                         View root  = dialogLayout.getChildAt(0);
                         // Each gap is clamped at zero, so a child that overflows the dialog never
                         // produces a negative inset.
@@ -46,7 +46,7 @@ public final class EdgeInsetsAdjuster extends MessageReader {
                         int bottom = Math.max(0, dialogLayout.getHeight() - root.getBottom());
                         // All-zero gaps return the same snapshot rather than a new one.
                         if (left != 0 || top != 0 || right != 0 || bottom != 0) {
-                            return snapshot.rect.adjust(left, top, right, bottom);
+                            return snapshot.impl.inset(left, top, right, bottom);
                         }
                     }
                     return snapshot;
@@ -54,7 +54,7 @@ public final class EdgeInsetsAdjuster extends MessageReader {
         }
     }
 
-    @Override public final InsetsSnapshot apply(FormatAppender appender, InsetsSnapshot snapshot){
+    @Override public final AnimationBounds onStart(FormatAppender appender, AnimationBounds snapshot){
         switch(mode) {
             case 0:
                 {
@@ -77,24 +77,23 @@ public final class EdgeInsetsAdjuster extends MessageReader {
                         int marginRight = Math.max(0, (int) (bounds >> 32) - (int) (size >> 32));
                         int marginBottom = Math.max(0, (int) (bounds & 0xffffffffL) - (int) (size & 0xffffffffL));
                         if (marginLeft != 0 || marginTop != 0 || marginRight != 0 || marginBottom != 0) {
-                            // Outer and inner rects are shrunk by the same margins so they stay
-                            // consistent; both must be InsetsRect or the casts fail.
-                            return new InsetsSnapshot(
-                                    InsetsHelper.inset(
-                                        (InsetsRect) snapshot.outer,
+                            // Lower and upper bounds are shrunk by the same margins so they stay
+                            // consistent.
+                            return new AnimationBounds(
+                                    Insets2.inset(
+                                        snapshot.lower,
                                         marginLeft,
                                         marginTop,
                                         marginRight,
                                         marginBottom
                                     ),
-                                    InsetsHelper.inset(
-                                        (InsetsRect) snapshot.inner,
+                                    Insets2.inset(
+                                        snapshot.upper,
                                         marginLeft,
                                         marginTop,
                                         marginRight,
                                         marginBottom
-                                    ),
-                                    (byte) 12
+                                    )
                                 );
                         }
                     }
@@ -103,32 +102,31 @@ public final class EdgeInsetsAdjuster extends MessageReader {
             default:
                 {
                     DialogLayout dialogLayout = (DialogLayout) group;
-                    if (!dialogLayout.insetsDisabled) {
+                    if (!dialogLayout.edgeToEdge) {
                         View root = dialogLayout.getChildAt(0);
                         int left = Math.max(0, root.getLeft());
                         int top = Math.max(0, root.getTop());
                         int right = Math.max(0, dialogLayout.getWidth() - root.getRight());
                         int bottom = Math.max(0, dialogLayout.getHeight() - root.getBottom());
                         if (left != 0 || top != 0 || right != 0 || bottom != 0) {
-                            // The gaps are wrapped in an InsetsRect and then applied to outer and
-                            // inner alike.
+                            // The gaps are wrapped in an InsetsRect and then applied to both
+                            // bounds alike.
                             InsetsRect rect = InsetsRect.of(left, top, right, bottom);
-                            return new InsetsSnapshot(
+                            return new AnimationBounds(
                                     Insets2.inset(
-                                            (InsetsRect) snapshot.outer,
+                                            snapshot.lower,
                                             rect.left,
                                             rect.top,
                                             rect.right,
                                             rect.bottom
                                     ),
                                     Insets2.inset(
-                                            (InsetsRect) snapshot.inner,
+                                            snapshot.upper,
                                             rect.left,
                                             rect.top,
                                             rect.right,
                                             rect.bottom
-                                    ),
-                                    (byte) 12
+                                    )
                             );
                         }
                     }

@@ -18,7 +18,7 @@ public final class EmptyImmutableList extends ImmutableList2 {
    @Override
    public final Object get(int index) {
       // Bound is 0, so every index is rejected before the array is read.
-      PackageUtil.checkIndex(index, 0);
+      FlowBuilder.checkElementIndex(index, 0);
       Object element = this.elements[index];
       Objects.requireNonNull(element);
       return element;

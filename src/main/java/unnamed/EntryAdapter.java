@@ -20,7 +20,7 @@ public final class EntryAdapter implements ItemSource2, Value {
     }
 
     @Override
-    public final List itemsAt(Integer num) {
+    public final List getItems(Integer num) {
         // The index argument is ignored; every call returns the composer's full child list.
         return this.composer.getChildren();
     }
@@ -48,7 +48,7 @@ public final class EntryAdapter implements ItemSource2, Value {
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean hasItems() {
         return this.composer.ready;
     }
 }

@@ -51,7 +51,7 @@ public final class EntrySet extends ImmutableSetBase {
     }
 
     @Override
-    public final ReadOnlyIterator iterator() {
+    public final ReadOnlyListIterator iterator() {
         return this.asList().listIterator(0);
     }
 

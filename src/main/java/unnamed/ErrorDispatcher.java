@@ -15,12 +15,12 @@ public final class ErrorDispatcher extends FailureCallbackBase {
 
   @Override
   public final void onFailure(Throwable th) {
-    ResultHolder holder = this.backing;
+    Offset holder = this.next;
     if (holder == null) {
       holder = null;
     }
-    Object objValue = holder.getValue();
-    Object misnestingError = objValue instanceof ErrorWrapper ? new WrappedException(((ErrorWrapper) objValue).error) : DimensionUtils.toDimension(objValue);
+    Object objValue = holder.getState();
+    Object misnestingError = objValue instanceof HandledFailure ? new ExecutionWrapper(((HandledFailure) objValue).cause) : objValue;
     this.listener.onError(misnestingError);
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Turns any failure into an EmptyResult for the listener and never asks for a retry.
+ * Resumes the listener with Unit whatever the outcome; it runs at completion, not on cancelling.
  */
 public final class ErrorForwarder extends FailureCallbackBase {
     public final Listener listener;
@@ -12,12 +12,12 @@ public final class ErrorForwarder extends FailureCallbackBase {
 
     @Override
     public final void onFailure(Throwable throwable) {
-        // The throwable is dropped; the listener cannot tell failure from an empty result.
-        this.listener.onResult(EmptyResult.INSTANCE);
+        // The throwable is dropped; the listener cannot tell failure from success.
+        this.listener.onResult(Unit.INSTANCE);
     }
 
     @Override
-    public final boolean isRetryable() {
+    public final boolean isCancelled() {
         return false;
     }
 }

@@ -20,6 +20,11 @@ public final class ErrorReporter {
         throw new IllegalStateException(cause);
     }
 
+    // A failure the code cannot go on from: the message is prefix followed by the cause.
+    public static void report(Throwable cause, String prefix) {
+        throw new IllegalStateException(prefix + cause);
+    }
+
     public static void report() {
         throw new IllegalArgumentException();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -9,7 +11,7 @@ public final class ExceptionRetryPolicy extends Slot2 {
     }
 
     @Override
-    public final boolean shouldRetry(Throwable throwable) {
-        return throwable instanceof StacklessCancellationException ? true : handleThrowable(throwable);
+    public final boolean childCancelled(Throwable throwable) {
+        return throwable instanceof CancellationException ? true : stateExceptionCause(throwable);
     }
 }

@@ -95,7 +95,7 @@ public final class ExecutorCallback implements OnEventListener, Callback6, Failu
             break;
          default:
             // Reached only for kind 4.
-            this.executor.execute(new ExecutorTaskRunner(this, context, (byte) 4));
+            this.executor.execute(new ExecutorTask(this, context, (byte) 4));
       }
    }
 

@@ -79,7 +79,7 @@ public final class ExecutorDispatcher extends EncoderBase implements Dispatcher2
             }
         }
         if(future != null) {
-            return new ScheduledTask(future);
+            return new CancelHandler(future, (byte)0);
         }
         return DefaultDispatcher.INSTANCE.scheduleTimeout(timeDelayMs, runnable, ex);
     }
@@ -120,9 +120,9 @@ public final class ExecutorDispatcher extends EncoderBase implements Dispatcher2
             cancelEx.initCause(e);
             OutputSerializer.attachException(ex, cancelEx);
             // read only for its class initialisation
-            BaseDispatcher defaultDispatcher = SharedDispatchers.DEFAULT;
-            // A rejected runnable is handed to FrameDefaults so that it still runs.
-            FrameDefaults.INSTANCE.dispatch(ex, runnable);
+            BaseDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
+            // A rejected runnable is handed to Dispatchers.IO so that it still runs.
+            IoDispatcher.INSTANCE.dispatch(ex, runnable);
         }
     }
 }

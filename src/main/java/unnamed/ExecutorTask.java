@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * One runnable for several jobs handed to an executor or a dispatcher; kind picks the job:
- * 5 is a worker of a LimitedDispatcher (runs its queued blocks one after another), 7 resumes a
- * continuation after a delay, 11 hands a measurement to an EventSubscriber's listener, 18, 21
+ * 4 runs an ExecutorCallback's continuation and passes the outcome on, 5 is a worker of a
+ * LimitedDispatcher (runs its queued blocks one after another), 7 resumes a continuation after a delay, 11 hands a measurement to an EventSubscriber's listener, 18, 21
  * and 28 tell an ExecutorCallback's target that a task completed, failed or succeeded.
  */
 public final class ExecutorTask implements Runnable {
@@ -27,6 +27,21 @@ public final class ExecutorTask implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
+            case 4: {
+                // The continuation of an ExecutorCallback of kind 4 runs, then the finished
+                // task's outcome goes on to the callback's target.
+                ExecutorCallback callback = (ExecutorCallback) this.owner;
+                ActionContext done = (ActionContext) this.value;
+                ((Task) callback.lock).run();
+                if (done.canceled) {
+                    callback.onComplete();
+                } else if (done.getException() != null) {
+                    callback.onFailure(done.getException());
+                } else {
+                    callback.onSuccess(done.getResult());
+                }
+                return;
+            }
             case 5:
                 runWorker((LimitedDispatcher) this.owner);
                 return;

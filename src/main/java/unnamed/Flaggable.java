@@ -22,6 +22,8 @@ public class Flaggable implements NodeHolder2 {
     public LayoutMeasurePolicy measurePolicy;
     public ConstraintsTracker constraints;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    // The view configuration read from the composition locals.
+    public Policy viewConfiguration;
     // The view hosting a root node, invalidated when a root changes direction.
     public View view;
     // Set when this node must be measured again, and when its children must be placed again.
@@ -106,6 +108,10 @@ public class Flaggable implements NodeHolder2 {
             this.constraints = constraints;
             onLayoutDirectionChanged();
         }
+    }
+
+    public final void setPolicy(Policy viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
     }
 
     /** This node must be measured and placed again. */

@@ -25,6 +25,13 @@ public class FlowBuilder {
         }
     }
 
+    /** Throws unless 0 <= start <= end <= size. */
+    public static void checkRange(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start: " + start + ", end: " + end + ", size: " + size);
+        }
+    }
+
     /** Throws unless 0 <= index <= size. */
     public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {

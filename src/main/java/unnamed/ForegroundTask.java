@@ -83,11 +83,11 @@ public final class ForegroundTask implements Task2 {
             case 2:
                 Row row = (Row) this.first;
 
-                Color pressColor = (Color) this.second;
+                ColorUtils pressColor = (ColorUtils) this.second;
 
-                Color hoverColor = (Color) this.third;
+                ColorUtils hoverColor = (ColorUtils) this.third;
 
-                Color rippleColor = (Color) this.fourth;
+                ColorUtils rippleColor = (ColorUtils) this.fourth;
 
                 row.brush = pressColor;
                 row.hoverBrush = hoverColor;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.View;
+import android.view.WindowInsetsAnimation;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
@@ -15,11 +16,11 @@ public final class FormatAppender {
      * On API 30 and above the callback is wrapped for the platform insets animation API. Older
      * devices keep a compat listener in a view tag instead. Passing null clears either one.
      */
-    public static void setCallback(View view, MessageReader callback) {
+    public static void setCallback(View view, InsetsAnimationHandler callback) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            InsetsAnimationCallback wrapperCallback =
+            PlatformAnimationCallback wrapperCallback =
                     callback != null
-                            ? new InsetsAnimationCallback(callback)
+                            ? new PlatformAnimationCallback(callback)
                             : null;
             view.setWindowInsetsAnimationCallback(wrapperCallback);
         } else {
@@ -48,9 +49,14 @@ public final class FormatAppender {
      */
     public FormatAppender(int types, Interpolator interpolator, long durationMillis) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            impl = new Api30Impl(ItemStore.create(types, interpolator, durationMillis));
+            impl = new Api30Impl(new WindowInsetsAnimation(InsetsTypes.toPlatform(types), interpolator, durationMillis));
         } else {
             impl = new BaseImpl(types, interpolator, durationMillis);
         }
+    }
+
+    /** The platform's animation, from API 30. */
+    public FormatAppender(WindowInsetsAnimation animation) {
+        impl = new Api30Impl(animation);
     }
 }

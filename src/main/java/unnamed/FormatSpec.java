@@ -74,7 +74,7 @@ public final class FormatSpec extends MessageReader {
         throw new AbstractMethodError();
     }
 
-    public InsetsSnapshot readNestedMessage(final FormatAppender p0, final InsetsSnapshot p1) {
+    public AnimationBounds readNestedMessage(final FormatAppender p0, final AnimationBounds p1) {
         throw new AbstractMethodError();
     }
 

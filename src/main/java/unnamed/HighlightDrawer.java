@@ -25,7 +25,7 @@ public final class HighlightDrawer extends ActionBase implements HighlightState 
     public void draw(final DrawCanvas2 canvas) {
         // Content is drawn first so the overlay lies on top.
         canvas.drawContent();
-        final PaintHolder paintHolder = canvas.paintHolder;
+        final PaintHolder paintHolder = canvas.delegate;
         // Pressed takes precedence with a stronger 0.3 alpha; hover or focus gets 0.1.
         if (this.pressed) {
             PaintHolder.drawRect(canvas, ColorUtils.copyWithAlpha(ColorUtils.BASE_COLOR, 0.3f, 14), paintHolder.getSize(), 0.0f, 122);

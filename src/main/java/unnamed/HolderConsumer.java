@@ -4,5 +4,5 @@ package unnamed;
  * Called with the holder of a value that became available.
  */
 public interface HolderConsumer {
-    void onStart(ValueHolder holder);
+    void onStart(Task2 holder);
 }

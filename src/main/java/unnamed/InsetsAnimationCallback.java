@@ -12,10 +12,10 @@ import java.util.List;
 public final class InsetsAnimationCallback
         extends InsetsAnimationHandler
         implements Runnable,
-                InsetsApplyListener,
+                OnApplyWindowInsetsListener,
                 View.OnAttachStateChangeListener {
     public final ViewBinder binder;
-    public InsetsSnapshot lastInsets;
+    public Insets2 lastInsets;
     public boolean prepared;
     public boolean animating;
 
@@ -44,30 +44,30 @@ public final class InsetsAnimationCallback
         }
         prepared = false;
         animating = false;
-        InsetsSnapshot snapshot = this.lastInsets;
+        Insets2 snapshot = this.lastInsets;
         if (snapshot == null) {
             return;
         }
         var binder = this.binder;
-        binder.insetsSink.update(InsetsConverter.convert(snapshot.impl.getInsets(8)));
+        binder.insetsSink.setInsets(LogUtils.toInsetsValues(snapshot.impl.getInsets(8)));
         ViewBinder.apply(binder, snapshot);
         this.lastInsets = null;
     }
 
     @Override
-    public void onPrepare(InsetsAnimation animation) {
+    public void onPrepare(FormatAppender animation) {
         prepared = true;
         animating = true;
     }
 
     @Override
-    public InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot snapshot) {
+    public Insets2 onApplyWindowInsets(View view, Insets2 snapshot) {
         // Kept so onEnd or run can apply the final insets once animating stops.
         this.lastInsets = snapshot;
         var binder = this.binder;
         RectHolder rectHolder = binder.rectHolder;
-        InsetsImpl impl = snapshot.impl;
-        rectHolder.set(InsetsConverter.convert(impl.getInsets(8)));
+        InsetsHelper impl = snapshot.impl;
+        rectHolder.setInsets(LogUtils.toInsetsValues(impl.getInsets(8)));
         if (prepared) {
             // On API 30 alone the deferred apply is posted, covering a prepare that is never
             // followed by onStart.
@@ -75,44 +75,44 @@ public final class InsetsAnimationCallback
                 view.post(this);
             }
         } else if (!animating) {
-            binder.insetsSink.update(InsetsConverter.convert(impl.getInsets(8)));
+            binder.insetsSink.setInsets(LogUtils.toInsetsValues(impl.getInsets(8)));
             ViewBinder.apply(binder, snapshot);
         }
         if (!binder.consumesInsets) {
             return snapshot;
         }
-        return InsetsSnapshot.CONSUMED;
+        return InsetsWrapper.CONSUMED;
     }
 
     @Override
-    public AnimationBounds onStart(InsetsAnimation animation, AnimationBounds bounds) {
+    public AnimationBounds onStart(FormatAppender animation, AnimationBounds bounds) {
         prepared = false;
         return bounds;
     }
 
     @Override
-    public void onEnd(InsetsAnimation animation) {
+    public void onEnd(FormatAppender animation) {
         prepared = false;
         animating = false;
-        InsetsSnapshot lastInsets = this.lastInsets;
+        Insets2 lastInsets = this.lastInsets;
         // A zero-length animation skips the replay, yet the stored snapshot is still cleared
         // below.
         if (animation.impl.getDurationMillis() > 0L && lastInsets != null) {
-            InsetsImpl impl = lastInsets.impl;
+            InsetsHelper impl = lastInsets.impl;
             var binder = this.binder;
-            binder.insetsSink.update(InsetsConverter.convert(impl.getInsets(8)));
-            binder.rectHolder.set(InsetsConverter.convert(impl.getInsets(8)));
+            binder.insetsSink.setInsets(LogUtils.toInsetsValues(impl.getInsets(8)));
+            binder.rectHolder.setInsets(LogUtils.toInsetsValues(impl.getInsets(8)));
             ViewBinder.apply(binder, lastInsets);
         }
         this.lastInsets = null;
     }
 
     @Override
-    public InsetsSnapshot onProgress(InsetsSnapshot insets, List runningAnimations) {
+    public Insets2 onProgress(Insets2 insets, List runningAnimations) {
         ViewBinder.apply(binder, insets);
         if (!binder.consumesInsets) {
             return insets;
         }
-        return InsetsSnapshot.CONSUMED;
+        return InsetsWrapper.CONSUMED;
     }
 }

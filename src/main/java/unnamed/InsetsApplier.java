@@ -43,7 +43,7 @@ public final class InsetsApplier implements MenuPresenterCallback, OnApplyWindow
     @Override
     public final Insets2 onApplyWindowInsets(View view, Insets2 windowInsets) {
         Insets2 consumedInsets = windowInsets;
-        InsetsCompat insets = consumedInsets.compat;
+        InsetsHelper insets = consumedInsets.impl;
         // top keeps the original value. consumedTop drops to 0 when the action bar takes the top
         // inset, and only a difference between the two rebuilds the insets.
         int top = insets.systemInsets().top;
@@ -69,7 +69,7 @@ public final class InsetsApplier implements MenuPresenterCallback, OnApplyWindow
                             insets.systemInsets().right,
                             insets.systemInsets().bottom);
                     
-                    InsetsRect appBarInsets = insets.insetsOf(2);
+                    InsetsRect appBarInsets = insets.getInsets(2);
 
                     ViewGroup parent = host.parent;
                     // From API 29 a helper computes the fitted insets. Below that, a hidden View
@@ -159,22 +159,22 @@ public final class InsetsApplier implements MenuPresenterCallback, OnApplyWindow
             int apiVersion = Build.VERSION.SDK_INT;
 
             if (apiVersion >= 36) {
-                touchRegionHelper = new Api36Helper(windowInsets);
+                touchRegionHelper = new Api30Helper(windowInsets);
             } else if (apiVersion >= 35) {
-                touchRegionHelper = new Api35Helper(windowInsets);
+                touchRegionHelper = new Api30Helper(windowInsets);
             } else if (apiVersion >= 34) {
-                touchRegionHelper = new Api34Helper(windowInsets);
+                touchRegionHelper = new Api30Helper(windowInsets);
             } else if (apiVersion >= 31) {
-                touchRegionHelper = new Api31Helper(windowInsets);
+                touchRegionHelper = new Api30Helper(windowInsets);
             } else if (apiVersion >= 30) {
-                touchRegionHelper = new ListItemScrollAction(windowInsets);
+                touchRegionHelper = new Api30Helper(windowInsets);
             } else if (apiVersion >= 29) {
-                touchRegionHelper = new BaseAction(windowInsets);
+                touchRegionHelper = new Api29Helper(windowInsets);
             } else {
-                touchRegionHelper = new DefaultTouchHelper(windowInsets);
+                touchRegionHelper = new LegacyHelper(windowInsets);
             }
-            touchRegionHelper.setInsets(InsetsRect.of(left, consumedTop, right, bottom));
-            consumedInsets = touchRegionHelper.build();
+            touchRegionHelper.onMerged(InsetsRect.of(left, consumedTop, right, bottom));
+            consumedInsets = touchRegionHelper.createInsets();
         }
 
         // The view's own insets handling runs on the platform form. A different result is

@@ -31,6 +31,11 @@ public final class InsetsRect {
         return of(insets.left, insets.top, insets.right, insets.bottom);
     }
 
+    /** The same insets in the platform's form (API 29 on). */
+    public android.graphics.Insets toPlatform() {
+        return android.graphics.Insets.of(left, top, right, bottom);
+    }
+
     /** The larger of the two amounts on each side. */
     public static InsetsRect merge(InsetsRect a, InsetsRect b) {
         return of(Math.max(a.left, b.left), Math.max(a.top, b.top),

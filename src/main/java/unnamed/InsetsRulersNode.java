@@ -21,8 +21,8 @@ public final class InsetsRulersNode extends ActionBase implements MeasurePolicy,
 
     @Override
     public final MeasureResult measure(AttachableBinder $this$measure, DensityScope measurable, long constraints) {
-        Dimension insets = measurable.toSize(constraints);
-        return $this$measure.layout(insets.y, insets.x, EmptyMap.INSTANCE, this.wrapper, new ViewAction(insets, (byte) 0));
+        Dimension insets = measurable.measure(constraints);
+        return $this$measure.layout(insets.width, insets.height, EmptyMap.INSTANCE, this.wrapper, new ViewAction(insets, (byte) 0));
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class InsetsRulersNode extends ActionBase implements MeasurePolicy,
     }
 
     @Override
-    public final boolean onPreviewKeyEvent(KeyEvent event) {
+    public final boolean onKeyUp(KeyEvent event) {
         return false;
     }
 
     @Override
-    public final boolean onKeyEvent(KeyEvent event) {
+    public final boolean onKeyDown(KeyEvent event) {
         int[] mappings = SoundEffectMapper.mappings;
         long key = KeyEventUtil.getKey(event);
         boolean isPrevious = KeyCodes.matches(key, KeyCodes.NAVIGATE_PREVIOUS);
@@ -43,29 +43,29 @@ public final class InsetsRulersNode extends ActionBase implements MeasurePolicy,
         int fallbackDirection = 2;
 
         // Map the pressed key to a focus direction, if it has one.
-        Direction direction;
+        FocusDirection direction;
         if (isPrevious) {
-            direction = new Direction(2);
+            direction = new FocusDirection(2);
         } else if (KeyCodes.matches(key, KeyCodes.NAVIGATE_NEXT)) {
-            direction = new Direction(1);
+            direction = new FocusDirection(1);
         } else if (KeyCodes.matches(key, KeyCodes.TAB)) {
             // Shift+Tab gets the same value as NAVIGATE_PREVIOUS (2); plain Tab gets the
             // NAVIGATE_NEXT value (1).
             int tabDirection = event.isShiftPressed() ? 2 : 1;
-            direction = new Direction(tabDirection);
+            direction = new FocusDirection(tabDirection);
         } else if (KeyCodes.matches(key, KeyCodes.DIRECTION_RIGHT)) {
-            direction = new Direction(4);
+            direction = new FocusDirection(4);
         } else if (KeyCodes.matches(key, KeyCodes.DIRECTION_LEFT)) {
-            direction = new Direction(3);
+            direction = new FocusDirection(3);
         } else if (KeyCodes.matches(key, KeyCodes.DIRECTION_UP) || KeyCodes.matches(key, KeyCodes.PAGE_UP)) {
-            direction = new Direction(5);
+            direction = new FocusDirection(5);
         } else if (KeyCodes.matches(key, KeyCodes.DIRECTION_DOWN) || KeyCodes.matches(key, KeyCodes.PAGE_DOWN)) {
-            direction = new Direction(6);
+            direction = new FocusDirection(6);
         } else if (KeyCodes.matches(key, KeyCodes.DIRECTION_CENTER) || KeyCodes.matches(key, KeyCodes.ENTER)
                 || KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER)) {
-            direction = new Direction(7);
+            direction = new FocusDirection(7);
         } else if (KeyCodes.matches(key, KeyCodes.BACK) || KeyCodes.matches(key, KeyCodes.ESCAPE)) {
-            direction = new Direction(8);
+            direction = new FocusDirection(8);
         } else {
             direction = null;
         }
@@ -122,7 +122,7 @@ public final class InsetsRulersNode extends ActionBase implements MeasurePolicy,
         EditorState editorState;
         // The rectangle is shifted by the layout position, or by 0 when there is none.
         long valueOr = layoutCoordinates.valueOr(0L);
-        EditorState rect = (EditorState) boundsProvider.take();
+        EditorState rect = (EditorState) boundsProvider.get();
         if (rect == null) {
             editorState = null;
         } else {
@@ -138,7 +138,7 @@ public final class InsetsRulersNode extends ActionBase implements MeasurePolicy,
     }
 
     @Override
-    public final Object getTraceName() {
+    public final Object getValue() {
         return "androidx.compose.ui.layout.WindowInsetsRulers";
     }
 }

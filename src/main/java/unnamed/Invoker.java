@@ -7,7 +7,7 @@ import java.util.Map;
  * Failures are wrapped in ExecutionWrapper, so the listener receives both values and errors
  * through onResult.
  */
-public final class Invoker implements ResultCallback, FailureListener {
+public final class Invoker implements ResultCallback, OnEventListener {
     public final byte mode;
     public final Listener listener;
 
@@ -67,17 +67,17 @@ public final class Invoker implements ResultCallback, FailureListener {
     }
 
     @Override
-    public void onActionResult(ActionContext actionContext) {
+    public void onEvent(ActionContext actionContext) {
         Exception exception = actionContext.getException();
 
         // An empty result goes to onEmpty, not to onResult with a null value.
         if (exception == null) {
-            boolean isEmpty = actionContext.empty;
+            boolean isEmpty = actionContext.canceled;
 
             if (isEmpty) {
                 listener.onEmpty(null);
             } else {
-                Object value = actionContext.getValue();
+                Object value = actionContext.getResult();
                 listener.onResult(value);
             }
         } else {

@@ -30,7 +30,7 @@ public final class JobCancellationException extends CancellationException {
 		final StringBuilder builder = new StringBuilder().append(super.toString()).append("; job=");
 		final Offset part = job;
 
-		return builder.append(part == null ? BlendModeNames.NULL_MARKER : part).toString();
+		return builder.append(part == null ? "null" : part).toString();
 	}
 
 	public final int hashCode() {
@@ -38,7 +38,7 @@ public final class JobCancellationException extends CancellationException {
 		int hashCode = getMessage().hashCode() * 31;
 		final Offset part = job;
 
-		final int selector = ((part == null ? BlendModeNames.NULL_MARKER : part).hashCode() + hashCode) * 31;
+		final int selector = ((part == null ? "null" : part).hashCode() + hashCode) * 31;
 
 		final Throwable cause = getCause();
 
@@ -49,18 +49,18 @@ public final class JobCancellationException extends CancellationException {
 
 	/**
 	 * Equal only when message, job and cause all match; a null job is compared as
-	 * BlendModeNames.NULL_MARKER on both sides.
+	 * "null" on both sides.
 	 */
 	public final boolean equals(final Object o) {
 		if (o != this) {
 			if (o instanceof JobCancellationException) {
 				if (ObjectsUtil.areEqual(((Throwable) o).getMessage(), getMessage())) {
 					final Offset job = ((JobCancellationException) o).job;
-					final Object part = job == null ? BlendModeNames.NULL_MARKER : job;
+					final Object part = job == null ? "null" : job;
 
 					final Offset part2 = this.job;
 
-					if (part.equals(part2 == null ? BlendModeNames.NULL_MARKER : part2)) {
+					if (part.equals(part2 == null ? "null" : part2)) {
 						if (ObjectsUtil.areEqual(((Throwable) o).getCause(), getCause())) return true;
 					}
 				}

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class JobDelegate implements ValueProvider3, Object3, Resumable {
     public final DeferredValue delegate;
-    private final JobHandle job;
+    private final Callback2 job;
 
     public JobDelegate(DeferredValue DeferredValue, Callback2 job) {
         this.delegate = DeferredValue;

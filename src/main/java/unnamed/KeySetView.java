@@ -41,12 +41,12 @@ public final class KeySetView extends ImmutableSetBase {
     }
 
     @Override
-    public final ReadOnlyIterator listIterator() {
+    public final ReadOnlyListIterator listIterator() {
         return this.list.listIterator(0);
     }
 
     @Override
-    public final ImmutableListBase asList() {
+    public final ImmutableList2 asList() {
         return this.list;
     }
 

@@ -291,7 +291,7 @@ public final class LambdaDispatcher
         if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
             // 3128 and 4 are the changed and default masks for drawPainter and must match its
             // parameter layout.
-            LayoutDefaults2.drawPainter(ViewHelpers.painterResource(R.drawable.ic_launcher_full, composer), null, ColorUtils.defaultTint_, composer,3128, 4);
+            SettingsItems.SettingsContent(ViewHelpers.painterResource(R.drawable.ic_launcher_full, composer), null, ColorUtils.UNSPECIFIED, composer,3128, 4);
         } else {
             composer.skipCurrentGroup();
         }
@@ -302,7 +302,7 @@ public final class LambdaDispatcher
         int bitmask = changed;
         new StringDecoder(new long[] {-3367422537478967882L,3325788172074411755L,-5004935314004922358L,5533164143928185154L,909370307196283895L,2596162953701333030L,1991486982359676663L}).toString();
         if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
-            Modifier2 widthModifier = ObjectsUtil.sizedModifier(ColorDefaults.DEFAULT,12f,0f,12f,0f,10);
+            Modifier2 widthModifier = PaddingElement.paddingDefaults(ColorDefaults.DEFAULT,12f,0f,12f,0f,10);
             new StringDecoder(new long[] {-9006366615329801087L,-4147045340104231119L,2429997241758366070L,1963887214990657030L,6826677558234814160L,-4187563919992260230L}).toString();
             // The remembered slot keeps one ValueFactory2 across recompositions. It is created
             // only on the first pass, when the slot still holds Defaults.EMPTY, so the task handle
@@ -337,7 +337,7 @@ public final class LambdaDispatcher
                 VectorBuilder iconBuilder = new VectorBuilder("Filled.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                 // fillRule is read but not passed on; the path is added with the builder defaults.
                 int fillRule = VectorDefaults.DEFAULT;
-                BrushValue fillBrush = new BrushValue(ColorUtils.defaultColor_);
+                BrushValue fillBrush = new BrushValue(LongValue.BLACK);
                 PathBuilder currentPath = new PathBuilder((byte) 1);
                 currentPath.moveTo(19.14f, 12.94f);
                 currentPath.relativeCurveTo(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
@@ -388,7 +388,7 @@ public final class LambdaDispatcher
                 // The closing segment is appended directly to the node list rather than through
                 // the builder, then the path is closed. The list must be taken after all builder
                 // calls so it holds every node.
-                QuadNode lastSegment = new QuadNode(13.98f, 15.6f, 12f, 15.6f);
+                PathReflectiveCurveTo lastSegment = new PathReflectiveCurveTo(13.98f, 15.6f, 12f, 15.6f);
                 ArrayList pathData = currentPath.nodes;
                 pathData.add(lastSegment);
                 currentPath.close();
@@ -400,7 +400,7 @@ public final class LambdaDispatcher
             }
             // 48 and 0xc are the changed and default masks; 0xc leaves the modifier and tint at
             // their defaults, while the tint argument 0L is ignored.
-            LayoutDefaults2.drawVector(settingsIcon, null, 0L, composer,48, 0xc);
+            SettingsItems.SettingsVectorContent(settingsIcon, null, 0L, composer,48, 0xc);
         } else {
             composer.skipCurrentGroup();
         }
@@ -417,7 +417,7 @@ public final class LambdaDispatcher
             if (infoIcon == null) {
                 VectorBuilder iconBuilder = new VectorBuilder("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                 int evenOddRule = VectorDefaults.DEFAULT;
-                BrushValue solidBrush = new BrushValue(ColorUtils.defaultColor_);
+                BrushValue solidBrush = new BrushValue(LongValue.BLACK);
                 PathBuilder shapeNodes = new PathBuilder((byte) 1);
                 shapeNodes.moveTo(12f, 2f);
                 shapeNodes.curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f);
@@ -425,7 +425,7 @@ public final class LambdaDispatcher
                 shapeNodes.quadTo(10f, -4.48f, 10f, -10f);
                 // This closes the outer circle, which starts and ends at (12, 2), before the two
                 // inner rectangles for the dot and the bar are drawn.
-                QuadNode quadNodeSegment = new QuadNode(17.52f, 2f, 12f, 2f);
+                PathReflectiveCurveTo quadNodeSegment = new PathReflectiveCurveTo(17.52f, 2f, 12f, 2f);
                 ArrayList pathWaypoints = shapeNodes.nodes;
                 pathWaypoints.add(quadNodeSegment);
                 shapeNodes.close();
@@ -445,7 +445,7 @@ public final class LambdaDispatcher
                 infoIcon = iconBuilder.build();
                 Lists.cachedInfo = infoIcon;
             }
-            LayoutDefaults2.drawVector(infoIcon, null, 0L, composer,48, 0xc);
+            SettingsItems.SettingsVectorContent(infoIcon, null, 0L, composer,48, 0xc);
         } else {
             composer.skipCurrentGroup();
         }
@@ -458,7 +458,7 @@ public final class LambdaDispatcher
         if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
             // Unlike the cached icons, the tint comes from the current colour scheme's primary
             // colour, and default mask 4 marks only the modifier as defaulted.
-            LayoutDefaults2.drawVector(PackageUtil.defaultIcon(), null,((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary,composer, 48,4);
+            SettingsItems.SettingsVectorContent(PackageUtil.defaultIcon(), null,((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary,composer, 48,4);
         } else {
             composer.skipCurrentGroup();
         }
@@ -470,7 +470,7 @@ public final class LambdaDispatcher
         new StringDecoder(new long[] {-7628695154466257172L,2886820154569745338L,-3357926385914783510L,3341060001713780914L,4264556546881435380L,-4223073676723610568L,8792316788600429557L}).toString();
         if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
             // Kind 25 renders exactly the same as kind 24.
-            LayoutDefaults2.drawVector(PackageUtil.defaultIcon(), null,((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary,composer, 48,4);
+            SettingsItems.SettingsVectorContent(PackageUtil.defaultIcon(), null,((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary,composer, 48,4);
         } else {
             composer.skipCurrentGroup();
         }
@@ -495,7 +495,7 @@ public final class LambdaDispatcher
         new StringDecoder(new long[] {7838679651332696935L,-754834916441216716L,-451401123542077300L,5415568311030727874L,-2368925845616384946L,-4131875222073136310L}).toString();
         if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
             // Renders a fixed 32 by 4 box. The 6 is the changed mask passed through to render.
-            ComposeBox.render(ComposeTypes.sizedBox(ColorDefaults.DEFAULT,32f,4f),composer, 6);
+            ComposeBox.render(ComposeTypes.size(ColorDefaults.DEFAULT,32f,4f),composer, 6);
         } else {
             composer.skipCurrentGroup();
         }
@@ -521,7 +521,7 @@ public final class LambdaDispatcher
             if (refreshIcon == null) {
                 VectorBuilder iconBuilder = new VectorBuilder("Filled.Refresh", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                 int windingRule = VectorDefaults.DEFAULT;
-                BrushValue pathColor = new BrushValue(ColorUtils.defaultColor_);
+                BrushValue pathColor = new BrushValue(LongValue.BLACK);
                 PathBuilder shapeNodes = new PathBuilder((byte) 1);
                 shapeNodes.moveTo(17.65f, 6.35f);
                 shapeNodes.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12f, 4.0f);
@@ -538,7 +538,7 @@ public final class LambdaDispatcher
                 // The vertical segment is added straight to the node list between builder calls.
                 // The list is the same object the builder keeps appending to, so the
                 // relativeLineTo that follows lands after it.
-                VerticalTo verticalSegment = new VerticalTo(4f);
+                PathVerticalTo verticalSegment = new PathVerticalTo(4f);
                 ArrayList segmentList = shapeNodes.nodes;
                 segmentList.add(verticalSegment);
                 shapeNodes.relativeLineTo(-2.35f, 2.35f);
@@ -547,7 +547,7 @@ public final class LambdaDispatcher
                 refreshIcon = iconBuilder.build();
                 BaseTask2.cachedRefresh = refreshIcon;
             }
-            LayoutDefaults2.drawVector(refreshIcon, null, 0L, composer,48, 0xc);
+            SettingsItems.SettingsVectorContent(refreshIcon, null, 0L, composer,48, 0xc);
         } else {
             composer.skipCurrentGroup();
         }

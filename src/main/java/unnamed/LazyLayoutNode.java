@@ -31,7 +31,7 @@ public final class LazyLayoutNode extends ActionBase implements HighlightState, 
     }
 
     @Override
-    public final void measure(DrawCanvas2 canvas) {
+    public final void draw(DrawCanvas2 canvas) {
         Canvas2 layerCanvas = canvas.delegate;
 
         // REUSE skips outline caching and only draws the layer, and only when constraints is

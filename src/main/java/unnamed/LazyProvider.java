@@ -11,12 +11,12 @@ public final class LazyProvider implements HermeticOverrides {
     }
 
     public LazyProvider() {
-        ValueHolder holder = new ValueHolder();
+        UploadFlags holder = new UploadFlags();
         reference = new Reference2(holder);
     }
 
     @Override
     public final Object get() {
-        return (ValueHolder) reference.value;
+        return (UploadFlags) reference.value;
     }
 }

@@ -8,8 +8,8 @@ public class LinkedQueue extends Offset {
         attach(root);
         boolean found = false;
         // Reads the next cell with a volatile read so a concurrently linked node is seen.
-        Cell cell = (Cell) UnsafeHolder.UNSAFE.getObjectVolatile(this, Offset.nextOffset);
-        FailureCallbackBase failure = (cell instanceof FailureCallback) ? (FailureCallback) cell : null;
+        Object cell = UnsafeHolder.UNSAFE.getObjectVolatile(this, Offset.nextOffset);
+        FailureCallbackBase failure = (cell instanceof ChildJob) ? (ChildJob) cell : null;
         if (failure != null) {
             Offset current = failure.next;
             if (current == null) {
@@ -24,8 +24,8 @@ public class LinkedQueue extends Offset {
                         found = true;
                         break;
                     }
-                    Cell nextCell = (Cell) UnsafeHolder.UNSAFE.getObjectVolatile(current, Offset.nextOffset);
-                    FailureCallbackBase nextFailure = (nextCell instanceof FailureCallback) ? (FailureCallback) nextCell : null;
+                    Object nextCell = UnsafeHolder.UNSAFE.getObjectVolatile(current, Offset.nextOffset);
+                    FailureCallbackBase nextFailure = (nextCell instanceof ChildJob) ? (ChildJob) nextCell : null;
                     if (nextFailure == null) break;
                     Offset next = nextFailure.next;
                     if (next == null) {

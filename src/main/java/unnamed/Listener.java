@@ -30,6 +30,8 @@ public final class Listener implements Continuation<Object> {
     private final AtomicReference<Object> result = new AtomicReference<>(PENDING);
     private final AtomicReference<Callback> canceller = new AtomicReference<>();
     private volatile CancellationException cancelCause;
+    // The handler on the caller's job that cancels this continuation, set by init().
+    private volatile Task5 parentHandle;
 
     public Listener(int resumeMode, Continuation delegate) {
         this.resumeMode = resumeMode;
@@ -38,10 +40,38 @@ public final class Listener implements Continuation<Object> {
     }
 
     /**
-     * Readies the continuation for cancellation. Cancellation reaches it through cancel() from the
-     * caller's side; our contexts carry no parent job to link it to, so there is nothing to attach.
+     * Readies the continuation for cancellation: besides cancel() from the caller's side, the
+     * cancelling of the job in the caller's context cancels it. That job's handler is dropped once
+     * the result is in.
      */
     public final void init() {
+        Object job = context.get(Callback2.KEY);
+        if (!(job instanceof Offset) || result.get() != PENDING) {
+            return;
+        }
+        Offset parent = (Offset) job;
+        Task5 handle = parent.invokeOnCompletion(new FailureCallbackBase() {
+            @Override
+            public void onFailure(Throwable cause) {
+                cancel(parent.getCancellationException());
+            }
+
+            @Override
+            public boolean isCancelled() {
+                return true;
+            }
+        });
+        parentHandle = handle;
+        if (result.get() != PENDING) {
+            handle.run();
+        }
+    }
+
+    private void disposeParentHandle() {
+        Task5 handle = parentHandle;
+        if (handle != null) {
+            handle.run();
+        }
     }
 
     @Override
@@ -64,14 +94,6 @@ public final class Listener implements Continuation<Object> {
         setCanceller(handler);
     }
 
-    public final boolean isActive() {
-        return result.get() == PENDING;
-    }
-
-    public final boolean isCancelled() {
-        return cancelCause != null;
-    }
-
     /** Resumes with result (a value, or a failure made by ResultKt.createFailure). */
     @Override
     public final void resumeWith(Object result) {
@@ -86,6 +108,7 @@ public final class Listener implements Continuation<Object> {
             }
             throw new IllegalStateException("Already resumed, but proposed with update " + result);
         }
+        disposeParentHandle();
         if (!decision.compareAndSet(UNDECIDED, RESUMED)) {
             delegate.resumeWith(result);
         }
@@ -107,6 +130,7 @@ public final class Listener implements Continuation<Object> {
             return false;
         }
         cancelCause = cancellation;
+        disposeParentHandle();
         Callback handler = canceller.get();
         if (handler != null) {
             handler.invoke(cancellation);
@@ -151,7 +175,20 @@ public final class Listener implements Continuation<Object> {
         resumeWith(value);
     }
 
+    public final void onUpdate(Object value) {
+        resumeWith(value);
+    }
+
+    /** Resumes the caller with cause thrown. */
+    public final void error(Throwable cause) {
+        resumeWith(ResultKt.createFailure(cause));
+    }
+
     public final void onEmpty(Throwable cause) {
+        cancel(cause);
+    }
+
+    public final void onChanged(Throwable cause) {
         cancel(cause);
     }
 

@@ -10,6 +10,9 @@ import java.util.List;
  * List helpers.
  */
 public final class Lists {
+    /** The info icon, built on first use. */
+    public static ShadowStyle cachedInfo;
+
     private Lists() {
     }
 

@@ -63,7 +63,7 @@ public final class MagnifierNode extends ActionBase implements FocusAware, Highl
     public final void onAttach() {
         this.observeDensity();
         this.scheduler = BitUtils.create(0, 0, 7);
-        Layouts2.launch(this.getCoroutineScope(), null, 4, new PaintHolder(this, null, (byte) 0), 1);
+        ComposeModifiers.launch(this.getCoroutineScope(), null, 4, new PaintHolder(this, null, (byte) 0), 1);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class MagnifierNode extends ActionBase implements FocusAware, Highl
     }
 
     @Override
-    public final void onDraw(DrawCanvas2 canvas) {
+    public final void draw(DrawCanvas2 canvas) {
         canvas.drawContent();
         Scope channel = this.scheduler;
         if (channel != null) {

@@ -10,7 +10,7 @@ import ru.seltelio.marketplaceadaway.ui.App;
  */
 public final class MeasurementFlags {
     public static final FlagFactory FACTORY = new FlagFactory(
-            new PreferenceStore(App.instance.getSharedPreferences("measurement_flags", Context.MODE_PRIVATE)), 85);
+            new PreferenceStore(App.instance.getSharedPreferences("measurement_flags", Context.MODE_PRIVATE)), 86);
 
     private MeasurementFlags() {
     }

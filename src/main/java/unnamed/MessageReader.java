@@ -76,7 +76,7 @@ public abstract class MessageReader {
         } while (keepReading);
     }
     
-    public abstract InsetsSnapshot readNestedMessage(final FormatAppender p0, final InsetsSnapshot p1);
+    public abstract AnimationBounds readNestedMessage(final FormatAppender p0, final AnimationBounds p1);
     
     public abstract Insets2 readMessageWith(final Insets2 p0, final List p1);
     

@@ -20,6 +20,15 @@ public class MutableFloatState extends StateObject implements StateHolder10, Con
         return ((FloatState) SnapshotKt.readable(this.node, this)).value;
     }
 
+    /** get, under the names other callers read the float by. */
+    public float value() {
+        return get();
+    }
+
+    public float current() {
+        return get();
+    }
+
     public void set(float value) {
         FloatState record = (FloatState) SnapshotKt.readable(this.node);
         if (record.value != value) {

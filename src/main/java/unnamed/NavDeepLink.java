@@ -36,8 +36,8 @@ public final class NavDeepLink {
     }
 
     /**
-     * The arguments uri gives, by name, or null when it does not match. A declared argument
-     * (in arguments) that the uri has no part for is left out of the bundle.
+     * The arguments uri gives, by name and as text, or null when it does not match. The
+     * destination's declared arguments are not needed for that.
      */
     public Bundle getMatchingArgs(Uri uri, Map arguments) {
         Matcher matcher = this.pattern.matcher(uri.toString());

@@ -465,7 +465,7 @@ public final class NodeWrapper implements Callback {
                 Bounds bounds = (Bounds) it;
                 // The coroutine is launched only while the task is enabled.
                 if (task.enabled) {
-                    ComposeUtilsKt.launch(task.getScope(), null, 0, new Action(task, bounds, null, (byte) 6), 3);
+                    ComposeModifiers.launch(task.getScope(), null, 0, new Action(task, bounds, null, (byte) 6), 3);
                 }
                 return Unit.INSTANCE;
             }

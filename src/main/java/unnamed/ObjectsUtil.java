@@ -4,6 +4,9 @@ package unnamed;
  * Null-safe equality checks shared across the app.
  */
 public final class ObjectsUtil {
+    /** The check-circle icon, built on first use. */
+    public static ShadowStyle checkCircleIcon;
+
     private ObjectsUtil() {
     }
 

@@ -25,7 +25,7 @@ public final class ParkingResumer
     Thread current = Thread.currentThread();
     Thread parked = thread;
     // Only wake the parked thread when resumed from another thread
-    if (ObjectsUtil.isSame(current, parked)) {
+    if (ObjectsUtil.areEqual(current, parked)) {
       return;
     }
     // Unparking before park still works, because the permit makes that thread's next park return

@@ -75,7 +75,7 @@ public final class PermissionTask implements Callback {
                             App app2 = App.instance;
                             PrefStore prefStore = ComposeModifiers.getPrefStore();
                             KeysCompanion keysCompanion = LogPreferenceKeys.companion;
-                            prefStore.put(Boolean.TRUE, keysCompanion.enabled);
+                            prefStore.put(Boolean.TRUE, keysCompanion.key);
                             PermissionManager.refresh();
                         }
                     } else {
@@ -84,14 +84,14 @@ public final class PermissionTask implements Callback {
                         App app3 = App.instance;
                         PrefStore prefStore2 = ComposeModifiers.getPrefStore();
                         KeysCompanion keysCompanion2 = LogPreferenceKeys.companion;
-                        prefStore2.put(Boolean.TRUE, keysCompanion2.enabled);
+                        prefStore2.put(Boolean.TRUE, keysCompanion2.key);
                         PermissionManager.refresh();
                     }
                 } else {
                     App app4 = App.instance;
                     PrefStore prefStore3 = ComposeModifiers.getPrefStore();
                     KeysCompanion keysCompanion3 = LogPreferenceKeys.companion;
-                    prefStore3.put(Boolean.FALSE, keysCompanion3.enabled);
+                    prefStore3.put(Boolean.FALSE, keysCompanion3.key);
                     PermissionManager permissionManager4 = PermissionManager.instance;
                     permissionManager4.getClass();
                     PermissionManager.clear();

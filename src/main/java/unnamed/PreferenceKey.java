@@ -1,14 +1,19 @@
 package unnamed;
 
 /**
- * A preference's name and the value it has before anything is stored.
+ * A preference's key (read by its callers as name) and the value it has before anything is
+ * stored.
  */
-public final class PreferenceKey {
+public final class PreferenceKey extends KeysCompanion {
     public final String name;
-    public final Object defaultValue;
 
     public PreferenceKey(String name, Object defaultValue) {
+        super(name, defaultValue);
         this.name = name;
-        this.defaultValue = defaultValue;
+    }
+
+    /** A preference read gave no value: fails with the given message, as DependencyProvider does. */
+    public static void fail(Object message) {
+        DependencyProvider.report(message);
     }
 }

@@ -17,4 +17,11 @@ public final class PreferenceStore {
         Object value = preferences.getAll().get(name);
         return value != null ? value : defaultValue;
     }
+
+    /** Stores value under name, by the value's type (as PrefStore.put does); null removes it. */
+    public final void put(Object value, String name) {
+        PrefStore store = new PrefStore();
+        store.preferences = preferences;
+        store.put(value, name);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Behaviour depends entirely on id. Each flagN constant carries id N, and toString and value
  * switch on that byte rather than using subclasses.
  */
-public final class PreferenceStore2 implements Key, Tagged, Sink {
+public final class PreferenceStore2 implements Key, Tagged, FlagSupplier {
    public static final PreferenceStore2 flag7 = new PreferenceStore2((byte)7);
    public static final PreferenceStore2 flag8 = new PreferenceStore2((byte)8);
    public static final PreferenceStore2 flag9 = new PreferenceStore2((byte)9);
@@ -59,8 +59,8 @@ public final class PreferenceStore2 implements Key, Tagged, Sink {
          case 4:
             {
                int hashCode = this.hashCode();
-               CharUtil.checkRadix(16);
-               return StringConcat.concat("CreationExtras.Key@", Integer.toString(hashCode, 16), "<", ClassRefs.of(String.class).getSimpleName(), ">");
+               DirectBootSettings.checkRadix(16);
+               return StringConcat.concat("CreationExtras.Key@", Integer.toString(hashCode, 16), "<", ClassRef.of(String.class).getSimpleName(), ">");
             }
          default:
             return super.toString();
@@ -84,128 +84,128 @@ public final class PreferenceStore2 implements Key, Tagged, Sink {
             {
                // The result of get() is discarded. Only the call itself is kept ahead of the flag
                // read.
-               FlagFactory.instance.get();
+               ExperimentFlagsHolder.HOLDER.get();
                boolean enabled = (Boolean) ExperimentFlags.flags.booleanFlag(9, "45770616", true).get();
                return new Boolean(enabled);
             }
          case 10:
             {
-               FlagFactory.instance.get();
+               ExperimentFlagsHolder.HOLDER.get();
                boolean enabled = (Boolean) ExperimentFlags.flags.booleanFlag(4, "45816274", false).get();
                return new Boolean(enabled);
             }
          case 11:
             {
-               FlagFactory.instance.get();
+               ExperimentFlagsHolder.HOLDER.get();
                boolean enabled = (Boolean) ExperimentFlags.flags.booleanFlag(2, "45817640", false).get();
                return new Boolean(enabled);
             }
          case 12:
             {
-               FlagFactory.instance.get();
+               ExperimentFlagsHolder.HOLDER.get();
                boolean enabled = (Boolean) ExperimentFlags.flags.booleanFlag(10, "45771837", false).get();
                return new Boolean(enabled);
             }
          case 13:
             {
-               FlagFactory.instance.get();
+               ExperimentFlagsHolder.HOLDER.get();
                boolean enabled = (Boolean) ExperimentFlags.flags.booleanFlag(17, "45770773", true).get();
                return new Boolean(enabled);
             }
          case 14:
             {
-               FlagFactory.instance.get();
+               ExperimentFlagsHolder.HOLDER.get();
                boolean enabled = (Boolean) ExperimentFlags.flags.booleanFlag(19, "45770416", true).get();
                return new Boolean(enabled);
             }
          case 15:
             {
-               FlagFactory.instance.get();
+               ExperimentFlagsHolder.HOLDER.get();
                boolean enabled = (Boolean) ExperimentFlags.flags.booleanFlag(8, "45767976", true).get();
                return new Boolean(enabled);
             }
          case 16:
             {
-               List list = FlagEntries.entries;
-               MeasurementFlagFactory.instance.get();
+               List list = ServiceRegistry.SERVICES;
+               MeasurementFlagsHolder.HOLDER.get();
                // This value stays a Long, while ids 19, 20 and 24 are narrowed to int below.
-               return (Long) MeasurementFlags.flags.longFlag(3600000L, "measurement.app_uninstalled_additional_ad_id_cache_time", 1).get();
+               return (Long) MeasurementFlags.FACTORY.longFlag(3600000L, "measurement.app_uninstalled_additional_ad_id_cache_time", 1).get();
             }
          case 17:
             {
-               List list = FlagEntries.entries;
+               List list = ServiceRegistry.SERVICES;
                AttributionFlagFactory.instance.get();
                return (Boolean) AttributionFlags.flags.booleanFlag(5, "measurement.rb.attribution.enable_trigger_redaction", true).get();
             }
          case 18:
             {
-               List list = FlagEntries.entries;
+               List list = ServiceRegistry.SERVICES;
                AttributionFlagFactory.instance.get();
                return (Boolean) AttributionFlags.flags.booleanFlag(1, "measurement.rb.attribution.service.trigger_uris_high_priority", true).get();
             }
          case 19:
             {
-               List list = FlagEntries.entries;
-               MeasurementFlagFactory.instance.get();
+               List list = ServiceRegistry.SERVICES;
+               MeasurementFlagsHolder.HOLDER.get();
                // The (int) cast keeps only the low 32 bits. A flag value above Integer.MAX_VALUE
                // would wrap rather than clamp, while the default of 1000 is unaffected.
-               return (int)((Long) MeasurementFlags.flags.longFlag(1000L, "measurement.upload.max_error_events_per_day", 74).get()).longValue();
+               return (int)((Long) MeasurementFlags.FACTORY.longFlag(1000L, "measurement.upload.max_error_events_per_day", 74).get()).longValue();
             }
          case 20:
             {
-               List list = FlagEntries.entries;
-               MeasurementFlagFactory.instance.get();
-               return (int)((Long) MeasurementFlags.flags.longFlag(10L, "measurement.upload.max_realtime_events_per_day", 79).get()).longValue();
+               List list = ServiceRegistry.SERVICES;
+               MeasurementFlagsHolder.HOLDER.get();
+               return (int)((Long) MeasurementFlags.FACTORY.longFlag(10L, "measurement.upload.max_realtime_events_per_day", 79).get()).longValue();
             }
          case 21:
             {
-               List list = FlagEntries.entries;
-               MeasurementFlagFactory.instance.get();
-               return (String) MeasurementFlags.flags.stringFlag(16, "measurement.sgtm.google_signal.url", "https://app-measurement.com/s/d").get();
+               List list = ServiceRegistry.SERVICES;
+               MeasurementFlagsHolder.HOLDER.get();
+               return (String) MeasurementFlags.FACTORY.stringFlag(16, "measurement.sgtm.google_signal.url", "https://app-measurement.com/s/d").get();
             }
          case 22:
             {
-               List list = FlagEntries.entries;
-               MeasurementFlagFactory.instance.get();
+               List list = ServiceRegistry.SERVICES;
+               MeasurementFlagsHolder.HOLDER.get();
                // The default is one comma-separated string, "404,429,503,504". Splitting it is
                // left to the caller.
-               return (String) MeasurementFlags.flags.stringFlag(49, "measurement.sgtm.upload.backoff_http_codes", "404,429,503,504").get();
+               return (String) MeasurementFlags.FACTORY.stringFlag(49, "measurement.sgtm.upload.backoff_http_codes", "404,429,503,504").get();
             }
          case 23:
             {
-               List list = FlagEntries.entries;
-               MeasurementFlagFactory.instance.get();
-               return (Long) MeasurementFlags.flags.longFlag(7200000L, "measurement.sgtm.upload.retry_max_wait", 57).get();
+               List list = ServiceRegistry.SERVICES;
+               MeasurementFlagsHolder.HOLDER.get();
+               return (Long) MeasurementFlags.FACTORY.longFlag(7200000L, "measurement.sgtm.upload.retry_max_wait", 57).get();
             }
          case 24:
             {
-               List list = FlagEntries.entries;
-               MeasurementFlagFactory.instance.get();
+               List list = ServiceRegistry.SERVICES;
+               MeasurementFlagsHolder.HOLDER.get();
                // The default of -1 survives the narrowing as -1, so callers see a negative count
                // unless the flag is set.
-               return (int)((Long) MeasurementFlags.flags.longFlag(-1L, "measurement.sgtm.batch.retry_max_count", 41).get()).longValue();
+               return (int)((Long) MeasurementFlags.FACTORY.longFlag(-1L, "measurement.sgtm.batch.retry_max_count", 41).get()).longValue();
             }
          case 25:
             {
-               List list = FlagEntries.entries;
-               MeasurementFlagFactory.instance.get();
-               return (Long) MeasurementFlags.flags.longFlag(20000L, "45786130", 43).get();
+               List list = ServiceRegistry.SERVICES;
+               MeasurementFlagsHolder.HOLDER.get();
+               return (Long) MeasurementFlags.FACTORY.longFlag(20000L, "45786130", 43).get();
             }
          case 26:
             {
-               List list = FlagEntries.entries;
-               MeasurementFlagFactory.instance.get();
-               return (Long) MeasurementFlags.flags.longFlag(86400000L, "measurement.config.cache_time", 5).get();
+               List list = ServiceRegistry.SERVICES;
+               MeasurementFlagsHolder.HOLDER.get();
+               return (Long) MeasurementFlags.FACTORY.longFlag(86400000L, "measurement.config.cache_time", 5).get();
             }
          case 27:
             {
-               List list = FlagEntries.entries;
-               MeasurementFlagFactory.instance.get();
-               return (Long) MeasurementFlags.flags.longFlag(3600000L, "45811200", 45).get();
+               List list = ServiceRegistry.SERVICES;
+               MeasurementFlagsHolder.HOLDER.get();
+               return (Long) MeasurementFlags.FACTORY.longFlag(3600000L, "45811200", 45).get();
             }
          case 28:
             {
-               List list = FlagEntries.entries;
+               List list = ServiceRegistry.SERVICES;
                Settings settings = (Settings) SettingsRoot.instance.value.value;
                // This is the only case that reads the Settings flag set instead of the measurement
                // or attribution sets.
@@ -213,9 +213,9 @@ public final class PreferenceStore2 implements Key, Tagged, Sink {
             }
          default:
             {
-               List list = FlagEntries.entries;
-               MeasurementFlagFactory.instance.get();
-               return (Long) MeasurementFlags.flags.longFlag(300000L, "45782767", 46).get();
+               List list = ServiceRegistry.SERVICES;
+               MeasurementFlagsHolder.HOLDER.get();
+               return (Long) MeasurementFlags.FACTORY.longFlag(300000L, "45782767", 46).get();
             }
       }
    }

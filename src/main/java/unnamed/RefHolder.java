@@ -8,4 +8,10 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class RefHolder {
     public final AtomicReference ref = new AtomicReference(null);
+    // The platform input that the held dispatcher drives.
+    public final InputWorker worker;
+
+    public RefHolder(InputWorker worker) {
+        this.worker = worker;
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Shared registry values.
  */
@@ -11,5 +14,10 @@ public final class Registry {
     public static final List EMPTY = Collections.emptyList();
 
     private Registry() {
+    }
+
+    /** Adds a required element named name, described by descriptor, to a class descriptor. */
+    public static void register(ClassSerialDescriptorBuilder builder, String name, SerialDescriptor descriptor) {
+        builder.element(name, descriptor, EMPTY, false);
     }
 }

@@ -35,7 +35,7 @@ public final class  ResourceType extends ContinuationBase2 implements ThreeArgFu
     }
 
     /**
-     * Casts depend on kind: 0 needs a WorkContext and a Duration, 1 a WorkContext and a Number,
+     * Casts depend on kind: 0 needs a Provider2 and a Duration, 1 a Provider2 and a Number,
      * others a FlowSource and a Duration, or ClassCastException follows. Each passes Unit to a new
      * instance with the same kind.
      */
@@ -47,14 +47,14 @@ public final class  ResourceType extends ContinuationBase2 implements ThreeArgFu
 
          switch (b2) {
              case 0: {
-                 WorkContext _this = (WorkContext)a;
+                 Provider2 _this = (Provider2)a;
                  long c_long = ((Duration)b).value;
                  Continuation continuation = (Continuation)c;
                  new ResourceType(3, continuation, (byte)0).invokeSuspend(u);
                  return u;
              }
              case 1: {
-                 WorkContext _this = (WorkContext)a;
+                 Provider2 _this = (Provider2)a;
                  float fl = ((Number)b).floatValue();
                  Continuation continuation = (Continuation)c;
                  new ResourceType(3, continuation, (byte)1).invokeSuspend(u);

@@ -32,4 +32,9 @@ public final class ResultUtils {
     public static Object rawResult(Object value, Throwable failure) {
         return failure != null ? kotlin.ResultKt.createFailure(failure) : value;
     }
+
+    /** The failure's exception when result is a failed result, else null. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
 }

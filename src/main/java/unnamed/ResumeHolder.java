@@ -27,7 +27,7 @@ public final class ResumeHolder extends DispatchedTask implements CallerFrame, C
         this.dispatcher = dispatcher;
         this.delegate = delegate;
         this.reusableValue = BlendModeConverter.EMPTY;
-        this.state = delegate.getContext().get(AnimationSpec.KEY, 0);
+        this.state = delegate.getContext().fold(0, AnimationSpec.KEY);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class SaveTask implements Task2 {
                     MainActivityCompanion companion = MainActivity.Companion;
                     PreferenceStore store = Preferences.getStore();
                     PreferenceKey key = PreferenceKeys.VALUE;
-                    Object stored = store.get(key.defaultValue, key.name);
+                    Object stored = store.get(key.name, key.defaultValue);
                     if (stored != null) {
                         if (((String) stored).length() > 0) {
                             OptionsHelper.dismiss(options);
@@ -55,7 +55,7 @@ public final class SaveTask implements Task2 {
                                     false, new StringDecoder(new long[]{994937839018214891L}).toString(), 63))) {}
                         }
                     } else {
-                        Failures.report(new StringDecoder(new long[]{}));
+                        DependencyProvider.report(new StringDecoder(new long[]{}));
                         unit = null;
                     }
                     return unit;

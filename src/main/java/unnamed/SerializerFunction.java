@@ -9,6 +9,9 @@ import java.lang.reflect.Member;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
+
 import ru.seltelio.marketplaceadaway.ui.workers.UpdateJob;
 
 /**
@@ -45,7 +48,7 @@ public final class SerializerFunction implements Callback {
                 return '0' <= c && c < ':';
                 
             case 3:
-                Registry registry = (Registry) argument;
+                ClassSerialDescriptorBuilder registry = (ClassSerialDescriptorBuilder) argument;
                 Registry.register(registry, "JsonPrimitive", new ValueAdapter(new ValueFactory3((byte) 1)));
                 Registry.register(registry, "JsonNull", new ValueAdapter(new ValueFactory3((byte) 2)));
                 Registry.register(registry, "JsonLiteral", new ValueAdapter(new ValueFactory3((byte) 3)));
@@ -56,7 +59,7 @@ public final class SerializerFunction implements Callback {
             case 4:
                 Map.Entry entry = (Map.Entry) argument;
                 String key = (String) entry.getKey();
-                JsonNode value = (JsonNode) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder text = new StringBuilder();
                 // The key is quoted but the value is appended through its own toString, so an
                 // entry with key a and value 1 yields "a":1.
@@ -72,6 +75,9 @@ public final class SerializerFunction implements Callback {
                 builder.add(new BindingProvider(new Binding(ClassRef.of(Preferences.class), null, new ServiceFactory((byte) 13), 1)));
                 builder.add(new BindingProvider(new Binding(ClassRef.of(Analytics.class), null, new ServiceFactory((byte) 14), 1)));
                 builder.add(new SafeOperationWrapper(new Binding(ClassRef.of(HolderInit.class), null, new ServiceFactory((byte) 15), 2)));
+                // The settings and about screens' view model (factory 20) is resolved by them, so it
+                // is registered here beside the Analytics it is made with.
+                builder.add(new SafeOperationWrapper(new Binding(ClassRef.of(AppContext.class), null, new ServiceFactory((byte) 20), 2)));
                 return Unit.INSTANCE;
                 
             case 6:
@@ -229,13 +235,13 @@ public final class SerializerFunction implements Callback {
             case 23:
                 // Cases 23 to 25 count declared exception types, generic exception types and type
                 // parameters of the wrapped executable.
-                return ((Executable) ((Constructed) argument).executable).getExceptionTypes().length;
+                return ((Executable) ((ReflectMemberWrapper) argument).member).getExceptionTypes().length;
                 
             case 24:
-                return ((Executable) ((Constructed) argument).executable).getGenericExceptionTypes().length;
+                return ((Executable) ((ReflectMemberWrapper) argument).member).getGenericExceptionTypes().length;
                 
             case 25:
-                return ((Executable) ((Constructed) argument).executable).getTypeParameters().length;
+                return ((Executable) ((ReflectMemberWrapper) argument).member).getTypeParameters().length;
                 
             case 26:
                 return ((Reflective) argument).parameters().length;

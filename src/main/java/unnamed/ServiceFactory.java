@@ -142,7 +142,7 @@ public final class ServiceFactory implements BinaryFunction {
                 Cell cell = (Cell) first;
                 // The raw packed value is compared as a whole. No channel is extracted before the
                 // check.
-                long value = ((Color) second).value;
+                long value = ((ColorUtils) second).value;
                 // 16 marks an unspecified value
                 return value == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ColorMath.toArgb(value));
             case 12:

@@ -9,7 +9,7 @@ public abstract class SettingsItems {
    // Used when the painter has no usable intrinsic size.
    public static final Modifier DEFAULT_PADDING = PaddingKt.padding(ModifierCompanion.INSTANCE, 24.0F);
 
-   public static final void SettingsVectorContent(VectorImage vectorImage,
+   public static final void SettingsVectorContent(ShadowStyle vectorImage,
                                                    Modifier modifier,
                                                    long longValue,
                                                    Composer composer,

@@ -36,4 +36,9 @@ public final class Sizes {
     public static int spread(int hashCode) {
         return 461845907 * Integer.rotateLeft(hashCode * -862048943, 15);
     }
+
+    /** What a view model for owner is created with. */
+    public static ValueSpec specOf(SavedItem owner) {
+        return new ValueSpec(owner);
+    }
 }

@@ -33,30 +33,30 @@ public final class SlotEntry implements IntrinsicSizeMeasurable {
         if (type != 0 && (type & entryKey) == 0) {
             return;
         } else {
-            InsetsRect rect = insets.store.rectFor(entryKey);
+            InsetsRect rect = insets.impl.getInsets(entryKey);
             this.rectState.setValue(rect);
-            this.setVisible(insets.store.visibleFor(entryKey));
+            this.setVisible(insets.impl.isVisible(entryKey));
         }
     }
 
     @Override
     public final int minIntrinsicWidth(ConstraintsTracker constraints) {
-        return this.getRect().minWidth;
+        return this.getRect().bottom;
     }
 
     @Override
-    public final int maxIntrinsicWidth(ConstraintsTracker constraints, LayoutDirection layoutDirection) {
-        return this.getRect().maxWidth;
+    public final int minIntrinsicHeight(ConstraintsTracker constraints, LayoutDirection layoutDirection) {
+        return this.getRect().right;
     }
 
     @Override
-    public final int minIntrinsicHeight(ConstraintsTracker constraints) {
-        return this.getRect().minHeight;
+    public final int maxIntrinsicWidth(ConstraintsTracker constraints) {
+        return this.getRect().top;
     }
 
     @Override
     public final int maxIntrinsicHeight(ConstraintsTracker constraints, LayoutDirection layoutDirection) {
-        return this.getRect().maxHeight;
+        return this.getRect().left;
     }
 
     public final void setVisible(boolean visible) {
@@ -83,10 +83,10 @@ public final class SlotEntry implements IntrinsicSizeMeasurable {
     public final String toString() {
         // The values are printed height first, in the order maxHeight, minHeight, maxWidth,
         // minWidth.
-        int maxHeight = this.getRect().maxHeight;
-        int minHeight = this.getRect().minHeight;
-        int maxWidth = this.getRect().maxWidth;
-        int minWidth = this.getRect().minWidth;
+        int maxHeight = this.getRect().left;
+        int minHeight = this.getRect().top;
+        int maxWidth = this.getRect().right;
+        int minWidth = this.getRect().bottom;
         return new StringBuilder(name).append("(").append(maxHeight).append(", ").append(minHeight).append(", ").append(maxWidth).append(", ").append(minWidth).append(")").toString();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import rikka.shizuku.Shizuku;
 
 import java.util.ArrayList;
 
@@ -52,7 +55,7 @@ public final class StartupCheckLambda extends ContinuationBase2 implements Binar
       Object result = null;
       switch (currentKind) {
       case 0: {
-         Coordinator suspended = Coordinator.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          boolean wasStarted = this.started;
          if (wasStarted) {
             if (!wasStarted) {
@@ -64,10 +67,10 @@ public final class StartupCheckLambda extends ContinuationBase2 implements Binar
             ResultUtils.throwOnFailure(state);
          } else {
             ResultUtils.throwOnFailure(state);
-            ServiceHolder holder = DispatcherProvider.instance;
+            Dispatcher holder = DispatcherProvider.dispatcher;
             // Binding is tried only when a service is present; any failure is shown in a dialog
             // rather than propagated.
-            if ((ShizukuService) holder.service != null) {
+            if ((ReportGate) holder.gate != null) {
                try {
                   ShizukuBinding.bindService(holder);
                } catch (Throwable e) {
@@ -76,7 +79,7 @@ public final class StartupCheckLambda extends ContinuationBase2 implements Binar
                }
             }
             BootHelper.init();
-            TransformHandle handle = ValueTransform.instance;
+            ValueNode handle = ValueTransform.COMPANION;
             long delay = DirectBootSettings.durationToNanos(1000, DurationUnit.MILLISECONDS);
             // Must be set before awaiting, because resumption re-enters this method and relies on
             // it to skip setup.
@@ -86,28 +89,28 @@ public final class StartupCheckLambda extends ContinuationBase2 implements Binar
             }
          }
          App app = App.instance;
-         PrefStore store = CompositeModifiers.preferences();
+         PrefStore store = ComposeModifiers.getPrefStore();
          KeysCompanion keys = LogPreferenceKeys.keys;
-         Object mode = store.get(keys.key, keys.value);
+         Object mode = store.get(keys.key, keys.defaultValue);
          // A missing mode value ends in a failure call instead of returning normally.
          if (mode != null) {
             String modeName = (String) mode;
             if (modeName.equals(new StringDecoder(new long[]{-1329934529412091421L, 5147844805480495461L})
                   .toString())) {
-               if ((ShizukuService) DispatcherProvider.instance.service == null) {
+               if ((ReportGate) DispatcherProvider.dispatcher.gate == null) {
                   CrashSettings.report(new CrashReportSender((byte) 12));
                }
             } else if (modeName.equals(new StringDecoder(new long[]{-929604550261577757L,
                   -7190560995468519277L}).toString())) {
                PrimaryTask primary = BootHelper.primary;
-               ArrayList lock = TaskQueue.lock;
+               Class lock = Shizuku.class;
                // Both listener lists are guarded by the same lock object.
                synchronized (lock) {
-                  TaskQueue.primaryListeners.add(new TaskHost(primary));
+                  Shizuku.addBinderReceivedListener(primary);
                }
                SecondaryTask secondary = BootHelper.secondary;
                synchronized (lock) {
-                  TaskQueue.secondaryListeners.add(new TaskHost(secondary));
+                  Shizuku.addBinderDeadListener(secondary);
                }
                // Starts only after both listeners are registered, so neither misses an event.
                BootHelper.start();
@@ -121,7 +124,7 @@ public final class StartupCheckLambda extends ContinuationBase2 implements Binar
          return result;
       }
       default: {
-         Coordinator suspended = Coordinator.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          boolean wasStarted = this.started;
          if (wasStarted) {
             if (!wasStarted) {
@@ -133,7 +136,7 @@ public final class StartupCheckLambda extends ContinuationBase2 implements Binar
             ResultUtils.throwOnFailure(state);
          } else {
             ResultUtils.throwOnFailure(state);
-            TransformHandle handle = ValueTransform.instance;
+            ValueNode handle = ValueTransform.COMPANION;
             long delay = DirectBootSettings.durationToNanos(1500, DurationUnit.MILLISECONDS);
             this.started = true;
             if (PackageUtil.await(delay, this) == suspended) {
@@ -142,13 +145,13 @@ public final class StartupCheckLambda extends ContinuationBase2 implements Binar
          }
 
          // Acts only when the queue is active and its count equals exactly 2000.
-         if (TaskQueue.isActive() && TaskQueue.getCount() == 2000) {
+         if (Shizuku.pingBinder() && Shizuku.getUid() == 2000) {
             App app = App.instance;
-            PrefStore store = CompositeModifiers.preferences();
+            PrefStore store = ComposeModifiers.getPrefStore();
             KeysCompanion keys = LogPreferenceKeys.keys;
             // Stores a fixed mode under the key, then reinitialises and shows the ADB dialog.
             store.put(new StringDecoder(new long[]{-5957779643158518494L,
-                  1296752770759979543L}).toString(), keys.value);
+                  1296752770759979543L}).toString(), keys.key);
             BootHelper.init();
             Analytics.showDefault(MainActivity.analytics, R.string.dialog_shizuku_adb_message,
                   null, 4);

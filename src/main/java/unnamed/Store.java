@@ -5,6 +5,9 @@ package unnamed;
  * store).
  */
 public class Store {
+    /** The flag CachedHolder's store holds (ConfigFlag code 16), false when unset. */
+    public static final Preference flag = new BooleanPreference("store_flag", MeasurementFlags.FACTORY.store, false);
+
     public Store() {
     }
 }

@@ -21,7 +21,7 @@ public final class SubListView extends ImmutableList2 {
     @Override
     public final Object get(int i) {
         // Rejects indices outside 0..size-1 before they are shifted by the offset.
-        PackageUtil.checkIndex(i, this.size);
+        FlowBuilder.checkElementIndex(i, this.size);
         return this.backingList.get(i + this.offset);
     }
 
@@ -47,7 +47,7 @@ public final class SubListView extends ImmutableList2 {
 
     @Override
     public final ImmutableList2 subList(int i, int i2) {
-        PackageUtil.checkRange(i, i2, this.size);
+        FlowBuilder.checkRange(i, i2, this.size);
         int i3 = this.offset;
         return this.backingList.subList(i + i3, i2 + i3);
     }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface Tagged {
+    String tag(String text, String other);
 }

@@ -38,6 +38,11 @@ public final class TaggedLogger extends AbstractInitializable {
     Log.e("TaggedLogger", message, new IllegalStateException(message));
   }
 
+  /** Logs prefix followed by value, as errorStackLogger does. */
+  public static void errorWithValue(Object value, String prefix) {
+    errorStackLogger(prefix + value);
+  }
+
   /**
    * Returns a human eye-friendly string.
    *

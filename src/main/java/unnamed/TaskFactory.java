@@ -17,6 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.builders.MapBuilder;
+
 import ru.seltelio.marketplaceadaway.bridge.ShizukuService;
 import ru.seltelio.marketplaceadaway.ui.App;
 import ru.seltelio.marketplaceadaway.ui.workers.UpdateJob;

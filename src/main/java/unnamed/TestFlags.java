@@ -9,7 +9,7 @@ import ru.seltelio.marketplaceadaway.ui.App;
  */
 public final class TestFlags {
     public static final FlagFactory FACTORY = new FlagFactory(
-            new PreferenceStore(App.instance.getSharedPreferences("measurement_flags", Context.MODE_PRIVATE)), 5);
+            new PreferenceStore(App.instance.getSharedPreferences("measurement_flags", Context.MODE_PRIVATE)), 6);
 
     private TestFlags() {
     }

@@ -6,9 +6,9 @@ public abstract class ThreadStore {
     /**
      * Each thread lazily gets its own tracker bound to that thread, created on first call.
      */
-    public static Tracker current() {
+    public static ResultHolder2 current() {
         ThreadLocal threadLocal = CURRENT;
-        Tracker tracker = (Tracker) threadLocal.get();
+        ResultHolder2 tracker = (ResultHolder2) threadLocal.get();
         if (tracker == null) {
             tracker = new ThreadTracker(Thread.currentThread());
             threadLocal.set(tracker);

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 public class ThrowableHandler extends ExceptionHandlerBase {
     @Override
     public final boolean handle(Throwable throwable) {
-        ErrorLog.log(this.tag, throwable);
+        ErrorHandler.handle(throwable, this.context);
         return true;
     }
 

@@ -4,8 +4,8 @@ import ru.seltelio.marketplaceadaway.ui.App;
 import ru.seltelio.marketplaceadaway.ui.MainActivity;
 
 /**
- * Kind 0 stores the crashlytics toggle and launches an update coroutine. Any other kind stores the
- * analytics toggle and also passes it to FlagUtil.
+ * Kind 0 stores the dynamic colour switch of the settings screen and launches an update coroutine.
+ * Any other kind stores the launcher icon switch and also passes it to FlagUtil.
  */
 public final class ToggleHandler implements Accessor {
     public final byte kind;
@@ -26,9 +26,9 @@ public final class ToggleHandler implements Accessor {
             case 0:
                 App application = App.instance;
                 EncryptedPrefs encryptedPrefs = Layouts2.get();
-                encryptedPrefs.setBoolean(patchedBoolean, LogPreferenceKeys.crashlytics.key);
+                encryptedPrefs.setBoolean(patchedBoolean, LogPreferenceKeys.DYNAMIC_KEY.key);
                 ViewModelScope scope = ViewModelScopes.of(aboutViewModel);
-                Layouts2.launch(scope, null, 0, new UpdateFlowCoroutine(aboutViewModel, null, (byte) 14), 3);
+                ComposeModifiers.launch(scope, null, 0, new UpdateFlowCoroutine(aboutViewModel, null, (byte) 14), 3);
                 return unit;
             default:
                 // The argument must be a Boolean; null throws NullPointerException when unboxed
@@ -36,7 +36,7 @@ public final class ToggleHandler implements Accessor {
                 boolean isChecked2 = patchedBoolean.booleanValue();
                 Analytics holder = MainActivity.analytics;
                 EncryptedPrefs encryptedPrefs2 = OutputSerializer.get();
-                encryptedPrefs2.setBoolean(patchedBoolean, LogPreferenceKeys.analytics.key);
+                encryptedPrefs2.setBoolean(patchedBoolean, LogPreferenceKeys.KEYS.key);
                 FlagUtil.set(isChecked2);
                 return unit;
         }

@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.text.StringsKt;
+
 import ru.seltelio.marketplaceadaway.ui.App;
 
 // One two-argument callback whose behaviour is selected by kind; target is the captured receiver.
@@ -38,13 +40,13 @@ public final class TypedCallback implements BinaryFunction {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
-            var composableLambdaImpl = (Callback) this.target;
+            var composableLambdaImpl = (BinaryFunction) this.target;
             var composer = (Composer) p0;
             var n = (Integer) p1;
             // Bit 0 of n and whether the low two bits equal 2 are both passed to changed; when it
             // returns false the group is skipped and the lambda is not invoked.
             if (composer.changed(n & 1, ((n & 3) != 2))) {
-               composableLambdaImpl.invoke(0, composer);
+               composableLambdaImpl.apply(composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -73,10 +75,10 @@ public final class TypedCallback implements BinaryFunction {
             };
          }
          case 3: {
-            var slotWriter = (SlotWriter) this.target;
+            var slotWriter = (ComposeViewBase) this.target;
             var composer = (Composer) p0;
             int value = (Integer) p1;
-            slotWriter.write(FlagUtil.updateChangedFlags(1), composer);
+            slotWriter.Content(FlagUtil.updateChangedFlags(1), composer);
             return unit;
          }
          case 4: {
@@ -86,12 +88,12 @@ public final class TypedCallback implements BinaryFunction {
             // Only a SizedWriter is replaced by its node evaluated against the composer; any other
             // second modifier is combined as it is.
             if (modifier2 instanceof SizedWriter) {
-               Node node = ((SizedWriter) modifier2).node;
+               ThreeArgFunction node = ((SizedWriter) modifier2).function;
                DispatcherProvider.dispatch(3, node);
-               Flags m = Flags.INSTANCE;
-               modifier2 = ComposerKt.wrap(composer, (Modifier2) node.evaluate(m, composer, 0));
+               Modifier2 m = ColorDefaults.DEFAULT;
+               modifier2 = ComposerKt.materialize(composer, (Modifier2) node.invoke(m, composer, 0));
             }
-            return modifier.combine(modifier2);
+            return modifier.then(modifier2);
          }
          case 5: {
             var objectRef = (Bundle2) this.target;
@@ -153,7 +155,7 @@ public final class TypedCallback implements BinaryFunction {
             var dialogLayout = (DialogLayout) this.target;
             Composer composer = (Composer) p0;
             int i = (Integer) p1;
-            dialogLayout.write(FlagUtil.updateChangedFlags(1), composer);
+            dialogLayout.Content(FlagUtil.updateChangedFlags(1), composer);
             return unit;
          }
          case 10: {
@@ -206,7 +208,7 @@ public final class TypedCallback implements BinaryFunction {
             var database = (Database) this.target;
             var composer = (Composer) p0;
             int n = (Integer) p1;
-            ViewHelpers.bind(database, composer, FlagUtil.updateChangedFlags(9));
+            ViewHelpers.composeHeader(database, composer, FlagUtil.updateChangedFlags(9));
             return unit;
          }
          case 15: {
@@ -220,7 +222,7 @@ public final class TypedCallback implements BinaryFunction {
             var llParticipant = (Host) this.target;
             var composer = (Composer) p0;
             int n = (Integer) p1;
-            ViewHelpers.attach(llParticipant, composer, FlagUtil.updateChangedFlags(1));
+            ViewHelpers.composeDeviceInfo(llParticipant, composer, FlagUtil.updateChangedFlags(1));
             return unit;
          }
          case 17: {
@@ -279,7 +281,7 @@ public final class TypedCallback implements BinaryFunction {
          case 19: {
             var recordBatchStream = (((Session) this.target));
             var set = (Set) p0;
-            var region = (Region) p1;
+            var region = (StateSnapshot) p1;
             var pending = new ValueHolder4();
             // The lambda is dispatched and the table is scanned under the session lock, so
             // subscribers are also called while the lock is held.
@@ -330,7 +332,7 @@ public final class TypedCallback implements BinaryFunction {
                List<?> list = (List<?>) pending.value;
                if (list != null) {
                   for (int i = 0, size = list.size(); i < size; i++) {
-                     var subscriber = (Subscriber) list.get(i);
+                     var subscriber = (Callback) list.get(i);
                      subscriber.invoke(unit);
                   }
                }
@@ -354,7 +356,7 @@ public final class TypedCallback implements BinaryFunction {
          case 22: {
             var futureQueue = (ThreadState) this.target;
             var set = (Set) p0;
-            var region = (Region) p1;
+            var region = (StateSnapshot) p1;
             Object listener = null;
             synchronized (futureQueue.lock) {
                // Changes are recorded only once the executor state has reached Idle or a later
@@ -418,9 +420,9 @@ public final class TypedCallback implements BinaryFunction {
             var link = (Link) p1;
             var key = link.getKey();
             var primaryId = propagateState.map.get(key);
-            // For the ROOT key the emitting link must descend from the stored one through Slot2
+            // For the job key the emitting link must descend from the stored one through Slot2
             // wrappers only; any other key must be exactly the stored element.
-            if (key == AlignmentConstants.ROOT) {
+            if (key == Callback2.KEY) {
                var expected = (Callback2) primaryId;
                Callback2 link2 = (Callback2) link;
                // climb through scope wrappers until the expected parent or a non-scope parent is reached
@@ -431,9 +433,9 @@ public final class TypedCallback implements BinaryFunction {
                   Slot2 lockState2 = (Slot2) link2;
                   // The parent is read with a volatile load, so a value another thread set is
                   // seen; a null value ends the climb with no parent.
-                  Object value = Unsafe2.UNSAFE.getObjectVolatile(lockState2, Offset.value);
+                  Object value = UnsafeHolder.UNSAFE.getObjectVolatile(lockState2, Offset.nextOffset);
                   if (value != null) {
-                     link2 = ((ParentHandle) value).getParent();
+                     link2 = ((TaskParent) value).getParent();
                   } else {
                      link2 = null;
                   }
@@ -468,7 +470,7 @@ public final class TypedCallback implements BinaryFunction {
             var signal = (SingleSubscriptionSnapshotFlowManager) this.target;
 
             var value = (Set) p0;
-            var registration = (Region) p1;
+            var registration = (StateSnapshot) p1;
 
             Deferred deferred;
             deferred = null;
@@ -520,7 +522,7 @@ public final class TypedCallback implements BinaryFunction {
          case 26: {
            var localeListCompat = (Store) this.target;
             var collection = (Set) p0;
-            var region = (Region) p1;
+            var region = (StateSnapshot) p1;
             Object obj;
             Object obj2;
             // Compare-and-set loop: if another thread replaced the value between get and
@@ -564,7 +566,7 @@ public final class TypedCallback implements BinaryFunction {
             var startPosition = (Integer) p1;
             // The search starts at startPosition and is case-sensitive. A hit returns the index
             // with a match length of 1; no hit gives null.
-            var minMatchLength = CharCategory.indexOfAny(charSequence, chars, startPosition, false);
+            var minMatchLength = StringsKt.indexOfAny(charSequence, chars, startPosition, false);
             if (minMatchLength >= 0) {
                startPosition = minMatchLength;
                minMatchLength = 1;

@@ -36,7 +36,7 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
         Object thirdField = this.first;
         switch (variant) {
             case 0: {
-                VersionInfo versionInfo = (VersionInfo) thirdField;
+                RepoResponse versionInfo = (RepoResponse) thirdField;
                 Host host = (Host) secondField;
                 Context context = (Context) firstField;
                 SheetBounds bounds = (SheetBounds) p1;

@@ -19,28 +19,28 @@ public final class ValueEvaluator implements Task2 {
         SwipeableState state = this.swipeableState;
         switch (mode) {
             case 0: {
-                Object targetValue = state.valueState.getValue();
+                Object targetValue = state.getPendingTarget();
                 // A value already set in valueState always wins; only when it is null is one
                 // derived from progress.
                 if (targetValue == null) {
-                    float progress = state.progressSource.progress();
+                    float progress = state.offset.get();
                     // NaN progress means no position is known, so the fallback value is returned
                     // unchanged.
                     if (!Float.isNaN(progress)) {
-                        targetValue = state.valueFor(progress, 0.0f, state.fallbackState.getValue());
+                        targetValue = state.computeTarget(progress, 0.0f, state.getCurrentValueState().getValue());
                     } else {
-                        targetValue = state.fallbackState.getValue();
+                        targetValue = state.getCurrentValueState().getValue();
                     }
                 }
                 return targetValue;
             }
             case 1: {
-                Object targetValue = state.valueState.getValue();
+                Object targetValue = state.getPendingTarget();
                 if (targetValue == null) {
-                    float progress = state.progressSource.progress();
+                    float progress = state.offset.get();
                     if (!Float.isNaN(progress)) {
-                        Object currentValue = state.fallbackState.getValue();
-                        AnimationState animState = state.tracker();
+                        Object currentValue = state.getCurrentValueState().getValue();
+                        AnimationState animState = state.getAnchors();
                         float position = animState.positionOf(currentValue);
                         // When the position equals progress or is unknown, the current value is
                         // kept.
@@ -62,17 +62,17 @@ public final class ValueEvaluator implements Task2 {
                             }
                         }
                     } else {
-                        targetValue = state.fallbackState.getValue();
+                        targetValue = state.getCurrentValueState().getValue();
                     }
                 }
                 return targetValue;
             }
             case 2: {
-                return state.tracker();
+                return state.getAnchors();
             }
             default: {
-                AnimationState tracker = state.tracker();
-                Object contentValue = state.contentState.getValue();
+                AnimationState tracker = state.getAnchors();
+                Object contentValue = state.getUiLoop().getValue();
                 return new EncodedEntry(tracker, contentValue);
             }
         }

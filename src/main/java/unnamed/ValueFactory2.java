@@ -20,12 +20,12 @@ public final class ValueFactory2 implements Task2 {
         // of returning.
         switch (kind) {
             case 0:
-                u6e6u614 random = RandomSource.INSTANCE;
+                RandomSource random = RandomSource.INSTANCE;
                 // Result is always in 0x10000 to 0x7fffffff inclusive, so it is never zero or
                 // negative.
                 return RandomSource.INSTANCE.get().nextInt(0x7fff0000) + 0x10000;
             case 1:
-                ContextProvider contextProvider = ComposeUtils.INSTANCE;
+                ViewCache contextProvider = ViewCache.INSTANCE;
                 return ViewCache.INSTANCE;
             case 2: ContextKeys.fail("LocalConfiguration"); throw null;
             case 3: ContextKeys.fail("LocalContext"); throw null;
@@ -44,7 +44,7 @@ public final class ValueFactory2 implements Task2 {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    EventDispatcher dispatcher = DispatcherRegistry.DEFAULT;
+                    BaseDispatcher dispatcher = DispatcherRegistry.DEFAULT;
                     choreographer = (Choreographer) u6e6u6e8u616u6e0u6d9.dispatch(
                             MainDispatcher.INSTANCE,
                             new DispatchBlock(2, null, (byte) 0)
@@ -54,9 +54,9 @@ public final class ValueFactory2 implements Task2 {
                 Handler handler = Handler.createAsync(Looper.getMainLooper());
                 FrameCallbackHolder holderCreated = new FrameCallbackHolder(choreographer, handler);
                 return RowCounter.create(holderCreated, holderCreated.handler);
-            case 11: return u6e6u616u613u61au6e3.ۥْ;
-            case 12: return u6e6u616u613u61au6e3.ۥْ;
-            case 13: return u6e6u616u613u61au6e3.ۥْ;
+            case 11: return Unit.INSTANCE;
+            case 12: return Unit.INSTANCE;
+            case 13: return Unit.INSTANCE;
             // The first component is -Float.MAX_VALUE, the most negative finite float.
             case 14: return new ColorValue(-3.4028235E38F, 0.0F, 0.0F);
             case 15: {
@@ -68,7 +68,7 @@ public final class ValueFactory2 implements Task2 {
                 return Key.KIND_6;
             }
             case 17:
-                long rand = Pass.nextLong(1308617531);
+                long rand = ColorUtils.pack(1308617531);
                 return new BrushValue(rand);
             case 18: return null;
             case 19:
@@ -77,16 +77,16 @@ public final class ValueFactory2 implements Task2 {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, -1, 65535);
             case 20: return Boolean.TRUE;
-            case 21: return u6e6u616u613u61au6e3.ۥْ;
-            case 22: FrameScheduler.schedule(DefaultSlot.INSTANCE.value); return u6e6u616u613u61au6e3.ۥْ;
-            case 23: FrameScheduler.schedule(NullSlot.INSTANCE.value); return u6e6u616u613u61au6e3.ۥْ;
+            case 21: return Unit.INSTANCE;
+            case 22: FrameScheduler.schedule(DefaultSlot.INSTANCE.value); return Unit.INSTANCE;
+            case 23: FrameScheduler.schedule(NullSlot.INSTANCE.value); return Unit.INSTANCE;
             case 24: return new u6e5u65au615u618u6e8(2);
             case 25: return null;
             case 26: return null;
             case 27: return null;
-            case 28: Layouts.fail("LocalViewConfiguration"); throw null;
+            case 28: ContextKeys.fail("LocalViewConfiguration"); throw null;
             // Any kind other than 0 to 28 lands here and fails.
-            default: Layouts.fail("LocalWindowInfo"); throw null;
+            default: ContextKeys.fail("LocalWindowInfo"); throw null;
         }
     }
 

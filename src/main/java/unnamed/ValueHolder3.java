@@ -289,7 +289,7 @@ public final class ValueHolder3 implements Delegate, ResultListener, Callbacks, 
         
         // Reports the failure and returns null both when no entry matches and when the matching
         // entry has no callback.
-        ErrorReporter.fail(Bits.concat("No initializer set for given class ", qualifiedKey.name()));
+        ErrorReporter.report(Bits.concat("No initializer set for given class ", qualifiedKey.name()));
         return null;
     }
 

@@ -27,4 +27,26 @@ public class ValueNode {
         Descriptor merged = ((Descriptor) composer.consume(DialogShower.LOCAL_STYLE)).merge(textStyle);
         DimensionUtils.provide(new ProvidedValue[]{ContentColors.LOCAL.provides(new LongValue(contentColor)), DialogShower.LOCAL_STYLE.provides(merged)}, content, composer, changed >> 3);
     }
+
+    /**
+     * The view model of type kept in store (the owner's map of view models by class name), made
+     * from the container scope and kept there when the store has none yet.
+     */
+    public static Object create(ClassKey type, Object store, ValueSpec extras, Container2 scope) {
+        java.util.HashMap<String, Object> viewModels = (java.util.HashMap<String, Object>) store;
+        String key = ClassNameCache.nameOf(type);
+        synchronized (viewModels) {
+            Object viewModel = viewModels.get(key);
+            if (viewModel == null) {
+                viewModel = scope.get(type, null, null);
+                viewModels.put(key, viewModel);
+            }
+            return viewModel;
+        }
+    }
+
+    /** As create, with what the settings items make the view model with. */
+    public static Object build(ClassKey type, Object store, CreationOptions extras, Container2 scope) {
+        return create(type, store, new ValueSpec(extras.owner), scope);
+    }
 }

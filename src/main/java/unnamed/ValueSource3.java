@@ -115,7 +115,7 @@ public final class ValueSource3 extends ExceptionHandlerBase implements ChannelS
         final Scheduler scheduler = this.scheduler;
         if (!scheduler.cancelError(cause, false)) {
             if (!allowAdditionalHandlers) {
-                ExceptionReporter.report(this.context, cause);
+                ErrorHandler.handle(cause, this.context);
             }
         }
     }

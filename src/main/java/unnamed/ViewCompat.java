@@ -56,4 +56,18 @@ public final class ViewCompat {
             view.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, 0);
         }
     }
+
+    /**
+     * Has listener take the view's insets passes in their Insets2 form; null gives them back to
+     * the view (and an insets animation listener FormatAppender set, if any).
+     */
+    public static void setOnApplyWindowInsetsListener(View view, OnApplyWindowInsetsListener listener) {
+        view.setTag(ru.seltelio.marketplaceadaway.R.id.tag_on_apply_window_listener, listener);
+        if (listener == null) {
+            view.setOnApplyWindowInsetsListener((View.OnApplyWindowInsetsListener) view.getTag(
+                    ru.seltelio.marketplaceadaway.R.id.tag_window_insets_animation_callback));
+        } else {
+            view.setOnApplyWindowInsetsListener(new WindowInsetsListener(view, listener));
+        }
+    }
 }

@@ -108,7 +108,7 @@ public abstract class ViewHelpers {
                     return;
                 }
                 QualifierValue qualifier = LayoutMath.createQualifier(lifecycleHolder);
-                ScopeOwner scopeOwner = ScopeKeys.consumeOwner(composer);
+                Container2 scopeOwner = ScopeKeys.consumeOwner(composer);
                 database = (Database) SerialKindHolder.createTarget(ClassRef.keyOf(Database.class),
                         lifecycleHolder.getKey(), qualifier, scopeOwner);
             }
@@ -892,7 +892,7 @@ public abstract class ViewHelpers {
             StateValue animatedColor = ColorAnimations.animate(color, null,
                     new StringDecoder(new long[]{1027261718353855146L, 5812839989646165083L,
                     -1192736902938940134L, 8142020679388645568L}).toString(), composer, 384, 10);
-            VectorImage icon;
+            ShadowStyle icon;
             switch (kind) {
                 case ACTIVE:
                     // Icons are built on first use and stored in static fields, so later calls
@@ -902,16 +902,16 @@ public abstract class ViewHelpers {
                         // The circle is shared by both icons. moveTo, curveTo and three reflective
                         // curves trace a circle of radius 10 around (12, 12) in a 24 by 24
                         // viewport.
-                        VectorGroupBuilder builder = new VectorGroupBuilder("Filled.CheckCircle", 24.0F,
+                        VectorBuilder builder = new VectorBuilder("Filled.CheckCircle", 24.0F,
                                 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathDefaults.DEFAULT;
+                        int fillType = VectorDefaults.DEFAULT;
                         BrushValue fill = new BrushValue(LongValue.BLACK);
-                        PathCommands path = new PathCommands((byte) 1);
+                        PathBuilder path = new PathBuilder((byte) 1);
                         path.moveTo(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                         path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-                        ReflectiveCurveNode curve = new ReflectiveCurveNode(17.52F, 2.0F, 12.0F, 2.0F);
+                        PathReflectiveCurveTo curve = new PathReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
                         ArrayList nodes = path.nodes;
                         nodes.add(curve);
                         path.close();
@@ -926,7 +926,7 @@ public abstract class ViewHelpers {
                         path.lineTo(19.0F, 8.0F);
                         path.lineToRelative(-9.0F, 9.0F);
                         path.close();
-                        VectorGroupBuilder.addPath(builder, nodes, fill);
+                        VectorBuilder.addPath(builder, nodes, fill);
                         icon = builder.build();
                         ObjectsUtil.checkCircleIcon = icon;
                     }
@@ -934,16 +934,16 @@ public abstract class ViewHelpers {
                 default:
                     icon = ColorUtil.errorIcon;
                     if (icon == null) {
-                        VectorGroupBuilder builder = new VectorGroupBuilder("Filled.Error", 24.0F,
+                        VectorBuilder builder = new VectorBuilder("Filled.Error", 24.0F,
                                 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathDefaults.DEFAULT;
+                        int fillType = VectorDefaults.DEFAULT;
                         BrushValue fill = new BrushValue(LongValue.BLACK);
-                        PathCommands path = new PathCommands((byte) 1);
+                        PathBuilder path = new PathBuilder((byte) 1);
                         path.moveTo(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                         path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-                        ReflectiveCurveNode curve = new ReflectiveCurveNode(17.52F, 2.0F, 12.0F, 2.0F);
+                        PathReflectiveCurveTo curve = new PathReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
                         ArrayList nodes = path.nodes;
                         nodes.add(curve);
                         path.close();
@@ -961,7 +961,7 @@ public abstract class ViewHelpers {
                         path.horizontalLineToRelative(2.0F);
                         path.verticalLineToRelative(6.0F);
                         path.close();
-                        VectorGroupBuilder.addPath(builder, nodes, fill);
+                        VectorBuilder.addPath(builder, nodes, fill);
                         icon = builder.build();
                         ColorUtil.errorIcon = icon;
                     }
@@ -1491,7 +1491,7 @@ public abstract class ViewHelpers {
         return (long) value << 32;
     }
 
-    public static final ImagePainter painterResource(int resId, Composer composer) {
+    public static final StyleRef painterResource(int resId, Composer composer) {
         try {
             Context context = (Context) composer.consume(ContextKeys.CONTEXT);
             Resources resources = (Resources) composer.consume(AndroidLocals.RESOURCES);
@@ -1555,8 +1555,8 @@ public abstract class ViewHelpers {
                     ParserState vectorParser = new ParserState();
                     vectorParser.parser = xml;
                     vectorParser.configurations = 0;
-                    PathDataParser pathParser = new PathDataParser((byte) 5, false);
-                    pathParser.values = new float[64];
+                    VariantHolder pathParser = new VariantHolder((byte) 5, false);
+                    pathParser.value = new float[64];
                     vectorParser.pathParser = pathParser;
                     TypedArray androidAttrs = ResourceReader.obtainAttributes(resources, theme, set, PackageUtil.VECTOR_ATTRS);
                     // After every attribute read, the array's changing-configuration mask is ORed
@@ -1641,7 +1641,7 @@ public abstract class ViewHelpers {
                     // The array is recycled only after its last read, including the final
                     // changing-configuration mask.
                     androidAttrs.recycle();
-                    VectorGroupBuilder vectorGroupBuilder = new VectorGroupBuilder(null, defaultWidth, defaultHeight,
+                    VectorBuilder vectorGroupBuilder = new VectorBuilder(null, defaultWidth, defaultHeight,
                             viewportWidth, viewportHeight, tintColor, tintMode, autoMirrored, 1);
                     int groupDepth = 0;
                     // Runs until END_DOCUMENT (1), or until an END_TAG (3) reported at depth below
@@ -1649,7 +1649,7 @@ public abstract class ViewHelpers {
                     while (xml.getEventType() != 1 && (xml.getDepth() >= 1 || xml.getEventType() != 3)) {
                         List pathNodes = VectorDefaults.EMPTY_PATH;
                         XmlPullParser parser = (XmlResourceParser) vectorParser.parser;
-                        PathDataParser dataParser = (PathDataParser) vectorParser.pathParser;
+                        VariantHolder dataParser = (VariantHolder) vectorParser.pathParser;
                         int eventType = parser.getEventType();
                         if (eventType != 2) {
                             // Only end tags of group change the builder. End tags of path,
@@ -1673,7 +1673,7 @@ public abstract class ViewHelpers {
                                     // staying at index 0.
                                     GroupParams popped = (GroupParams) groups.remove(groups.size() - 1);
                                     ((GroupParams) groups.get(groups.size() - 1)).children
-                                            .add(new VectorGroup(popped.name, popped.rotation, popped.pivotX,
+                                            .add(new KeyedCollection(popped.name, popped.rotation, popped.pivotX,
                                             popped.pivotY, popped.scaleX, popped.scaleY, popped.translationX,
                                             popped.translationY, popped.clipPath, popped.children));
                                 }
@@ -1714,9 +1714,9 @@ public abstract class ViewHelpers {
                                         String pathData = a.getString(1);
                                         vectorParser.addConfigurations(a.getChangingConfigurations());
                                         if (pathData == null) {
-                                            int defaultFillType = PathDefaults.DEFAULT;
+                                            int defaultFillType = VectorDefaults.DEFAULT;
                                         } else {
-                                            pathNodes = PathDataParser.parse(dataParser, pathData);
+                                            pathNodes = VariantHolder.parsePathData(dataParser, pathData);
                                         }
                                         a.recycle();
                                         if (vectorGroupBuilder.built) {
@@ -1749,9 +1749,9 @@ public abstract class ViewHelpers {
                                         String pathData = a.getString(2);
                                         vectorParser.addConfigurations(a.getChangingConfigurations());
                                         if (pathData == null) {
-                                            int defaultFillType = PathDefaults.DEFAULT;
+                                            int defaultFillType = VectorDefaults.DEFAULT;
                                         } else {
-                                            pathNodes = PathDataParser.parse(dataParser, pathData);
+                                            pathNodes = VariantHolder.parsePathData(dataParser, pathData);
                                         }
                                         // fillColor and strokeColor may resolve to a shader or to
                                         // a plain color. Below, a shader takes priority, and a
@@ -1870,7 +1870,7 @@ public abstract class ViewHelpers {
                                     vectorParser.addConfigurations(a.getChangingConfigurations());
                                     String groupName = nameAttr == null ? "" : nameAttr;
                                     a.recycle();
-                                    int defaultFillType = PathDefaults.DEFAULT;
+                                    int defaultFillType = VectorDefaults.DEFAULT;
                                     if (vectorGroupBuilder.built) {
                                         Checks.failState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                     }
@@ -1974,7 +1974,7 @@ public abstract class ViewHelpers {
 
     public static final void composeDeviceInfo(Host host, Composer composer, int flags) {
         composer.startGroup(630334294);
-        Object shared = StringDecoder.shared;
+        Object shared = StringDecoder.EMPTY;
         new StringDecoder(new long[]{7175735725279862474L, -443304344107058150L, 4307556350763686333L,
                 -8847279512218067931L, -6000494467771509962L, 8142553722813013964L, 4649728246926939290L,
                 -5392613120516213965L, -1185032537590918823L, -8419012645122402872L}).toString();
@@ -2000,7 +2000,7 @@ public abstract class ViewHelpers {
                     return;
                 }
                 QualifierValue qualifier = LayoutMath.createQualifier(lifecycleHolder);
-                ScopeOwner scopeOwner = ScopeKeys.consumeOwner(composer);
+                Container2 scopeOwner = ScopeKeys.consumeOwner(composer);
                 host = (Host) SerialKindHolder.createTarget(ClassRef.keyOf(Host.class),
                         lifecycleHolder.getKey(), qualifier, scopeOwner);
             }
@@ -2008,13 +2008,13 @@ public abstract class ViewHelpers {
             composer.endDefaults();
             StateValue state = ModifierUtil.applyResolver(currentHost.stateFlow,
                     composer);
-            // Content appears only once the lifecycle state reports started.
-            if (((LifecycleState) state.getValue()).started) {
+            // The sheet appears only while an update is available.
+            if (((ModuleUpdaterStates) state.getValue()).isUpdateAvailable) {
                 composer.startReplaceableGroup(692214250);
                 new StringDecoder(new long[]{203072095332500935L, -7960916161198356810L, -1695573943512463702L,
                         1482187160678544705L, 432079077924071798L, 8593500490466524279L, -2927575691181333559L,
                         -3930978868476410333L}).toString();
-                StateDetails details = ((LifecycleState) state.getValue()).details;
+                RepoResponse details = ((ModuleUpdaterStates) state.getValue()).repoResponse;
                 ContextKey contextKey = ContextKeys.CONTEXT;
                 new StringDecoder(new long[]{4928954403790582334L, 5143817234502942950L, -2668783856909049125L,
                         8580736710297959684L, -6470284372769934903L, -7167951841848184376L, 7938121063984108625L})

@@ -14,7 +14,7 @@ public abstract class ViewInsetsHelper {
             return null;
         }
         Insets2 wrap = Insets2.wrap(rootWindowInsets, null);
-        InsetsHelper helper = wrap.helper;
+        InsetsHelper helper = wrap.impl;
         // The helper is bound to the wrapper and given the root view before finish, so the
         // returned insets reflect that root.
         helper.bind(wrap);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightFactory {
+public class WeightFactory {
     public static final WeightFactory INSTANCE = new WeightFactory();
 
     public static Modifier2 of(float f) {

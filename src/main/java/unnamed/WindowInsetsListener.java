@@ -8,10 +8,10 @@ import java.util.WeakHashMap;
 
 public final class WindowInsetsListener implements View.OnApplyWindowInsetsListener {
    public final View view;
-   public final InsetsCallback listener;
+   public final OnApplyWindowInsetsListener listener;
    public Insets2 lastInsets;
 
-   public WindowInsetsListener(View view, InsetsCallback listener) {
+   public WindowInsetsListener(View view, OnApplyWindowInsetsListener listener) {
       this.view = view;
       this.listener = listener;
       this.lastInsets = null;
@@ -28,15 +28,15 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
       if (sdk < 30) {
          InsetsHelper.propagate(insets, this.view);
          if (wrapped.equals(this.lastInsets)) {
-            return this.listener.apply(target, wrapped).toWindowInsets();
+            return this.listener.onApplyWindowInsets(target, wrapped).toWindowInsets();
          }
       }
 
       this.lastInsets = wrapped;
-      Insets2 result = this.listener.apply(target, wrapped);
+      Insets2 result = this.listener.onApplyWindowInsets(target, wrapped);
       if (sdk < 30) {
          // reading the map initializes the registry class
-         WeakHashMap map = ViewRegistry.VIEW_MAP;
+         WeakHashMap map = ViewCompat.TAGS;
          // Below API 30, changed insets trigger another insets pass for the target.
          target.requestApplyInsets();
          return result.toWindowInsets();

@@ -265,7 +265,7 @@ class RecompositionContinuation : ContinuationBase2, BinaryFunction {
             4 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val z = started
-                val job: TaskJob
+                val job: Callback2
                 val registration: ObserverRegistration
                 var failure: Throwable? = null
                 if (!z) {
@@ -367,7 +367,7 @@ class RecompositionContinuation : ContinuationBase2, BinaryFunction {
                         return null
                     }
                     registration = captured1 as ObserverRegistration
-                    job = captured0 as TaskJob
+                    job = captured0 as Callback2
                     try {
                         ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
+/**
+ * A frame of a suspended call chain, as debuggers and stack-trace recovery walk it: each frame
+ * names the frame that called it. Frames that know no source line give none.
+ */
+public interface CallerFrame extends CoroutineStackFrame {
+    @Override
+    default StackTraceElement getStackTraceElement() {
+        return null;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * A view that hosts composed content in its single child view. Subclasses give the content
+ * (Content) and may change how that child is measured and placed (internalOnMeasure,
+ * internalOnLayout); by default the child fills the view inside its padding.
+ */
+public abstract class ComposeViewBase extends ViewGroup {
+
+    public ComposeViewBase(Context context) {
+        super(context);
+    }
+
+    /** Emits this view's content into the composer; changed carries the caller's change bits. */
+    public abstract void Content(int changed, Composer composer);
+
+    /** Whether attaching the view to a window should set up its composition. */
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    @Override
+    protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        internalOnMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    @Override
+    protected final void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        internalOnLayout(changed, left, top, right, bottom);
+    }
+
+    public void internalOnMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        View child = getChildAt(0);
+        int horizontalPadding = getPaddingLeft() + getPaddingRight();
+        int verticalPadding = getPaddingTop() + getPaddingBottom();
+        if (child == null) {
+            setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                    getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+            return;
+        }
+        int width = Math.max(0, MeasureSpec.getSize(widthMeasureSpec) - horizontalPadding);
+        int height = Math.max(0, MeasureSpec.getSize(heightMeasureSpec) - verticalPadding);
+        child.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.getMode(widthMeasureSpec)),
+                MeasureSpec.makeMeasureSpec(height, MeasureSpec.getMode(heightMeasureSpec)));
+        setMeasuredDimension(child.getMeasuredWidth() + horizontalPadding,
+                child.getMeasuredHeight() + verticalPadding);
+    }
+
+    public void internalOnLayout(boolean changed, int left, int top, int right, int bottom) {
+        View child = getChildAt(0);
+        if (child != null) {
+            child.layout(getPaddingLeft(), getPaddingTop(), right - left - getPaddingRight(),
+                    bottom - top - getPaddingBottom());
+        }
+    }
+}

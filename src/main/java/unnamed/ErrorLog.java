@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/**
+ * Below API 29: the hidden View.computeFitSystemWindows, looked up by reflection at most once per
+ * process.
+ */
+public final class ErrorLog {
+    public static boolean reflectionAttempted;
+    public static Method computeFitSystemWindows;
+    /** The settings icon, built on first use. */
+    public static ShadowStyle cachedSettings;
+
+    private ErrorLog() {
+    }
+}

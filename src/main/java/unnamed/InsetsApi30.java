@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * The software keyboard of a view's window from API 30, where the window's insets controller
+ * shows and hides it.
+ */
+public final class InsetsApi30 {
+    public View view;
+
+    public InsetsApi30(View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The job interface under the name its Kotlin callers and JobDelegate use.
+ */
+public interface JobHandle extends Callback2 {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The about cards' shared parts: the intrinsic height modifier and the label contents of their
+ * link buttons (cases of SettingsScreenLambda, each a composable lambda over the button's row);
+ * also the cancel of a context's job when its dispatcher refuses a task.
+ */
+public final class OutputSerializer {
+    // Module card: the forum thread and the source repository.
+    public static final ContentBlock MODULE_PRIMARY_CONTENT = new ContentBlock(-1829004470, false, new SettingsScreenLambda((byte) 3));
+    public static final ContentBlock MODULE_SECONDARY_CONTENT = new ContentBlock(1250741519, false, new SettingsScreenLambda((byte) 14));
+    // Developer card: the developer's other modules and profile.
+    public static final ContentBlock DEVELOPER_PRIMARY_CONTENT = new ContentBlock(-1064207681, false, new SettingsScreenLambda((byte) 4));
+    public static final ContentBlock DEVELOPER_SECONDARY_CONTENT = new ContentBlock(-470113662, false, new SettingsScreenLambda((byte) 5));
+    // Support card: the channel and the group.
+    public static final ContentBlock SUPPORT_PRIMARY_CONTENT = new ContentBlock(1935612031, false, new SettingsScreenLambda((byte) 7));
+    public static final ContentBlock SUPPORT_SECONDARY_CONTENT = new ContentBlock(-1632101628, false, new SettingsScreenLambda((byte) 8));
+
+    private OutputSerializer() {
+    }
+
+    /** Cancels the job of context (if it has one) with cause, as when its dispatcher refused a task. */
+    public static void attachException(CoroutineContext context, CancellationException cause) {
+        Callback2 job = (Callback2) context.get(Callback2.KEY);
+        if (job != null) {
+            job.cancel(cause);
+        }
+    }
+
+    /**
+     * modifier, then a height equal to the content's intrinsic height: size 1 the smallest,
+     * size 2 the largest (so a row's children all take the tallest one's height).
+     */
+    public static Modifier2 intrinsicHeight(Modifier2 modifier, int size) {
+        return modifier.then(new IntrinsicHeightElement(size));
+    }
+}

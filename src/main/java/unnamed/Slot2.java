@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * A coroutine that scopes a part of its caller's code: its failure goes back to the caller
+ * (delegate) rather than to a parent, and the caller resumes with its outcome once it is complete.
+ */
+public class Slot2 extends ExceptionHandlerBase {
+    public final Continuation delegate;
+
+    public Slot2(Continuation delegate, CoroutineContext context) {
+        super(context, true);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final boolean isScoped() {
+        return true;
+    }
+
+    @Override
+    public void onResume(Object finalState) {
+        Object result = finalState instanceof HandledFailure ? ResultKt.createFailure(((HandledFailure) finalState).cause) : finalState;
+        IntrinsicsKt.intercepted(delegate).resumeWith(result);
+    }
+}
