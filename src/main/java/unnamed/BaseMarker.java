@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Common type of the function interfaces (BinaryFunction, QuadFunction, ...); declares nothing.
  */
-public interface BaseMarker {
+public interface BaseMarker extends Marker {
 }

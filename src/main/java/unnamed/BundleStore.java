@@ -10,14 +10,14 @@ public final class BundleStore implements Saveable {
     public Saver saver;
 
     static {
-        ByteSerializer serializer = new ByteSerializer((byte) 9);
+        DispatchFunction serializer = new DispatchFunction((byte) 9);
         TaskDispatcher dispatcher = new TaskDispatcher((byte) 25);
         STATE_HOLDER = new MultiStateHolder(serializer, dispatcher, (byte) 4);
     }
 
     public BundleStore(Map map) {
         this.savedStates = map;
-        long[] emptyGroup = BundleKey.EMPTY;
+        long[] emptyGroup = HashCapacity.EMPTY_CONTROL;
         this.registries = new Table();
         this.keyValidator = new KeyValidator(this, (byte) 20);
     }
@@ -43,12 +43,12 @@ public final class BundleStore implements Saveable {
                 KeyValidator keyValidator = this.keyValidator;
                 boolean booleanValue = ((Boolean) keyValidator.validate(key)).booleanValue();
                 if (!booleanValue) {
-                    Log.warn("Type of the key ", key, " is not supported. On Android you can only use types which can be stored inside the Bundle.");
+                    Failures.illegalArgument("Type of the key ", key, " is not supported. On Android you can only use types which can be stored inside the Bundle.");
                     return;
                 }
                 Map map = (Map) this.savedStates.get(key);
                 ContextKey contextKey = Providers.KEY;
-                StoreEntry actionMap = new StoreEntry(map, keyValidator);
+                MultiKeyRegistry actionMap = new MultiKeyRegistry(map, keyValidator);
                 StoreEntryHolder storeEntryHolder = new StoreEntryHolder(actionMap);
                 composer.updateRememberedValue(storeEntryHolder);
                 rememberedValue = storeEntryHolder;

@@ -106,6 +106,11 @@ public final class ByteBuilder implements ByteSource {
         write(bytes, 0, byteCount);
     }
 
+    /** Appends all the bytes of sequence. */
+    public final void writeSequence(ByteString sequence) {
+        write(sequence.bytes, sequence.getOffset(), sequence.size());
+    }
+
     /** Appends the remaining bytes of source and returns how many there were. */
     public final int write(ByteBuffer source) {
         int byteCount = source.remaining();

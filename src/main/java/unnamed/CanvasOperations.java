@@ -40,6 +40,16 @@ public interface CanvasOperations {
 
     void restore();
 
+    /** Clips to the rectangle: op 0 cuts it out, op 1 keeps only it. */
+    default void clipRect(float left, float top, float right, float bottom, int op) {
+        drawRectWithMode(left, top, right, bottom, op);
+    }
+
+    /** Keeps only the rectangle's area. */
+    static void clip(CanvasOperations canvas, EditorState bounds) {
+        drawEditorState(canvas, bounds);
+    }
+
     void translate(float dx, float dy);
 
     void scale(float sx, float sy);

@@ -56,6 +56,11 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** Same as failState, under the name the buffered sink calls. */
+    public static void illegalState(String message) {
+        failState(message);
+    }
+
     /** Throws error on unchanged, although it is checked and not declared. */
     public static void rethrow(Throwable error) {
         Checks.<RuntimeException>throwUnchecked(error);

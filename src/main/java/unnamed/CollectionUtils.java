@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -7,6 +9,11 @@ import java.util.List;
  */
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    /** A new list holding the values in iteration order. */
+    public static List toMutableList(Collection values) {
+        return new ArrayList(values);
     }
 
     /** Appends every value, in order, to the list. */

@@ -58,4 +58,11 @@ public final class DimensionUtils {
     public static File getFile(Context context, String name) {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
     }
+
+    /** The message telling that the saveable registry cannot save value. */
+    public static String describe(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. The default"
+                + " implementation only supports types which can be stored inside the Bundle. Please"
+                + " consider implementing a custom Saver for this class and pass it to rememberSaveable().";
+    }
 }

@@ -208,7 +208,7 @@ public final class DispatchFunction implements BinaryFunction {
                                     // slot 3 reads keys[19] and values[19].
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
-                                    Map saved = ((StateRegistry) values[index]).save();
+                                    Map saved = ((StoreEntryHolder) values[index]).save();
                                     // An empty save removes the key, so a stale map from an
                                     // earlier save is never left in the store.
                                     if (saved.isEmpty()) {

@@ -140,6 +140,16 @@ public final class DrawCanvas2 implements PaintHolder {
     }
 
     /** Same as drawContent. */
+    public final void restore() {
+        drawContent();
+    }
+
+    /** Dp to px. */
+    public final float dp(float value) {
+        return toPx(value);
+    }
+
+    /** Same as drawContent. */
     public final void prepare() {
         drawContent();
     }

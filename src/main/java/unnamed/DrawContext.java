@@ -54,4 +54,12 @@ public final class DrawContext {
     public final void restoreToCount(long savedSize) {
         params.size = savedSize;
     }
+
+    public final CanvasOperations canvas() {
+        return getCanvas();
+    }
+
+    public final void restore(long savedSize) {
+        restoreToCount(savedSize);
+    }
 }

@@ -29,6 +29,11 @@ public final class DrawScopeImpl implements PaintHolder {
         drawParams.layoutDirection = LayoutDirection.Ltr;
     }
 
+    /** The size of the drawing area, packed. */
+    public final long size() {
+        return getSizePacked();
+    }
+
     @Override
     public final DrawContext getDrawContext() {
         return drawContext;

@@ -209,4 +209,18 @@ public final class EditorChecker {
     private static void checkSize(Parcel parcel, int header, int expected) {
         enforceSize(parcel, readSize(parcel, header), expected);
     }
+
+    /** Orders a and b by their natural order, null before any value. */
+    public static int compare(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
 }

@@ -14,4 +14,9 @@ public final class ErrorLog {
 
     private ErrorLog() {
     }
+
+    /** The span from start up to end, end left out. */
+    public static IntSpan rangeOf(int start, int end) {
+        return new IntSpan(start, end, 1);
+    }
 }

@@ -11,6 +11,11 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    /** The message is the three parts joined, e.g. a value between two pieces of text. */
+    public static void illegalArgument(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

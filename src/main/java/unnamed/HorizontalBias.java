@@ -30,6 +30,11 @@ public final class HorizontalBias {
         return "Horizontal(bias=" + this.bias + ')';
     }
 
+    /** Where a child of size goes in space. */
+    public final int align(int size, int space, LayoutDirection layoutDirection) {
+        return calculatePosition(size, space, layoutDirection);
+    }
+
     public final int calculatePosition(int start, int end, LayoutDirection layoutDirection) {
         // Half the free space; with start 0, end 100 and bias 0 the result is 50, with bias -1 it
         // is 0, with bias 1 it is 100.

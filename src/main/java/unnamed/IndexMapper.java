@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Maps between two index spaces for offsets, ends, starts and counts.
+ * Maps a text offset to the next or previous word boundary that is not at whitespace.
  */
 public interface IndexMapper {
-    int mapCount(int i);
+    int nextNonWhitespaceAt(int i);
 
-    int mapEnd(int i);
+    int nextNonWhitespace(int i);
 
-    int mapIndex(int i);
+    int previousNonWhitespace(int i);
 
-    int mapStart(int i);
+    int previousNonWhitespace2(int i);
 }

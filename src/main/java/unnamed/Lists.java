@@ -20,6 +20,18 @@ public final class Lists {
     public static final EffectScope KEY = new EffectScope();
 
     /**
+     * A disposable effect: remembers effect under key, so it runs once remembered and its result
+     * is disposed when key changes or the call leaves the composition.
+     */
+    public static void effect(Object key, Callback effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Defaults.EMPTY) {
+            composer.updateRememberedValue(new SessionHolder(effect));
+        }
+    }
+
+    /**
      * Emits a spacer: an empty layout node of the modifier's size (0 where the modifier leaves a
      * side open).
      */
@@ -38,6 +50,11 @@ public final class Lists {
         BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, materialized);
         BaseTask2.bind(AlignmentConstants.SET_KEY_HASH, composer, compositeKey);
         composer.endNode();
+    }
+
+    /** An unmodifiable list of the one element. */
+    public static List singleton(Object element) {
+        return Collections.singletonList(element);
     }
 
     /** A fixed-size list view of the elements, in array order. */

@@ -45,10 +45,10 @@ public final class MultiFunction implements Callback {
                 return Unit.INSTANCE;
 
             case 5:
-                final RangeSpec need = (RangeSpec) value;
+                final IntSpan need = (IntSpan) value;
                 // Formats the range as a half-open interval, with the start after "[" and the end
                 // before ")".
-                return StringHelper.join(need.start, "[", need.end, ", ", ")");
+                return StringJoin.concat(need.start, "[", need.end, ", ", ")");
 
             case 6:
                 final ItemSource itemSource = (ItemSource) value;

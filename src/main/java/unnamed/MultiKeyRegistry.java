@@ -31,7 +31,7 @@ public final class MultiKeyRegistry implements Saver {
 
   @Override
   public final boolean isValid(Object value) {
-    return (Boolean)validator.validate(value);
+    return (Boolean)validator.invoke(value);
   }
 
   @Override
@@ -178,7 +178,7 @@ public final class MultiKeyRegistry implements Saver {
   }
 
   @Override
-  public final Handle register(String key, Task2 block) {
+  public final Tagged3 register(String key, Task2 block) {
     int length = key.length();
 
     for(int i = 0; i < length; ++i) {
@@ -201,7 +201,7 @@ public final class MultiKeyRegistry implements Saver {
         }
 
         ((List)list).add(block);
-        return new DrawContext(registered, key, block, (byte) 29);
+        return new RegistryEntry(registered, key, block);
       }
     }
 

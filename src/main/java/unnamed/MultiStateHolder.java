@@ -162,7 +162,7 @@ public final class MultiStateHolder
   }
 
   @Override
-  public final Object apply(Batch batch, Object value) {
+  public final Object apply(Cell batch, Object value) {
     return ((BinaryFunction) this.data).apply(batch, value);
   }
 
@@ -395,14 +395,14 @@ public final class MultiStateHolder
     return savedState;
   }
 
-  public final Provider getSavedStateProvider(String key) {
+  public final SavedStateProvider getSavedStateProvider(String key) {
     SavedStateHolder internalSavedStateHandlesProvider = (SavedStateHolder) this.data;
     synchronized (internalSavedStateHandlesProvider.lock) {
-      return (Provider) internalSavedStateHandlesProvider.providers.get(key);
+      return (SavedStateProvider) internalSavedStateHandlesProvider.providers.get(key);
     }
   }
 
-  public final void registerSavedStateProvider(String key, Provider provider) {
+  public final void registerSavedStateProvider(String key, SavedStateProvider provider) {
     SavedStateHolder internalSavedStateHandlesProvider = (SavedStateHolder) this.data;
     synchronized (internalSavedStateHandlesProvider.lock) {
       // Registering the same key twice is rejected rather than overwriting the existing provider.
@@ -418,9 +418,9 @@ public final class MultiStateHolder
     boolean allowingSavingState = owner.allowed;
     // Registration is refused once the holder no longer allows saving state.
     if (allowingSavingState) {
-      Recreator reflectiveProvider = (Recreator) this.extra;
+      SavedStateRestarter reflectiveProvider = (SavedStateRestarter) this.extra;
       if (reflectiveProvider == null) {
-        reflectiveProvider = new Recreator(this);
+        reflectiveProvider = new SavedStateRestarter(this);
       }
       this.extra = reflectiveProvider;
       try {
@@ -429,10 +429,10 @@ public final class MultiStateHolder
       } catch (NoSuchMethodException e) {
         throw new IllegalArgumentException("Class " + NoOpAction.class.getSimpleName() + " must have default constructor in order to be automatically recreated", e);
       }
-      Recreator it = (Recreator) this.extra;
+      SavedStateRestarter it = (SavedStateRestarter) this.extra;
       if (it != null) {
         String className = NoOpAction.class.getName();
-        ((LinkedHashSet) it.classes).add(className);
+        ((LinkedHashSet) it.target).add(className);
       }
     } else {
       ErrorReporter.fail("Can not perform this action after onSaveInstanceState");

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class MutationCoordinator {
 	
     public final AtomicReference current = new AtomicReference(null);
-    public final Lock lock = new Lock();
+    public final Mutex lock = new Mutex();
 
     public final void mutate(ResultPair mutation) {
     	
@@ -17,7 +17,7 @@ public final class MutationCoordinator {
 
             // A mutation whose priority is lower than the current one's is rejected; equal or
             // higher replaces it.
-            if (resultPair != null && mutation.priority.compareTo(resultPair.priority) < 0) {
+            if (resultPair != null && mutation.channel.compareTo(resultPair.channel) < 0) {
             	// Existing mutation has a higher priority than this one
             	throw new CancellationException("Current mutation had a higher priority");
             }
@@ -31,7 +31,7 @@ public final class MutationCoordinator {
                 	
                     if (resultPair != null) {
                         // The replaced mutation is interrupted only after the swap has succeeded.
-                        resultPair.interrupter.interrupt(new MutationInterrupt("Mutation interrupted", (byte) 0));
+                        resultPair.callback.cancel(new MutationInterrupt("Mutation interrupted", (byte) 0));
                         
                     }
                     

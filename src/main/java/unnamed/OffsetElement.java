@@ -14,14 +14,14 @@ public final class OffsetElement extends AbstractKey {
 
     @Override
     public ActionBase create() {
-        OffsetNode node = new OffsetNode();
+        OffsetModifierNode node = new OffsetModifierNode();
         update(node);
         return node;
     }
 
     @Override
     public void update(ActionBase actionBase) {
-        OffsetNode node = (OffsetNode) actionBase;
+        OffsetModifierNode node = (OffsetModifierNode) actionBase;
         node.x = x;
         node.y = y;
     }

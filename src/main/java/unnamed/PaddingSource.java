@@ -11,4 +11,14 @@ public interface PaddingSource {
     float calculateRightPadding(LayoutDirection layoutDirection);
 
     float calculateBottomPadding();
+
+    /** The padding on the leading side: left in a left-to-right layout. */
+    default float start(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? calculateLeftPadding(layoutDirection) : calculateRightPadding(layoutDirection);
+    }
+
+    /** The padding on the trailing side. */
+    default float end(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? calculateRightPadding(layoutDirection) : calculateLeftPadding(layoutDirection);
+    }
 }

@@ -9,6 +9,10 @@ public interface PaintHolder extends ConstraintsTracker {
 
     DrawContext getDrawContext();
 
+    default DrawContext getContext() {
+        return getDrawContext();
+    }
+
     LayoutDirection getLayoutDirection();
 
     void drawCircle(long color, float radius, long center, PaintStyle paintStyle);

@@ -3,27 +3,27 @@ package unnamed;
 import java.util.List;
 
 public final class PrimitiveDescriptor implements ElementInfo {
-    public final DataType type;
+    public final ValueNode type;
     public final String name;
 
-    public PrimitiveDescriptor(String name, DataType type) {
+    public PrimitiveDescriptor(String name, ValueNode type) {
         this.name = name;
         this.type = type;
     }
 
     @Override
-    public final int count() {
+    public final int size() {
         // Zero elements, which is why every element accessor below throws.
         return 0;
     }
 
     // Primitive descriptors have no child elements
     public final void throwNoElements() {
-        throw new IllegalStateException(Strings.buildString((new StringBuilder("Primitive descriptor ")), this.name, " does not have elements"));
+        throw new IllegalStateException(Strings.appendTwo((new StringBuilder("Primitive descriptor ")), this.name, " does not have elements"));
     }
 
     @Override
-    public final ElementInfo element(int index) {
+    public final ElementInfo getElement(int index) {
         this.throwNoElements();
         // Never reached, because throwNoElements always throws; it only lets the method end
         // without returning a value.
@@ -31,7 +31,7 @@ public final class PrimitiveDescriptor implements ElementInfo {
     }
 
     @Override
-    public final String name() {
+    public final String getDescriptor() {
         return this.name;
     }
 
@@ -62,12 +62,12 @@ public final class PrimitiveDescriptor implements ElementInfo {
     }
 
     @Override
-    public final ValueNode valueNode() {
+    public final ValueNode getValue() {
         return this.type;
     }
 
     @Override
-    public final List elements(int index) {
+    public final List getChildren(int index) {
         this.throwNoElements();
         throw null;
     }
@@ -79,7 +79,7 @@ public final class PrimitiveDescriptor implements ElementInfo {
     }
 
     @Override
-    public final String elementName(int index) {
+    public final String getNameAt(int index) {
         this.throwNoElements();
         throw null;
     }

@@ -153,12 +153,12 @@ public final class RealBufferedSink implements ByteSink2 {
     }
 
     @Override
-    public final SinkTimeout timeout() {
+    public final Timeout2 timeout() {
         return this.sink.timeout();
     }
 
     @Override
-    public final ByteSink2 writeSequence(ByteSequence sequence) {
+    public final ByteSink2 writeSequence(ByteString sequence) {
         if (!this.closed) {
             this.buffer.writeSequence(sequence);
             emitCompleteSegments();

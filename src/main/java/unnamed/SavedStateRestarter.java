@@ -26,7 +26,7 @@ public final class SavedStateRestarter implements SavedStateProvider {
         this.kind = 1;
         this.target = new LinkedHashSet();
         // Registration hands out this object, so kind and target are assigned before it.
-        owner.register("androidx.savedstate.Restarter", this);
+        owner.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SavedStateRestarter implements SavedStateProvider {
         byte i = this.kind;
         Object object = this.target;
         if (i != 0) {
-            Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new EncodedEntry[0], 0));
+            Bundle bundle = ComposeUtilsKt.bundleOf(Arrays.copyOf(new EncodedEntry[0], 0));
             List list = CollectionUtils.toMutableList((LinkedHashSet) object);
             // A copy is made only when the list is not already an ArrayList.
             bundle.putStringArrayList("classes_to_restore", list instanceof ArrayList ? (ArrayList) list : new ArrayList<>(list));

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SharedRegistry extends Preconditions {
 
-   public static final RegistryKey DEFAULT_KEY = new RegistryKey((byte) 0);
+   public static final ExecutorHolder2 DEFAULT_KEY = new ExecutorHolder2((byte) 0);
    public final TaskExecutor executor = new TaskExecutor();
    public static volatile SharedRegistry instance = null;
 

@@ -7,6 +7,11 @@ public final class Sizes {
     private Sizes() {
     }
 
+    /** Fails for a key whose saved state is missing or not a Bundle. */
+    public static void reportMissing(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
+    }
+
     /**
      * Fails when an offset mapped from the original text (mapped) lies outside the shown text,
      * 0 to length.

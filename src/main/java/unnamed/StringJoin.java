@@ -14,4 +14,9 @@ public final class StringJoin {
         }
         return builder.toString();
     }
+
+    /** prefix, first, middle, second and suffix joined, e.g. "[", 2, ", ", 5, ")" gives "[2, 5)". */
+    public static String concat(int first, String prefix, int second, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

@@ -42,7 +42,7 @@ public final class SwitchActionLambda implements Callback {
      * The $id is fixed at 0 here, and the second provider goes into second while subject goes into
      * third, matching the casts in case 0.
      */
-    public SwitchActionLambda(ActionPlaceholder actionprovider, Subject subject, ActionPlaceholder actionprovider1) {
+    public SwitchActionLambda(ActionPlaceholder actionprovider, Flaggable subject, ActionPlaceholder actionprovider1) {
         $id = 0;
         first = actionprovider;
         third = subject;
@@ -53,7 +53,7 @@ public final class SwitchActionLambda implements Callback {
      * The dispatch recorder is not stored; case 5 reads only the fling holder, the frame and the
      * node holder.
      */
-    public SwitchActionLambda(FlingHolder flingholder, DispatchRecorder dispatchrecorder, Frame frame, NodeHolder nodeholder) {
+    public SwitchActionLambda(FlingHolder flingholder, DispatchRecorder dispatchrecorder, Callback2 frame, FlingHolder nodeholder) {
         $id = 5;
         first = flingholder;
         second = frame;
@@ -105,7 +105,7 @@ public final class SwitchActionLambda implements Callback {
         TrackerState tracker = (TrackerState) first;
         Activity activity = (Activity) second;
         SettingsDialog dialog = (SettingsDialog) third;
-        SettingsListScope scope = (SettingsListScope) p0;
+        ItemList3 scope = (ItemList3) p0;
         // The decoded string is built and then discarded; only the side effects of decoding
         // remain, if any.
         new StringDecoder(new long[]{-4208445341438608590L, -3329763644222330733L, -2861463879098552014L})
@@ -250,20 +250,20 @@ public final class SwitchActionLambda implements Callback {
             case 0: {
                 // Draws the hosted view into the canvas given by p0. The holder flag is set only
                 // while drawing, so code run from draw can tell it is nested.
-                InsetsHelper holder = (ActionPlaceholder) first;
-                Subject subject = (Subject) third;
+                ActionPlaceholder holder = (ActionPlaceholder) first;
+                Flaggable subject = (Flaggable) third;
                 View view = (ActionPlaceholder) second;
-                CanvasOps canvasOps = ((PaintHolder) p0).getContext().getCanvas();
+                CanvasOperations canvasOps = ((PaintHolder) p0).getContext().getCanvas();
                 // 8 is View.GONE; a gone view draws nothing and the flag is not touched.
                 if (holder.view.getVisibility() != 8) {
                     holder.flag = true;
-                    HostView host = subject.host;
+                    AndroidHostView host = subject.owner;
                     if (host == null) {
                         host = null;
                     }
                     if (host != null) {
                         Canvas canvas = CanvasHolder.canvas;
-                        Canvas canvas1 = ((DrawCanvas2) canvasOps).canvas;
+                        Canvas canvas1 = ((AndroidCanvasOperations) canvasOps).canvas;
                         host.getAndroidViewsHandler$ui().getClass();
                         // The view draws into the canvas taken from p0, not into the static canvas
                         // read above.
@@ -347,7 +347,7 @@ public final class SwitchActionLambda implements Callback {
                 DrawCanvas receiver = (DrawCanvas) p0;
                 TaskDispatcher2 taskdispatcher2 = new TaskDispatcher2(provider2, guardeddispatcher, (byte) 9);
                 PropertyRef[] properties = PropertyTable.properties;
-                receiver.put(ActionKey.key, new Descriptor2(s, taskdispatcher2));
+                receiver.put(Attrs.ON_LONG_CLICK, new Descriptor2(s, taskdispatcher2));
                 return unit;
             }
 
@@ -355,8 +355,8 @@ public final class SwitchActionLambda implements Callback {
                 // Scrolls by one fling step and cancels the frame when the scroll logic took less
                 // than was asked.
                 FlingHolder flingholder = (FlingHolder) first;
-                Frame frame = (Frame) second;
-                NodeHolder nodeholder = (NodeHolder) third;
+                Callback2 frame = (Callback2) second;
+                FlingHolder nodeholder = (FlingHolder) third;
                 float floatValue = (Float) p0;
                 float f;
                 // The sign turns the delta into the holder's direction and is applied again on the
@@ -394,7 +394,7 @@ public final class SwitchActionLambda implements Callback {
                 PaintHolder paintHolder = (PaintHolder) p0;
                 NodeChange nodeChange = sessioncontroller.current();
                 if (nodeChange != null) {
-                    CanvasOps canvasOps = paintHolder.getContext().getCanvas();
+                    CanvasOperations canvasOps = paintHolder.getContext().getCanvas();
                     long l1 = ((SelectionOffset) sessioncontroller.startOffset.getValue()).value;
                     long l2 = ((SelectionOffset) sessioncontroller.endOffset.getValue()).value;
                     Pipeline pipeline2 = nodeChange.holder;
@@ -455,7 +455,7 @@ public final class SwitchActionLambda implements Callback {
                                 (long) Float.floatToRawIntBits((int) (l4 >> 32)) << 32
                                 | Float.floatToRawIntBits((int) (l4 & 0xffffffffL)) & 0xffffffffL);
                         canvasOps.save();
-                        CanvasOps.clip(canvasOps, clipBounds);
+                        CanvasOperations.clip(canvasOps, clipBounds);
                     }
                     TextStyleSpec style = rect.cache.style;
                     Offset2 offset = style.offset;
@@ -524,8 +524,8 @@ public final class SwitchActionLambda implements Callback {
                 // and separators are handled; other entry types are dropped.
                 MenuSpec menuSpec = (MenuSpec) first;
                 Context context = (Context) second;
-                MenuState menuState = (MenuState) third;
-                MenuScope menuScope = (MenuScope) p0;
+                Host menuState = (Host) third;
+                ItemList2 menuScope = (ItemList2) p0;
                 List list = menuSpec.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
@@ -541,7 +541,7 @@ public final class SwitchActionLambda implements Callback {
                             IconLambda iconLambda = new IconLambda(menuItem, (byte) 0);
                             icon = new ContentBlock(-1930700965, true, iconLambda);
                         }
-                        MenuScope.addItem(menuScope, label, icon,
+                        ItemList2.addItem(menuScope, label, icon,
                                 new TaskDispatcher2(menuItem, menuState, (byte) 16), 6);
                     } else if (entry instanceof TextClassifierEntry) {
                         TextClassifierEntry classifierEntry = (TextClassifierEntry) entry;
@@ -562,7 +562,7 @@ public final class SwitchActionLambda implements Callback {
                                 } else {
                                     icon = null;
                                 }
-                                MenuScope.addItem(menuScope, label, icon,
+                                ItemList2.addItem(menuScope, label, icon,
                                         new ActionLambda(context, classification, (byte) 6), 6);
                             } else {
                                 // The index must be within the actions list; this get throws
@@ -576,7 +576,7 @@ public final class SwitchActionLambda implements Callback {
                                 } else {
                                     icon = null;
                                 }
-                                MenuScope.addItem(menuScope, label, icon,
+                                ItemList2.addItem(menuScope, label, icon,
                                         new RemoteActionLambda(action, (byte) 23), 6);
                             }
                         }
@@ -590,7 +590,7 @@ public final class SwitchActionLambda implements Callback {
             case 9: {
                 // Adds the listener and returns a Disposer that removes it again when the effect
                 // leaves.
-                ListenerSet listeners = (ListenerSet) first;
+                Collection listeners = (Collection) first;
                 ChangeListener listener = (ChangeListener) second;
                 ListenerOwner owner = (ListenerOwner) third;
                 EffectScope scope = (EffectScope) p0;
@@ -606,12 +606,12 @@ public final class SwitchActionLambda implements Callback {
                 // When enabled the offset is read through the scale, otherwise the raw current
                 // value is used.
                 boolean enabled = attachablebinder.isLookingAhead();
-                ScrollMeasure measure = cachedsource.measure;
+                SwipeableState measure = cachedsource.property;
                 float f8;
                 if (enabled) {
-                    f8 = measure.getScale().apply(cachedsource.measure.value.getValue());
+                    f8 = measure.getAnchors().positionOf(measure.getUiLoop().getValue());
                 } else {
-                    f8 = measure.current();
+                    f8 = measure.getCurrentOffset();
                 }
                 Orientation orientation = cachedsource.orientation;
                 // Only the axis that matches the orientation gets the offset; the other axis is 0.
@@ -628,10 +628,10 @@ public final class SwitchActionLambda implements Callback {
             case 11: {
                 // Filter for a focus search. The start node itself yields false; reaching the root
                 // logs an error and yields null rather than a Boolean.
-                FocusNode focusNode = (FocusNode) first;
+                DelegatingNode focusNode = (DelegatingNode) first;
                 FocusManagerView focusManager = (FocusManagerView) second;
                 Callback onFound = (Callback) third;
-                FocusNode candidate = (FocusNode) p0;
+                DelegatingNode candidate = (DelegatingNode) p0;
                 if (!ObjectsUtil.equal(candidate, focusNode)) {
                     if (ObjectsUtil.equal(candidate, focusManager.root)) {
                         ErrorReporter.fail("Focus search landed at the root.");
@@ -950,7 +950,7 @@ public final class SwitchActionLambda implements Callback {
                 // Collects the scope entries cached for p0 into the holder, but only when p0 is in
                 // the set. The list is made on first use.
                 Set set1 = (Set) first;
-                Provider2Holder provider2holder = (Provider2Holder) second;
+                Session provider2holder = (Session) second;
                 ValueHolder4 holder = (ValueHolder4) third;
                 if (set1.contains(p0)) {
                     Object cached = provider2holder.cache.get(p0);
@@ -977,7 +977,7 @@ public final class SwitchActionLambda implements Callback {
                                             // A byte below 128 marks a full slot; the slot index
                                             // is group times 8 plus the byte's place.
                                             if ((0xffL & word) < 128L) {
-                                                ScopeEntry entry = (ScopeEntry) slots[(group
+                                                ProcessingState entry = (ProcessingState) slots[(group
                                                         << 3) + j];
                                                 if (holder.value == null) {
                                                     holder.value = new ArrayList<>();
@@ -1000,7 +1000,7 @@ public final class SwitchActionLambda implements Callback {
                             }
                         } else {
                             // A single cached entry is stored directly instead of as a set.
-                            ScopeEntry entry = (ScopeEntry) cached;
+                            ProcessingState entry = (ProcessingState) cached;
                             if (holder.value == null) {
                                 holder.value = new ArrayList<>();
                             }
@@ -1013,9 +1013,9 @@ public final class SwitchActionLambda implements Callback {
 
             case 20: {
                 kotlin.reflect.KProperty0 ref = (kotlin.reflect.KProperty0) first;
-                PaddingSpec padding = (PaddingSpec) second;
-                AlignmentSpec alignment = (AlignmentSpec) third;
-                ContentDrawer drawer = (ContentDrawer) p0;
+                PaddingSource padding = (PaddingSource) second;
+                HorizontalBias alignment = (HorizontalBias) third;
+                DrawCanvas2 drawer = (DrawCanvas2) p0;
                 // The packed size holds the width bits in the high 32 bits and the height bits in
                 // the low 32 bits.
                 long l8 = ((PackedSize) ref.get()).value;
@@ -1023,7 +1023,7 @@ public final class SwitchActionLambda implements Callback {
                 // A width of zero or less skips clipping and draws the content as is.
                 if (width > 0.0F) {
                     float f = drawer.dp(4.0F);
-                    PackedInsets bounds = drawer.bounds;
+                    DrawScopeImpl bounds = drawer.delegate;
                     float f1 = drawer.dp(padding.start(drawer.getLayoutDirection()));
                     float f2 = drawer.dp(padding.end(drawer.getLayoutDirection()));
                     float f3 = alignment.align(MathUtils.roundToInt(width),
@@ -1042,13 +1042,13 @@ public final class SwitchActionLambda implements Callback {
                     float height = Float.intBitsToFloat((int) (l8 & 0xffffffffL));
                     float f10 = -height / 2.0F;
                     float f11 = height / 2.0F;
-                    CanvasContext canvasContext = bounds.pipeline;
+                    DrawContext canvasContext = bounds.drawContext;
                     long l1 = canvasContext.save();
                     // Both the context and its canvas are saved, and the finally block restores
                     // them in reverse order even if drawing throws.
                     canvasContext.canvas().save();
                     try {
-                        ((CanvasContext) ((ValueRef) canvasContext.target).value).canvas()
+                        canvasContext.canvas()
                                 .clipRect(f7, f10, f9, f11, 0);
                         drawer.restore();
                     } finally {

@@ -56,7 +56,7 @@ public final class ValueConverter extends BaseFunction implements Callback {
                     return new Mode(ViewHelpers.packFloats(point2.x, point2.y));
                 }
                 case 6: {
-                    StateKey2 node2 = (StateKey2) obj;
+                    Scope3 node2 = (Scope3) obj;
                     return BlendModeNames.create$default(0.0f, 0.0f, null, 7);
                 }
                 case 7: {
@@ -69,7 +69,7 @@ public final class ValueConverter extends BaseFunction implements Callback {
                     return longValue;
                 }
                 case 9: {
-                    StateKey2 it4 = (StateKey2) obj;
+                    Scope3 it4 = (Scope3) obj;
                     return ActionDispatcher.DEFAULT;
                 }
                 case 10: {

@@ -50,6 +50,11 @@ public final class ViewCompat {
         return null;
     }
 
+    /** Installs compat's bridge as the view's accessibility delegate (null removes it). */
+    public static void setDelegate(View view, AccessibilityDelegateCompat compat) {
+        view.setAccessibilityDelegate(compat == null ? null : compat.bridge);
+    }
+
     /** Records where the view's styled attributes came from, for the layout inspector (API 29+). */
     public static void saveAttributes(View view, Context context, int[] styleable, AttributeSet attrs, TypedArray typedArray, int defStyleAttr) {
         if (Build.VERSION.SDK_INT >= 29) {

@@ -27,7 +27,7 @@ public final class ViewStateFunction extends BaseFunction implements Callback {
                 // Ordinal 0 reads the first source's scale, ordinal 1 keeps the 1.0 default,
                 // ordinal 2 reads the second source and falls back to the width; any other ordinal
                 // is reported and yields null.
-                int ordinal = ((Mode) mode).ordinal();
+                int ordinal = ((Phase) mode).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -55,7 +55,7 @@ public final class ViewStateFunction extends BaseFunction implements Callback {
             case 1: {
                 // Same selection as above but over density, with height as the fallback for
                 // ordinal 2.
-                int ordinal = ((Mode) mode).ordinal();
+                int ordinal = ((Phase) mode).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

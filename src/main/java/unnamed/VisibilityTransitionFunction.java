@@ -19,10 +19,10 @@ public final class VisibilityTransitionFunction extends BaseFunction implements 
     public Object invoke(Object object) {
         switch (mode) {
             case 0: {
-                StateKey2 key = (StateKey2)object;
-                VisibilityState enter = VisibilityState.PreEnter;
-                VisibilityState visible = VisibilityState.Visible;
-                VisibilityState exit = VisibilityState.PostExit;
+                Scope3 key = (Scope3)object;
+                Phase enter = Phase.PreEnter;
+                Phase visible = Phase.Visible;
+                Phase exit = Phase.PostExit;
                 EnterExitSpec target = this.target;
                 Brush clipBackground;
                 // PreEnter to Visible uses the enter spec, and Visible to PostExit uses the exit
@@ -52,11 +52,11 @@ public final class VisibilityTransitionFunction extends BaseFunction implements 
                 return clipBackground;
             }
             default: {
-                StateKey2 key = (StateKey2)object;
+                Scope3 key = (Scope3)object;
                 Brush brush;
-                VisibilityState enter = VisibilityState.PreEnter;
-                VisibilityState visible = VisibilityState.Visible;
-                VisibilityState exit = VisibilityState.PostExit;
+                Phase enter = Phase.PreEnter;
+                Phase visible = Phase.Visible;
+                Phase exit = Phase.PostExit;
                 EnterExitSpec target = this.target;
                 if (key.matches(enter, visible)) {
                     TransitionFallback fallback = target.enterState.transition.fallback;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives a value on each get.
+ */
+public interface Getter {
+    Object get();
+}

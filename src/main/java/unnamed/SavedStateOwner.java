@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something whose pending state is written out when its saved state is taken.
+ */
+public interface SavedStateOwner {
+    void flush();
+}
