@@ -5,7 +5,7 @@ import android.app.Application;
 /**
  * View model of the settings and about screens.
  */
-public final class AppContext {
+public final class AppContext extends HookModuleBase {
     public final Analytics analytics;
     public final Application application;
 

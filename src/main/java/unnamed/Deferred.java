@@ -16,4 +16,7 @@ public interface Deferred extends Subscriber {
    NextStep iterator();
 
    Object select(SelectClause clause);
+
+   /** Hands value on without waiting; false when it cannot be taken now. */
+   boolean complete(Object value);
 }

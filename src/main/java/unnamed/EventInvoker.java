@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventInvoker implements BiCallback {
+public final class EventInvoker implements BinaryFunction {
   public final StyleRef target;
   public final Modifier2 modifier;
   public final long tint;
@@ -16,12 +16,12 @@ public final class EventInvoker implements BiCallback {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    RenderContext composer = (RenderContext) obj;
+  public final Object apply(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
     ((Integer) obj2).intValue();
     int i = flags | 1;
     int i2 = FlagUtil.updateChangedFlags(i);
-    LayoutDefaults2.render(this.target, this.modifier, this.tint, composer, i2, this.mask);
-    return VoidResult.INSTANCE;
+    SettingsItems.SettingsContent(this.target, this.modifier, this.tint, composer, i2, this.mask);
+    return Unit.INSTANCE;
   }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  * (a value or a failure) completes the job. onComplete and onError tell a subclass the outcome.
  * It is also the scope its body runs in (get() gives the context).
  */
-public abstract class ExceptionHandlerBase extends Offset implements Continuation<Object>, Provider2 {
+public abstract class ExceptionHandlerBase extends Offset implements Continuation<Object>, TaskScope, ScopeHandle {
     public final CoroutineContext context;
 
     public ExceptionHandlerBase(CoroutineContext parentContext, boolean active) {

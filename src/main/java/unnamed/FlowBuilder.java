@@ -18,6 +18,16 @@ public class FlowBuilder {
         }
     }
 
+    /** A scope over context, with a new job of its own when context has none. */
+    public static Provider2 of(kotlin.coroutines.CoroutineContext context) {
+        return new RecomposerRef(context.get(Callback2.KEY) != null ? context : context.plus(Jobs.create()));
+    }
+
+    /** The result a job's final state resumes its caller with: its value, or its failure. */
+    public static Object toState(Object state) {
+        return state instanceof HandledFailure ? kotlin.ResultKt.createFailure(((HandledFailure) state).cause) : state;
+    }
+
     /** Throws unless 0 <= index < size. */
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {

@@ -10,4 +10,10 @@ public interface FlowSource {
     void stepOne();
 
     void stepTwo();
+
+    /**
+     * Suspends the caller (continuation, a Continuation: typed Object so that Kotlin state
+     * machines can hand themselves in) until the source is ready; Unit when it is.
+     */
+    Object await(Object continuation);
 }

@@ -5,4 +5,6 @@ package unnamed;
  * and hands to the screens.
  */
 public abstract class HookModuleBase {
+    // The view model's coroutine scope (a ViewModelScope), made by ViewModelScopes on first use.
+    public Provider2 scope;
 }

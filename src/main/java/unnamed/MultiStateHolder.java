@@ -24,7 +24,7 @@ import kotlin.coroutines.CoroutineContext;
  * each type, and each method casts them for the type it serves.
  */
 public final class MultiStateHolder
-    implements Supplier, Getter, Callback4, IndexMapper, Visitor, ExecuteParam, HermeticOverrides {
+    implements Supplier, Getter, Callback4, IndexMapper, SectionReader, ExecuteParam, HermeticOverrides {
   public final byte type;
   public final Object data;
   public Object extra;
@@ -39,7 +39,7 @@ public final class MultiStateHolder
     switch (type) {
       case 8 -> {
         data = new ByteHolder((byte) 29);
-        extra = new BufferHolder(16);
+        extra = new FontCacheMap(16);
       }
       case 18 -> {
         data = new TreeMap<Integer, Handler>();

@@ -19,7 +19,7 @@ public final class PartialInvoker implements BinaryFunction {
         Composer composer = (Composer)p1;
         ((Integer)p2).getClass();
         int changed = FlagUtil.updateChangedFlags(49);
-        LayoutDefaults2.install(style, modifier, padding, composer, changed, cornerRadius);
+        SettingsItems.SettingsVectorContent(style, modifier, padding, composer, changed, cornerRadius);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class PermissionTask implements Callback {
                 }
                 ItemList3.add(itemList3, new ContentBlock(-856340217, true, new PermissionItem(this.appContext, (byte) 3)));
                 ItemList3.add(itemList3, ValueNode.end);
-                return Done.instance;
+                return Unit.INSTANCE;
             default:
                 // Any variant other than 0 takes this path and expects a Boolean argument;
                 // anything else fails the cast.
@@ -76,7 +76,7 @@ public final class PermissionTask implements Callback {
                             PrefStore prefStore = ComposeModifiers.getPrefStore();
                             KeysCompanion keysCompanion = LogPreferenceKeys.companion;
                             prefStore.put(Boolean.TRUE, keysCompanion.key);
-                            PermissionManager.refresh();
+                            PermissionManager.startSession();
                         }
                     } else {
                         PermissionManager permissionManager3 = PermissionManager.instance;
@@ -85,7 +85,7 @@ public final class PermissionTask implements Callback {
                         PrefStore prefStore2 = ComposeModifiers.getPrefStore();
                         KeysCompanion keysCompanion2 = LogPreferenceKeys.companion;
                         prefStore2.put(Boolean.TRUE, keysCompanion2.key);
-                        PermissionManager.refresh();
+                        PermissionManager.startSession();
                     }
                 } else {
                     App app4 = App.instance;
@@ -94,9 +94,9 @@ public final class PermissionTask implements Callback {
                     prefStore3.put(Boolean.FALSE, keysCompanion3.key);
                     PermissionManager permissionManager4 = PermissionManager.instance;
                     permissionManager4.getClass();
-                    PermissionManager.clear();
+                    PermissionManager.cancelWorkByName();
                 }
-                return Done.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,4 +20,9 @@ public final class Registry {
     public static void register(ClassSerialDescriptorBuilder builder, String name, SerialDescriptor descriptor) {
         builder.element(name, descriptor, EMPTY, false);
     }
+
+    /** Resumes an intercepted continuation, which hands the resume to its dispatcher. */
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object result) {
+        continuation.resumeWith(result);
+    }
 }

@@ -4,10 +4,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableSet;
+
 /**
  * Set view over an OpenHashSet; reads use keys and writes use mutable, which are the same set.
  */
-public final class SetWrapper implements ContainerSet, Set, ContainerList {
+public final class SetWrapper implements KMutableSet, Set, KMutableCollection {
    public final OpenHashSet keys;
    public final OpenHashSet mutable;
 
@@ -137,7 +141,7 @@ public final class SetWrapper implements ContainerSet, Set, ContainerList {
                int slot;
                if (matches != 0L) {
                   slot = (Long.numberOfTrailingZeros(matches) >> 3) + probe & mask;
-                  if (!Equality.areEqual(set.elements[slot], element)) {
+                  if (!ObjectsUtil.areEqual(set.elements[slot], element)) {
                      // Clears the lowest candidate bit and tries the next byte in the group.
                      matches &= matches - 1L;
                      continue;
@@ -184,7 +188,7 @@ public final class SetWrapper implements ContainerSet, Set, ContainerList {
 
    @Override
    public final Object[] toArray() {
-      return BaseTask2.toObjectArray(this);
+      return CollectionToArray.toArray(this);
    }
 
    @Override
@@ -194,6 +198,6 @@ public final class SetWrapper implements ContainerSet, Set, ContainerList {
 
    @Override
    public final Object[] toArray(Object[] array) {
-      return BaseTask2.toTypedArray(this, array);
+      return CollectionToArray.toArray(this, array);
    }
 }

@@ -7,10 +7,10 @@ package unnamed;
 public abstract class SettingsItems {
 
    // Used when the painter has no usable intrinsic size.
-   public static final Modifier DEFAULT_PADDING = PaddingKt.padding(ModifierCompanion.INSTANCE, 24.0F);
+   public static final Modifier2 DEFAULT_PADDING = PaddingElement.padding(ColorDefaults.DEFAULT, 24.0F);
 
    public static final void SettingsVectorContent(ShadowStyle vectorImage,
-                                                   Modifier modifier,
+                                                   Modifier2 modifier,
                                                    long longValue,
                                                    Composer composer,
                                                    int changed,
@@ -20,7 +20,7 @@ public abstract class SettingsItems {
       // reaches the content call.
       int compositionFlags = (composer.changed(vectorImage) ? 4 : 2) | changed | 0x180
             | ((changed1 & 8) == 0 && composer.changed(longValue) ? 2048 : 1024);
-      Modifier actualModifier;
+      Modifier2 actualModifier;
       // Skips the body when no tracked input changed and composition allows skipping.
       if (composer.shouldExecute(compositionFlags & 1, (compositionFlags & 0x493) != 1170)) {
          composer.startDefaults();
@@ -34,7 +34,7 @@ public abstract class SettingsItems {
             actualModifier = modifier;
          } else {
             int colorDefault = changed1 & 8;
-            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            ColorDefaults defaultModifier = ColorDefaults.DEFAULT;
             if (colorDefault != 0) {
                // With the color left at its default, the color scheme value from the composition
                // local is used, and the color's changed bits are cleared so they get recomputed.
@@ -45,22 +45,22 @@ public abstract class SettingsItems {
          }
          composer.endDefaults();
          // The modifier actually passed is always the empty companion modifier.
-         SettingsContent(PainterFactory.rememberPainter(vectorImage, composer), actualModifier, longValue,
+         SettingsContent(VectorPainters.remember(vectorImage, composer), actualModifier, longValue,
                composer, 0x1b8 | compositionFlags & 0x1c00, 0);
       } else {
          composer.skipToGroupEnd();
          actualModifier = modifier;
       }
-      RestartScope scope = composer.endRestartGroup();
+      ProcessingState scope = composer.endRestartGroup();
       if (scope != null) {
          // Recomposition reruns this call with the same arguments, including the resolved
          // modifier.
-         scope.block = new VectorContentRestart(vectorImage, actualModifier, longValue, changed, changed1);
+         scope.updateBlock = new PartialInvoker(vectorImage, actualModifier, longValue, changed, changed1);
       }
    }
 
    public static final void SettingsContent(StyleRef styleRef,
-                                             Modifier modifier,
+                                             Modifier2 modifier,
                                              long longValue,
                                              Composer composer,
                                              int changed,
@@ -72,13 +72,13 @@ public abstract class SettingsItems {
       } else {
          compositionFlags = changed;
       }
-      TintFilter tintFilter = null;
+      BlendModeColorFilter tintFilter = null;
       // The second slot is always tracked as null; no style argument is taken for it.
       if ((changed & 0x30) == 0) {
          compositionFlags |= composer.changed((Object) null) ? 32 : 16;
       }
       int modifierDefault = changed1 & 4;
-      Modifier actualModifier;
+      Modifier2 actualModifier;
       if (modifierDefault != 0) {
          compositionFlags |= 0x180;
          actualModifier = modifier;
@@ -94,7 +94,7 @@ public abstract class SettingsItems {
       int colorChanged = 1;
       if (composer.shouldExecute(compositionFlags & 1, (compositionFlags & 0x493) != 1170)) {
          composer.startDefaults();
-         Modifier emptyModifier = ModifierCompanion.INSTANCE;
+         Modifier2 emptyModifier = ColorDefaults.DEFAULT;
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
          } else if (modifierDefault != 0) {
@@ -107,20 +107,20 @@ public abstract class SettingsItems {
                && (compositionFlags & 0xc00) != 2048 ? 0 : colorChanged;
          Object remembered = composer.rememberedValue();
          // Rebuilds the tint filter only when the color changed or nothing was remembered yet.
-         if (colorDirty != 0 || remembered == CompositionEmpty.VALUE) {
+         if (colorDirty != 0 || remembered == Defaults.EMPTY) {
             // An unspecified color gives a null filter, so the painter draws untinted.
-            if (!ULongCompare.areEqual(longValue, ColorUtils.UNSPECIFIED)) {
-               tintFilter = new TintFilter(longValue, 5);
+            if (!ColorMath.isEqual(longValue, ColorUtils.UNSPECIFIED)) {
+               tintFilter = new BlendModeColorFilter(longValue, 5);
             }
             composer.updateRememberedValue(tintFilter);
             remembered = tintFilter;
          }
-         TintFilter colorFilter = (TintFilter) remembered;
+         BlendModeColorFilter colorFilter = (BlendModeColorFilter) remembered;
          composer.startGroup(-536832197);
          composer.endGroup(false);
-         Modifier sizeModifier;
+         Modifier2 sizeModifier;
          // Fall back to the default size when the intrinsic size is unspecified or infinite.
-         if (!SizeCompare.areEqual(styleRef.getIntrinsicSize(), 9205357640488583168L)) {
+         if (!Math3.equal(styleRef.getIntrinsicSize(), 9205357640488583168L)) {
             long size = styleRef.getIntrinsicSize();
             // Default padding applies only when both width and height are infinite; one finite
             // dimension is enough to keep the empty modifier.
@@ -133,15 +133,15 @@ public abstract class SettingsItems {
          } else {
             sizeModifier = DEFAULT_PADDING;
          }
-         EmptyBox.render(CompositeModifiers.paint(actualModifier.then(sizeModifier),
+         ComposeBox.render(CompositeModifiers.paint(actualModifier.then(sizeModifier),
                styleRef, null, ContentScales.FIT, 0.0F, colorFilter, 22)
                .then(emptyModifier), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ProcessingState scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SettingsContentRestart(styleRef, actualModifier, longValue, changed, changed1);
+         scope.updateBlock = new EventInvoker(styleRef, actualModifier, longValue, changed, changed1);
       }
    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -24,7 +23,11 @@ public class Slot2 extends ExceptionHandlerBase {
 
     @Override
     public void onResume(Object finalState) {
-        Object result = finalState instanceof HandledFailure ? ResultKt.createFailure(((HandledFailure) finalState).cause) : finalState;
-        IntrinsicsKt.intercepted(delegate).resumeWith(result);
+        afterResume(finalState);
+    }
+
+    /** Resumes the caller with the final state (a value, or the failure it holds). */
+    public void afterResume(Object finalState) {
+        Registry.resumeCancellable(IntrinsicsKt.intercepted(delegate), FlowBuilder.toState(finalState));
     }
 }

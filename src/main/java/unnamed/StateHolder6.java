@@ -31,6 +31,6 @@ public final class StateHolder6 {
      */
     public final void dispose() {
         this.active.setValue(Boolean.FALSE);
-        this.task.cancel();
+        this.task.get();
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Decision states: 0 undecided, 1 suspended, 2 resumed.
@@ -12,25 +14,25 @@ public final class SuspendContinuation2 extends Slot2 {
   public static final long DECISION_OFFSET;
   
   @Override
-  public final void resume(Object object) {
-    resumeWith(object);
+  public final void onResume(Object object) {
+    afterResume(object);
   }
   
   // Decision states: 0 undecided, 1 suspended, 2 resumed.
   @Override
-  public final void resumeWith(Object result) {
+  public final void afterResume(Object result) {
     Unsafe unsafe;
     long offset;
     int current;
     do {
-      unsafe = Unsafe2.UNSAFE;
+      unsafe = UnsafeHolder.UNSAFE;
       offset = DECISION_OFFSET;
       current = unsafe.getIntVolatile(this, offset);
       // Here continue goes straight to the CAS, and a failed CAS reloads the state.
       if (current == 0)
         continue; 
       if (current == 1) {
-        Registry.resumeCancellable(Layouts2.intercepted(delegate), FlowBuilder.toState(result));
+        Registry.resumeCancellable(IntrinsicsKt.intercepted(delegate), FlowBuilder.toState(result));
         return;
       } 
       Errors.fail("Already resumed");
@@ -38,13 +40,13 @@ public final class SuspendContinuation2 extends Slot2 {
     } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));
   }
   
-  public SuspendContinuation2(Continuation2 continuation, CoroutineContext context) {
+  public SuspendContinuation2(Continuation continuation, CoroutineContext context) {
     super(continuation, context);
   }
   
   static {
     try {
-      DECISION_OFFSET = Unsafe2.UNSAFE.objectFieldOffset(SuspendContinuation2.class.getDeclaredField("_decision$volatile"));
+      DECISION_OFFSET = UnsafeHolder.UNSAFE.objectFieldOffset(SuspendContinuation2.class.getDeclaredField("_decision$volatile"));
     } catch (Throwable t) {
       throw rethrow(t);
     } 

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ThrowableFilter extends Slot2 {
     @Override
-    public final boolean accepts(Throwable th) {
+    public final boolean childCancelled(Throwable th) {
         // Rejects every throwable, whatever its type.
         return false;
     }
 
-    public ThrowableFilter(Resumable continuation, CoroutineContext jobInfo) {
+    public ThrowableFilter(Continuation continuation, CoroutineContext jobInfo) {
         super(continuation, jobInfo);
     }
 }
