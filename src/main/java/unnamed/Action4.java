@@ -110,18 +110,18 @@ public final class Action4 extends ChainedNode implements DrawCapable, FocusAwar
     }
 
     @Override
-    public final void updateFocusState(ResolvedState resolvedState) {
+    public final void setState(ResolvedState resolvedState) {
         this.resolvedState = resolvedState;
         // While this node is focused, ancestors are visited whether the resolved state reports
         // focus or not.
         if (this.delegatingNode.getState().isFocused()) {
-            if (!resolvedState.getState().focused) {
+            if (!resolvedState.getState().isAttached) {
                 this.visitAncestors();
                 return;
             }
 
             ResolvedState current = this.resolvedState;
-            if (current != null && current.getState().focused) {
+            if (current != null && current.getState().isAttached) {
                 this.visitAncestors();
             }
         }

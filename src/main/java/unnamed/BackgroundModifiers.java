@@ -22,6 +22,21 @@ public final class BackgroundModifiers {
         return FlagUtil.updateChangedFlags(flags);
     }
 
+    /** Same as ofIndex. */
+    public static int flagOf(int flags) {
+        return ofIndex(flags);
+    }
+
+    /** Same as ofIndex. */
+    public static int of(int flags) {
+        return ofIndex(flags);
+    }
+
+    /** Same as ofIndex. */
+    public static int flagsFor(int flags) {
+        return ofIndex(flags);
+    }
+
     /**
      * The text of a string resource, read from the Context the composition runs in.
      */

@@ -1170,7 +1170,7 @@ public final class ComposeUtilsKt {
                 theme.bulletStrokeWidth = (int) (1 * density1 + 0.5F);
                 theme.headingBreakHeight = (int) (1 * density1 + 0.5F);
                 theme.thematicBreakHeight = (int) (4 * density1 + 0.5F);
-                ConfigBuilder config = new ConfigBuilder();
+                RenderConfigBuilder config = new RenderConfigBuilder();
                 RegistryBuilder visitors = new RegistryBuilder((byte) 1);
                 RegistryBuilder spans = new RegistryBuilder((byte) 0);
                 // Every plugin configures each builder in registration order, so a later plugin

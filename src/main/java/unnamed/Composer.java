@@ -36,6 +36,9 @@ public class Composer implements LocalReader {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private Frame frame;
     private PersistentMap locals = PersistentMap.EMPTY;
+    // Observers stored or dropped during this pass, told once the outermost group ends.
+    private final ArrayList<LifecycleObserver> remembered = new ArrayList<>();
+    private final ArrayList<LifecycleObserver> forgotten = new ArrayList<>();
 
     public Composer() {
         frame = new Frame(root, false);
@@ -122,17 +125,19 @@ public class Composer implements LocalReader {
 
     /**
      * Closes the current group. Unless the group was skipped, children and slots that this
-     * composition did not reach are dropped.
+     * composition did not reach are dropped. Ending the outermost group ends the pass: dropped
+     * observers are released (last remembered first), then new ones attached in order, and the
+     * next pass starts again at the first top-level group.
      */
     public ProcessingState end(boolean isNode) {
         Frame done = frame;
         Group group = done.group;
         if (!done.skipped) {
             while (group.children.size() > done.childIndex) {
-                group.children.remove(group.children.size() - 1);
+                drop(group.children.remove(group.children.size() - 1));
             }
             while (group.slots.size() > done.slotIndex) {
-                group.slots.remove(group.slots.size() - 1);
+                drop(group.slots.remove(group.slots.size() - 1));
             }
         }
         frame = frames.remove(frames.size() - 1);
@@ -140,7 +145,40 @@ public class Composer implements LocalReader {
         reader.parent = frames.size();
         int hashKey = group.dataKey != null ? group.dataKey.hashCode() : group.key;
         setKeyHash(Long.rotateRight(compoundKeyHash ^ hashKey, 3));
+        if (frames.isEmpty()) {
+            frame.childIndex = 0;
+            for (LifecycleObserver observer : forgotten) {
+                observer.release();
+            }
+            for (LifecycleObserver observer : remembered) {
+                observer.attach();
+            }
+            forgotten.clear();
+            remembered.clear();
+        }
         return group.scope;
+    }
+
+    /**
+     * Forgets a dropped slot value or a dropped group's values, last first. An observer stored in
+     * this same pass was never attached, so it is abandoned instead.
+     */
+    private void drop(Object value) {
+        if (value instanceof Group) {
+            Group group = (Group) value;
+            for (int i = group.children.size() - 1; i >= 0; i--) {
+                drop(group.children.get(i));
+            }
+            for (int i = group.slots.size() - 1; i >= 0; i--) {
+                drop(group.slots.get(i));
+            }
+        } else if (value instanceof LifecycleObserver) {
+            if (remembered.remove(value)) {
+                ((LifecycleObserver) value).abandon();
+            } else {
+                forgotten.add((LifecycleObserver) value);
+            }
+        }
     }
 
     public ProcessingState endGroup() {
@@ -317,9 +355,15 @@ public class Composer implements LocalReader {
         return EMPTY;
     }
 
-    /** Stores value in the slot that nextSlot read last. */
+    /** Stores value in the slot that nextSlot read last, forgetting the value it replaces. */
     public void updateValue(Object value) {
-        frame.group.slots.set(frame.slotIndex - 1, value);
+        Object previous = frame.group.slots.set(frame.slotIndex - 1, value);
+        if (previous != value) {
+            drop(previous);
+            if (value instanceof LifecycleObserver) {
+                remembered.add((LifecycleObserver) value);
+            }
+        }
     }
 
     public Object rememberedValue() {

@@ -35,15 +35,18 @@ public final class Disposer implements MarkerInterface2, Disposable {
     }
 
     /**
-     * Undoes an effect: kind 3 saves the registry entry (third) of key
-     * (second) into the store (first) and unregisters it; kind 9 removes the listener.
+     * Undoes an effect: kind 3 saves the registry entry (third) of key (second) into the store
+     * (first), an empty save dropping the key's saved state, and unregisters it; kind 9 removes the
+     * listener (second) from the listeners (third).
      */
     public final void dispose() {
         switch (kind) {
             case 3: {
                 BundleStore store = (BundleStore) first;
                 Map saved = ((StoreEntryHolder) third).save();
-                if (saved != null && !saved.isEmpty()) {
+                if (saved == null || saved.isEmpty()) {
+                    store.savedStates.remove(second);
+                } else {
                     store.savedStates.put(second, saved);
                 }
                 store.registries.remove(second);

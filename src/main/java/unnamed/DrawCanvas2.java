@@ -87,10 +87,10 @@ public final class DrawCanvas2 implements PaintHolder {
                     HighlightState highlightState = (HighlightState) chainNode;
                     DisposableLayer layer = (DisposableLayer) drawContext.layer;
 
-                    DisplayNode displayNode = Preconditions.resolve(highlightState, 4);
-                    long size = FlowBuilder.unpackSize(displayNode.packed);
+                    ResolvedState displayNode = Preconditions.resolve(highlightState, 4);
+                    long size = FlowBuilder.unpackSize(displayNode.measuredSize);
                     Flaggable layoutNode = displayNode.layoutNode;
-                    OwnerResolver.ownerOf(layoutNode).getSharedDrawScope()
+                    OwnerResolver.requireOwner(layoutNode).getSharedDrawScope()
                             .drawNode(drawCanvas, size, displayNode, highlightState, layer);
                 } else if ((chainNode.kindSet & 4) != 0 && chainNode instanceof ChainedNode) {
                     ActionBase child = ((ChainedNode) chainNode).firstDelegate;
@@ -134,7 +134,7 @@ public final class DrawCanvas2 implements PaintHolder {
         }
 
         // nothing further in the chain: let the resolved node (or the one it wraps) draw
-        DisplayNode displayNode = Preconditions.resolve(currentNode, 4);
+        ResolvedState displayNode = Preconditions.resolve(currentNode, 4);
         (displayNode.getTail() == drawNode.delegate ? displayNode.wrapped : displayNode)
                 .performDraw(drawCanvas, (DisposableLayer) drawContext.layer);
     }
@@ -165,7 +165,7 @@ public final class DrawCanvas2 implements PaintHolder {
     }
 
     @Override
-    public final void drawImage(ImageSource image, ClipNode clip, float alpha, PaintStyle style, int blendMode) {
+    public final void drawImage(ImageSource image, Brush clip, float alpha, PaintStyle style, int blendMode) {
         this.delegate.drawImage(image, clip, alpha, style, blendMode);
     }
 
@@ -183,7 +183,7 @@ public final class DrawCanvas2 implements PaintHolder {
      * Swaps in this node's state, direction, canvas, size and layer, then draws. The previous
      * values are restored afterwards, so nested drawNode calls unwind correctly.
      */
-    public final void drawNode(CanvasOperations canvas, long size, DisplayNode resolvedState, HighlightState highlightState, DisposableLayer layer) {
+    public final void drawNode(CanvasOperations canvas, long size, ResolvedState resolvedState, HighlightState highlightState, DisposableLayer layer) {
 
         // Save the current node - to allow for nesting DrawNode wrapping here
         HighlightState prevDrawNode = this.currentNode;

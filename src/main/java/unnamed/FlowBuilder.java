@@ -9,6 +9,13 @@ public class FlowBuilder {
     protected FlowBuilder() {
     }
 
+    /** The packed whole-pixel size (width << 32 | height) as a packed float size. */
+    public static long unpackSize(long size) {
+        long width = Float.floatToRawIntBits((float) (int) (size >> 32));
+        long height = Float.floatToRawIntBits((float) (int) size);
+        return (width << 32) | (height & 0xffffffffL);
+    }
+
     /**
      * Sets the paint's alpha from 0 to 1; NaN leaves it as it is.
      */

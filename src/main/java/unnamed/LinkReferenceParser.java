@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
  * across calls.
  */
 public final class LinkReferenceParser extends ParserBase {
-  public final ReferenceNode node = new ReferenceNode();
+  public final ParagraphNode node = new ParagraphNode();
   public final ReferenceScanState scanState = new ReferenceScanState();
 
   @Override
@@ -184,9 +184,9 @@ public final class LinkReferenceParser extends ParserBase {
 
   @Override
   public final void close() {
-    // Nothing remains unconsumed, so the node is reset.
+    // Nothing remains unconsumed, so the node is taken out of the tree.
     if (scanState.buffer.length() == 0) {
-      node.reset();
+      node.unlink();
     }
   }
 

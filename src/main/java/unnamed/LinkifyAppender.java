@@ -17,7 +17,7 @@ public final class LinkifyAppender implements Appender {
    }
 
    @Override
-   public final void append(MultiHolder holder, Node node) {
+   public final void append(MultiHolder holder, BaseNode node) {
       byte kind = this.kind;
       LinkSource source = this.source;
       switch(kind) {
@@ -30,7 +30,7 @@ public final class LinkifyAppender implements Appender {
             ((Renderer)source).render(holder, rawNode.text);
             return;
          default:
-            PlainTextNode plainText = (PlainTextNode)node;
+            Node3 plainText = (Node3)node;
             LinkContext context = (LinkContext)holder.context;
             String text = plainText.text;
             SpanSink sink = (SpanSink)holder.sink;

@@ -5,6 +5,8 @@ package unnamed;
  * until emphasis is resolved.
  */
 public final class Node3 extends BaseNode {
+    public String text;
+
     @Override
     public final void accept(NodeVisitor visitor) {
         visitor.visit(this);

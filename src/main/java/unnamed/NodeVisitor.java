@@ -42,8 +42,6 @@ public interface NodeVisitor {
 
   void visit(VisitorNode node);
 
-  void visit(ValueNode node);
-
   void visit(DestinationNode node);
 
   void visit(BaseSlot node);

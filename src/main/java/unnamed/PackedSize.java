@@ -10,4 +10,15 @@ public final class PackedSize {
     public PackedSize(long value) {
         this.value = value;
     }
+
+    /** Whether the width or the height is NaN. */
+    public static boolean isNaN(long size) {
+        return Float.isNaN(Float.intBitsToFloat((int) (size >> 32)))
+                || Float.isNaN(Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+
+    /** Whether both sizes have the same width and height. */
+    public static boolean sameSize(long size, long other) {
+        return size == other;
+    }
 }

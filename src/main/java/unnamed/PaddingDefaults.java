@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class PaddingDefaults {
-    public static final DefaultIoScheduler DEFAULT;
+    public static final LimitedDispatcher DEFAULT;
 
     static {
-        DeepLinkHandler deepLinkHandler = DefaultDispatchers.IO;
+        IoDispatcher deepLinkHandler = IoDispatcher.INSTANCE;
         // Wraps the IO dispatcher with a parallelism limit of 20.
-        DEFAULT = new DefaultIoScheduler(deepLinkHandler, 20);
+        DEFAULT = new LimitedDispatcher(deepLinkHandler, 20);
     }
 }

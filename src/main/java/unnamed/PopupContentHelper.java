@@ -63,7 +63,7 @@ public abstract class PopupContentHelper {
             // call site.
             Object[] objects = new Object[0];
             Object value = parent.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = Defaults.EMPTY;
             if (value == empty) {
                 value = new ValueFactory2((byte) 8);
                 parent.updateValue(value);
@@ -107,7 +107,7 @@ public abstract class PopupContentHelper {
                 parent.updateValue(observer);
                 value3 = observer;
             }
-            EmptyManager.validateEffect(popupKey, (Callback) value3, parent);
+            Lists.effect(popupKey, (Callback) value3, parent);
 
             // Same inputs as the previous check, evaluated again because each changed() call
             // compares against its own slot.
@@ -134,7 +134,7 @@ public abstract class PopupContentHelper {
                 value5 = new DispatchTask(popupKey, onDismissRequest, (byte) 2);
                 parent.updateValue(value5);
             }
-            EmptyManager.validateEffect(onDismissRequest, (Callback) value5, parent);
+            Lists.effect(onDismissRequest, (Callback) value5, parent);
 
             boolean changed4 = parent.changedInstance(popupKey);
             Object value6 = parent.rememberedValue();
@@ -151,7 +151,7 @@ public abstract class PopupContentHelper {
                 parent.updateValue(value7);
             }
             Callback currentRecomposeScope = (Callback) value7;
-            Modifier2 overridingModifier = FrameScheduler.provides(ColorDefaults.DEFAULT_KEY, currentRecomposeScope);
+            Modifier2 overridingModifier = FrameScheduler.provides(ColorDefaults.DEFAULT, currentRecomposeScope);
 
             boolean changed6 = parent.changedInstance(popupKey) |
                     parent.changedInt(parentLayoutDirection.ordinal());
@@ -166,7 +166,7 @@ public abstract class PopupContentHelper {
             // they describe the caller's position.
             int currentCompositeKeyHash = Long.hashCode(parent.compoundKeyHash);
             PersistentMap currentCompositionLocalScope = parent.currentCompositionLocals();
-            Modifier2 materialized = Measurable.materialize(parent, overridingModifier);
+            Modifier2 materialized = BaseTask2.materialize(parent, overridingModifier);
             NodeHolder2.INSTANCE.getClass();
             // Either a new node is created on first insertion or the existing one is reused; the
             // setters below run for both.
@@ -176,13 +176,13 @@ public abstract class PopupContentHelper {
             } else {
                 parent.useNode();
             }
-            Measurable.setExtension(AlignmentConstants.SET_RECT, parent, intBoundsChangedListener);
-            Measurable.setExtension(AlignmentConstants.SET_LOCALS, parent, currentCompositionLocalScope);
+            BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, parent, intBoundsChangedListener);
+            BaseTask2.set(AlignmentConstants.SET_LOCALS, parent, currentCompositionLocalScope);
             Integer localCompositeKeyHash = currentCompositeKeyHash;
-            Measurable.setExtension(AlignmentConstants.SET_KEY_HASH, parent, localCompositeKeyHash);
-            // Providers are applied after the other setters have finished.
-            Measurable.finishSetters(parent);
-            Measurable.setExtension(AlignmentConstants.SET_PROVIDERS, parent, materialized);
+            BaseTask2.set(AlignmentConstants.SET_KEY_HASH, parent, localCompositeKeyHash);
+            // The modifier is set after the other setters have finished.
+            BaseTask2.finish(parent);
+            BaseTask2.set(AlignmentConstants.SET_MODIFIER, parent, materialized);
             parent.end(true);
         } else {
             parent.skipToGroupEnd();
@@ -192,7 +192,7 @@ public abstract class PopupContentHelper {
         // the same arguments and flags.
         ProcessingState endRestartGroup = parent.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RestartLambda(onDismissRequest, resolvedProperties, content, popup, $changed, $default);
+            endRestartGroup.updateBlock = new RestartLambda(onDismissRequest, resolvedProperties, content, popup, $changed, $default);
         }
     }
 

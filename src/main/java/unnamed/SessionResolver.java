@@ -9,7 +9,7 @@ public final class SessionResolver extends ActionBase implements RequestParent, 
         if (!session.attached || !session.ready) return null;
 
         ResolvedState state1 = StateLookup.stateOf(session);
-        if (!state.getInfo().active) state = null;
+        if (!state.isAttached()) state = null;
         if (state == null) return null;
 
         Object marker = dispatcher.taskType();

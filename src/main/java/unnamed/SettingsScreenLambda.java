@@ -43,7 +43,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // The item's id is passed into the animation, so a different item animates on
                     // its own rather than sharing state with the previous one.
-                    ComposeBox.Box(AnimationSpec.animate(ComposeTypes.border(ObjectsUtil.create(ColorDefaults.DEFAULT_COLOR, 0.0f, Defaults6.DEFAULT_WIDTH, 1).withSpacing(ComposeTypes.SPACING), Defaults6.DEFAULT_SHAPE), item.id, ViewHelpers.DEFAULT), composer, 0);
+                    ComposeBox.Box(AnimationSpec.animate(ComposeTypes.border(ObjectsUtil.create(ColorDefaults.DEFAULT, 0.0f, Defaults6.DEFAULT_WIDTH, 1).withSpacing(ComposeTypes.SPACING), Defaults6.DEFAULT_SHAPE), item.id, ViewHelpers.DEFAULT), composer, 0);
                 } else {
                     // Skipping must close the group the composer opened for this call; returning
                     // without it would leave the group structure out of step.
@@ -58,7 +58,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 BindScope scope = (BindScope) first;
                 // The third argument's value goes to measure, and the measured width and height
                 // decide the size passed to bind.
-                Measured measured = ((Registrable) second).measure(((ComposeInput) third).value);
+                Dimension measured = ((DensityScope) second).measure(((ComposeInput) third).value);
                 int width = measured.width;
                 int height = measured.height;
                 // The byte passed here and the byte 1 passed to ViewAction select behaviour in
@@ -104,7 +104,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                     // Most arguments are defaults; the final mask tells DialogShower which
                     // parameters to replace with defaults, so it must change whenever a default
                     // argument here is replaced with a real value.
-                    DialogShower.show(FlagUtil.stringResource(R.string.about_link_4pda, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    DialogShower.show(BackgroundModifiers.stringResource(R.string.about_link_4pda, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         -188883667852640195L, 1482489202014834250L, 8466503276090337149L, 3518611589666992296L,
                         -2376047944397651103L}).toString();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    DialogShower.show(FlagUtil.stringResource(R.string.about_developer_modules, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    DialogShower.show(BackgroundModifiers.stringResource(R.string.about_developer_modules, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         -8227534975061356331L, 5141156441606438385L, 6642275813084221695L, 1085900420286474435L,
                         8199652511982334462L}).toString();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    DialogShower.show(FlagUtil.stringResource(R.string.about_developer_profile, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    DialogShower.show(BackgroundModifiers.stringResource(R.string.about_developer_profile, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         6539066804991395271L, -18420823583144992L, -815796473704498245L, -9118511864979626520L,
                         7624225565245543289L}).toString();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    DialogShower.show(FlagUtil.stringResource(R.string.about_developer_donate, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    DialogShower.show(BackgroundModifiers.stringResource(R.string.about_developer_donate, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         -5947812952734776398L, 1205170144038002154L, 1140902818563251058L, -4912383956827865986L,
                         7025325538619988147L}).toString();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    DialogShower.show(FlagUtil.stringResource(R.string.about_support_channel, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    DialogShower.show(BackgroundModifiers.stringResource(R.string.about_support_channel, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -189,7 +189,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         -3883977617029186880L, 6863846908967128646L, -9024033953100002629L, 1609482951606048872L,
                         -1807417449773945877L}).toString();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    DialogShower.show(FlagUtil.stringResource(R.string.about_support_group, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    DialogShower.show(BackgroundModifiers.stringResource(R.string.about_support_group, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -290,7 +290,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         834716872107666288L, 4587478315593877370L, 7546202025416590077L, 4292670669649070470L,
                         -5812316733317996281L}).toString();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    DialogShower.show(FlagUtil.stringResource(R.string.about_link_repo, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    DialogShower.show(BackgroundModifiers.stringResource(R.string.about_link_repo, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -309,7 +309,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The mask differs from the plain-text calls because the descriptor argument
                     // is supplied here and is therefore not taken from its default.
-                    DialogShower.show(FlagUtil.stringResource(R.string.core_hooks_title, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).titleMedium, composer, 0, 0, 131070);
+                    DialogShower.show(BackgroundModifiers.stringResource(R.string.core_hooks_title, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).titleMedium, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -328,8 +328,8 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The trailing 7 marks the padding arguments to default, leaving only the 6.0f
                     // value in effect.
-                    Modifier2 descriptionModifier = ObjectsUtil.createWithPadding(ColorDefaults.DEFAULT_COLOR, 0.0f, 0.0f, 0.0f, 6.0f, 7);
-                    String descriptionText = FlagUtil.stringResource(R.string.core_hooks_description, composer);
+                    Modifier2 descriptionModifier = ObjectsUtil.createWithPadding(ColorDefaults.DEFAULT, 0.0f, 0.0f, 0.0f, 6.0f, 7);
+                    String descriptionText = BackgroundModifiers.stringResource(R.string.core_hooks_description, composer);
                     Descriptor bodyDescriptor = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium;
                     // The 48 in the flags describes the modifier passed second, and the mask drops
                     // the bits for the modifier, the inset and the descriptor that are given here.
@@ -350,7 +350,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         -3251761690995828034L, 4500326408155889629L, -2328162769083225744L, -2090138653501919465L,
                         7042426089016165854L, 630031565728112749L, -7071905107865784988L}).toString();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    String descriptionText = FlagUtil.stringResource(R.string.core_hooks_description2, composer);
+                    String descriptionText = BackgroundModifiers.stringResource(R.string.core_hooks_description2, composer);
                     Descriptor bodyDescriptor = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium;
                     // Same as the previous description text but without a modifier, so the mask
                     // keeps the modifier bit and the flags stay 0.
@@ -378,7 +378,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                     // Remembered values are read in call order, so this read and the one below
                     // must stay in this order for each slot to get its own value back.
                     Object startValue = composer.rememberedValue();
-                    EmptySentinel empty = SentinelTag.EMPTY;
+                    Object empty = Defaults.EMPTY;
                     // EMPTY means the slot has never been filled; the value is created once and
                     // stored, so later recompositions reuse the same object.
                     if (startValue == empty) {
@@ -426,7 +426,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The 16 dp value is passed as the fourth argument, and the flags 24576 and
                     // the mask 262126 account for it being supplied instead of defaulted.
-                    DialogShower.show(FlagUtil.stringResource(R.string.app_ok, composer), null, 0, DimensionUtils.dp(16), null, 0, null, 0, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                    DialogShower.show(BackgroundModifiers.stringResource(R.string.app_ok, composer), null, 0, DimensionUtils.dp(16), null, 0, null, 0, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -467,12 +467,12 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Padding of 40 is applied around a modifier already carrying 25 on one side,
                     // so the values add on that side.
-                    Modifier2 modifier = ComposeTypes.padding(ObjectsUtil.createWithPadding(ColorDefaults.DEFAULT_COLOR, 0.0f, 0.0f, 25.0f, 0.0f, 11), 40.0f);
+                    Modifier2 modifier = ComposeTypes.padding(ObjectsUtil.createWithPadding(ColorDefaults.DEFAULT, 0.0f, 0.0f, 25.0f, 0.0f, 11), 40.0f);
                     long tintColor = TintColors.DEFAULT;
-                    // The 5 selects the blend behaviour for the tint in TintFilter; changing it
+                    // The 5 selects the blend behaviour for the tint in BlendModeColorFilter; changing it
                     // changes how the color is applied to the content.
-                    TintFilter colorFilter = new TintFilter(tintColor, 5);
-                    ContentAlignment alignment = AlignmentConstants.CENTER;
+                    BlendModeColorFilter colorFilter = new BlendModeColorFilter(tintColor, 5);
+                    BiasAlignment alignment = AlignmentConstants.ALIGN_CENTER;
                     // The text depends on the item, so this case must compare the item above;
                     // otherwise a changed item could be skipped and show stale text.
                     BlendModeConverter.render(BaseSettings.textOf(item, composer), modifier, alignment, ConstantsHolder.DEFAULT, 1.0f, colorFilter, composer, 1573304, 0);
@@ -492,7 +492,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         -3503145079099433892L, -8066748315866371343L, 288617227357893597L, 2782709838474273845L,
                         -2876299616828108504L}).toString();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    DialogShower.show(FlagUtil.stringResource(R.string.status_download, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    DialogShower.show(BackgroundModifiers.stringResource(R.string.status_download, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -509,7 +509,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         3651596575102974333L, 7232358235689861619L, -54415082548735379L, 4518032866484981403L,
                         -1819531095149517367L}).toString();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    DialogShower.show(FlagUtil.stringResource(R.string.selfupdate_button_hide, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    DialogShower.show(BackgroundModifiers.stringResource(R.string.selfupdate_button_hide, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -526,7 +526,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         -8643798625720210051L, -7445994893089389295L, 3115074978617353876L, -8843045503512864827L,
                         -6689782917765599563L}).toString();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    DialogShower.show(FlagUtil.stringResource(R.string.selfupdate_button_install, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    DialogShower.show(BackgroundModifiers.stringResource(R.string.selfupdate_button_install, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;

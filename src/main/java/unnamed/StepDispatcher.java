@@ -8,6 +8,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
+import kotlin.jvm.functions.Function2;
+
 // Several small callbacks share this class; kind selects which one invoke() runs.
 public final class StepDispatcher implements Function2 {
     public final byte kind;
@@ -130,9 +132,9 @@ public final class StepDispatcher implements Function2 {
                 try {
                     result = (Boolean) function2.invoke(recorder, invocation);
                 } catch (Throwable th) {
-                    result = new ResultFailure(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
-                Throwable error = ResponseUnwrapper.extractError(result);
+                Throwable error = ResultUtils.exceptionOrNull(result);
                 if (error == null) {
                     target = result;
                 } else {

@@ -497,7 +497,7 @@ public final class TaskDispatcher2 implements Task2 {
                 return typeModifier;
             }
         }
-        if (!state2.config().enabled) {
+        if (!state2.isAttached()) {
             state2 = null;
         }
         Object objectOrDefault = null;

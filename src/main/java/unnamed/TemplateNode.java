@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * A Markdown tree node of its own kind; the visitor reaches it through its TemplateNode overload.
+ * An indented code block of the Markdown tree; text holds its lines, each ended by a newline.
  */
 public final class TemplateNode extends BaseNode {
+    public String text;
+
     @Override
     public final void accept(NodeVisitor visitor) {
         visitor.visit(this);

@@ -233,7 +233,7 @@ public final class TextAnnotatedStringNode extends ActionBase implements LayoutM
                     PaintStyle drawStyle = unresolvedStyles.drawStyle;
                     if (drawStyle == null) drawStyle = PaintStyles.DEFAULT;
 
-                    ClipNode textDecoration = unresolvedStyles.paragraphStyle.getClipNode();
+                    Brush textDecoration = unresolvedStyles.paragraphStyle.getClipNode();
 
                     // With a clip node, the paragraph is painted using the paragraph style's
                     // alpha. Otherwise a resolved size value is used.

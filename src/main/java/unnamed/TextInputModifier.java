@@ -32,7 +32,7 @@ public final class TextInputModifier extends ActionBase implements LayoutMarker,
     }
 
     @Override
-    public final void updateState(ResolvedState resolvedState) {
+    public final void setState(ResolvedState resolvedState) {
         stateProperty.setValue(resolvedState);
     }
 }

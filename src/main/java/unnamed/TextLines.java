@@ -29,7 +29,7 @@ public final class TextLines extends TextBase {
     public TextLines() {
         super();
         this.kind = 1;
-        this.node = new PlainTextNode();
+        this.node = new TemplateNode();
         this.value = new ArrayList<CharSequence>();
     }
 
@@ -38,11 +38,11 @@ public final class TextLines extends TextBase {
         BaseNode node = this.node;
         switch (this.kind) {
             case 0: {
-                node = ((IndexedNode) node);
+                node = ((HeadingNode) node);
                 break;
             }
             default: {
-                node = ((PlainTextNode) node);
+                node = ((TemplateNode) node);
             }
         }
         return node;
@@ -52,7 +52,7 @@ public final class TextLines extends TextBase {
     public final void accept(final NodeVisitor visitor) {
         switch (this.kind) {
             case 0: {
-                visitor.visitText(((String) this.value), ((IndexedNode) this.node));
+                visitor.visitText(((String) this.value), ((HeadingNode) this.node));
                 break;
             }
             default: {
@@ -135,7 +135,7 @@ public final class TextLines extends TextBase {
                     j++;
                 }
                 final String origin = builder.toString();
-                ((PlainTextNode) this.node).text = origin;
+                ((TemplateNode) this.node).text = origin;
                 break;
             }
             default: {
@@ -153,8 +153,8 @@ public final class TextLines extends TextBase {
     public TextLines(final int line, final String str) {
         super();
         this.kind = 0;
-        this.node = new IndexedNode();
-        ((IndexedNode) this.node).index = line;
+        this.node = new HeadingNode();
+        ((HeadingNode) this.node).index = line;
         this.value = str;
     }
 }

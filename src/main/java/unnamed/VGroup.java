@@ -78,7 +78,7 @@ public final class VGroup extends DelegatingNode2 {
     public final void updateClip(DelegatingNode2 child) {
         if (child instanceof ClipPathGroup) {
             ClipPathGroup clipGroup = (ClipPathGroup) child;
-            ClipNode fillNode = clipGroup.fill;
+            Brush fillNode = clipGroup.fill;
             if (valid && fillNode != null) {
                 if (fillNode instanceof BrushValue) {
                     updateColor(((BrushValue) fillNode).value);
@@ -87,7 +87,7 @@ public final class VGroup extends DelegatingNode2 {
                     color = ColorUtils.UNSPECIFIED;
                 }
             }
-            ClipNode strokeNode = clipGroup.stroke;
+            Brush strokeNode = clipGroup.stroke;
             if (valid && strokeNode != null) {
                 if (strokeNode instanceof BrushValue) {
                     updateColor(((BrushValue) strokeNode).value);

@@ -115,6 +115,12 @@ public class ValueChannel extends Offset implements Deferred {
         super.cancel(cancellation);
     }
 
+    /** A channel has no body to finish: cancelling completes it at once. */
+    @Override
+    public final boolean isSentinel() {
+        return true;
+    }
+
     private RuntimeException closedException() {
         if (closeCause instanceof RuntimeException) {
             return (RuntimeException) closeCause;

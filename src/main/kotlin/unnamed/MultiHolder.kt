@@ -37,7 +37,7 @@ import java.util.function.Function as JavaFunction
  * [first], [second], [third] and [fourth] keep the state of that role.
  */
 @Suppress("UNCHECKED_CAST")
-class MultiHolder : Dispatcher, Visitor, Tracker, Closeable {
+class MultiHolder : Dispatcher, NodeVisitor, Tracker, Closeable {
     @JvmField
     var kind: Byte = 0
 
@@ -897,7 +897,11 @@ class MultiHolder : Dispatcher, Visitor, Tracker, Closeable {
         visitNode(node)
     }
 
-    override fun visit(node: TextNode) {
+    override fun visit(node: Node3) {
+        visitNode(node)
+    }
+
+    override fun visit(node: TableNode) {
         visitNode(node)
     }
 
@@ -1030,9 +1034,9 @@ class MultiHolder : Dispatcher, Visitor, Tracker, Closeable {
      * Without one the children are visited in order.
      */
     fun visitNode(node: MarkdownNode) {
-        val nodeVisitor = (fourth as Map<*, *>)[node.javaClass] as NodeVisitor?
+        val nodeVisitor = (fourth as Map<*, *>)[node.javaClass] as Appender?
         if (nodeVisitor != null) {
-            nodeVisitor.visit(this, node)
+            nodeVisitor.append(this, node)
             return
         }
         visitChildren(node)

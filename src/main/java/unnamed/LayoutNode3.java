@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives where a text selection handle stands now, as a packed offset.
+ */
+public interface LayoutNode3 {
+    long get();
+}
