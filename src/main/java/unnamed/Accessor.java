@@ -5,4 +5,11 @@ package unnamed;
  * result.
  */
 public interface Accessor extends Callback {
+    /** The function itself, as its implementers write it. */
+    Object apply(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return apply(value);
+    }
 }

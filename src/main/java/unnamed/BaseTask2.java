@@ -10,6 +10,16 @@ public final class BaseTask2 {
     private BaseTask2() {
     }
 
+    /** The collection's elements in a new array. */
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** The collection's elements in target when they fit, else in a new array of its type. */
+    public static Object[] toArray(java.util.Collection collection, Object[] target) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, target);
+    }
+
     /**
      * Sets a property of the node being composed through setter, but only when the node is new or
      * the value differs from the one set last time.

@@ -8,6 +8,20 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Requires 0 <= index < list.size(). */
+    public static void checkIndex(int index, java.util.List list) {
+        if (index < 0 || index >= list.size()) {
+            throw new IndexOutOfBoundsException("index " + index + ", size " + list.size());
+        }
+    }
+
+    /** Requires 0 <= from <= to <= list.size(). */
+    public static void checkRange(java.util.List list, int from, int to) {
+        if (from < 0 || from > to || to > list.size()) {
+            throw new IndexOutOfBoundsException("from " + from + ", to " + to + ", size " + list.size());
+        }
+    }
+
     /** Throws NullPointerException when value is null. */
     public static void checkNotNull(Object value) {
         if (value == null) {

@@ -1049,7 +1049,7 @@ public final class ComposeUtilsKt {
      * Renders markdown text; the renderer is built once per composition slot, and the update
      * callback is rebuilt when the color, descriptor or content color changes.
      */
-    public static final void runTask(String str, Modifier2 modifier2, long j, int i, Descriptor2 descriptor2, int i2, boolean z, long j2, long j3, long j4, boolean z2, Composer composer, int i3) {
+    public static final void runTask(String str, Modifier2 modifier2, long j, int i, Descriptor descriptor2, int i2, boolean z, long j2, long j3, long j4, boolean z2, Composer composer, int i3) {
         composer.startRestartGroup(-1184734894);
         int dirty = i3 | (composer.changedInstance(str) ? 4 : 2) | (composer.changedInstance(modifier2) ? 32 : 16)
                 | (composer.changed(j) ? 256 : 128) | 0x6db6c00
@@ -1232,7 +1232,7 @@ public final class ComposeUtilsKt {
                     | composer.changed(j5);
             Object objRememberedValue2 = composer.rememberedValue();
             if (invalid || objRememberedValue2 == marker2) {
-                objRememberedValue2 = new Action(j, descriptor2, j5, i);
+                objRememberedValue2 = new MarkdownTextViewFactory(j, descriptor2, j5, i);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Callback factory = (Callback) objRememberedValue2;

@@ -181,7 +181,7 @@ public final class CompositeHelper implements Key2,
         return arrayList;
     }
 
-    public static Dimension4 parseSize(String str) {
+    public static Dimension4 parseDimension(String str) {
         if (!TextUtils.isEmpty(str)) {
             int totalLength = str.length();
             // Scans from the end for the last digit; everything after it becomes the unit, e.g.

@@ -45,7 +45,7 @@ public final class ModeInvoker implements BinaryFunction {
                     // Mode 0 wraps colorDefaults with ZERO and then applies START alignment. The
                     // modifier is resolved before startNode, so resolution happens outside the
                     // node being emitted.
-                    Modifier2 resolve = BaseTask2.materialize(composer, ObjectsUtil.wrapWith(colorDefaults, ComposeUtils.ZERO).then(new AlignmentWrapper(AlignmentConstants.START)));
+                    Modifier2 resolve = BaseTask2.materialize(composer, ObjectsUtil.wrapWith(colorDefaults, ComposeUtils.SMALL_SIZE).then(new AlignmentSpan(AlignmentConstants.START)));
                     rect2 = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
                     // getClass() on INSTANCE only forces a null check or initialisation of the
                     // holder; its result is discarded.
@@ -83,7 +83,7 @@ public final class ModeInvoker implements BinaryFunction {
                     PersistentMap compositionLocalMap2 = composer2.getCompositionLocalMap();
                     // Mode 1 differs from mode 0 only in this modifier: a weight of 1.0 with its
                     // boolean false, combined with FILL instead of ZERO.
-                    Modifier2 resolve2 = BaseTask2.materialize(composer2, ObjectsUtil.wrapWith(new WeightSpec(1.0f, false), ComposeUtils.FILL).then(new AlignmentWrapper(AlignmentConstants.START)));
+                    Modifier2 resolve2 = BaseTask2.materialize(composer2, ObjectsUtil.wrapWith(new WeightElement(1.0f, false), ComposeUtils.LARGE_SIZE).then(new AlignmentSpan(AlignmentConstants.START)));
                     LayoutMeasurePolicy create = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
                     NodeHolder2.INSTANCE.getClass();
                     composer2.startNode();
@@ -111,7 +111,7 @@ public final class ModeInvoker implements BinaryFunction {
                     // Mode 2 alone measures with CENTER arrangement and START alignment instead of
                     // ComposeBox.create. The result goes into the measure policy, so this node follows a
                     // different size policy from the others.
-                    ValueHolder measure = StateHolder.measure(ArrangementUtils.CENTER, AlignmentConstants.START, composer3, 0);
+                    ColumnMeasurePolicy measure = Alignments.columnMeasurePolicy(ArrangementUtils.CENTER, AlignmentConstants.START, composer3, 0);
                     int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentMap compositionLocalMap3 = composer3.getCompositionLocalMap();
                     Modifier2 resolve3 = BaseTask2.materialize(composer3, colorDefaults);
@@ -132,7 +132,7 @@ public final class ModeInvoker implements BinaryFunction {
                     // Mode 2 calls the block directly with NONE and the constant 6, rather than
                     // through invokeBlock, and then marks the composer dirty. Keep these two calls
                     // paired and in this order.
-                    contentBlock.invoke(NoOpHolder.NONE, composer3, 6);
+                    contentBlock.invoke(NoOpHolder.INSTANCE, composer3, 6);
                     composer3.setDirty(true);
                 } else {
                     composer3.skipToGroupEnd();

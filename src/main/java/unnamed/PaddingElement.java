@@ -88,4 +88,13 @@ public final class PaddingElement extends AbstractKey {
     public static Modifier2 paddingAll(Modifier2 modifier, float all) {
         return padding(modifier, all);
     }
+
+    /**
+     * modifier, then the padding values gives: its sides as in a left-to-right layout, mirrored in
+     * a right-to-left one.
+     */
+    public static Modifier2 wrapWith(Modifier2 modifier, PaddingSource values) {
+        return padding(modifier, values.calculateLeftPadding(LayoutDirection.Ltr), values.calculateTopPadding(),
+                values.calculateRightPadding(LayoutDirection.Ltr), values.calculateBottomPadding());
+    }
 }

@@ -36,41 +36,41 @@ public final class RecordProcessor implements BinaryFunction {
             ScopeKey modifier = ScopeKey.instance;
             Modifier2 resolved = this.modifier.then(modifier);
             long rgb = BorderRenderer.compute(this.time, this.scale, composer2);
-            ConfigProvider local = ConfigProvider.density;
+            ContextKey local = ConfigProvider.LOCAL_DENSITY;
             ConstraintsTracker density = (ConstraintsTracker) composer2.consume(local);
-            Modifier2 withBg = BorderRenderer.applyBorder(resolved, this.shape, rgb, this.border, density.toPx(this.ratio));
+            Modifier2 withBg = BorderRenderer.applyBorder(resolved, this.shape, rgb, this.border, density.dpToPx(this.ratio));
             SpacingSpec spacing = SpacerFactory.create(0.0f, 7, 0L, false);
             Task2 painter = this.painter;
             Modifier2 attached = ObjectsUtil.layout(withBg, this.scope, spacing, this.flag, null, painter, 24);
             ByteSizeHint hint = new ByteSizeHint((byte) 28);
             Modifier2 withHint = attached.then(new HintModifier(hint));
             boolean centerH = true;
-            BoxMeasurePolicy policy = ComposeBox.makePolicy(AlignmentConstants.center, centerH);
+            LayoutMeasurePolicy policy = ComposeBox.create(AlignmentConstants.ALIGN_CENTER, centerH);
             int key = Long.hashCode(composer2.compoundKeyHash);
-            Attributes locals = composer2.getAttributes();
+            PersistentMap locals = composer2.getAttributes();
             Modifier2 finalMod = ComposerKt.materialize(composer2, withHint);
-            Companion factory = Companion.instance;
+            NodeFactory factory = NodeFactory.INSTANCE;
             factory.getClass();
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(NodeFactory.INSTANCE);
             } else {
-                composer2.skipCurrentGroup();
+                composer2.useNode();
             }
-            Function3 setPolicy = AlignmentConstants.setMeasurePolicy;
-            ComposerKt.set(setPolicy, composer2, policy);
-            Function2 setLocals = AlignmentConstants.setAttributes;
-            ComposerKt.set(setLocals, composer2, locals);
-            Function3 setKey = AlignmentConstants.setCompositeKey;
-            boolean needUpdate = composer2.inserting || !ObjectsUtil.sameKey(composer2.rememberedValue(), key);
+            DispatchLambda setPolicy = AlignmentConstants.SET_MEASURE_POLICY;
+            BaseTask2.set(setPolicy, composer2, policy);
+            DispatchLambda setLocals = AlignmentConstants.SET_LOCALS;
+            BaseTask2.set(setLocals, composer2, locals);
+            DispatchLambda setKey = AlignmentConstants.SET_KEY_HASH;
+            boolean needUpdate = composer2.inserting || !ObjectsUtil.equal(composer2.rememberedValue(), key);
             if (needUpdate) {
-                Strings.updateNode(key, composer2, key, setKey);
+                Strings.applySelect(key, composer2, key, setKey);
             }
-            Function3 setMod = AlignmentConstants.setModifier;
-            ComposerKt.set(setMod, composer2, finalMod);
+            DispatchLambda setMod = AlignmentConstants.SET_MODIFIER;
+            BaseTask2.set(setMod, composer2, finalMod);
             ContentBlock content = this.content;
             boolean skipSkippable = false;
-            Strings.finishNode(skipSkippable ? 1 : 0, content, composer2, true);
+            Strings.bindAndSet(skipSkippable ? 1 : 0, content, composer2, true);
         } else {
             composer2.skipToGroupEnd();
         }

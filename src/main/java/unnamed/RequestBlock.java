@@ -47,22 +47,21 @@ public final class RequestBlock implements BinaryFunction {
           serializer, constraints,
           iterator, mode);
       int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-      LocalValues localMap = composer.getValues();
-      MaterializedModifier materialized = ComposerKt.materialize(composer, ModifierRoot.INSTANCE);
+      PersistentMap localMap = composer.currentCompositionLocalMap();
+      Modifier2 materialized = BaseTask2.materialize(composer, ColorDefaults.DEFAULT);
       composer.beginNode();
-      // A new node gets a group with the default constructor; an existing one skips to its group
-      // end.
+      // A new node is made with the default constructor; an existing one is kept.
       if (composer.inserting) {
-        composer.startGroup(NodeConstructors.DEFAULT);
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
-        composer.skipToGroupEnd();
+        composer.useNode();
       }
-      ComposerKt.set(ComposeSetters.BLOCK, composer, lifecycleBlock);
-      ComposerKt.set(ComposeSetters.DATA, composer, localMap);
-      ComposerKt.set(ComposeSetters.HASH, composer, Integer.valueOf(compositeKeyHashCode));
-      ComposerKt.endNode(composer);
-      ComposerKt.set(ComposeSetters.FLAGS, composer, materialized);
-      composer.useNode(true);
+      BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, lifecycleBlock);
+      BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, localMap);
+      BaseTask2.set(AlignmentConstants.SET_KEY_HASH, composer, Integer.valueOf(compositeKeyHashCode));
+      BaseTask2.finish(composer);
+      BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, materialized);
+      composer.end(true);
       SelectionMode selection = controller.value();
       if (selection != SelectionMode.None) {
         // Scroll update is allowed only for a non-None selection with a present, ready scope and
@@ -76,14 +75,14 @@ public final class RequestBlock implements BinaryFunction {
         // Distinct group keys keep the Cursor and non-Cursor branches as separate groups.
         composer.startReplaceableGroup(-713510518);
         MathUtil.launchAgain(scope, composer, 0);
-        composer.useNode(false);
+        composer.end(false);
       } else {
         composer.startReplaceableGroup(-713433638);
-        composer.useNode(false);
+        composer.end(false);
       }
     } else {
       composer.skipCurrentGroup();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -115,9 +115,10 @@ public abstract class ResolvedState extends Dimension implements ConstraintsTrac
         }
     }
 
+    /** Placing through the plain Dimension form goes through this coordinator's own placing. */
     @Override
-    public void draw(long position, float zIndex, Callback layerBlock) {
-        drawInternal(position, zIndex, layerBlock);
+    public final void draw(long position, float zIndex, Callback layerBlock) {
+        draw(position, zIndex, layerBlock == null || layerBlock instanceof Accessor ? (Accessor) layerBlock : layerBlock::invoke);
     }
 
     @Override

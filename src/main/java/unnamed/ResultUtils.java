@@ -25,6 +25,11 @@ public final class ResultUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Same as throwOnFailure. */
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
+
     /**
      * The value a continuation is resumed with, as Kotlin hands it to invokeSuspend: the value
      * itself, or the failure holding the exception (which throwOnFailure rethrows).

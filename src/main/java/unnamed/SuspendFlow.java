@@ -18,7 +18,7 @@ public final class SuspendFlow {
     /** How long a show lasts before it ends by itself. */
     public static final long SHOW_MILLIS = 1500L;
 
-    private final BooleanProperty<Boolean> visible = BlendModeConverter.mutableStateOf(Boolean.FALSE);
+    private final BooleanProperty<Boolean> visible = new BooleanProperty<>(Boolean.FALSE, StatePolicy.DEFAULT);
     public Listener listener;
     private Channel priority;
 

@@ -897,7 +897,7 @@ public final class SwitchActionLambda implements Callback {
                 ItemList3 itemList = (ItemList3) p0;
                 new StringDecoder(new long[]{6102110481817888400L, 538223989110230037L,
                         -9159444634171313042L}).toString();
-                StateItemLambda stateItem = new StateItemLambda(state, (byte) 0);
+                DispatchFunction2 stateItem = new DispatchFunction2(state, (byte) 0);
                 ItemList3.add(itemList,
                         new ContentBlock(-322246954, true, stateItem));
                 DatabaseItemLambda databaseItem = new DatabaseItemLambda(database1,

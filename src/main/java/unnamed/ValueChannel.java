@@ -75,6 +75,8 @@ public class ValueChannel extends Offset implements Deferred {
             }
             return Unit.INSTANCE;
         });
+        // Cancelling the receiving coroutine's job stops the wait too.
+        receiver.init();
         return receiver.await();
     }
 

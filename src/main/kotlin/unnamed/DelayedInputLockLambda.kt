@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 class DelayedInputLockLambda(
     @JvmField val updater: Updater,
     @JvmField val flow: SuspendFlow,
-    @JvmField val priority: InputPriority,
+    @JvmField val priority: Channel,
     completion: Continuation<*>
 ) : ContinuationBase2(1, completion), Callback {
     @JvmField
@@ -20,7 +20,7 @@ class DelayedInputLockLambda(
         var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
         val flow = this.flow
         val target = this.target
-        val preventUserInput = InputPriority.PreventUserInput
+        val preventUserInput = Channel.PreventUserInput
         val priority = this.priority
         val updater = this.updater
         if (target.toInt() == 0) {

@@ -85,7 +85,7 @@ class LockRetryContinuation : ContinuationBase2, BinaryFunction {
 					// here.
 					val block = ControllerBlock(delayMillis, null)
 					invoked = true
-					if (controller.runWithPriority(InputPriority.UserInput, block, this) === suspended) {
+					if (controller.runWithPriority(Channel.UserInput, block, this) === suspended) {
 						value = suspended
 					}
 				}

@@ -144,7 +144,7 @@ class PageLoadCoroutine : ContinuationBase2, BinaryFunction {
                         session = observer as Session
                         // The reset task is launched before the first suspension so its handle can
                         // be stored in finished and used as the job for every later report.
-                        task = Tasks.launch(taskScope, null, 4, ResetBlock(pressState, null, 0), 1)
+                        task = ComposeModifiers.launch(taskScope, null, 4, ResetBlock(pressState, null, 0), 1)
                         observer = session
                         finished = task
                         label = 1

@@ -149,7 +149,7 @@ class ScopeOwner : Resumable {
                         node.pendingPresses.add(item)
                     }
                 } else {
-                    val dispatcher = second as Dispatcher
+                    val dispatcher = second as Provider2
                     var layer = node.layer
                     var alpha = 0.0f
                     // The layer is created on the first non-press item, and the draw is
@@ -196,7 +196,7 @@ class ScopeOwner : Resumable {
                                     spec = TimedTransition(45, 0, Easings.defaultEasing)
                                 }
                             }
-                            CoroutineLauncher.launch(dispatcher, null, 0,
+                            ComposeModifiers.launch(dispatcher, null, 0,
                                 FadeInAnimation(layer, alpha, spec, null, 1), 3)
                         } else {
                             val previous = layer.current as Item?
@@ -207,7 +207,7 @@ class ScopeOwner : Resumable {
                             if (previous !is SetItem && previous !is ListItem && previous is DragItem) {
                                 spec = TimedTransition(150, 0, Easings.defaultEasing)
                             }
-                            CoroutineLauncher.launch(dispatcher, null, 0,
+                            ComposeModifiers.launch(dispatcher, null, 0,
                                 FadeOutAnimation(layer, spec, null, 11), 3)
                         }
                         // The layer's current item is updated only after the animation is
@@ -228,7 +228,7 @@ class ScopeOwner : Resumable {
                     && Float.fromBits(((tracker.currentValue() as PackedOffset).packedValue
                         and 0xffffffffL).toInt()) != Float.fromBits((0xffffffffL and packed).toInt())
                 ) {
-                    CoroutineLauncher.launch(second as Dispatcher, null, 0,
+                    ComposeModifiers.launch(second as Provider2, null, 0,
                         OffsetAnimation(tracker, packed, null, 1), 3)
                 } else {
                     // The tracker jumps to the new offset without animating.

@@ -440,7 +440,7 @@ class SessionsLifecycleCoroutine(
                     // other fields are copied from sessionData.
                     manager.localSessionData = SessionData.copyWith(sessionData, details, null, null, 4)
                     val publisher = manager.publisher
-                    Launcher.launch(Scopes.of(publisher.backgroundContext), null, 0,
+                    ComposeModifiers.launch(FlowBuilder.of(publisher.backgroundContext), null, 0,
                             PublishSessionLambda(publisher, details, null), 3)
                     val sessionId = details.sessionId
                     state = 2
