@@ -13,6 +13,9 @@ import java.util.ArrayList;
  * position, each field header its number and payload size; readers check the size they expect.
  */
 public final class EditorChecker {
+    /** The class of Collections.synchronizedCollection's lists, looked up once (see ShellJob). */
+    public static Class cachedClass;
+
     private EditorChecker() {
     }
 

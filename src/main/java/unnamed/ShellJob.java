@@ -43,7 +43,7 @@ public final class ShellJob implements Job {
    public final void start() {
       CrashSettings shell;
       try {
-         shell = Dimens.getConfig();
+         shell = CrashSettings.getShell();
       } catch ( ProtocolRuntimeException e) {
          setEmptyResult();
          return;
@@ -145,7 +145,7 @@ public final class ShellJob implements Job {
 
       try {
          for ( LineWriter shellWriter : writers) {
-            shellWriter.write(out);
+            shellWriter.writeTo(out);
          }
 
          out.write(ShellJob.COMMAND_SUFFIX_BYTES);
@@ -155,7 +155,7 @@ public final class ShellJob implements Job {
          result.code = code;
          result.output = stdoutList;
       } catch ( IOException | ExecutionException | InterruptedException e) {
-         EditorChecker.log("LIBSU", e);
+         EditorChecker.logError("LIBSU", e);
       }
 
       for ( LineWriter shellWriter : writers) {

@@ -28,10 +28,16 @@ import java.util.concurrent.TimeUnit;
 public final class VariantHolder implements Provider, Listener, IndexedSource, Versioned, Observable, DismissOwner {
    public final byte variant;
    public Object value;
+   // Variant 9: the result a ShellJob leaves for its caller.
+   public Object resultValue;
 
    public VariantHolder(Object value, byte variant) {
       this.variant = variant;
       this.value = value;
+   }
+
+   public VariantHolder(byte variant, boolean unused) {
+      this.variant = variant;
    }
 
    public VariantHolder(FloatTrack track, float first, float second) {

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * One runnable for several jobs; kind picks the job: 13 cancels a coroutine job (a Callback2) once
+ * the future it works for is done, 15 starts a pending ShellJob again on a fresh shell.
+ */
+public final class Task3 implements Runnable {
+    public final Object owner;
+    public final byte kind;
+
+    public Task3(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 13:
+                // Cancelling a job that already ended does nothing.
+                ((Callback2) this.owner).cancel(null);
+                return;
+            case 15:
+                ((ShellJob) this.owner).start();
+                return;
+            default:
+                throw new IllegalStateException("No job for kind " + this.kind);
+        }
+    }
+}
