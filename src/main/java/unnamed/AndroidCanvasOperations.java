@@ -29,6 +29,10 @@ public final class AndroidCanvasOperations implements CanvasOperations {
      */
     @Override
     public final void concat(ViewMatrix path, PaintWrapper paint) {
+        if (path instanceof AndroidPath) {
+            canvas.drawPath(((AndroidPath) path).path, paint.paint);
+            return;
+        }
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
     }
 
@@ -104,6 +108,10 @@ public final class AndroidCanvasOperations implements CanvasOperations {
      */
     @Override
     public final void setMatrix(ViewMatrix path) {
+        if (path instanceof AndroidPath) {
+            canvas.clipPath(((AndroidPath) path).path);
+            return;
+        }
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
     }
 

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Path;
+
+/**
+ * A path that carries a platform Path, so a platform canvas can draw it or clip to it.
+ */
+public final class AndroidPath implements ViewMatrix {
+    public final Path path;
+
+    public AndroidPath(Path path) {
+        this.path = path;
+    }
+
+    @Override
+    public final void reset() {
+        this.path.reset();
+    }
+}

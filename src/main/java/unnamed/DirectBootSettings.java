@@ -251,8 +251,8 @@ public abstract class DirectBootSettings {
             ConstraintsHolder constraints = ResultUtils.constraintsOf(resolvedViewModel.state, composer);
             Evaluator executor = EvaluatorFactory.create(composer);
             resolvedPreferences.bind(executor);
-            Modifier2 prefsModifier = ObjectsUtil.paddingModifier(ComposeTypes.DEFAULT, 15.0F, 0.0F, 15.0F, 0.0F, 10);
-            HorizontalBias horizontalBias = AlignmentConstants.CENTER;
+            Modifier2 prefsModifier = ObjectsUtil.paddingModifier(ColorDefaults.DEFAULT, 15.0F, 0.0F, 15.0F, 0.0F, 10);
+            HorizontalBias horizontalBias = AlignmentConstants.CENTER_HORIZONTALLY;
             new StringDecoder(new long[]{4318835937438250089L, -6302887265170183342L, 4939040639981783749L,
                     7848937967537792035L, -1513417138995154967L, 7276131592485742118L}).toString();
             // The modifier callback depends on both constraints and the view model, and is rebuilt
@@ -454,8 +454,8 @@ public abstract class DirectBootSettings {
             ConstraintsHolder chosenRule = (ConstraintsHolder) entry;
             boolean enabled = ((Boolean) chosenRule.getTag()).booleanValue();
             Callback toggle = chosenRule.getCallback();
-            ItemArranger topArrangement = AlignmentConstants.CENTER;
-            ComposeType materialTokens = ComposeTypes.DEFAULT;
+            ItemArranger topArrangement = AlignmentConstants.CENTER_VERTICALLY;
+            Modifier2 materialTokens = ColorDefaults.DEFAULT;
             Role collapsedDecls = new Role(1);
             new StringDecoder(new long[]{-6187653454762821522L, 7847263343434226923L, -4434751873920892776L,
                     -1408743588740856690L, 207119915933724068L, 8678505201882889677L}).toString();
@@ -479,7 +479,7 @@ public abstract class DirectBootSettings {
                     2784022248677922694L, 5185703707678246652L, -8557520151115668638L, -1915383867089194699L,
                     -5657948696010788635L, 8896438956113527869L, 4858911783708029511L}).toString();
 
-            ResolvedModifier policy = ModifierResolver.resolve(ArrangementUtils.DEFAULT, topArrangement, composer, 48);
+            RowMeasurePolicy policy = RowMeasurePolicyFactory.create(ArrangementUtils.START, topArrangement, composer, 48);
             new StringDecoder(new long[]{-6703311538569698768L, 5798076962587567692L, -6790897948383220839L, -6579553360031516985L,
                     6575564817847753106L, -6400686033250941341L, 6535087562226593470L, 8799079061561017550L, -5151974125923779031L,
                     2844224434569166098L, -708287004954656416L, 5304274922153920278L}).toString();
@@ -760,7 +760,7 @@ public abstract class DirectBootSettings {
             OptionsHelper optionsHelper = (OptionsHelper) composer.consume(ConfigProvider.LOCAL_OPTIONS);
             Modifier2 createModifier = ObjectsUtil.createModifier(ComposeTypes.FILL, 2.0f, 0.0f, 0.0f, 0.0f, 14);
             new StringDecoder(new long[]{-5503336210033909744L, -8532304994580237696L, 1091730942271887822L, 8171137456196907023L, -4568046887758684186L, -995826357820828828L, 4989727019141350628L, -6805404026732732993L, 791527334570766223L, 3019348807099687237L, -7329056054106377299L, 7220229295603419870L, 6940725536227008511L, -3777136292545753234L, 2460263927748029139L}).toString();
-            SettingsItem settingsItem = ItemFactory.createPolicy(ArrangementUtils.CENTER, AlignmentConstants.START, composer, 48);
+            ColumnMeasurePolicy settingsItem = Alignments.columnMeasurePolicy(ArrangementUtils.CENTER, AlignmentConstants.START, composer, 48);
             new StringDecoder(new long[]{1668494921156799985L, 2128496840092859722L, -5899025850325932015L, -7298144645816987467L, 7591911268699191885L, 6327448220213625281L, 6890655749698482735L, -3551210301160544291L, -7625574203146396624L, -4726498439330737709L, -4673672742802116210L, 8112246641089161945L}).toString();
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -789,7 +789,7 @@ public abstract class DirectBootSettings {
             ColorDefaults colorDefaults = ColorDefaults.PRIMARY;
             Modifier2 createModifier2 = ActivityCompat.createModifier(colorDefaults, 1);
             new StringDecoder(new long[]{7964779236537510335L, -5373599961474952502L, 1308489314965383054L, -4682978430366527836L, 3077107703733717609L, 1676577240628845651L, -7826124649495767305L, 2856412072611188870L, -3236452722400842874L, -6329224744105689068L, -41682972963577468L, 246797098709069270L, -2909724021861491772L, -671180996110944382L}).toString();
-            RowItem rowItem = RowFactory.createPolicy(ArrangementUtils.LEADING, AlignmentConstants.END, composer, 6);
+            RowMeasurePolicy rowItem = RowMeasurePolicyFactory.create(ArrangementUtils.START, AlignmentConstants.ARRANGER_END, composer, 6);
             new StringDecoder(new long[]{-6614142982743817777L, -786798570067124878L, -1940200791465164519L, -3180746199014270189L, -5337955923150637198L, -2146162786596968884L, -5014590624868219156L, 8603962890516821726L, -635277860081423401L, 6981765733960277567L, 5451619756742840349L, -7391508403817323655L}).toString();
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             PersistentMap persistentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

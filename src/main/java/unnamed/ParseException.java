@@ -11,6 +11,13 @@ public class ParseException extends IOException {
     }
 
     /**
+     * The error for bytes that break the protocol in the way message tells.
+     */
+    public static MessageException invalidProtocol(String message) {
+        return new MessageException(message);
+    }
+
+    /**
      * The error for a tag whose wire type is none of the known ones.
      */
     public static MessageException invalidWireType() {

@@ -26,6 +26,11 @@ public final class SelectionOffset {
         return range == other;
     }
 
+    /** True when other boxes the same packed range; a missing box matches none. */
+    public static boolean isSame(long range, SelectionOffset other) {
+        return other != null && other.value == range;
+    }
+
     /** The range as text, such as "TextRange(2, 5)". */
     public static String format(long range) {
         return "TextRange(" + startOf(range) + ", " + endOf(range) + ")";

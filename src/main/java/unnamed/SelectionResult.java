@@ -152,7 +152,7 @@ public class SelectionResult {
         if (!SelectionOffset.isSame(resolve, (SelectionOffset) this.value)) {
             this.flag = false;
         }
-        ((Controller) this.extra).setMode(SelectionOffset.isCursor(resolve) ? SelectionMode.Cursor : SelectionMode.Selection);
+        ((Controller) this.extra).setMode(SelectionOffset.isCollapsed(resolve) ? SelectionMode.Cursor : SelectionMode.Selection);
         return resolve;
     }
 

@@ -42,7 +42,7 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
 
     @Override
     public final boolean isEqual(Object first, Object second) {
-        return Equality.areEqual(first, second);
+        return ObjectsUtil.areEqual(first, second);
     }
 
     @Override
@@ -122,17 +122,17 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
 
 
     @Override
-    public final void applyOffsetsDefault(LayoutDensity density, int size, int[] sizes, int[] offsets) {
-        ArrangementUtils.apply(size, sizes, offsets, false);
+    public final void arrange(ConstraintsTracker density, int size, int[] sizes, int[] offsets) {
+        ArrangementUtils.arrangeCentered(size, sizes, offsets, false);
     }
 
     @Override
-    public final void applyOffsets(LayoutDensity density, int size, int[] sizes, Direction layoutDirection, int[] offsets) {
+    public final void arrange(ConstraintsTracker density, int size, int[] sizes, LayoutDirection layoutDirection, int[] offsets) {
         // Left-to-right layout passes false; every other direction passes true to the same helper.
-        if (layoutDirection == Direction.Ltr) {
-            ArrangementUtils.apply(size, sizes, offsets, false);
+        if (layoutDirection == LayoutDirection.Ltr) {
+            ArrangementUtils.arrangeCentered(size, sizes, offsets, false);
         } else {
-            ArrangementUtils.apply(size, sizes, offsets, true);
+            ArrangementUtils.arrangeCentered(size, sizes, offsets, true);
         }
     }
 
@@ -164,7 +164,7 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
 
 
     @Override
-    public final float getFloat() {
+    public final float spacingValue() {
         return 0.0f;
     }
 
@@ -435,10 +435,10 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
                         ((UnknownFieldSet) unknownFields).storeField(groupTag | 3, group);
                         return true;
                     }
-                    NoDefault.invalidProtocol("Protocol message end-group tag did not match expected tag.");
+                    ParseException.invalidProtocol("Protocol message end-group tag did not match expected tag.");
                     return false;
                 }
-                NoDefault.invalidProtocol("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                ParseException.invalidProtocol("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
                 return false;
             }
             case 4: {
@@ -447,7 +447,7 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
                 if (depth != 0) {
                     return false;
                 }
-                NoDefault.invalidProtocol("Protocol message end-group tag did not match expected tag.");
+                ParseException.invalidProtocol("Protocol message end-group tag did not match expected tag.");
                 return false;
             }
             case 5: {
@@ -457,7 +457,7 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
                 return true;
             }
             default:
-                NoDefault.invalidWireType();
+                ParseException.invalidWireType();
                 return false;
         }
     }

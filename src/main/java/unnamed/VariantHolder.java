@@ -36,10 +36,6 @@ public final class VariantHolder implements Provider, Listener, IndexedSource, V
       this.value = value;
    }
 
-   public VariantHolder(byte variant, boolean unused) {
-      this.variant = variant;
-   }
-
    public VariantHolder(FloatTrack track, float first, float second) {
       this.variant = 20;
       int count = track.size();
