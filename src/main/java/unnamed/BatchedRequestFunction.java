@@ -73,10 +73,10 @@ public final class BatchedRequestFunction implements BinaryFunction {
                     new StringDecoder(new long[]{1503325705489272275L, 1309066489026542053L, -6257956292425857819L}).toString();
                     ArrayList arrayList = this.mItems;
                     Iterator it = arrayList.iterator();
-                    // One row is drawn per SettingsItem, in list order, and all rows share
+                    // One row is drawn per SettingItem, in list order, and all rows share
                     // mFirstState. An empty list draws no rows.
                     while (it.hasNext()) {
-                        DirectBootSettings.buildSetting((SettingsItem) it.next(), this.mFirstState, composer, 48);
+                        DirectBootSettings.buildSetting((SettingItem) it.next(), this.mFirstState, composer, 48);
                     }
                     composer.setFlag(false);
                     new StringDecoder(new long[]{2619587132140458588L, -4399321250595334530L, 1849717571605950740L, -6757578733696325242L, 5942856405818558785L, -5067407377646054273L, 6425655650581002952L, -1118644124618649925L, -2128812605066101195L, 5052828287006570590L, 82739471118556704L, 2947378456522036521L, 4536602357482623174L, -6177033020122853858L}).toString();

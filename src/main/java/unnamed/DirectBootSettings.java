@@ -488,7 +488,7 @@ public abstract class DirectBootSettings {
             PersistentMap policyMap = composer.getCurrentMap();
             Modifier2 resolved = BaseTask2.materialize(composer, host);
 
-            NodeDefaults.Companion.getClass();
+            NodeHolder2.INSTANCE.getClass();
             new StringDecoder(new long[]{-7103816307541575107L, 5302150981029509595L, 6299335778367882709L,
                     5365237535855782836L, -7660442946176528189L, -3822239357994623984L, -8766725978913519125L, 9192884850700920101L,
                     6156370212760985902L, 6192518475506159134L, 848292171237712662L, 3342821913687867974L}).toString();
@@ -516,10 +516,10 @@ public abstract class DirectBootSettings {
             new StringDecoder(new long[]{-5020788767191820570L, 8254917548130813564L, -2889200929491744716L,
                     8657884321425912597L, 8599849835710574168L, -6394789438031736062L, -4588114064938091213L,
                     3827280323109182650L, -7416761163960098995L, -5276806496213295652L, 2959764034995509151L}).toString();
-            BaseTask2.applyState(enabled, ObjectsUtil.orDefault(ColorDefaults.DEFAULT, spacing), false, null, composer, 48);
+            BaseTask2.applyState(enabled, ObjectsUtil.wrapWith(ColorDefaults.DEFAULT, spacing), false, null, composer, 48);
 
             Object sizeCtx;
-            DialogShower.show(ItemKey.applyBackground(spec.context, composer), null, 0L, 0L, null,
+            DialogShower.show(BackgroundModifiers.stringResource(spec.context, composer), null, 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0,
                     ((FieldHolder) (sizeCtx = composer.consume(FieldSelector.CONTEXT_KEY))).bodyMedium,
                     composer, 0, 0, 131070);
@@ -611,7 +611,7 @@ public abstract class DirectBootSettings {
             int hint = 10;
             EntryList presets = RawItem.ITEMS;
             // 10 is only a capacity hint used when the preset list cannot report its size.
-            int hintVal = ListHelpers.sizeHint(presets, hint);
+            int hintVal = ListHelpers.sizeOrDefault(presets, hint);
             int capacity = hintVal;
             ArrayList presetSpecs = new ArrayList(capacity);
 
@@ -622,7 +622,7 @@ public abstract class DirectBootSettings {
                 String id = raw.name;
                 int iconRes = raw.iconRes;
                 int titleRes = raw.order;
-                ItemSpec stub = new ItemSpec(iconRes, titleRes, id);
+                SettingItem stub = new SettingItem(id, iconRes, titleRes);
                 presetSpecsTyped.add(stub);
             }
 
@@ -656,10 +656,10 @@ public abstract class DirectBootSettings {
             BooleanProperty expandedRule = (BooleanProperty) expandedState;
 
             Iterator scan = presetSpecsList.iterator();
-            ItemSpec selectedSpec = null;
+            SettingItem selectedSpec = null;
             while (scan.hasNext()) {
-                ItemSpec spec = (ItemSpec) scan.next();
-                String candidateLabel = spec.label;
+                SettingItem spec = (SettingItem) scan.next();
+                String candidateLabel = spec.key;
                 boolean matches = candidateLabel.equals(selectedLabel);
                 if (matches) {
                     selectedSpec = spec;
@@ -668,7 +668,7 @@ public abstract class DirectBootSettings {
             }
             // selectedSpec stays null when the stored label matches no preset, and this line then
             // throws NullPointerException; the stored string must be one of the preset labels.
-            int sectionTitle = selectedSpec.titleRes;
+            int sectionTitle = selectedSpec.value;
             new StringDecoder(new long[]{-372843430760907169L, 2155794221003971649L,
                     6166941309410798599L, 4698381132341433566L, 3118234129085165142L, -8798298299817715015L}).toString();
             // Each rememberedValue call reads the next slot in order, so the order and count of
@@ -758,7 +758,7 @@ public abstract class DirectBootSettings {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             new StringDecoder(new long[]{8624462215698958298L, 1689039155044289520L, -2355530273209091713L, 2682966712733410180L, -8473239233902953416L, 1032493859507395605L, -4017952538843888653L}).toString();
             OptionsHelper optionsHelper = (OptionsHelper) composer.consume(ConfigProvider.LOCAL_OPTIONS);
-            Modifier2 createModifier = ObjectsUtil.createModifier(ComposeTypes.FILL, 2.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier2 createModifier = ObjectsUtil.paddingDefaults(ComposeTypes.FILL_MAX_WIDTH, 2.0f, 0.0f, 0.0f, 0.0f, 14);
             new StringDecoder(new long[]{-5503336210033909744L, -8532304994580237696L, 1091730942271887822L, 8171137456196907023L, -4568046887758684186L, -995826357820828828L, 4989727019141350628L, -6805404026732732993L, 791527334570766223L, 3019348807099687237L, -7329056054106377299L, 7220229295603419870L, 6940725536227008511L, -3777136292545753234L, 2460263927748029139L}).toString();
             ColumnMeasurePolicy settingsItem = Alignments.columnMeasurePolicy(ArrangementUtils.CENTER, AlignmentConstants.START, composer, 48);
             new StringDecoder(new long[]{1668494921156799985L, 2128496840092859722L, -5899025850325932015L, -7298144645816987467L, 7591911268699191885L, 6327448220213625281L, 6890655749698482735L, -3551210301160544291L, -7625574203146396624L, -4726498439330737709L, -4673672742802116210L, 8112246641089161945L}).toString();
@@ -781,12 +781,12 @@ public abstract class DirectBootSettings {
             BaseTask2.set(dispatchLambda, composer, Integer.valueOf(hashCode));
             // Pending work is flushed after the content, local map and hash are set, before the
             // modifier is applied.
-            BaseTask2.flushPending(composer);
+            BaseTask2.finish(composer);
             DispatchLambda dispatchLambda2 = AlignmentConstants.SET_MODIFIER;
             BaseTask2.set(dispatchLambda2, composer, attachModifier);
             new StringDecoder(new long[]{6415171312204327680L, -4500493962902143880L, 3755618705468481816L, 3764755301461180964L, 2316871792323306042L}).toString();
             new StringDecoder(new long[]{6313521199912149370L, -3361022960042264102L, 8848292316912096843L, 2089880071571231363L, -4439889692114740238L, -8002432266123928451L, 8199102449771111374L, -255331670426324371L, 1387443291243854L, -2499682866136294003L, 4269854838613275157L}).toString();
-            ColorDefaults colorDefaults = ColorDefaults.PRIMARY;
+            ColorDefaults colorDefaults = ColorDefaults.DEFAULT;
             Modifier2 createModifier2 = ActivityCompat.createModifier(colorDefaults, 1);
             new StringDecoder(new long[]{7964779236537510335L, -5373599961474952502L, 1308489314965383054L, -4682978430366527836L, 3077107703733717609L, 1676577240628845651L, -7826124649495767305L, 2856412072611188870L, -3236452722400842874L, -6329224744105689068L, -41682972963577468L, 246797098709069270L, -2909724021861491772L, -671180996110944382L}).toString();
             RowMeasurePolicy rowItem = RowMeasurePolicyFactory.create(ArrangementUtils.START, AlignmentConstants.ARRANGER_END, composer, 6);
@@ -827,7 +827,7 @@ public abstract class DirectBootSettings {
             // The bind call takes the action, its modifier, the enabled flag and
             // EditorChecker.FIRST, followed by the fixed flag values 805306368 and 504.
             ResultUtils.bind((ClickHandler) firstAction, weight, firstEnabled, null, null, null, null, EditorChecker.FIRST, composer, 805306368, 504);
-            Lists.add(composer, ComposeTypes.dp(16.0f));
+            Lists.spacer(composer, ComposeTypes.dp(16.0f));
             Modifier2 weight2 = WeightFactory.weight(1.0f);
             boolean secondEnabled = settingsViewModel.text.length() > 0;
             new StringDecoder(new long[]{8634797560856745524L, 8854113049466488986L, 4018460425561605233L, -1570486954904752461L, 1303368729152193817L, -6720251093956263522L}).toString();
@@ -839,7 +839,7 @@ public abstract class DirectBootSettings {
             }
             ResultUtils.bind((ClickHandler) secondAction, weight2, secondEnabled, null, null, null, null, EditorChecker.SECOND, composer, 805306368, 504);
             composer.endNode();
-            Lists.add(composer, ComposeTypes.withAlpha(colorDefaults, 5.0f));
+            Lists.spacer(composer, ComposeTypes.verticalMargin(colorDefaults, 5.0f));
             new StringDecoder(new long[]{-6529510723913950482L, -3213687497631600274L, 7777036973119994724L, 6353051225382860433L, 5750856100974917226L, -317431910120226967L}).toString();
             boolean thirdChanged = composer.changed(optionsHelper) | (navBits == 32 || composer.changed(navController));
             Object thirdAction = composer.rememberedValue();
@@ -928,7 +928,7 @@ public abstract class DirectBootSettings {
                 );
                 composer.updateRememberedValue(callback);
             }
-            Preconditions.settingSwitch(R.string.settings_icon_title, R.string.settings_icon_summary, booleanValue, null, (ToggleCallback) callback, composer, 0);
+            Preconditions.settingSwitch(R.string.settings_icon_title, R.string.settings_icon_summary, booleanValue, null, (Callback) callback, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1192,7 +1192,7 @@ public abstract class DirectBootSettings {
             // on-screen layout and the group order the composer expects.
             switchItem(releaseParser, accessor, scheduler2, composer, i3 | 584 | (i4 & 896));
             filterSettings(releaseParser, accessor, scheduler2, composer, i3 | 584 | (i4 & 896));
-            Builder m = ObjectsUtil.padded(ComposeTypes.BODY, 0.0f, 10.0f, 0.0f, 10.0f, 5);
+            Modifier2 m = ObjectsUtil.paddingDefaults(ColorDefaults.DEFAULT, 0.0f, 10.0f, 0.0f, 10.0f, 5);
             String stringResource = BackgroundModifiers.stringResource(R.string.wb_push_filter_summary, composer);
             Descriptor descriptor = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium;
             DialogShower.show(stringResource, m, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, descriptor, composer, 48, 0, 130044);
@@ -1225,8 +1225,8 @@ public abstract class DirectBootSettings {
                 rememberedValue = new FilterValue(accessor, (byte) 14);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ResultUtils.textField(str, (InlineList2) rememberedValue, ComposeTypes.BODY, false, null, null, null, null, 0, 0, dimens, themeOf, composer, 384);
-            Lists.spacer(composer, ComposeTypes.paddingOf(ColorDefaults.DEFAULT_PADDING, 10.0f));
+            ResultUtils.textField(str, (InlineList2) rememberedValue, ColorDefaults.DEFAULT, false, null, null, null, null, 0, 0, dimens, themeOf, composer, 384);
+            Lists.spacer(composer, ComposeTypes.verticalMargin(ColorDefaults.DEFAULT, 10.0f));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1662,7 +1662,7 @@ public abstract class DirectBootSettings {
         return 9223372036854759646L;
     }
 
-    public static final void buildSetting(Serializer serializer, Modifier2 modifier2, Composer composer, int i) {
+    public static final void buildSetting(SettingItem serializer, ConstraintsHolder modifier2, Composer composer, int i) {
         composer.startGroup(-938699575);
         new StringDecoder(new long[]{5886618201942724566L, 4829795306502055171L, 5119347243126701665L, 6216966081742462682L, -8327093419518040656L, -9076513438118574233L, -4108800067132537799L, -1633591033619908928L, 108700047838981348L, -8315163150797005438L, -1938941941815137981L, -2215468351520831109L, 6379736223327144050L}).toString();
         // Bit 4 means the serializer changed since the last composition, and bit 2 means it did
@@ -1671,9 +1671,9 @@ public abstract class DirectBootSettings {
         // The body runs unless the change bits say nothing changed and the composer allows
         // skipping.
         if (composer.shouldSkip(iChanged & 1, (iChanged & 0x13) != 18)) {
-            boolean zIsSame = ObjectsUtil.isSame(modifier2.getValue(), serializer.offset);
-            ItemArranger itemArranger = AlignmentConstants.ArrangerA;
-            ValueSource valueSource = ConstraintsTracker.ValueSourceA;
+            boolean zIsSame = ObjectsUtil.areEqual(modifier2.getValue(), serializer.key);
+            ItemArranger itemArranger = AlignmentConstants.CENTER_VERTICALLY;
+            Modifier2 valueSource = ColorDefaults.DEFAULT;
             new StringDecoder(new long[]{-1749310160689617105L, 8786393186607911649L, -6801324957448650112L, -1228034537390749179L, 7368255756550052403L, -6159913422120975877L}).toString();
             // The action is rebuilt when the serializer changed or the slot is still empty, so it
             // never holds a stale serializer.
@@ -1686,12 +1686,12 @@ public abstract class DirectBootSettings {
             }
             Modifier2 requestWrapper2WithRequest = FlowBuilder.withRequest(valueSource, zIsSame, (Task2) objNextSlot);
             new StringDecoder(new long[]{-8025524470632661918L, -6992730921674497224L, -8613961758086468726L, 5004662884089498337L, 3673977385587372239L, 5230856485041688407L, 4011047352776104870L, -4736329495584549112L, -8976350886011343748L, -2435432013160982990L, 2118350210811457629L, 7932247467133959975L, -7954583568299479880L, -1924948840369921579L}).toString();
-            EditorState editorStateCreateEditor = EditorFactory.createEditor(Scope2.DEFAULT, itemArranger, composer, 48);
+            RowMeasurePolicy editorStateCreateEditor = RowMeasurePolicyFactory.create(ArrangementUtils.START, itemArranger, composer, 48);
             new StringDecoder(new long[]{3600362191516660133L, -4597789521843443334L, 8355040995355892825L, -8919878931777915333L, -2449955116839633447L, -3561868747551997667L, 3864447004714874062L, 2124927312095152021L, -2252494192213008502L, -3478084969331426491L, -7959362014037225703L, -4936981893116520541L}).toString();
             int i3 = Long.hashCode(composer.compoundKeyHash);
-            NodeHolder2 nodeHolder2CurrentNode = (NodeHolder2) composer.currentNode();
-            Modifier2 requestWrapper2WrapModifier = ComposerKt.wrapModifier(composer, requestWrapper2WithRequest);
-            NodeCompanion.INSTANCE.getClass();
+            PersistentMap nodeHolder2CurrentNode = composer.currentCompositionLocalMap();
+            Modifier2 requestWrapper2WrapModifier = BaseTask2.materialize(composer, requestWrapper2WithRequest);
+            NodeHolder2.INSTANCE.getClass();
             new StringDecoder(new long[]{5984038403189327721L, 6447478556946439976L, 2672768064683420218L, 7652155055113143808L, 4175664588433344198L, 494434982122375916L, 9057473772216947342L, 5757449285556234939L, 8447471505757831219L, -8021254007271018862L, -2856437494278079162L, 4138905424145116800L}).toString();
             // The node is created when inserting and reused otherwise. The settings, node and hash
             // must be set before endNode. The modifier is applied after it.
@@ -1701,11 +1701,11 @@ public abstract class DirectBootSettings {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(AlignmentConstants.SETTINGS, composer, editorStateCreateEditor);
-            ComposerKt.set(AlignmentConstants.NODE, composer, nodeHolder2CurrentNode);
-            ComposerKt.set(AlignmentConstants.HASH, composer, Integer.valueOf(i3));
-            ComposerKt.endNode(composer);
-            ComposerKt.set(AlignmentConstants.MODIFIER, composer, requestWrapper2WrapModifier);
+            BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, editorStateCreateEditor);
+            BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, nodeHolder2CurrentNode);
+            BaseTask2.set(AlignmentConstants.SET_KEY_HASH, composer, Integer.valueOf(i3));
+            BaseTask2.finish(composer);
+            BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, requestWrapper2WrapModifier);
             new StringDecoder(new long[]{3592295641981493304L, -2938154385336386784L, 3281849116516202003L, -6884029374333261121L, 4905151548643549475L}).toString();
             new StringDecoder(new long[]{5718370547980131320L, -1333220655867061997L, 4910781736785523375L, 4812156220040264422L, -3732524071415067624L, 8938820498470342253L, -3791422705130461660L, -2865061203282812911L, 5592193697577498308L, -8993454211733418825L, 244431834705600728L, 4819298399830394867L}).toString();
             new StringDecoder(new long[]{4347369655535121080L, -1684995627598369485L, -6023366966118510198L, -1223989558568855847L, 5222047630227337203L, -6113363946764364671L}).toString();
@@ -1718,7 +1718,7 @@ public abstract class DirectBootSettings {
                 composer.updateValue(objNextSlot2);
             }
             ColorScheme.apply(zIsSame, (Task2) objNextSlot2, null, false, null, composer, 0);
-            ExtraBundle.bind(ContextKey.make(serializer.label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.getValue(FieldSelector.CONTEXT_KEY)).bodyMedium, composer, 0, 0, 131070);
+            DialogShower.show(BackgroundModifiers.stringResource(serializer.value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.getValue(FieldSelector.CONTEXT_KEY)).bodyMedium, composer, 0, 0, 131070);
             composer.endReplaceableGroup(true);
         } else {
             // Nothing changed, so the previous output of this group is kept.
@@ -1896,7 +1896,7 @@ public abstract class DirectBootSettings {
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused and only its attributes are set again.
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.FACTORY);
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1904,7 +1904,7 @@ public abstract class DirectBootSettings {
             BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, compositionLocalMap);
             Integer num = compositeKeyHash;
             BaseTask2.set(AlignmentConstants.SET_KEY_HASH, composer, num);
-            BaseTask2.commitAttributes(composer);
+            BaseTask2.finish(composer);
             BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, layoutModifier);
             Strings.bindAndSet(6, content, composer, true);
         } else {
@@ -1936,14 +1936,14 @@ public abstract class DirectBootSettings {
                 it = BlendModeConverter.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(it);
             }
-            final ConstraintsHolder confirmOpen$delegate = (ConstraintsHolder) it;
+            final BooleanProperty confirmOpen$delegate = (BooleanProperty) it;
             new StringDecoder(new long[]{-2420224106835624033L, 7485137442874794928L, -3248721223910440054L,
                     7701662422233020143L, 8956562972374786199L, 8286474870944502249L}).toString();
             // The click lambda is remembered so the settings item receives the same instance on
             // each recomposition.
             Object rememberRkil$default = composer.rememberedValue();
             if (rememberRkil$default == empty) {
-                rememberRkil$default = new ComposableLambda(confirmOpen$delegate, (byte) 8);
+                rememberRkil$default = new StateTask(confirmOpen$delegate, (byte) 10);
                 composer.updateRememberedValue(rememberRkil$default);
             }
             ComposeModifiers.settingItem(R.string.settings_reset_title, R.string.settings_reset_summary, null,
@@ -1964,7 +1964,7 @@ public abstract class DirectBootSettings {
                         8738821351938489709L, 672513662016307902L, -993353976524877614L}).toString();
                 Object rememberRkil$default2 = composer.rememberedValue();
                 if (rememberRkil$default2 == empty) {
-                    rememberRkil$default2 = new ComposableLambda(confirmOpen$delegate, (byte) 9);
+                    rememberRkil$default2 = new StateTask(confirmOpen$delegate, (byte) 11);
                     composer.updateRememberedValue(rememberRkil$default2);
                 }
                 DialogLayout.show((Task2) rememberRkil$default2, null,
@@ -2363,9 +2363,9 @@ public abstract class DirectBootSettings {
                 -815336200606869888L, -4298768476870646769L, -430633720291426126L}).toString();
         // The body runs only when changed flags are present; a value of 0 skips to the group end.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            Modifier2 drawEditorBorder = ObjectsUtil.createBorder(ColorDefaults.DEFAULT_BORDER, 0.0f, 11.0f,
+            Modifier2 drawEditorBorder = ObjectsUtil.paddingDefaults(ColorDefaults.DEFAULT, 0.0f, 11.0f,
                     0.0f, 6.0f, 5);
-            long withAlpha = ColorUtils.withAlpha(((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary,
+            long withAlpha = LongValue.withAlpha(((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary,
                     0.4f, 14);
             BorderRenderer.draw(drawEditorBorder,
                     ((BorderStyle) composer.consume(BorderLocal.INSTANCE)).color, withAlpha, 0L, 0.0f, 0.0f,

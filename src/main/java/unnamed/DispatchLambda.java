@@ -320,7 +320,7 @@ public final class DispatchLambda implements BinaryFunction {
                 Integer[] values = new Integer[2];
                 Evaluator evaluator = (Evaluator) p2;
                 values[0] = evaluator.getStart();
-                values[1] = ((Parameter) evaluator.holder.parameter).getIndex();
+                values[1] = evaluator.helperState.second.getIntValue();
                 return Arrays2.asList(values);
             }
             case 21: {

@@ -6,6 +6,8 @@ package unnamed;
 public final class IntegerWrapper {
     // Links are underlined.
     public static final IntegerWrapper LINK_DECORATION = new IntegerWrapper(1);
+    // No decoration.
+    public static final IntegerWrapper NONE = new IntegerWrapper(0);
 
     public final int value;
 

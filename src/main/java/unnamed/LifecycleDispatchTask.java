@@ -31,7 +31,7 @@ public final class LifecycleDispatchTask implements Task2 {
                 if ((Boolean) row.holder.map.get(SheetState.Hidden)) {
                     ComposeModifiers.launch(provider, null, 0,
                             new OwnerDispatchLambda(row, null, (byte) 4), 3)
-                            .onComplete(new DispatchCompletion(row, task, (byte) 0));
+                            .invokeOnCompletion(new DispatchCompletion(row, task, (byte) 0));
                 }
                 return unit;
             default:

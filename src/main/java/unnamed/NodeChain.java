@@ -138,6 +138,9 @@ public final class NodeChain {
         if (node instanceof LayoutModifier) {
             kinds |= 2;
         }
+        if (node instanceof DrawModifier) {
+            kinds |= 8;
+        }
         if (node instanceof LayoutMarker) {
             kinds |= 0x8000;
         }

@@ -40,7 +40,7 @@ public final class SessionController {
         this.callbackHandler = callbackHandler;
         DispatchRecorder dispatchRecorder = new DispatchRecorder((byte)14, false);
         GuardedDispatcher defaults = Defaults.value;
-        UrlRequest urlRequest = new UrlRequest(defaults, TimeValue.value, null);
+        UrlRequest urlRequest = new UrlRequest(defaults, SelectionOffset.ZERO, null);
         dispatchRecorder.request = urlRequest;
         dispatchRecorder.adapter = new ExecutorAdapter(defaults, urlRequest.flow);
         this.recorder = dispatchRecorder;
@@ -66,13 +66,13 @@ public final class SessionController {
         this.worker3 = new Worker2(this, (byte)3);
         this.dispatcher = DispatcherProvider.create();
         this.timestamp = LongValue.value;
-        // Start and end times both begin at the same TimeValue.value.
-        this.startTime = Registry.of(new TimeValue(TimeValue.value));
-        this.endTime = Registry.of(new TimeValue(TimeValue.value));
+        // Start and end times both begin at the empty range at 0.
+        this.startTime = Registry.of(new SelectionOffset(SelectionOffset.ZERO));
+        this.endTime = Registry.of(new SelectionOffset(SelectionOffset.ZERO));
     }
 
     public final void setEndTime(long time) {
-        this.endTime.setValue(new TimeValue(time));
+        this.endTime.setValue(new SelectionOffset(time));
     }
 
     public final LoadState getLoadState() {
@@ -102,6 +102,6 @@ public final class SessionController {
     }
 
     public final void setStartTime(long time) {
-        this.startTime.setValue(new TimeValue(time));
+        this.startTime.setValue(new SelectionOffset(time));
     }
 }

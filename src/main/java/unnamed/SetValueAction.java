@@ -3,9 +3,9 @@ package unnamed;
 public final class SetValueAction implements Task2 {
     public final byte type;
     public final ConstraintsHolder holder;
-    public final ValueSource source;
+    public final SettingItem source;
 
-    public SetValueAction(ConstraintsHolder holder, ValueSource source, byte type) {
+    public SetValueAction(ConstraintsHolder holder, SettingItem source, byte type) {
         this.type = type;
         this.holder = holder;
         this.source = source;
@@ -13,18 +13,18 @@ public final class SetValueAction implements Task2 {
 
     @Override
     public final Object get() {
-        // Both branches set holder's value from source.value, so the type byte does not change the
+        // Both branches set holder's value from source.key, so the type byte does not change the
         // result.
         switch (type) {
             case 0:
                 ConstraintsHolder holder = this.holder;
-                ValueSource source = this.source;
-                holder.setValue(source.value);
+                SettingItem source = this.source;
+                holder.setValue(source.key);
                 return Unit.INSTANCE;
             default:
                 ConstraintsHolder holder2 = this.holder;
-                ValueSource source2 = this.source;
-                holder2.setValue(source2.value);
+                SettingItem source2 = this.source;
+                holder2.setValue(source2.key);
                 return Unit.INSTANCE;
         }
     }

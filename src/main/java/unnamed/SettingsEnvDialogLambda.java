@@ -105,9 +105,9 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
                     ArrayList items = this.items;
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        // Each entry of items must be a SettingRowHelper, or the cast throws
+                        // Each entry of items must be a SettingItem, or the cast throws
                         // ClassCastException.
-                        DirectBootSettings.buildSetting((SettingRowHelper) iterator.next(), this.outerConstraints, composer, 48);
+                        DirectBootSettings.buildSetting((SettingItem) iterator.next(), this.outerConstraints, composer, 48);
                     }
 
                     composer.endGroup(false);

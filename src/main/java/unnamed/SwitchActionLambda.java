@@ -222,7 +222,7 @@ public final class SwitchActionLambda implements Callback {
         // Empty text skips selection: there is nothing to select, and the press is left
         // unconsumed.
         if (manager.hasFocus() && manager.getValue().text.text.length() != 0
-                && (session = manager.session) != null && session.current() != null) {
+                && (session = manager.session) != null && session.getPage() != null) {
             handler.select(manager.getValue(), position, false, source);
             handled = 1;
         } else {
@@ -390,14 +390,14 @@ public final class SwitchActionLambda implements Callback {
                 // drawn when there is no current node.
                 SessionController sessioncontroller = (SessionController) first;
                 long l = ((HttpRequest) second).selection;
-                OffsetMapper mapper = (OffsetMapper) third;
+                OffsetMapping mapper = (OffsetMapping) third;
                 PaintHolder paintHolder = (PaintHolder) p0;
-                NodeChange nodeChange = sessioncontroller.current();
+                Page nodeChange = sessioncontroller.getPage();
                 if (nodeChange != null) {
                     CanvasOperations canvasOps = paintHolder.getContext().getCanvas();
-                    long l1 = ((SelectionOffset) sessioncontroller.startOffset.getValue()).value;
-                    long l2 = ((SelectionOffset) sessioncontroller.endOffset.getValue()).value;
-                    Pipeline pipeline2 = nodeChange.holder;
+                    long l1 = ((SelectionOffset) sessioncontroller.startTime.getValue()).value;
+                    long l2 = ((SelectionOffset) sessioncontroller.endTime.getValue()).value;
+                    NodeChange pipeline2 = nodeChange.holder;
                     PathMeasure2 pathMeasure = pipeline2.measure;
                     Rect2 rect = pipeline2.input;
                     HighlightPaint paint = sessioncontroller.dispatcher;
@@ -406,8 +406,8 @@ public final class SwitchActionLambda implements Callback {
                     // the value's own packed selection. Only the first non-empty one is drawn.
                     if (!SelectionOffset.isEmpty(l1)) {
                         paint.update(l3);
-                        int start = mapper.index(SelectionOffset.start(l1));
-                        int end = mapper.index(SelectionOffset.end(l1));
+                        int start = mapper.mapStart(SelectionOffset.start(l1));
+                        int end = mapper.mapStart(SelectionOffset.end(l1));
                         // Equal mapped indices would give an empty range, so drawing is skipped.
                         if (start != end) {
                             canvasOps.draw(pipeline2.range(start, end), paint);
@@ -429,15 +429,15 @@ public final class SwitchActionLambda implements Callback {
                         // The second highlight uses the text colour at 20% of its alpha. For
                         // example, an alpha of 1.0 becomes 0.2.
                         paint.update(LongValue.withAlpha(l5, ColorUtils.alpha(l5) * 0.2F, 14));
-                        int start = mapper.index(SelectionOffset.start(l2));
-                        int end = mapper.index(SelectionOffset.end(l2));
+                        int start = mapper.mapStart(SelectionOffset.start(l2));
+                        int end = mapper.mapStart(SelectionOffset.end(l2));
                         if (start != end) {
                             canvasOps.draw(pipeline2.range(start, end), paint);
                         }
                     } else if (!SelectionOffset.isEmpty(l)) {
                         paint.update(l3);
-                        int start = mapper.index(SelectionOffset.start(l));
-                        int end = mapper.index(SelectionOffset.end(l));
+                        int start = mapper.mapStart(SelectionOffset.start(l));
+                        int end = mapper.mapStart(SelectionOffset.end(l));
                         if (start != end) {
                             canvasOps.draw(pipeline2.range(start, end), paint);
                         }
@@ -457,17 +457,17 @@ public final class SwitchActionLambda implements Callback {
                         canvasOps.save();
                         CanvasOperations.clip(canvasOps, clipBounds);
                     }
-                    TextStyleSpec style = rect.cache.style;
-                    Offset2 offset = style.offset;
-                    ForegroundStyle shader = style.shader;
-                    // Missing offset, shadow and paint style fall back to their defaults so the
+                    SpanStyle style = rect.cache.style;
+                    IntegerWrapper offset = style.textDecoration;
+                    ForegroundStyle shader = style.style;
+                    // Missing decoration, shadow and paint style fall back to their defaults so the
                     // draw calls get non-null values.
-                    Offset2 offset1 = offset == null
-                            ? Offset2.defaultValue : offset;
-                    ShadowStyle brush = style.brush;
-                    ShadowStyle brush1 = brush == null ? ShadowStyle.defaultValue
+                    IntegerWrapper offset1 = offset == null
+                            ? IntegerWrapper.NONE : offset;
+                    Shadow brush = style.shadow;
+                    Shadow brush1 = brush == null ? Shadow.DEFAULT
                             : brush;
-                    PaintStyle paintstyle = style.style;
+                    PaintStyle paintstyle = style.drawStyle;
                     PaintStyle paintstyle1 = paintstyle == null ? PaintStyles.DEFAULT
                             : paintstyle;
                     try {
@@ -935,14 +935,14 @@ public final class SwitchActionLambda implements Callback {
 
             case 18: {
                 Provider2 provider2 = (Provider2) first;
-                ScrollRow row = (ScrollRow) second;
+                Row row = (Row) second;
                 Task2 task2 = (Task2) third;
                 float f11 = (Float) p0;
-                // Starts a scroll session on the row with p0 as the amount; the ScrollTask runs
+                // Starts a scroll session on the row with p0 as the amount; the DispatchCompletion runs
                 // when it completes.
-                ComposeModifiers.apply(provider2, null, 0,
+                ComposeModifiers.launch(provider2, null, 0,
                         new Session2(row, f11, null), 3)
-                        .start(new ScrollTask(row, task2, (byte) 1));
+                        .invokeOnCompletion(new DispatchCompletion(row, task2, (byte) 1));
                 return unit;
             }
 

@@ -11,11 +11,14 @@ import java.io.IOException;
 import java.lang.ref.ReferenceQueue;
 import java.lang.reflect.InvocationTargetException;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
 // Один класс совмещает несколько ролей; нужное поведение выбирается по полю value.
 
 public final class TagKind implements Tracer, SessionSerializer, EntryHelper, EqualityPolicy, BodyConverter,
         HorizontalArrangement, VerticalArrangement, ComponentFactory, SocketAdapterFactory, ByteArrayCopier,
-        RangeResolver, SpacedArrangement, KindMarker, VariantMarker {
+        OffsetResolver, SpacedArrangement, KindMarker, VariantMarker {
 
     @Override
     public final String toString() {
@@ -48,10 +51,10 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
     @Override
     public final Object readSessionConfig(java.io.FileInputStream stream) throws ConfigParseException {
         try {
-            JsonFormat json = JsonFormat.DEFAULT;
-            byte[] bytes = StreamUtils.readBytes(stream);
-            String string = new String(bytes, TextEncodings.UTF_8);
-            return (SessionConfig) json.decode((ValueSerializer) SessionConfig.Companion.serializer(), string);
+            Json json = Json.Default;
+            byte[] bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
+            String string = new String(bytes, Utf8Constants.UTF_8);
+            return (SessionConfig) json.decodeFromString((KSerializer) SessionConfig.Companion.serializer(), string);
         } catch (Exception e) {
             throw new ConfigParseException("Cannot parse session configs", e);
         }
@@ -61,10 +64,10 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
     @Override
     public final void writeSession(Object sessionConfig, FileOutputStreamWrapper fileOutputStreamWrapper) throws java.io.IOException {
         SessionConfig config = (SessionConfig) sessionConfig;
-        JsonFormat json = JsonFormat.DEFAULT;
-        String encoded = json.encode((ValueSerializer) SessionConfig.Companion.serializer(), config);
+        Json json = Json.Default;
+        String encoded = json.encodeToString((KSerializer) SessionConfig.Companion.serializer(), config);
         // Writing uses the same UTF-8 JSON form that readSessionConfig decodes.
-        byte[] bytes = encoded.getBytes(TextEncodings.UTF_8);
+        byte[] bytes = encoded.getBytes(Utf8Constants.UTF_8);
         fileOutputStreamWrapper.write(bytes);
     }
 
@@ -170,7 +173,7 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
 
 
     @Override
-    public final long getTimeoutMillis(ClockSource clockSource, int index) {
+    public final long resolve(ClockSource clockSource, int index) {
         String text = ((TextHolder) clockSource.reader).descriptor.name.value;
         // The value combines two results that TagKind2 computes from the index and the descriptor
         // name.
@@ -377,7 +380,7 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
     public static final NoDefault NO_DEFAULT = new NoDefault();
 
     public static final UnknownFieldSet getUnknownFields(Object message) {
-        ProtoMessage protoMessage = (ProtoMessage) message;
+        GeneratedMessage protoMessage = (GeneratedMessage) message;
         UnknownFieldSet unknownFields = protoMessage.unknownFields;
         // Общий пустой набор заменяется собственным изменяемым
         if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {

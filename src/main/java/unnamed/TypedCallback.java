@@ -185,7 +185,7 @@ public final class TypedCallback implements BinaryFunction {
             // fails the whole list. No check is made when cell.saver is null.
             for (int i = 0, size = list.size(); i < size; i++) {
                Object obj = list.get(i);
-               if (obj != null && cell.saver != null && !cell.saver.canSave(obj)) {
+               if (obj != null && cell.saver != null && !cell.saver.isValid(obj)) {
                   throw new IllegalArgumentException(("item at index " + i + " can't be saved: " + obj).toString());
                }
             }

@@ -195,7 +195,7 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
             case 1: {
                 Database delegateFactory = (Database) thirdField;
                 ConstraintsHolder constraintsHolder = (ConstraintsHolder) secondField;
-                ModifierState factory = (ModifierState) firstField;
+                TrackerState factory = (TrackerState) firstField;
                 ValueRef modifier = (ValueRef) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = (Integer) p3;
@@ -212,7 +212,7 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
                     boolean changed = composer2.changed(constraintsHolder) | composer2.changedValue(delegateFactory) | composer2.changedValue(factory);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed || rememberedValue3 == emptyState) {
-                        rememberedValue3 = new AlertDialogCallback(constraintsHolder, delegateFactory, factory, (byte) 16);
+                        rememberedValue3 = new SwitchActionLambda(constraintsHolder, delegateFactory, factory, (byte) 16);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     // Shifting the mask left by 6 and masking with 896 moves this group's modifier

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
  * One holder type serves many roles: the variant byte fixes how value is cast in each method, so a
  * method must only be called on a holder whose variant and value type match it.
  */
-public final class VariantHolder implements Provider, Listener, IndexedSource, Versioned, Observable, DismissOwner {
+public final class VariantHolder implements Provider, java.util.function.Consumer, IndexedSource, Versioned, Observable, DismissOwner {
    public final byte variant;
    public Object value;
    // Variant 9: the result a ShellJob leaves for its caller.
@@ -42,7 +42,7 @@ public final class VariantHolder implements Provider, Listener, IndexedSource, V
       PathPoint[] points = new PathPoint[count];
 
       for(int index = 0; index < count; ++index) {
-         points[index] = new PathPoint(first, second, track.valueAt(index));
+         points[index] = new PathPoint(first, second, track.get(index));
       }
 
       this.value = points;
@@ -122,7 +122,7 @@ public final class VariantHolder implements Provider, Listener, IndexedSource, V
             int size = builder.size;
             if (insertAt != size) {
                // shift the existing tail to make room for the new values
-               ArrayCopies.copyInto(content, content, copy.length + insertAt, insertAt, size);
+               Lists2.copyLongs(content, content, copy.length + insertAt, insertAt, size);
             }
             System.arraycopy(copy, 0, content, insertAt, copy.length);
             builder.size += copy.length;
@@ -147,7 +147,7 @@ public final class VariantHolder implements Provider, Listener, IndexedSource, V
          this.value = new TextLayoutSource(null);
          break;
       case 27:
-         Object empty = EmptyValues.EMPTY;
+         Object empty = EmptyIntArrays.EMPTY;
          this.value = new SparseIntArray();
       }
 
@@ -166,8 +166,8 @@ public final class VariantHolder implements Provider, Listener, IndexedSource, V
       int end = pathData.length();
       int start;
       // trim leading and trailing whitespace and control characters
-      for (start = 0; start < end && CharComparisons.compare(pathData.charAt(start), 32) <= 0; start++) {}
-      for (; end > start && CharComparisons.compare(pathData.charAt(end - 1), 32) <= 0; end--) {}
+      for (start = 0; start < end && ObjectsUtil.compare(pathData.charAt(start), 32) <= 0; start++) {}
+      for (; end > start && ObjectsUtil.compare(pathData.charAt(end - 1), 32) <= 0; end--) {}
       int argCount = 0;
       while (start < end) {
          int next;
@@ -195,7 +195,7 @@ public final class VariantHolder implements Provider, Listener, IndexedSource, V
             // A close command takes no arguments. Its argCount is left unchanged, and the Z case
             // ignores it.
             if (lower != 122) {
-               for (; next < end && CharComparisons.compare(pathData.charAt(next), 32) <= 0; next++) {}
+               for (; next < end && ObjectsUtil.compare(pathData.charAt(next), 32) <= 0; next++) {}
                int isArc = lower == 97 ? 1 : 0;
                argCount = 0;
                arguments: while (true) {
@@ -225,7 +225,7 @@ public final class VariantHolder implements Provider, Listener, IndexedSource, V
                   }
                   while (true) {
                      if (next < end) {
-                        if (CharComparisons.compare(pathData.charAt(next), 32) <= 0 || pathData.charAt(next) == ',') {
+                        if (ObjectsUtil.compare(pathData.charAt(next), 32) <= 0 || pathData.charAt(next) == ',') {
                            next++;
                            continue;
                         }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The text layout a text field's state holds (SessionController.getPage): holder is the laid out
+ * text itself.
+ */
+public final class Page {
+    public final NodeChange holder;
+
+    public Page(NodeChange holder) {
+        this.holder = holder;
+    }
+}
