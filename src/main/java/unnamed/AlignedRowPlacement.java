@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class AlignedRowPlacement implements Accessor {
+public final class AlignedRowPlacement implements Callback {
     public final Dimension centered;
     public final ListProvider context;
     public final int height;
     public final IntrinsicSizeMeasurable measurable;
     public final Dimension last;
-    public final Header header;
+    public final FabPlacement header;
     public final Integer headerOffset;
     public final Dimension trailingPlaceable;
     public final Dimension firstPlaceable;
@@ -14,7 +14,7 @@ public final class AlignedRowPlacement implements Accessor {
     public final int trim;
     public final int width;
 
-    public AlignedRowPlacement(Dimension dimension, Dimension dimension2, Dimension dimension3, int i, IntrinsicSizeMeasurable intrinsicSizeMeasurable, ListProvider listProvider, int i2, int i3, Dimension dimension4, Header header, Dimension dimension5, Integer num) {
+    public AlignedRowPlacement(Dimension dimension, Dimension dimension2, Dimension dimension3, int i, IntrinsicSizeMeasurable intrinsicSizeMeasurable, ListProvider listProvider, int i2, int i3, Dimension dimension4, FabPlacement header, Dimension dimension5, Integer num) {
         this.firstPlaceable = dimension;
         this.secondPlaceable = dimension2;
         this.centered = dimension3;
@@ -38,12 +38,12 @@ public final class AlignedRowPlacement implements Accessor {
         // E.g. width 200, centered width 100, start 10, end 30 gives x = (10 + 100 - 30) / 2 = 40;
         // integer division truncates.
         int free = this.width - centered.width;
-        DensityScope density = this.context;
+        DirectionalView density = this.context;
         LayoutDirection layoutDirection = density.getLayoutDirection();
         IntrinsicSizeMeasurable measurable = this.measurable;
         // Center horizontally within the space left between the start and end insets.
-        int x = (measurable.measureStart(density, layoutDirection) + free
-                - measurable.measureEnd(density, density.getLayoutDirection())) / 2;
+        int x = (measurable.maxIntrinsicHeight(density, layoutDirection) + free
+                - measurable.minIntrinsicHeight(density, density.getLayoutDirection())) / 2;
         int i = this.height;
         AbstractStream.place(context, centered, x, i - this.trim);
         // Bottom-aligned: its top sits at height minus its own height.

@@ -193,7 +193,7 @@ public final class AppSettingsEditor {
     public void incrementBundleIndex(long j) {
         Measurement2 measurement = this.measurement;
         Scheduler3 scheduler = measurement.executor;
-        Scheduler7 logger = measurement.logger;
+        TaggedLogger logger = measurement.taggedLogger;
         Measurement2.checkReady(scheduler);
         scheduler.validate();
         long newBundleIndex = this.bundleIndex + j;
@@ -203,7 +203,7 @@ public final class AppSettingsEditor {
         // sum 2147483650 triggers the restart.
         if (newBundleIndex > 2147483647L) {
             Measurement2.checkReady(logger);
-            logger.logger.log(Scheduler7.tagFor(appId), "Bundle index overflow. appId");
+            logger.warnGate.logOneArg(TaggedLogger.wrap(appId), "Bundle index overflow. appId");
             // Restarts the sequence so the new index is j - 1; with j 10 the stored value becomes
             // 9.
             newBundleIndex = -1L + j;
@@ -212,7 +212,7 @@ public final class AppSettingsEditor {
         long newDeliveryIndex = this.deliveryIndex + 1L;
         if (newDeliveryIndex > 2147483647L) {
             Measurement2.checkReady(logger);
-            logger.logger.log(Scheduler7.tagFor(appId), "Delivery index overflow. appId");
+            logger.warnGate.logOneArg(TaggedLogger.wrap(appId), "Delivery index overflow. appId");
             // The delivery index restarts at zero, unlike the bundle index, which restarts
             // relative to j.
             newDeliveryIndex = 0L;

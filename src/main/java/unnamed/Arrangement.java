@@ -30,7 +30,7 @@ public final class Arrangement extends AbstractKey {
         WrapContentNode node = (WrapContentNode) actionBase;
         node.direction = direction;
         node.unbounded = unbounded;
-        node.alignmentCallback = alignmentCallback;
+        node.transform = alignmentCallback;
     }
 
     @Override

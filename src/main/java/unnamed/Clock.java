@@ -398,7 +398,7 @@ public class Clock implements Measured, ComponentProvider, Cursor2, Key2, Visibl
         return new ValueSlot(value, index, valueSlot);
     }
 
-    public List buildList(Client client) {
+    public List buildList(Executor client) {
         return Collections.singletonList(new ClientWrapper(client));
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class DrawOffsetOp implements Callback {
-    public final Scope scope;
+    public final WrapContentNode scope;
     public final int positionY;
     public final Dimension dimension;
     public final int positionX;
     public final AttachableBinder chart;
 
-    public DrawOffsetOp(Scope scope, int i, Dimension dimension, int i2, AttachableBinder chart) {
+    public DrawOffsetOp(WrapContentNode scope, int i, Dimension dimension, int i2, AttachableBinder chart) {
         this.scope = scope;
         this.positionY = i;
         this.dimension = dimension;

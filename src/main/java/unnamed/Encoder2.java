@@ -161,6 +161,17 @@ public final class Encoder2 {
         finish(root);
     }
 
+    /** Writes text as a zero-terminated UTF-8 string with its length in front; returns its offset. */
+    public int createString(String text) {
+        byte[] utf8 = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        align(4, utf8.length + 1);
+        this.buffer.put(--this.position, (byte) 0);
+        this.position -= utf8.length;
+        System.arraycopy(utf8, 0, this.buffer.array(), this.position, utf8.length);
+        this.buffer.putInt(this.position -= 4, utf8.length);
+        return offset();
+    }
+
     /** Writes a vector of references to earlier written tables; returns its offset. */
     public int writeIntArray(int[] targets) {
         align(4, targets.length * 4);

@@ -11,7 +11,7 @@ import java.io.File;
 public final class ExitOnDeleteObserver extends FileObserver {
     public final String fileName;
 
-    public ExitOnDeleteObserver(final Owner symbolSet, final File file) {
+    public ExitOnDeleteObserver(final Object symbolSet, final File file) {
         super(file.getParent(), MOVED_FROM | MOVED_TO | CREATE | DELETE | DELETE_SELF);
         file.getParent();
         this.fileName = file.getName();

@@ -18,7 +18,7 @@ public final class GrowableArray {
      * Writes within bounds go straight in; otherwise the array grows to max(index+1, double the
      * size), e.g. size 4, index 9 gives 10.
      */
-    public final void set(int index, Item value) {
+    public final void set(int index, Object value) {
         AtomicReferenceArray<Object> array = this.array;
         int size = array.length();
         if (index < size) {

@@ -53,6 +53,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -78,7 +79,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
     @Override
     public final Object getValue(CallHandle call) {
         // With no client the call is returned unwrapped.
-        Client client = (Client) this.second;
+        Executor client = (Executor) this.second;
         if (client == null) {
             return call;
         }

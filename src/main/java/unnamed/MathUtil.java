@@ -27,4 +27,20 @@ public final class MathUtil {
         }
         return Float.isNaN(value) ? defaultValue : value;
     }
+
+    /** The nearest long, halves rounded up; NaN cannot be rounded and throws. */
+    public static long round(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** The nearest int, halves rounded up; NaN cannot be rounded and throws. */
+    public static int round(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

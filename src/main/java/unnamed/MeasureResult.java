@@ -16,4 +16,14 @@ public interface MeasureResult {
     Callback getCallback();
 
     void placeChildren();
+
+    /** A layout step handed on with the result; results that bring none give null. */
+    default BinaryFunction getLayout() {
+        return null;
+    }
+
+    /** A second callback handed on with the result; results that bring none give null. */
+    default Callback getSecondaryCallback() {
+        return null;
+    }
 }

@@ -218,6 +218,11 @@ implements ServiceHost {
         }
     }
 
+    /** The check of requireInitialized, under the name the measurement's stores call it by. */
+    public static final void checkReady(AbstractInitializable component) {
+        requireInitialized(component);
+    }
+
     public static final void requireCreated(ByteWriter paramByteWriter) {
         if (paramByteWriter == null) {
             ErrorReporter.report("Component not created");

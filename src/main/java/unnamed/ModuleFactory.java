@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 public final class ModuleFactory extends Clock {
-   public final List getFactories(Client client) {
+   public final List getFactories(Executor client) {
       // The list has a fixed size, so adding or removing throws.
       return Arrays.asList(new PamGenerator[]{new ReflectiveFactory(), new ClientFactory(client)});
    }

@@ -13,6 +13,18 @@ public final class OptionsBuilder {
         builder.matchType = matchType;
     }
 
+    /**
+     * Writes this matcher as a table (slot 0 the string, slot 1 the match type) and returns its
+     * offset, for the query table that holds it.
+     */
+    public final int computeSize(Encoder2 encoder) {
+        int valueOffset = encoder.createString(this.value);
+        encoder.startTable(2);
+        encoder.addOffset(0, valueOffset);
+        encoder.addByte(1, (byte) this.matchType);
+        return encoder.endTable();
+    }
+
     /** Matches classes that contain the string. */
     public static void add(OptionsBuilder builder, String value) {
         configure(builder, value, 0);

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Closing forwards to the held resource's delegate, which must be a CloseableResource.
+ * Closing forwards to the held resource's value, which must be a Closeable.
  */
 public final class ResourceHolder implements AutoCloseable {
   public final VariantHolder resource;
@@ -14,6 +14,6 @@ public final class ResourceHolder implements AutoCloseable {
 
   @Override
   public final void close() throws IOException {
-    ((CloseableResource) resource.delegate).close();
+    ((java.io.Closeable) resource.value).close();
   }
 }

@@ -11,6 +11,8 @@ public final class SelectionState {
     public final byte kind;
     public int code;
     public List output;
+    /** The open channels of each client of the file service, by client id (DeathRecipientHandler). */
+    public Object bindings;
 
     public SelectionState(byte kind) {
         this.kind = kind;

@@ -133,7 +133,7 @@ public final class ServiceFactory implements BinaryFunction {
                 // The content runs only when the composer reports a change. Otherwise the whole
                 // group is skipped, as in the branches above.
                 if (composer11.changed(changed11 & 1, (changed11 & 3) != 2 ? true : shouldSkipDialogButtonText)) {
-                    Preconditions.apply(null, 0.0f, 0L, composer11, 0, 7);
+                    Dividers.divider(null, 0.0f, 0L, composer11, 0, 7);
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -6,8 +6,8 @@ public final class SuspendResumeState extends ContinuationBase {
     public final ServiceLoader this$0;
 
     public SuspendResumeState(ServiceLoader serviceLoader, ContinuationBase continuationBase) {
-        this.this$0 = serviceLoader;
         super(continuationBase);
+        this.this$0 = serviceLoader;
     }
 
     @Override

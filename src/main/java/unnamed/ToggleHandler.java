@@ -17,7 +17,7 @@ public final class ToggleHandler implements Accessor {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object apply(Object p) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         AppContext aboutViewModel = this.context;
@@ -25,8 +25,8 @@ public final class ToggleHandler implements Accessor {
         switch (b) {
             case 0:
                 App application = App.instance;
-                EncryptedPrefs encryptedPrefs = Layouts2.get();
-                encryptedPrefs.setBoolean(patchedBoolean, LogPreferenceKeys.DYNAMIC_KEY.key);
+                PrefStore encryptedPrefs = ComposeModifiers.getPrefStore();
+                encryptedPrefs.put(patchedBoolean, LogPreferenceKeys.DYNAMIC_KEY.key);
                 ViewModelScope scope = ViewModelScopes.of(aboutViewModel);
                 ComposeModifiers.launch(scope, null, 0, new UpdateFlowCoroutine(aboutViewModel, null, (byte) 14), 3);
                 return unit;
@@ -35,8 +35,8 @@ public final class ToggleHandler implements Accessor {
                 // here.
                 boolean isChecked2 = patchedBoolean.booleanValue();
                 Analytics holder = MainActivity.analytics;
-                EncryptedPrefs encryptedPrefs2 = OutputSerializer.get();
-                encryptedPrefs2.setBoolean(patchedBoolean, LogPreferenceKeys.KEYS.key);
+                PrefStore encryptedPrefs2 = ComposeModifiers.getPrefStore();
+                encryptedPrefs2.put(patchedBoolean, LogPreferenceKeys.KEYS.key);
                 FlagUtil.set(isChecked2);
                 return unit;
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public final class WrappedCall implements Call {
-    public final Client client;
+    public final Executor client;
     public final Call call;
 
-    public WrappedCall(Client client, Call call) {
+    public WrappedCall(Executor client, Call call) {
         this.client = client;
         this.call = call;
     }
