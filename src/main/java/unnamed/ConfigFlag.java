@@ -68,7 +68,7 @@ public class ConfigFlag implements Key2, FlagSupplier {
      * @param key the context in which the result is resolved
      * @return the result created for the given class
      */
-    public Result resolve(Class clazz, Context key) {
+    public HookModuleBase resolve(Class clazz, Context key) {
         // The context is ignored, so the result depends only on the class.
         return createLazy(clazz);
     }
@@ -255,7 +255,7 @@ public class ConfigFlag implements Key2, FlagSupplier {
      * @param key the context in which the result is resolved
      * @return the result created for the key's class
      */
-    public final Result resolve(ClassKey provider, Context key) {
+    public final HookModuleBase resolve(ClassKey provider, Context key) {
         // Delegates to the overridable resolve(Class, Context), so a subclass override of that
         // method also governs key-based resolution.
         return resolve(provider.type, key);
@@ -273,7 +273,7 @@ public class ConfigFlag implements Key2, FlagSupplier {
      * Every resolve call ends here, so replacing this method changes what both resolve overloads
      * return.
      */
-    public Result createLazy(Class provider) {
-        return ComposeUtils2.lazyItemFor(provider);
+    public HookModuleBase createLazy(Class provider) {
+        return ComposeUtils2.newInstanceOf(provider);
     }
 }

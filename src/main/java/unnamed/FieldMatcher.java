@@ -10,14 +10,14 @@ public final class FieldMatcher extends ViewHelpers {
             message = new TextMessage2();
         }
         matcher.textMessage = message;
-        message.text = new StringField2(5, s, false);
+        message.text = new OptionsBuilder(5, s, false);
     }
 
     @Override
     public final int encode(Encoder2 encoder) {
         TextMessage2 message = textMessage;
         if (message != null) {
-            int size = message.writeTo(encoder);
+            int size = message.encode(encoder);
             int kind = mode;
             // Modes 1..3 are stored as 0..2
             int code;

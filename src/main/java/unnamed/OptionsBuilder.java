@@ -8,6 +8,17 @@ public final class OptionsBuilder {
     public String value;
     public int matchType;
 
+    public OptionsBuilder() {
+    }
+
+    /**
+     * Matcher for a message's text: matchType here counts from 1 (5 = equals), as the message
+     * callers pass it. The table has no ignore-case slot; the callers all pass false.
+     */
+    public OptionsBuilder(int matchType, String value, boolean ignoreCase) {
+        configure(this, value, matchType - 1);
+    }
+
     public static void configure(OptionsBuilder builder, String value, int matchType) {
         builder.value = value;
         builder.matchType = matchType;

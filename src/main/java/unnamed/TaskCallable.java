@@ -54,15 +54,15 @@ public final class TaskCallable extends AbstractMethodHandle implements Task2 {
          }
          case 4: {
             LayoutInvalidator invalidator = (LayoutInvalidator)this.receiver;
-            Object3 objectSet = invalidator.primarySet;
+            OpenHashSet objectSet = invalidator.primarySet;
             Object obj = invalidator.secondarySet;
             FocusManagerView manager = invalidator.focusView;
             FocusTarget node = manager.findFocusedNode();
             FocusStatus state = FocusStatus.Inactive;
             if (node == null) {
                // Walk the set's metadata groups; a byte below 0x80 marks an occupied slot.
-               long[] jArr = ((Object3)obj).metadata;
-               Object[] objArr = ((Object3)obj).elements;
+               long[] jArr = ((OpenHashSet)obj).metadata;
+               Object[] objArr = ((OpenHashSet)obj).elements;
                // Metadata holds one long per group of 8 slots; the last long is not a group of its
                // own, so length is the index of the final group, and an array of fewer than 2
                // longs is skipped.
@@ -124,13 +124,13 @@ public final class TaskCallable extends AbstractMethodHandle implements Task2 {
                               ancestorDepth = ancestorDepth + 1;
                            }
                            if (baseNext instanceof FocusAware) {
-                              if (((Object3)obj).contains(baseNext) != false) {
+                              if (((OpenHashSet)obj).contains(baseNext) != false) {
                                  if (ancestorDepth <= 1) {
                                     ((FocusAware)baseNext).onFocusStateChanged(nodeState);
                                  } else {
                                     ((FocusAware)baseNext).onFocusStateChanged(FocusStatus.ActiveParent);
                                  }
-                                 ((Object3)obj).remove(baseNext);
+                                 ((OpenHashSet)obj).remove(baseNext);
                               }
                            }
                         }
@@ -143,8 +143,8 @@ public final class TaskCallable extends AbstractMethodHandle implements Task2 {
                   baseNext = layoutNode != null ? layoutNode.nodeChain.tail : null;
                }
                // Elements left in the set were not reached from the focused node.
-               long[] jArr2 = ((Object3)obj).metadata;
-               Object[] objArr2 = ((Object3)obj).elements;
+               long[] jArr2 = ((OpenHashSet)obj).metadata;
+               Object[] objArr2 = ((OpenHashSet)obj).elements;
                int length2 = jArr2.length - 2;
                if (length2 >= 0) {
                   int i9 = 0;
@@ -177,7 +177,7 @@ public final class TaskCallable extends AbstractMethodHandle implements Task2 {
             // Both sets are emptied and the dirty mark dropped on every path, so the next run
             // starts from a clean state.
             objectSet.clear();
-            ((Object3)obj).clear();
+            ((OpenHashSet)obj).clear();
             invalidator.dirty = false;
             return Unit.INSTANCE;
          }

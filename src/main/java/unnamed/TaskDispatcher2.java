@@ -543,7 +543,7 @@ public final class TaskDispatcher2 implements Task2 {
         ConstraintsHolder holder = (ConstraintsHolder) second;
         // The holder is updated only if the selection or the tag differs, which avoids setting an
         // equal request again.
-        if (!SelectionOffset.isSame(newRequest.selection, ((HttpRequest) holder.getValue()).selection)
+        if (!SelectionOffset.compare(newRequest.selection, ((HttpRequest) holder.getValue()).selection)
                 || !ObjectsUtil.isEqual(newRequest.tag, ((HttpRequest) holder.getValue()).tag)) {
             holder.setValue(newRequest);
         }

@@ -3,21 +3,21 @@ package unnamed;
 /**
  * Message with text, title and subtitle fields, serialized as an eleven-slot object.
  */
-public final class TextMessage2 extends Ops {
-    public StringSetting title;
-    public StringSetting subtitle;
-    public StringField2 text;
+public final class TextMessage2 extends ViewHelpers {
+    public OptionsBuilder title;
+    public OptionsBuilder subtitle;
+    public OptionsBuilder text;
 
     @Override
-    public final int writeTo(Encoder2 encoder) {
+    public final int encode(Encoder2 encoder) {
         // Child values are written before startObject, since their offsets must exist before the
         // table that refers to them is opened.
-        StringField2 stringField2 = this.text;
-        int serialize = stringField2 != null ? stringField2.writeTo(encoder) : 0;
-        StringSetting stringSetting = this.title;
-        int serialize2 = stringSetting != null ? stringSetting.writeTo(encoder) : 0;
-        StringSetting stringSetting2 = this.subtitle;
-        int serialize3 = stringSetting2 != null ? stringSetting2.writeTo(encoder) : 0;
+        OptionsBuilder stringField2 = this.text;
+        int serialize = stringField2 != null ? stringField2.computeSize(encoder) : 0;
+        OptionsBuilder stringSetting = this.title;
+        int serialize2 = stringSetting != null ? stringSetting.computeSize(encoder) : 0;
+        OptionsBuilder stringSetting2 = this.subtitle;
+        int serialize3 = stringSetting2 != null ? stringSetting2.computeSize(encoder) : 0;
         // Unused slots get offset 0; text goes in slot 0, title in 3, subtitle in 4. A null field
         // also writes 0.
         encoder.startObject(11);
@@ -38,6 +38,6 @@ public final class TextMessage2 extends Ops {
     }
 
     public static void setText(TextMessage2 textMessage, String str) {
-        textMessage.text = new StringField2(5, str, false);
+        textMessage.text = new OptionsBuilder(5, str, false);
     }
 }

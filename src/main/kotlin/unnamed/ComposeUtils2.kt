@@ -473,7 +473,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun newInstanceOf(c: Class<*>): ViewModelBase? {
+        fun newInstanceOf(c: Class<*>): HookModuleBase? {
             val ctor: Constructor<*>
             try {
                 ctor = c.getDeclaredConstructor()
@@ -487,7 +487,7 @@ abstract class ComposeUtils2 {
                 throw RuntimeException("Cannot create an instance of $c")
             }
             try {
-                return ctor.newInstance() as ViewModelBase
+                return ctor.newInstance() as HookModuleBase
             } catch (e: InstantiationException) {
                 ErrorHelpers.throwWithCause("Cannot create an instance of ", c, e)
                 return null

@@ -1059,9 +1059,9 @@ class MultiHolder : Dispatcher, NodeVisitor, Tracker, Closeable {
      * The whole lookup-or-create runs under one lock, so two callers with the same key receive the
      * same instance.
      */
-    fun getViewModel(modelClass: ModelClass, key: String): ViewModelBase? {
+    fun getViewModel(modelClass: ModelClass, key: String): HookModuleBase? {
         return synchronized(fourth as SyncLock) {
-            var viewModel = (first as ModelStore).map.get(key) as ViewModelBase?
+            var viewModel = (first as ModelStore).map.get(key) as HookModuleBase?
             if (modelClass.isInstance(viewModel)) {
                 val factory = third as ModelFactory
                 if (factory is SavedStateFactory) {
@@ -1101,7 +1101,7 @@ class MultiHolder : Dispatcher, NodeVisitor, Tracker, Closeable {
                         factory.createDefault(modelClass.jClass)
                     }
                 }
-                val previous = (first as ModelStore).map.put(key, viewModel) as ViewModelBase?
+                val previous = (first as ModelStore).map.put(key, viewModel) as HookModuleBase?
                 if (previous != null) {
                     previous.clear()
                 }
