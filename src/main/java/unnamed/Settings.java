@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
-import ru.seltelio.marketplaceadaway.ui.App;
-
 /**
  * Source of the settings screen's state, bound in the container (module body 8) and handed to its
  * view model (AppHookModule).
@@ -11,5 +7,5 @@ import ru.seltelio.marketplaceadaway.ui.App;
 public final class Settings {
     /** The settings flag set (PreferenceStore2 id 28), read from the measurement flag preferences. */
     public static final FlagFactory flags = new FlagFactory(
-            new PreferenceStore(App.instance.getSharedPreferences("measurement_flags", Context.MODE_PRIVATE)), 5);
+            MeasurementFlags.FACTORY.store, 5);
 }
