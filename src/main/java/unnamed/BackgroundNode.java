@@ -10,19 +10,16 @@ public final class BackgroundNode extends ActionBase implements HighlightState {
     public long color;
     public Shape2 shape;
 
-    private static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-    }
 
     @Override
     public final void draw(DrawCanvas2 canvas) {
         Outline2 outline = this.shape.createOutline(canvas.getSize(), canvas.getLayoutDirection(), canvas);
         if (outline instanceof RectOutline) {
             BoundsRect rect = ((RectOutline) outline).rect;
-            canvas.drawArc(this.color, pack(rect.left, rect.top), pack(rect.right - rect.left, rect.bottom - rect.top), 1.0f);
+            canvas.drawArc(this.color, OffsetBounds.pack(rect.left, rect.top), OffsetBounds.pack(rect.right - rect.left, rect.bottom - rect.top), 1.0f);
         } else if (outline instanceof RoundedOutline && ((RoundedOutline) outline).path == null) {
             RoundRect2 rect = ((RoundedOutline) outline).roundRect;
-            canvas.drawRoundRect(this.color, pack(rect.left, rect.top), pack(rect.right - rect.left, rect.bottom - rect.top),
+            canvas.drawRoundRect(this.color, OffsetBounds.pack(rect.left, rect.top), OffsetBounds.pack(rect.right - rect.left, rect.bottom - rect.top),
                     rect.topLeftRadius, PaintStyles.DEFAULT);
         } else {
             // Corners that differ, or any other outline, are filled as a path.

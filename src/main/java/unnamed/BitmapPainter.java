@@ -14,6 +14,6 @@ public final class BitmapPainter extends StyleRef {
     public final long getIntrinsicSize() {
         float width = image.bitmap.getWidth();
         float height = image.bitmap.getHeight();
-        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        return OffsetBounds.pack(width, height);
     }
 }

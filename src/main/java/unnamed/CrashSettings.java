@@ -25,7 +25,7 @@ public abstract class CrashSettings {
 
     /** True: a job that gave no error list of its own gets the error output in its output list. */
     public static boolean enabled;
-    public static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
+    public static final ExecutorService EXECUTOR = TaskExecutors.executor;
     public static final Executor executor = EXECUTOR;
 
     private static CrashSettings mainShell;

@@ -42,13 +42,10 @@ public final class Dividers {
             float strokeWidth = scope.toPx(this.thickness);
             float y = strokeWidth / 2.0f;
             float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-            scope.drawLine(this.color, pack(0.0f, y), pack(width, y), strokeWidth, 0);
+            scope.drawLine(this.color, OffsetBounds.pack(0.0f, y), OffsetBounds.pack(width, y), strokeWidth, 0);
             return Unit.INSTANCE;
         }
 
-        private static long pack(float x, float y) {
-            return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-        }
     }
 
     /** Composes the divider again with the same arguments. */

@@ -45,7 +45,7 @@ public interface PaintHolder extends ConstraintsTracker {
         long size = getSizePacked();
         float halfWidth = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
         float halfHeight = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0f;
-        return (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
+        return OffsetBounds.pack(halfWidth, halfHeight);
     }
 
     /** Dp to px. */

@@ -27,7 +27,7 @@ public final class ScrollLogic {
     public long toLong(float delta) {
         float x = orientation == Orientation.Horizontal ? delta : 0.0F;
         float y = orientation == Orientation.Horizontal ? 0.0F : delta;
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return OffsetBounds.pack(x, y);
     }
 
     /** This axis' part of a packed offset. */
