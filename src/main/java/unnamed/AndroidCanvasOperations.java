@@ -16,14 +16,6 @@ public final class AndroidCanvasOperations implements CanvasOperations {
         this.canvas = canvas;
     }
 
-    private static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    private static float y(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
-    }
-
     /**
      * Draws a path. Only paths that carry a platform Path can be drawn.
      */
@@ -43,7 +35,7 @@ public final class AndroidCanvasOperations implements CanvasOperations {
 
     @Override
     public final void drawCircle(float radius, long center, PaintWrapper paint) {
-        canvas.drawCircle(x(center), y(center), radius, paint.paint);
+        canvas.drawCircle(PackedFloatPair.getLow(center), PackedFloatPair.getHigh(center), radius, paint.paint);
     }
 
     @Override
@@ -66,7 +58,7 @@ public final class AndroidCanvasOperations implements CanvasOperations {
 
     @Override
     public final void drawLine(long start, long end, PaintWrapper paint) {
-        canvas.drawLine(x(start), y(start), x(end), y(end), paint.paint);
+        canvas.drawLine(PackedFloatPair.getLow(start), PackedFloatPair.getHigh(start), PackedFloatPair.getLow(end), PackedFloatPair.getHigh(end), paint.paint);
     }
 
     @Override

@@ -54,14 +54,6 @@ public final class DrawScopeImpl implements PaintHolder {
         return drawParams.density.getFontScale();
     }
 
-    private static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    private static float y(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
-    }
-
     /**
      * The shared fill or stroke paint, set up for the style and the color at alpha.
      */
@@ -102,16 +94,17 @@ public final class DrawScopeImpl implements PaintHolder {
 
     @Override
     public final void drawRoundRect(long color, long topLeft, long size, long cornerRadius, PaintStyle paintStyle) {
-        float left = x(topLeft);
-        float top = y(topLeft);
-        drawParams.canvas.drawRoundRect(left, top, left + x(size), top + y(size), x(cornerRadius), y(cornerRadius),
-                paint(color, 1.0f, paintStyle));
+        float left = PackedFloatPair.getLow(topLeft);
+        float top = PackedFloatPair.getHigh(topLeft);
+        drawParams.canvas.drawRoundRect(left, top, left + PackedFloatPair.getLow(size), top + PackedFloatPair.getHigh(size),
+                PackedFloatPair.getLow(cornerRadius), PackedFloatPair.getHigh(cornerRadius), paint(color, 1.0f, paintStyle));
     }
 
     @Override
     public final void drawArc(long color, long topLeft, long size, float alpha) {
-        float left = x(topLeft);
-        float top = y(topLeft);
-        drawParams.canvas.drawRect(left, top, left + x(size), top + y(size), paint(color, alpha, PaintStyles.DEFAULT));
+        float left = PackedFloatPair.getLow(topLeft);
+        float top = PackedFloatPair.getHigh(topLeft);
+        drawParams.canvas.drawRect(left, top, left + PackedFloatPair.getLow(size), top + PackedFloatPair.getHigh(size),
+                paint(color, alpha, PaintStyles.DEFAULT));
     }
 }

@@ -54,7 +54,7 @@ public final class Lists {
 
     /** An unmodifiable list of the one element. */
     public static List singleton(Object element) {
-        return Collections.singletonList(element);
+        return Arrays2.of(element);
     }
 
     /** A fixed-size list view of the elements, in array order. */

@@ -38,9 +38,6 @@ public final class MathUtil {
 
     /** The nearest int, halves rounded up; NaN cannot be rounded and throws. */
     public static int round(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return MathUtils.roundToInt(value);
     }
 }

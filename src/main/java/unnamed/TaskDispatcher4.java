@@ -122,7 +122,7 @@ public final class TaskDispatcher4 implements Callback, ResponseHandler {
                 boolean handled = ((SessionController) this.first).state() == SelectionMode.Selection;
                 // Consumed only for key code 4 (KEYCODE_BACK) while in Selection mode and when
                 // classify returns 1.
-                if (!handled || keyEvent.getKeyCode() != 4 || KeyEventWrapper.type(keyEvent) != 1) {
+                if (!handled || keyEvent.getKeyCode() != 4 || KeyEventUtil.getType(keyEvent) != 1) {
                     handled = false;
                 } else {
                     ((Controller) this.second).release(null);
@@ -168,7 +168,7 @@ public final class TaskDispatcher4 implements Callback, ResponseHandler {
 
                 final boolean dpadEvent = inputDevice != null && inputDevice.supportsSource(513) &&
                         (!inputDevice.isVirtual() || keyEvent.getSource() == 33554433) &&
-                        KeyEventWrapper.type(keyEvent) == 2 && keyEvent.getSource() != 257;
+                        KeyEventUtil.getType(keyEvent) == 2 && keyEvent.getSource() != 257;
 
                 final boolean predicate;
 
