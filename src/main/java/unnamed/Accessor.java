@@ -5,8 +5,13 @@ package unnamed;
  * result.
  */
 public interface Accessor extends Callback {
-    /** The function itself, as its implementers write it. */
-    Object apply(Object value);
+    /**
+     * The function itself. Implementers write either apply or invoke; each of the two defaults
+     * runs the other.
+     */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 
     @Override
     default Object invoke(Object value) {

@@ -51,7 +51,7 @@ public final class ActionTask2 implements Callback {
          return Unit.INSTANCE;
       case 5:
          boolean flag = (Boolean)value;
-         FlagHolder holder = (FlagHolder)this.target;
+         IntFlagHolder holder = (IntFlagHolder)this.target;
          // A null holder makes this a no-op.
          if (holder != null) {
             holder.flag = flag;

@@ -108,6 +108,11 @@ public final class AndroidCanvasOperations implements CanvasOperations {
     }
 
     @Override
+    public final void clipPath(NavigatorSource path) {
+        canvas.clipPath(path.path);
+    }
+
+    @Override
     public final void endLayer() {
         canvas.restore();
     }

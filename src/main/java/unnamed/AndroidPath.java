@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Matrix;
 import android.graphics.Path;
 
 /**
@@ -7,6 +8,8 @@ import android.graphics.Path;
  */
 public final class AndroidPath implements ViewMatrix {
     public final Path path;
+    /** Made on the first transform of this path and reused by later ones. */
+    public Matrix matrix;
 
     public AndroidPath(Path path) {
         this.path = path;

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Field-updater-based atomics for a waiter/executor list with head, tail and state fields on a
  * Target.
  */
-public final class AtomicNodeUpdaters extends FlowBuilder {
+public final class AtomicNodeUpdaters extends FutureFieldHelper {
     public final AtomicReferenceFieldUpdater threadUpdater;
     public final AtomicReferenceFieldUpdater nextUpdater;
     public final AtomicReferenceFieldUpdater headUpdater;

@@ -31,7 +31,7 @@ public abstract class BaseDriver {
 
     // --- lifecycle hooks (defaults) ---
 
-    public void onStart(u6e6u614u652u6e4 session) {}
+    public void onStart(Composer session) {}
 
     public boolean isCurrent() {
         // Throws NullPointerException if the current value is unset, since it is unboxed to
@@ -53,11 +53,11 @@ public abstract class BaseDriver {
         return false;
     }
 
-    public void onAttach(u6e6u614u652u6e4 session) {}
+    public void onAttach(Composer session) {}
 
     public void reset() {}
 
-    public u6e5u65cu616u653u6e8 emptyState() {
+    public PersistentMap emptyState() {
         return Defaults4.EMPTY;
     }
 

@@ -45,6 +45,10 @@ public final class BaseTask2 {
         updateKeyHash(composer);
     }
 
+    public static void end(Composer composer) {
+        updateKeyHash(composer);
+    }
+
     /** Sets the composite key hash of the node being composed. */
     public static void update(Composer composer, int keyHash) {
         bind(AlignmentConstants.SET_KEY_HASH, composer, keyHash);

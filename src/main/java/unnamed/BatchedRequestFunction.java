@@ -41,7 +41,7 @@ public final class BatchedRequestFunction implements BinaryFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 paddingModifier = ObjectsUtil.padding(ColorDefaults.DEFAULT, 20.0f, 20.0f, 20.0f, 15.0f);
                     new StringDecoder(new long[]{-3984608304005684706L, -1460750560523435892L, 1717336737110299137L, 2091421525172924751L, -4745439685645098047L, 7541056260184406736L, -30805416265466764L, -8942396439750820525L, 1757603313025905187L, 415111079352433030L, -9067638574091123891L, 205500392331878979L, 4751750990881892905L, -2124517603075335723L, -3886558282639585972L}).toString();
-                    LayoutMeasurePolicy measurePolicy = MeasurePolicyFactory.create(ArrangementUtils.ROW, AlignmentConstants.STRETCH, composer, 0);
+                    LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.create(ArrangementUtils.TOP, AlignmentConstants.START, composer, 0);
                     new StringDecoder(new long[]{3350810609150924812L, 5430713666926044268L, 7095956407206092972L, -9191443546744100169L, 7352154988589241049L, -2187251733583191594L, 4496854402325754472L, -1771614535132158240L, -6763961036763193837L, 6950963390667394159L, -4010272254193159355L, 5639489600115305537L}).toString();
                     int i = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap compositionLocals = composer.getCompositionLocals();
@@ -67,7 +67,7 @@ public final class BatchedRequestFunction implements BinaryFunction {
                     new StringDecoder(new long[]{563501049955361146L, 8230361480563574659L, -5724996707302154972L, -497172131495132846L, 6131987377201022868L, -120352802027778525L, 7455919177146568266L, -8441203805215682350L, 5726194830135758924L, 3008902586382189624L, 6364035763470922732L, -5991348106379965919L}).toString();
                     // The title text comes from the settings_theme_dialog string resource.
                     DialogShower.show(BackgroundModifiers.stringResource(R.string.settings_theme_dialog, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium, composer, 0, 0, 131070);
-                    Lists.add(composer, ComposeTypes.dp(ColorDefaults.DEFAULT, 10.0f));
+                    Lists.spacer(composer, ComposeTypes.dp(ColorDefaults.DEFAULT, 10.0f));
                     // This group is closed by setFlag(false) once the item loop has finished.
                     composer.startGroup(-503294483);
                     new StringDecoder(new long[]{1503325705489272275L, 1309066489026542053L, -6257956292425857819L}).toString();
@@ -82,7 +82,7 @@ public final class BatchedRequestFunction implements BinaryFunction {
                     new StringDecoder(new long[]{2619587132140458588L, -4399321250595334530L, 1849717571605950740L, -6757578733696325242L, 5942856405818558785L, -5067407377646054273L, 6425655650581002952L, -1118644124618649925L, -2128812605066101195L, 5052828287006570590L, 82739471118556704L, 2947378456522036521L, 4536602357482623174L, -6177033020122853858L}).toString();
                     // This second node holds the row of two actions under the list. It follows the
                     // same create-or-reuse and setter order as the first node.
-                    RowMeasurePolicy rowMeasurePolicy2 = RowArrangerFactory.create(ArrangementUtils.START, AlignmentConstants.STRETCH_ITEMS, composer, 6);
+                    RowMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicyFactory.create(ArrangementUtils.START, AlignmentConstants.ARRANGER_END, composer, 6);
                     new StringDecoder(new long[]{-4241752049737202975L, 8152581238584594253L, 9183359918800007204L, -7723215698135903285L, -5198634805984822990L, 9196199604579546133L, 7381492713927496958L, -8342873772018568464L, 432629872926471873L, -2169025792476822221L, -8390752251096402300L, -7410773705893137646L}).toString();
                     int i2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap compositionLocals2 = composer.getCompositionLocals();
@@ -111,7 +111,7 @@ public final class BatchedRequestFunction implements BinaryFunction {
                         composer.updateValue(nextSlot);
                     }
                     ResultUtils.apply((Task2) nextSlot, null, false, null, null, null, ValueNode.UPDATE, composer, 805306374, 510);
-                    Lists.add(composer, ComposeTypes.dpValue(10.0f));
+                    Lists.spacer(composer, ComposeTypes.dpValue(10.0f));
                     new StringDecoder(new long[]{-8146621784361204250L, 127869805669443056L, -7583627011862411721L, 3873251354790749625L, -6291174957314218118L, 6889641504883636875L}).toString();
                     AppContext appContext = this.mContext;
                     // A single | is used so that both changed() calls always run. Each call

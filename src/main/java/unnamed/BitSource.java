@@ -1,17 +1,38 @@
 package unnamed;
 
 import java.io.EOFException;
+import java.io.IOException;
 
 /**
  * Reads numbers from a ByteSource through a buffer, little-endian (the byte order of zip
  * headers); running out of input throws EOFException.
  */
-public final class BitSource {
+public final class BitSource implements ByteSource {
     public final ByteSource source;
     public final ByteBuilder buffer = new ByteBuilder();
 
     public BitSource(ByteSource source) {
         this.source = source;
+    }
+
+    /** Hands on the buffered bytes first, then reads on from source. */
+    @Override
+    public final long read(ByteBuilder sink, long byteCount) {
+        if (buffer.size == 0 && source.read(buffer, Segment.SIZE) == -1L) {
+            return -1L;
+        }
+        return buffer.read(sink, byteCount);
+    }
+
+    @Override
+    public final Timeout2 timeout() {
+        return source.timeout();
+    }
+
+    @Override
+    public final void close() throws IOException {
+        buffer.clear();
+        source.close();
     }
 
     private byte[] take(int byteCount) {

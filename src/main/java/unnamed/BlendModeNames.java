@@ -14,6 +14,14 @@ public final class BlendModeNames {
     private BlendModeNames() {
     }
 
+    /**
+     * A spring spec; each bit set in mask takes that argument's default: 1 the damping ratio (1, no
+     * bounce), 2 the stiffness (1500), 4 the visibility threshold (none).
+     */
+    public static Spring spring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new Spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness);
+    }
+
     /** Always throws: the saved state holds no valid value under key. */
     public static void fail(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");

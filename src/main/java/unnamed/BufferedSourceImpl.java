@@ -17,7 +17,7 @@ public final class BufferedSourceImpl extends ResponseBody {
     
     public BufferedSourceImpl(ResponseBody responseBody) {
         delegate = responseBody;
-        SourceReader sourceReader = new SourceReader(this, responseBody.source());
+        ExceptionCatchingSource sourceReader = new ExceptionCatchingSource(this, responseBody.source());
         bufferedSource = new BitSource(sourceReader);
     }
     
@@ -26,11 +26,11 @@ public final class BufferedSourceImpl extends ResponseBody {
         return this.delegate.contentLength();
     }
     @Override
-    public final MediaType contentType() {
-        return this.delegate.contentType();
+    public final Timeout timeout() {
+        return this.delegate.timeout();
     }
     @Override
-    public final BufferedSource source() {
+    public final ByteSource source() {
         return this.bufferedSource;
     }
     @Override

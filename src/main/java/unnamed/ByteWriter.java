@@ -15,14 +15,14 @@ public abstract class ByteWriter implements ServiceHost {
   public abstract void writeChild(Deferred lazyContent);
   public abstract void setChildWriter(Deferred lazyContent);
   public abstract void writeInt32Field(int i, int field);
-  public abstract void writeMetadata(MetadataValue metadata);
+  public abstract void writeMetadata(ByteString metadata);
   public abstract void writeFixed64Field(long l, int field);
   public abstract void writeInt64Field(long l, int field);
-  public abstract void writeNested(int field, Packable packable);
+  public abstract void writeNested(int field, GeneratedMessage packable);
   public abstract void writeBoolField(int i, boolean field);
   public abstract void writeStringField(int field, String string);
   public abstract void writeBytesField(int field, byte[] bytes);
-  public abstract void writeMessage(Packable packable);
+  public abstract void writeMessage(GeneratedMessage packable);
   public abstract void writeTag(int varInt);
   public abstract void writeEnd();
   public abstract void writeLengthPair(int frameName, int frameAndNameHash);
@@ -49,7 +49,7 @@ public abstract class ByteWriter implements ServiceHost {
   public ByteWriter(byte b) {
     switch (b) {
       case 3:
-        backing = Registry.newState(Boolean.FALSE);
+        backing = BlendModeConverter.mutableStateOf(Boolean.FALSE);
         return;
       case 4:
         backing = new ConcurrentHashMap<>();

@@ -34,6 +34,9 @@ public interface CanvasOperations {
 
     void resetClip();
 
+    /** Keeps only the area inside path. */
+    void clipPath(NavigatorSource path);
+
     void rewind();
 
     void save();

@@ -13,6 +13,8 @@ public final class ColorUtils {
     public static final int $stable = 0;
     /** No color given: color space id 16 with no value bits. */
     public static final long UNSPECIFIED = 16L;
+    /** Opaque black, the color drawn where none is chosen. */
+    public static final long DEFAULT_COLOR = 0xFF000000L << 32;
 
     /** The packed color this object boxes, where a color is passed as an object. */
     public long value;
@@ -60,6 +62,11 @@ public final class ColorUtils {
             return ((color >>> 32) & 0xffL) / 255.0f;
         }
         return Half.toFloat((short) ((color >>> 16) & 0xffffL));
+    }
+
+    /** The color in another color space; both use the platform's packing of color longs. */
+    public static long convert(long color, ColorSpace colorSpace) {
+        return android.graphics.Color.convert(color, colorSpace);
     }
 
     public static float alpha(long color) {

@@ -32,9 +32,9 @@ public final class ComposeLambda2 implements BinaryFunction {
             // nothing.
             case 0:
                 {
-                    byte key = ((ByteBox) first).value;
+                    byte key = ((FocusDirection) first).value;
                     boolean forward = (Boolean) second;
-                    Integer soundEffect = SoundEffectMapper.map(key);
+                    Integer soundEffect = SoundEffectMapper.toSoundEffect(key);
                     if (soundEffect != null) {
                         int effect = soundEffect;
                         // On API 31 and above the forward flag selects the constant. Below 31 only

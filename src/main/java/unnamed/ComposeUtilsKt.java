@@ -469,15 +469,15 @@ public final class ComposeUtilsKt {
             // The interaction source is remembered so it persists across recompositions.
             Object remembered = composer.rememberedValue();
             if (remembered == Defaults.EMPTY) {
-                remembered = new Composer2();
+                remembered = new CoroutineScope();
                 composer.updateRememberedValue(remembered);
             }
-            Composer2 interactionSource = (Composer2) remembered;
+            CoroutineScope interactionSource = (CoroutineScope) remembered;
             composer.setSkipping(false);
             BiasAlignment alignment = AlignmentConstants.ALIGN_CENTER;
             Modifier2 minimumSized = modifier2.then(InteractiveSize.MINIMUM);
             long size = OffsetBounds.pack(40.0F, 40.0F);
-            Modifier2 clickable = ObjectsUtil.clickable(Backgrounds.background(ResultUtils.clip(ComposeTypes.size(minimumSized,
+            Modifier2 clickable = ObjectsUtil.clickable(Backgrounds.background(ClipElement.clip(ComposeTypes.size(minimumSized,
                     LongPairSource.unpackWidth(size), LongPairSource.unpackHeight(size)), shape2),
                     z ? dimens2.container : dimens2.disabledContainer, shape2), interactionSource,
                     Ripples.ripple(0.0F, 7, 0L, false), z, new Role(0), task, 8);
@@ -687,11 +687,11 @@ public final class ComposeUtilsKt {
             header2.valid = mergedHeader.valid;
             header2.disabled = mergedHeader.disabled;
             header2.table.putAll(mergedHeader.table);
-            Stream stream = new Stream(((ProvidedItem) ((Stack) contentBlock2.getChildren()).cursor).children);
+            NodeStack stream = new NodeStack(new Object[contentBlock2.getChildren().size()]);
             stream.push(contentBlock2.getChildren());
             // The stack is popped from its top, so descendants are visited depth first.
-            while (stream.hasNext()) {
-                ContentBlock2 child = (ContentBlock2) stream.pop(stream.size
+            while (stream.size != 0) {
+                ContentBlock2 child = (ContentBlock2) stream.removeAt(stream.size
                         - 1);
                 Header2 childHeader = child.getHeader();
                 if (childHeader != null && !childHeader.valid) {
@@ -852,7 +852,7 @@ public final class ComposeUtilsKt {
         }
         // The role's class name is used only for leaf nodes; an editable node is always reported
         // as EditText.
-        if (((Stack) contentBlock2.getChildren()).isEmpty() && role != null) {
+        if (contentBlock2.getChildren().isEmpty() && role != null) {
             String className = StringUtils.orNull(role.type);
             if (className != null) {
                 viewStructure.setClassName(className);
@@ -1203,7 +1203,7 @@ public final class ComposeUtilsKt {
                     config.drawableLoader = new DrawableLoader();
                 }
                 if (config.highlighter == null) {
-                    config.highlighter = new NoOpHandler((byte) 0);
+                    config.highlighter = new NoOpHandler();
                 }
                 if (config.linkResolver == null) {
                     config.linkResolver = new ResolverLambda((byte) 15);

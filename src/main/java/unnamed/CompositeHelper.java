@@ -14,7 +14,7 @@ import java.util.concurrent.Executors;
 import ru.seltelio.marketplaceadaway.R;
 
 public final class CompositeHelper implements Key2,
-    Resolver, Sink, Gauge, ValueSource, Encoder, Sorter
+    Supplier, Sink, Gauge, EntryFactory, ContentScale, Sorter
 {
     public final byte kind;
 
@@ -57,8 +57,8 @@ public final class CompositeHelper implements Key2,
     }
 
     @Override
-    public final Holder create(Request request) {
-        return new Entry(request.style, request.iconResId, request.layoutId, request.textAppearanceResId, request.typeface);
+    public final StyledEntry create(StyleRequest request) {
+        return new StyledEntry(request.style, request.iconResId, request.layoutId, request.textAppearanceResId, request.typeface);
     }
 
     public final void validate(String str) {

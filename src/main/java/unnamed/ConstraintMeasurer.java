@@ -9,7 +9,7 @@ public final class ConstraintMeasurer extends ActionBase implements LayoutMarker
     @Override
     public final MeasureResult measure(AttachableBinder attachableBinder, DensityScope densityScope, long j) {
         int i;
-        Dimension3 dimension3 = (Dimension3) UiSupport.getTag(this, LayoutKeys.GAP_KEY);
+        Dimension3 dimension3 = (Dimension3) UiSupport.getTag(this, LayoutKeys.CONTEXT);
         float f = dimension3.value;
         // A negative gap is treated as zero, but NaN passes through and is excluded just below.
         if (f < 0.0f) {
@@ -35,8 +35,8 @@ public final class ConstraintMeasurer extends ActionBase implements LayoutMarker
             // This splits the extra space in half as an offset. For example, a gap of 48px with a
             // size of 40 gives 4. A negative result is clamped to 0.
             int round = Math.round((measure - dimension.width) / 2.0f);
-            linkedHashMap.put(LayoutKeys.TOP_KEY, Integer.valueOf(round >= 0 ? round : 0));
-            BottomKey bottomKey = LayoutKeys.BOTTOM_KEY;
+            linkedHashMap.put(LayoutKeys.OFFSET, Integer.valueOf(round >= 0 ? round : 0));
+            BottomKey bottomKey = LayoutKeys.BOTTOM;
             float f2 = measure - dimension.height;
             int round1 = Math.round(f2 / 2.0f);
             if (round1 < 0) {

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * One class serves many roles; the type byte picks the behavior and the concrete class of
  * delegate, and each callback casts delegate to the type its role expects.
  */
-public final class DeepLinkHandler implements Consumer2, Function2, Action3, Task2, ExecuteParam, Listener2, HermeticOverrides, ResponseCallback {
+public final class DeepLinkHandler implements Callback6, FailureListener, OnEventListener, Action3, Task2, ExecuteParam, Listener2, HermeticOverrides, ResponseCallback {
     public final Object delegate;
     public final byte type;
 
@@ -243,7 +243,7 @@ public final class DeepLinkHandler implements Consumer2, Function2, Action3, Tas
      * invalid state.
      */
     @Override
-    public final void onTaskDone(ActionContext actionContext) {
+    public final void onEvent(ActionContext actionContext) {
         FutureHolder futureHolder = (TaskFuture) this.delegate;
         if (actionContext.canceled) {
             futureHolder.cancel(false);

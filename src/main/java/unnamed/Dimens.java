@@ -5,6 +5,16 @@ public final class Dimens {
     public int height;
     public int rad;
 
+    /** value as a packed text unit in sp. */
+    public static long sp(double value) {
+        return TextUnits.pack((float) value, 4294967296L);
+    }
+
+    /** value as a packed text unit in sp. */
+    public static long intSp(int value) {
+        return TextUnits.pack((float) value, 4294967296L);
+    }
+
     public Dimens(int width, int height, int rad) {
         this.width = width;
         this.height = height;

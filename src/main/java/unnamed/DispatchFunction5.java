@@ -124,7 +124,7 @@ public final class DispatchFunction5 implements BinaryFunction {
                     new StringDecoder(new long[]{-7733258913163162913L, 7599228610221687395L, 5500598831090224775L, 5524860253639912978L, -6776311933926329324L, 6222814415830783056L, -5416153840632309958L, 5496506870592787512L, -5841130580030872877L, 5973143280914221032L, -9202281929696047799L, 8257307689793740966L}).toString();
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap locals = composer.currentCompositionLocalMap();
-                    ComposeBox composeBox = ComposeBox.TYPE;
+                    ColorDefaults composeBox = ColorDefaults.DEFAULT;
                     Modifier2 combiner = BaseTask2.materialize(composer, composeBox);
                     NodeHolder2.INSTANCE.getClass();
                     new StringDecoder(new long[]{9213392639613153095L, 6864402880759946124L, 7130732941166325625L, 1608188865754296368L, 4687931071157086202L, 4823295416682614455L, 2556075864887116565L, 8918894335966152798L, 5438439083313526399L, 8564864353627859026L, 6979515128151882889L, 3199134159775194028L}).toString();

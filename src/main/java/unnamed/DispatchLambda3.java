@@ -337,7 +337,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
             case 7: {
                 SideActivity sideActivity = (SideActivity) first;
                 ComponentHolder componentHolder = (ComponentHolder) second;
-                ContentPadding padding = (ContentPadding) proxy;
+                PaddingSource padding = (PaddingSource) proxy;
                 Composer composer = (Composer) type;
                 int intValue = (Integer) $composer;
                 new StringDecoder(new long[] { 3869827125871946636L, -8428431732324101303L,
@@ -472,7 +472,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
             case 10: {
                 List list = (List) first;
                 Scope3 scope3 = (Scope3) second;
-                ContentPadding padding = (ContentPadding) proxy;
+                PaddingSource padding = (PaddingSource) proxy;
                 Composer composer = (Composer) type;
                 int intValue = (Integer) $composer;
                 new StringDecoder(new long[] { 1086970179713980864L, -8051362545641460175L,

@@ -22,6 +22,9 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of several unrelated tasks, chosen by kind; first and second carry that task's two
@@ -62,11 +65,11 @@ public final class DispatchRunnable implements Runnable {
                 requestHost.dispatcher.post(new ObjectTask(request, requestHost));
                 break;
             case 4:
-                LazyHolder lazyHolder = (LazyHolder) firstCaptured;
+                OptionalProvider lazyHolder = (OptionalProvider) firstCaptured;
                 ValueProvider5 valueProvider = (ValueProvider5) secondCaptured;
                 // A provider is accepted only while the state is still UNSET; a second call is
                 // reported instead of replacing the value.
-                if (lazyHolder.state == LazyHolder.UNSET) {
+                if (lazyHolder.state == OptionalProvider.UNSET) {
                     DelegatingListener delegatingListener;
                     // The waiter is taken and cleared under the lock, but resumed outside it, so
                     // the listener never runs while holding the holder's monitor.
@@ -156,7 +159,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 11:
                 Callable callable = (Callable) firstCaptured;
-                CompleterImpl completerImpl = (CompleterImpl) ((PrefStore) secondCaptured).target;
+                FutureCompleter completerImpl = (FutureCompleter) ((Ref.ObjectRef) secondCaptured).element;
                 try {
                     // Any exception from the callable completes the completer exceptionally
                     // instead of escaping run().
@@ -175,23 +178,23 @@ public final class DispatchRunnable implements Runnable {
                 jobService.jobFinished(jobParameters, false);
                 break;
             case 14:
-                Dependency dependency = (Dependency) firstCaptured;
-                OnFailureListener onFailureListener = (OnFailureListener) secondCaptured;
+                Executor dependency = (Executor) firstCaptured;
+                ReportSink onFailureListener = (ReportSink) secondCaptured;
                 try {
                     // With no dependency the listener runs here; otherwise delivery is queued as
                     // kind 15 with the loaded settings.
-                    CrashSettings loadSettings = DimensionUtils.loadSettings();
+                    CrashSettings loadSettings = CrashSettings.getShell();
                     if (dependency == null) {
-                        onFailureListener.accept(loadSettings);
+                        onFailureListener.sendReports(loadSettings);
                     } else {
-                        TaskQueue.push(new DispatchRunnable(onFailureListener, loadSettings, (byte) 15));
+                        dependency.execute(new DispatchRunnable(onFailureListener, loadSettings, (byte) 15));
                     }
-                } catch (SettingsException ignored) {
+                } catch (ProtocolRuntimeException ignored) {
                     // Settings could not be loaded; nothing is delivered.
                 }
                 break;
             case 15:
-                ((OnFailureListener) firstCaptured).accept((CrashSettings) secondCaptured);
+                ((ReportSink) firstCaptured).sendReports((CrashSettings) secondCaptured);
                 break;
             case 16:
                 WorkProcessor listenerGroup = (WorkProcessor) firstCaptured;

@@ -92,14 +92,14 @@ public final class DispatchingFunction implements Accessor {
             case 3:
                ValueHolder5 state = (ValueHolder5)this.second;
                ValueHolder5 saved1 = (ValueHolder5)this.first;
-               Canvas2 scope = (Canvas2)arg;
+               PaintHolder scope = (PaintHolder)arg;
                float width1 = scope.scale(2.0F);
                // The stroke is centred on x = 10 scaled units by shifting it half its width left.
-               Canvas2.draw(scope, ((LongValue)state.getValue()).value, scope.scale(10.0F) - width1 / 2, 0L, new StrokeStyle(width1, 0.0F, 0, 0, 30), 108);
+               PaintHolder.drawCircle(scope, ((LongValue)state.getValue()).value, scope.scale(10.0F) - width1 / 2, 0L, new StrokeStyle(width1, 0.0F, 0, 0, 30), 108);
                // The fill is drawn only for a strictly positive value; zero or a negative value
                // draws just the stroke.
-               if (DimenFloat.compare(((DimenFloat)saved1.getValue()).value, 0.0F) > 0) {
-                  Canvas2.draw(scope, ((LongValue)state.getValue()).value, scope.scale(((DimenFloat)saved1.getValue()).value) - width1 / 2, 0L, PaintStyles.FILL, 108);
+               if (Dimension3.compare(((Dimension3)saved1.getValue()).value, 0.0F) > 0) {
+                  PaintHolder.drawCircle(scope, ((LongValue)state.getValue()).value, scope.scale(((Dimension3)saved1.getValue()).value) - width1 / 2, 0L, PaintStyles.FILL, 108);
                }
 
                return Unit.INSTANCE;
@@ -298,7 +298,7 @@ public final class DispatchingFunction implements Accessor {
                AnnotatedText measuredText = text1.annotated;
                ValueEntryState props = text1.property;
                ValueEntry storedEntry = (ValueEntry)props.getValue();
-               ViewMatrix cut1;
+               AndroidPath cut1;
                // A cut is only built while the stored layout entry still matches the current
                // annotated text; a null entry or different text skips drawing.
                if (measuredText.equals(storedEntry != null ? storedEntry.annotated.text : null)) {
@@ -331,7 +331,7 @@ public final class DispatchingFunction implements Accessor {
                         }
 
                         cut1.matrix.setTranslate(Float.intBitsToFloat((int)(xor >> 32)), Float.intBitsToFloat((int)(xor & 4294967295L)));
-                        cut1.holder.transform(cut1.matrix);
+                        cut1.path.transform(cut1.matrix);
                      } else {
                         cut1 = null;
                      }

@@ -93,7 +93,7 @@ public final class ErrorValue {
     @Override
     public final String toString() {
         return ListUtils.join((Iterable) this.map.entrySet(),
-                ",\n", "{\n", "\n}", ValueConverter.POINT_FROM_LONG, 24);
+                ",\n", "{\n", "\n}", ValueConverter.KIND_13, 24);
     }
 
     /**

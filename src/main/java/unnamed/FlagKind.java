@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * One class serving many roles; the kind byte selects which flag getValue reads.
  */
-public final class FlagKind implements Sink, ExecuteParam, ValueProvider, Builder2 {
+public final class FlagKind implements Sink, ExecuteParam, ValueProvider, Builder2, CompletionHandler {
     public final byte kind;
 
     public static final FlagKind KIND_0 = new FlagKind((byte)0);
@@ -53,8 +53,8 @@ public final class FlagKind implements Sink, ExecuteParam, ValueProvider, Builde
     @Override
     public final void accept(Object target, Object item) {
         // The casts check the argument types; the results are not used
-        ConsumedValue consumedValue = (ConsumedValue) item;
-        ConsumedTarget consumedTarget = (ConsumedTarget) target;
+        CallbackTarget consumedValue = (CallbackTarget) item;
+        PhenotypeServiceClient consumedTarget = (PhenotypeServiceClient) target;
         // Reads a static field of CacheFactory, which forces that class to initialise; the value
         // is discarded.
         int value = CacheFactory.value;
@@ -230,33 +230,33 @@ public final class FlagKind implements Sink, ExecuteParam, ValueProvider, Builde
     }
 
     @Override
-    public final Object execute(ActionContext context) {
-        PayloadStore input = (PayloadStore) context.getInput();
-        final MessageAssembler message = MessageBuilder.create();
+    public final Object onComplete(ActionContext context) {
+        ByteStringParcel input = (ByteStringParcel) context.getResult();
+        final MessageAssembler message = FlagConfigMessage.create();
         String name = input.name;
         // prepare is called before every write to the builder, including repeated writes, and the
         // order must be kept.
         message.prepare();
-        ((MessageBuilder)message.builder).setName(name);
+        ((FlagConfigMessage)message.builder).setName(name);
         String origin = input.origin;
         message.prepare();
-        ((MessageBuilder)message.builder).setOrigin(origin);
+        ((FlagConfigMessage)message.builder).setOrigin(origin);
         boolean enabled = input.enabled;
         message.prepare();
-        ((MessageBuilder)message.builder).setEnabled(enabled);
+        ((FlagConfigMessage)message.builder).setEnabled(enabled);
         long timestamp = input.timestamp;
         message.prepare();
-        ((MessageBuilder)message.builder).setTimestamp(timestamp);
+        ((FlagConfigMessage)message.builder).setTimestamp(timestamp);
         byte[] payload = input.payload;
         // A null payload leaves the field unset rather than setting an empty value.
         if (payload != null) {
             ByteData payloadString = StaticByteStrings.copyFrom(payload, 0, payload.length);
             message.prepare();
-            ((MessageBuilder)message.builder).setPayload(payloadString);
+            ((FlagConfigMessage)message.builder).setPayload(payloadString);
         }
 
         // Flags and ids are appended per group, so group order fixes their order in the message.
-        for (FlagGroup flag : input.groups) {
+        for (ScopeListParcel flag : input.groups) {
             FlagScope[] flags = flag.flags;
             int flagLength = flags.length;
             for (int i=0; i<flagLength;i++) {
@@ -334,7 +334,7 @@ public final class FlagKind implements Sink, ExecuteParam, ValueProvider, Builde
                     return null;
                 }
                 message.prepare();
-                ((MessageBuilder)message.builder).addFlag(ret);
+                ((FlagConfigMessage)message.builder).addFlag(ret);
             }
             String[] ids = flag.ids;
             // A null ids array is skipped; a null flags array would throw.
@@ -342,11 +342,11 @@ public final class FlagKind implements Sink, ExecuteParam, ValueProvider, Builde
                 for (int i = 0; i < ids.length; i++) {
                     String id = ids[i];
                     message.prepare();
-                    ((MessageBuilder)message.builder).addId(id);
+                    ((FlagConfigMessage)message.builder).addId(id);
                 }
             }
         }
 
-        return (MessageBuilder)message.build();
+        return (FlagConfigMessage)message.build();
     }
 }

@@ -144,8 +144,8 @@ public final class FlagType implements Sink, ValueProvider, HermeticOverrides, F
                 return (Boolean) FeatureFlag.value.get();
             case 20:
                 list = ServiceRegistry.SERVICES;
-                FlagConstants flagConstants = (FlagConstants) FlagHolderB.INSTANCE.holder.definition;
-                return (Boolean) FlagConstants.value.get();
+                FeatureFlagB flagConstants = (FeatureFlagB) FlagHolderB.INSTANCE.holder.definition;
+                return (Boolean) FeatureFlagB.value.get();
             case 21:
                 list = ServiceRegistry.SERVICES;
                 StateRegistry stateRegistry = (StateRegistry) DefaultStateHolder.INSTANCE.holder.value;

@@ -165,8 +165,8 @@ public final class FlagType2 implements Sink, FlagSource, FlagEditor, FlagResolv
         // that state exists first.
         case 19: {
             List list = ServiceRegistry.SERVICES;
-            Flag flag = (Flag) FlagHolder.HOLDER.state.value;
-            return (Boolean) Flag.INSTANCE.get();
+            MeasurementFlag flag = (MeasurementFlag) FlagHolder.HOLDER.state.value;
+            return (Boolean) MeasurementFlag.INSTANCE.get();
         }
         case 21: {
             List list = ServiceRegistry.SERVICES;

@@ -18,7 +18,7 @@ public final class FormatSpec extends MessageReader {
         // The base constructor rejects null options and a negative index before anything else
         // runs.
         super(formatOptions, index);
-        Lists.checkNotNull(formatChar, "format char");
+        Utf8Constants.checkNotNull(formatChar, "format char");
         this.formatChar = formatChar;
         // Default options need no pattern text, so construction stops here.
         if (formatOptions.isDefault()) {

@@ -51,4 +51,14 @@ public final class FutureCompleter {
             }
         }
     }
+
+    /** Same as set, in the name the run-and-complete tasks use. */
+    public final void complete(Object value) {
+        set(value);
+    }
+
+    /** Same as setException, in the name the run-and-complete tasks use. */
+    public final void completeExceptionally(Throwable throwable) {
+        setException(throwable);
+    }
 }

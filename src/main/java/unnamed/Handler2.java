@@ -77,13 +77,13 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
     }
 
     @Override
-    public final Object getValue(CallHandle call) {
+    public final Object call(Environment call) {
         // With no client the call is returned unwrapped.
         Executor client = (Executor) this.second;
         if (client == null) {
             return call;
         }
-        return new WrappedCall(client, call);
+        return new WrappedCall(client, (Call) call);
     }
 
     public Handler2(ChainLink chainLink) {
@@ -212,7 +212,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
     public Handler2(View view) {
         kind = 0;
         first = view;
-        second = Sets.lazy(3, new Flaggable(this, (byte) 21));
+        second = Sets.lazy(3, new InputMethodLookup(view));
     }
 
     public Handler2(ScreenManager nodeWrapper) {
@@ -282,7 +282,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                 // EditText
                 EditText editText = (EditText) this.first;
                 boolean z = true;
-                TypedArray obtainStyledAttributes = editText.getContext().obtainStyledAttributes(attributeSet, StyleableAttributes.TEXT_ATTRS, defStyleAttr, 0);
+                TypedArray obtainStyledAttributes = editText.getContext().obtainStyledAttributes(attributeSet, StyleableAttributes.TEXT_VIEW, defStyleAttr, 0);
                 try {
                     // When the attribute is absent the view stays enabled. The TypedArray is
                     // recycled in finally even if reading throws.
@@ -775,7 +775,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
     }
 
     @Override
-    public final Object convert(Object value) {
+    public final Object apply(Object value) {
         try {
             ResponsePayload payload = (ResponsePayload) value;
             SerializerHolder holder = (SerializerHolder) this.second;
@@ -974,8 +974,8 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
         KeyedBuckets buckets = (KeyedBuckets) this.first;
         Object obj = ((KeyedBuckets) this.second).get(key);
         if (obj != null) {
-            if (obj instanceof Strings2) {
-                Strings2 bucket = (Strings2) obj;
+            if (obj instanceof NodeStack) {
+                NodeStack bucket = (NodeStack) obj;
                 Object[] objArr = bucket.items;
                 int i = bucket.size;
                 for (int i2 = 0; i2 < i; i2++) {
@@ -983,11 +983,11 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                         ErrorReporter.unreachable();
                         return;
                     }
-                    Callback1 matcher = new KeyMatcher(key);
+                    Callback matcher = new KeyMatcher(key);
                     Object obj2 = buckets.get(null);
                     if (obj2 != null) {
-                        if (obj2 instanceof Strings2) {
-                            Strings2 bucket2 = (Strings2) obj2;
+                        if (obj2 instanceof NodeStack) {
+                            NodeStack bucket2 = (NodeStack) obj2;
                             int i3 = bucket2.size;
                             Object[] objArr2 = bucket2.items;
                             kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, i3);
@@ -1056,7 +1056,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
             // From API 34 the typed getter is used. Before that, a value that is not an
             // IntentResult is treated as absent.
             if (Build.VERSION.SDK_INT >= 34) {
-                result = Bundle2.getParcelable(key, bundle);
+                result = bundle.getParcelable(key, IntentResult.class);
             } else {
                 Class<IntentResult> resultClass = IntentResult.class;
                 result = bundle.getParcelable(key);
@@ -1213,7 +1213,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                 setOfNoDuplicates.add(layerGroup);
             }
             if (scopes.containsKey(str)) {
-                throw new ScopeException(StringFormatter.concat("Scope with id '", str, "' is already created"), (byte) 3);
+                throw new CodedException(StringFormatter.concat("Scope with id '", str, "' is already created"), (byte) 3);
             }
             AppContainer owner = (AppContainer) holder.container;
             Container2 scope = new Container2(layerGroup, str, defaultQualifier, owner, 4);

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash come only from the wrapped EditorState; a null state makes equals and hashCode
  * throw.
  */
-public final class IntentWrapper extends DimensionUtils {
+public final class IntentWrapper extends EditorStateWrapper {
     public final EditorState state;
 
     public IntentWrapper(EditorState state) {

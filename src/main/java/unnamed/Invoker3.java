@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Invoker3 extends DimensionUtils
+public final class Invoker3 extends Execution
 {
   public final Task ticket;
 

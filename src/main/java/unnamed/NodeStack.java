@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Collection;
 
 /**
  * A growable array of items: the first size slots of items are in use, the rest are null.
@@ -25,6 +26,13 @@ public final class NodeStack {
         return true;
     }
 
+    /** Appends every item of items, in their order. */
+    public final void push(Collection items) {
+        for (Object item : items) {
+            add(item);
+        }
+    }
+
     /** Removes the item at index, moving the later items down, and returns it. */
     public final Object removeAt(int index) {
         Object item = this.items[index];
@@ -32,6 +40,18 @@ public final class NodeStack {
         this.size--;
         this.items[this.size] = null;
         return item;
+    }
+
+    public final boolean isEmpty() {
+        return this.size == 0;
+    }
+
+    /** The first item; fails when there is none. */
+    public final Object first() {
+        if (this.size == 0) {
+            throw new java.util.NoSuchElementException("ObjectList is empty.");
+        }
+        return this.items[0];
     }
 
     /** Removes every item. */

@@ -5,9 +5,12 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Shared look-ups of coroutine context elements.
  */
-public final class Notifier2 {
-    private Notifier2() {
+public abstract class Notifier2 {
+    Notifier2() {
     }
+
+    /** Stores value into context (setters such as TypedValueSetter). */
+    public abstract void set(SetterContext context, Object value);
 
     /** The context left when the element with key is taken out of element. */
     public static CoroutineContext select(Value element, Key2 key) {

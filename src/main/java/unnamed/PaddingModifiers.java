@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The padding modifier under the name the update dialog uses (see ObjectsUtil.paddingDefaults).
+ * The padding modifier under the name the update dialog uses (see PaddingElement.paddingDefaults).
  */
 public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
     public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return ObjectsUtil.paddingDefaults(modifier, start, top, end, bottom, defaults);
+        return PaddingElement.paddingDefaults(modifier, start, top, end, bottom, defaults);
     }
 }

@@ -120,4 +120,11 @@ public interface PaintHolder extends ConstraintsTracker {
     static void drawSegment(PaintHolder scope, long color, long topLeft, long size, long cornerRadius, PaintStyle paintStyle, int mask) {
         scope.drawRoundRect(color, (mask & 2) != 0 ? 0L : topLeft, size, cornerRadius, paintStyle);
     }
+
+    /**
+     * Draws a circle of radius; mask bit 4 centres it in the drawing area instead of at center.
+     */
+    static void drawCircle(PaintHolder scope, long color, float radius, long center, PaintStyle paintStyle, int mask) {
+        scope.drawCircle(color, radius, (mask & 4) != 0 ? scope.getCenter() : center, paintStyle);
+    }
 }

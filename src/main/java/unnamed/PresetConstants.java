@@ -20,4 +20,11 @@ public abstract class PresetConstants {
     final ServiceFactory sessionD = ServiceFactory.FOURTH_SESSION_CHECK;
     PRESET_4 = new ContentBlock(-1514016380, false, sessionD);
   }
+
+  // The Scaffold-style layout in DirectBootSettings reads these as the defaults of its top bar,
+  // bottom bar, snackbar host and floating action button slots.
+  public static final ContentBlock DEFAULT_BRUSH = PRESET_1;
+  public static final ContentBlock DEFAULT_FILL = PRESET_2;
+  public static final ContentBlock DEFAULT_STROKE = PRESET_3;
+  public static final ContentBlock DEFAULT_CORNER = PRESET_4;
 }

@@ -392,4 +392,12 @@ abstract public class Strings implements EventProcessor {
 	{
 		return (c >= '!' && c <= '/') || (c >= ':' && c <= '@') || (c >= '[' && c <= '`') || (c >= '{' && c <= '~');
 	}
+
+	// Fails unless value is at least minimum.
+	public static void check(int value, int minimum)
+	{
+		if (value < minimum) {
+			throw new IllegalArgumentException("Expected at least " + minimum + " but was " + value);
+		}
+	}
 }

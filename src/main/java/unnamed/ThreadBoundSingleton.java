@@ -4,7 +4,7 @@ public final class ThreadBoundSingleton {
     public ThreadBoundSingleton() {
         Thread thread = Thread.currentThread();
 
-        WaiterQueue.HELPER.setThread(this, thread);
+        QueueOwner.HELPER.setThread(this, thread);
     }
 
     // Creates an instance that is not bound to any thread.

@@ -13,9 +13,9 @@ public final class TypefaceLoader implements Theme {
         MultiStateHolder multiStateHolder = FontDefaults.DEFAULT_HOLDER;
         Object mode = Mode2.DEFAULT;
         DispatcherElement dispatcherElement = Mode2.DEFAULT;
-        LooperElement looperElement = LooperDefaults.LOOPER;
+        MainLoopDispatcher looperElement = MainDispatcher.INSTANCE;
         dispatcherElement.getClass();
-        FlowBuilder.createScope(ValueNode.combine(dispatcherElement, looperElement).combineWith(EmptyNode.EMPTY).combineWith(new Marker(null)));
+        FlowBuilder.of(ValueNode.combine(dispatcherElement, looperElement).plus(kotlin.coroutines.EmptyCoroutineContext.INSTANCE).plus(new SupervisorJob(null)));
         new ByteHolder((byte) 20);
         this.cache = fontCache;
         this.multiState = multiStateHolder;
@@ -26,19 +26,19 @@ public final class TypefaceLoader implements Theme {
      * Returns a cached typeface when one exists and is cacheable; otherwise builds it outside the
      * lock and caches it only if cacheable.
      */
-    public final CachedTypeface load(FontRequest fontRequest) {
+    public final TypefaceResult load(FontRequest fontRequest) {
         MultiStateHolder multiStateHolder = this.multiState;
-        synchronized ((ByteHolder) multiStateHolder.lock) {
-            CachedTypeface cachedTypeface3 = (CachedTypeface) ((FontCacheMap) multiStateHolder.cache).get(fontRequest);
+        synchronized ((ByteHolder) multiStateHolder.data) {
+            TypefaceResult cachedTypeface3 = (TypefaceResult) ((FontCacheMap) multiStateHolder.extra).get(fontRequest);
             if (cachedTypeface3 != null) {
                 // A non-cacheable entry is dropped and rebuilt rather than reused.
-                if (cachedTypeface3.cacheable) {
+                if (cachedTypeface3.loaded) {
                     return cachedTypeface3;
                 }
-                ((FontCacheMap) multiStateHolder.cache).remove(fontRequest);
+                ((FontCacheMap) multiStateHolder.extra).remove(fontRequest);
             }
         }
-        CachedTypeface cachedTypeface;
+        TypefaceResult cachedTypeface;
         try {
             FontFamily fontFamily = fontRequest.family;
             int i2 = fontRequest.style;
@@ -55,7 +55,7 @@ public final class TypefaceLoader implements Theme {
                 } else {
                     typeface = CompositeHelper.createTypeface(null, weight, i2);
                 }
-                cachedTypeface = new CachedTypeface(typeface);
+                cachedTypeface = new TypefaceResult(typeface);
             }
             if (cachedTypeface == null) {
                 throw new IllegalStateException("Could not load font");
@@ -63,12 +63,12 @@ public final class TypefaceLoader implements Theme {
         } catch (Exception e) {
             throw new IllegalStateException("Could not load font", e);
         }
-        CachedTypeface cachedTypeface4 = cachedTypeface;
+        TypefaceResult cachedTypeface4 = cachedTypeface;
         // Another thread may have cached the same request meanwhile; an existing entry is kept,
         // but this call still returns its own result.
-        synchronized ((ByteHolder) multiStateHolder.lock) {
-            if (((FontCacheMap) multiStateHolder.cache).get(fontRequest) == null && cachedTypeface4.cacheable) {
-                ((FontCacheMap) multiStateHolder.cache).put(fontRequest, cachedTypeface4);
+        synchronized ((ByteHolder) multiStateHolder.data) {
+            if (((FontCacheMap) multiStateHolder.extra).get(fontRequest) == null && cachedTypeface4.loaded) {
+                ((FontCacheMap) multiStateHolder.extra).put(fontRequest, cachedTypeface4);
             }
         }
         return cachedTypeface4;
@@ -78,11 +78,11 @@ public final class TypefaceLoader implements Theme {
      * Shifts the weight by cache.maxSize unless that is 0 or Integer.MAX_VALUE, clamped to
      * 1..1000; e.g. weight 400 with 300 gives 700, 900 with 300 gives 1000.
      */
-    public final CachedTypeface loadAdjusted(FontFamily fontFamily, Handle handle, int i, int i2) {
+    public final TypefaceResult loadAdjusted(FontFamily fontFamily, Handle handle, int i, int i2) {
         Handle handle2;
         int i3 = this.cache.maxSize;
         if (i3 != 0 && i3 != Integer.MAX_VALUE) {
-            handle2 = new Handle(ErrorLog.clamp(handle.value + i3, 1, 1000));
+            handle2 = new Handle(MathUtils.clamp(handle.value + i3, 1, 1000));
         } else {
             handle2 = handle;
         }

@@ -4,7 +4,7 @@ import java.security.PrivilegedExceptionAction;
 
 import sun.misc.Unsafe;
 
-public final class UnsafeWaitQueue extends BackgroundModifiers {
+public final class UnsafeWaitQueue extends WaiterListHelper {
    public static final long HEAD_OFFSET;
    public static final Unsafe UNSAFE;
    public static final long THREAD_OFFSET;
@@ -51,8 +51,8 @@ public final class UnsafeWaitQueue extends BackgroundModifiers {
             headOffset = unsafeInstance.objectFieldOffset(QueueOwner.class.getDeclaredField("\u06e5\u0655"));
             stateOffset = unsafeInstance.objectFieldOffset(QueueOwner.class.getDeclaredField("\u06e6\u0654"));
             tailOffset = unsafeInstance.objectFieldOffset(QueueOwner.class.getDeclaredField("\u06e6\u06e6"));
-            threadOffset = unsafeInstance.objectFieldOffset(ThreadBoundSingleton.class.getDeclaredField("\u06e5\u0652"));
-            nextOffset = unsafeInstance.objectFieldOffset(ThreadBoundSingleton.class.getDeclaredField("\u06e6\u064c"));
+            threadOffset = unsafeInstance.objectFieldOffset(ThreadBoundSingleton.class.getDeclaredField("owner"));
+            nextOffset = unsafeInstance.objectFieldOffset(ThreadBoundSingleton.class.getDeclaredField("next"));
             // UNSAFE is set only after all five offsets have resolved.
             unsafe = unsafeInstance;
          } catch (NoSuchFieldException fieldException) {
@@ -76,7 +76,7 @@ public final class UnsafeWaitQueue extends BackgroundModifiers {
       while (true) {
          ThreadBoundSingleton head = owner.ۥٕ;
          // Returns the head that was swapped out, or the sentinel if the head already held it.
-         if (ThreadBoundSingleton.SENTINEL == head || this.casHead(owner, head, ThreadBoundSingleton.SENTINEL)) {
+         if (ThreadBoundSingleton.INSTANCE == head || this.casHead(owner, head, ThreadBoundSingleton.INSTANCE)) {
             return head;
          }
       }

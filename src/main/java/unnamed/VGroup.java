@@ -28,7 +28,7 @@ public final class VGroup extends DelegatingNode2 {
     public boolean matrixDirty;
 
     public VGroup() {
-        int unused = ConstantsHolder3.instance;
+        int unused = ColorUtils.$stable;
         pathData = Registry.EMPTY;
         pathsDirty = true;
         wrapper = new NodeWrapper(this, (byte) 28);
@@ -173,10 +173,10 @@ public final class VGroup extends DelegatingNode2 {
             if (!pathData.isEmpty()) {
                 NavigatorSource cachedPaths = pathsCache;
                 if (cachedPaths == null) {
-                    cachedPaths = FloatArrayPool.obtain();
+                    cachedPaths = new NavigatorSource(new android.graphics.Path());
                     pathsCache = cachedPaths;
                 }
-                ErrorLog.build(pathData, cachedPaths);
+                NavigatorSource.build(pathData, cachedPaths);
             }
             pathsDirty = false;
         }
@@ -186,10 +186,10 @@ public final class VGroup extends DelegatingNode2 {
         long savedState = drawContext.save();
         drawContext.getCanvas().save();
         try {
-            DrawContext inner = (DrawContext) ((PrefStore) drawContext.holder).value;
+            DrawContext inner = drawContext;
             float[] m = matrix;
             if (m != null) {
-                inner.getCanvas().concat(m);
+                inner.getCanvas().transform(m);
             }
             NavigatorSource paths = pathsCache;
             // A clip is applied only when pathData is non-empty and a cache exists.
@@ -225,7 +225,7 @@ public final class VGroup extends DelegatingNode2 {
                 color = newColor;
                 return;
             }
-            int unused = ConstantsHolder3.instance;
+            int unused = ColorUtils.$stable;
             // Only red, green and blue are compared, so colors that differ only in alpha keep the
             // group valid.
             if (ColorUtils.red(oldColor) != ColorUtils.red(newColor)

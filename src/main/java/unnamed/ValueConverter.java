@@ -41,7 +41,7 @@ public final class ValueConverter extends BaseFunction implements Callback {
                 case 2: {
                     // The colour is converted to sRGB before its channels are split out.
                     long convert = ColorUtils.convert(((ColorUtils) obj).value, ColorSpaces.SRGB);
-                    return new ColorValue(ColorUtils.getAlpha(convert), ColorUtils.getRed(convert), ColorUtils.getGreen(convert), ColorUtils.getBlue(convert));
+                    return new Point4(ColorUtils.alpha(convert), ColorUtils.red(convert), ColorUtils.green(convert), ColorUtils.blue(convert));
                 }
                 case 3:
                     return obj;
@@ -57,7 +57,7 @@ public final class ValueConverter extends BaseFunction implements Callback {
                 }
                 case 6: {
                     Scope3 node2 = (Scope3) obj;
-                    return BlendModeNames.create$default(0.0f, 0.0f, null, 7);
+                    return BlendModeNames.spring$default(0.0f, 0.0f, null, 7);
                 }
                 case 7: {
                     long value = ((LongValue) obj).value;
@@ -110,7 +110,7 @@ public final class ValueConverter extends BaseFunction implements Callback {
                         value = entry.getValue();
                     }
                     // Produces lines like "  name = value", with a two-space indent.
-                    return "  " + ((PropertyKey) entry.getKey()).name + " = " + ((Object) value);
+                    return "  " + ((PrefKey) entry.getKey()).name + " = " + ((Object) value);
                 }
                 case 14: {
                     // Keeps the high 32 bits and clears the low half, so 0x0000000500000007

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Supplies a ValueResult on demand.
+ * Supplies a value on demand: for an owner of view models (Executable3), the store they are kept in.
  */
 public interface ValueProvider2 {
 
-    ValueResult provide();
+    Object provide();
 }

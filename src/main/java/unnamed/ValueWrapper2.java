@@ -11,7 +11,7 @@ public final class ValueWrapper2 implements Updatable {
     }
 
     @Override
-    public final void check() {
+    public final void update() {
         // getClass() serves only as a null check and throws NullPointerException when value is
         // null.
         this.value.getClass();

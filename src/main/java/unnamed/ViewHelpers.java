@@ -2250,4 +2250,9 @@ public abstract class ViewHelpers {
         // compiler sees that path end. This method never returns.
         throw (T) thrown;
     }
+
+    /** Keeps second on first as a suppressed failure. */
+    public static void addSuppressed(Throwable first, Throwable second) {
+        first.addSuppressed(second);
+    }
 }

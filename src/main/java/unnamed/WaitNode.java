@@ -12,7 +12,7 @@ public final class WaitNode {
      * Records the creating thread so it can be found through this node.
      */
     public WaitNode() {
-        AtomicAccess.HELPER.putThread(this, Thread.currentThread());
+        Target.HELPER.setThread(this, Thread.currentThread());
     }
 
     public WaitNode(int i) {

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Restart blocks of settings composables, picked by kind: each one runs its composable again
+ * with the arguments and the changed flags of the first call.
+ */
+public final class DispatchLambda2 implements BinaryFunction {
+    public final byte kind;
+    public final int flags;
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambda2(byte kind, int flags, Object first, Object second) {
+        this.kind = kind;
+        this.flags = flags;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object apply(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        // Bit 0 forces the composable to run again instead of skipping.
+        int changed = FlagUtil.updateChangedFlags(this.flags | 1);
+        switch (this.kind) {
+            case 1:
+                DirectBootSettings.configureEntry((Callback) this.first, (ConfigHolder) this.second, composer, changed);
+                break;
+            default:
+                DirectBootSettings.buildSetting((SettingItem) this.first, (ConstraintsHolder) this.second, composer, changed);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A packed offset passed as an object: x's float bits in the high 32 bits, y's in the low 32.
+ */
+public final class Mode {
+    public final long value;
+
+    public Mode(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof Mode && ((Mode) other).value == this.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.value);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for the crash reporter's controller. It opens no session, so non-fatal events are
+ * dropped with a warning; flags set for the session are kept here and sent nowhere.
+ */
+public final class ReportController {
+    /** The crash handler's state; null until a handler is installed. */
+    public SessionState sessionState;
+    public final ReportPersister persister = new ReportPersister();
+    /** Flags set for the current session, by key. */
+    public final ConcurrentHashMap sessionFlags = new ConcurrentHashMap<>();
+    /** The open session's id; null while no session is open. */
+    public String sessionId;
+
+    public final String currentSessionId() {
+        return this.sessionId;
+    }
+
+    public final void setSessionFlag(String key, Boolean value) {
+        this.sessionFlags.put(key, value);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Stand-in for the crash report store: crash reporting sends nothing, so an event handed in is
+ * only logged (at debug level) and then dropped.
+ */
+public final class ReportPersister {
+    public final void persistEvent(Throwable throwable, Thread thread, String type, SessionEvent event, boolean fatal) {
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d("FirebaseCrashlytics", "Not stored (" + type + ", session " + event.sessionId + "): " + throwable, null);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds the one BooleanValue flag set it made, as value.value; FlagKind reads it before the flag.
+ */
+public final class ValueHolder {
+    public static final ValueHolder INSTANCE = new ValueHolder();
+    public final Reference2 value = new Reference2(new BooleanValue());
+}
