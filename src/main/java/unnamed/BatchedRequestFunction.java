@@ -107,7 +107,7 @@ public final class BatchedRequestFunction implements BinaryFunction {
                     // On the first composition the slot is empty, so a new holder is created and
                     // stored. Later recompositions reuse the stored holder.
                     if (nextSlot == Defaults.EMPTY) {
-                        nextSlot = new StateHolder(mutableState, (byte) 13);
+                        nextSlot = new StateTask(mutableState, (byte) 13);
                         composer.updateValue(nextSlot);
                     }
                     ResultUtils.apply((Task2) nextSlot, null, false, null, null, null, ValueNode.UPDATE, composer, 805306374, 510);

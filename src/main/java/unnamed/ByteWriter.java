@@ -12,35 +12,35 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class ByteWriter implements ServiceHost {
   public Object backing;
   
-  public abstract void writeChild(Deferred lazyContent);
-  public abstract void setChildWriter(Deferred lazyContent);
-  public abstract void writeInt32Field(int i, int field);
-  public abstract void writeMetadata(ByteString metadata);
-  public abstract void writeFixed64Field(long l, int field);
-  public abstract void writeInt64Field(long l, int field);
-  public abstract void writeNested(int field, GeneratedMessage packable);
-  public abstract void writeBoolField(int i, boolean field);
-  public abstract void writeStringField(int field, String string);
-  public abstract void writeBytesField(int field, byte[] bytes);
-  public abstract void writeMessage(GeneratedMessage packable);
-  public abstract void writeTag(int varInt);
-  public abstract void writeEnd();
-  public abstract void writeLengthPair(int frameName, int frameAndNameHash);
-  public abstract void writeObject(Object object);
-  public abstract void writeIntPair(int r, int g);
-  public abstract void writePair(int valueOrBuffer, int second);
-  public abstract void writeUInt32(int varInt);
-  public abstract void writeUInt64(long varLong);
-  public abstract void writeRawByte(byte raw);
-  public abstract void writeRawByteInt(int i);
-  public abstract void writeRawBytes(byte[] args, int var, int b);
-  public abstract void writeRawLong(long l);
-  public abstract void writeRawString(String string);
-  public abstract void checkFlushed();
-  public abstract Object takeBacking();
-  public abstract Callback startChild(Deferred lazyContent);
-  public abstract Object createBacking();
-  public abstract Object getOutput();
+  public void writeChild(Deferred lazyContent) { throw new AbstractMethodError(); }
+  public void setChildWriter(Deferred lazyContent) { throw new AbstractMethodError(); }
+  public void writeInt32Field(int i, int field) { throw new AbstractMethodError(); }
+  public void writeMetadata(ByteString metadata) { throw new AbstractMethodError(); }
+  public void writeFixed64Field(long l, int field) { throw new AbstractMethodError(); }
+  public void writeInt64Field(long l, int field) { throw new AbstractMethodError(); }
+  public void writeNested(int field, GeneratedMessage packable) { throw new AbstractMethodError(); }
+  public void writeBoolField(int i, boolean field) { throw new AbstractMethodError(); }
+  public void writeStringField(int field, String string) { throw new AbstractMethodError(); }
+  public void writeBytesField(int field, byte[] bytes) { throw new AbstractMethodError(); }
+  public void writeMessage(GeneratedMessage packable) { throw new AbstractMethodError(); }
+  public void writeTag(int varInt) { throw new AbstractMethodError(); }
+  public void writeEnd() { throw new AbstractMethodError(); }
+  public void writeLengthPair(int frameName, int frameAndNameHash) { throw new AbstractMethodError(); }
+  public void writeObject(Object object) { throw new AbstractMethodError(); }
+  public void writeIntPair(int r, int g) { throw new AbstractMethodError(); }
+  public void writePair(int valueOrBuffer, int second) { throw new AbstractMethodError(); }
+  public void writeUInt32(int varInt) { throw new AbstractMethodError(); }
+  public void writeUInt64(long varLong) { throw new AbstractMethodError(); }
+  public void writeRawByte(byte raw) { throw new AbstractMethodError(); }
+  public void writeRawByteInt(int i) { throw new AbstractMethodError(); }
+  public void writeRawBytes(byte[] args, int var, int b) { throw new AbstractMethodError(); }
+  public void writeRawLong(long l) { throw new AbstractMethodError(); }
+  public void writeRawString(String string) { throw new AbstractMethodError(); }
+  public void checkFlushed() { throw new AbstractMethodError(); }
+  public Object takeBacking() { throw new AbstractMethodError(); }
+  public Callback startChild(Deferred lazyContent) { throw new AbstractMethodError(); }
+  public Object createBacking() { throw new AbstractMethodError(); }
+  public Object getOutput() { throw new AbstractMethodError(); }
   public ByteWriter() {
 
   }

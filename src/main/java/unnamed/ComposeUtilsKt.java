@@ -903,14 +903,14 @@ public final class ComposeUtilsKt {
         return !fileName.regionMatches(true, fileName.length() - 6, ".class", 0, 6);
     }
 
-    public static final Modifier2Holder remember(Composer2 composer2, Composer composer, int i) {
+    public static final BooleanProperty remember(CoroutineScope composer2, Composer composer, int i) {
         Object objRememberedValue = composer.rememberedValue();
         Object marker2 = Defaults.EMPTY;
         if (objRememberedValue == marker2) {
-            objRememberedValue = Cell.of(Boolean.FALSE);
+            objRememberedValue = BlendModeConverter.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(objRememberedValue);
         }
-        Modifier2Holder modifier2Holder = (Modifier2Holder) objRememberedValue;
+        BooleanProperty modifier2Holder = (BooleanProperty) objRememberedValue;
         int invalid = (i & 0xe ^ 6) > 4 && composer.changedInstance(composer2) || (i & 6) == 4 ? 1 : 0;
         Object objRememberedValue2 = composer.rememberedValue();
         if (invalid != 0 || objRememberedValue2 == marker2) {

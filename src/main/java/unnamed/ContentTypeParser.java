@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
-public final class ContentTypeParser extends ActionBase implements Task2 {
+public final class ContentTypeParser extends BaseFunction implements Task2 {
 
    public final byte variant;
    public final Request request;

@@ -1821,7 +1821,7 @@ public abstract class DirectBootSettings {
             ValueNode valueNode = ColorSchemes.VALUE;
             new StringDecoder(new long[]{-4396503114841099581L, 1280695985027449607L, 3704406003340164421L, -4798533194056010970L, -8313760797748397322L, 1566731282143619951L, -6008300528667696872L}).toString();
             FieldSelector fieldSelector = (FieldSelector) composer.getValue(valueNode);
-            WeakHashMap weakHashMap = Trace2.MAP;
+            WeakHashMap weakHashMap = ViewBinder.cache;
             int i2 = ObjectsUtil.current(composer).counter.snapshot().size;
             ValueNode valueNode2 = ColorSchemes.KEY;
             new StringDecoder(new long[]{3026094945488169158L, -7497941846560822713L, 1018966577160745943L, 1248386268576696681L, 8367030802872410312L, 1797878391747172581L, 6967649398669972069L}).toString();

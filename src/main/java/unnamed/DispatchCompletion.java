@@ -17,7 +17,7 @@ public final class DispatchCompletion implements Callback {
     @Override
     public final Object invoke(Object cause) {
         // The sheet is visible in every state except Hidden.
-        if ((SheetState) row.state.currentValue.getValue() == SheetState.Hidden) {
+        if ((SheetState) row.holder.getCurrentValueState().getValue() == SheetState.Hidden) {
             onDismiss.get();
         }
         return Unit.INSTANCE;

@@ -118,9 +118,9 @@ public final class DispatchFunction5 implements BinaryFunction {
                     String firstArg = (String) blockValue;
                     String secondArg = (String) extraValue;
                     new StringDecoder(new long[]{-6420073455182067901L, -5764935937166159233L, 6999671284831745630L, 7294611231585057534L, 6650158139613288670L, -9161006216794575912L, 8552505313394281724L, 8766839692159766229L, 5788911053274263792L, -600115553678250598L, -6589155067360250224L, -2359072563228567961L, 7844282515126604800L, 6457466597103994363L, 4295962391940732573L}).toString();
-                    // The placeable is resolved before the node starts, because it is set as the
-                    // node key right after the node is created or kept.
-                    Placeable placeable = Resolver.resolve(ArrangementUtils.INSTANCE, AlignmentConstants.SET_LAYOUT, composer, 0);
+                    // The column's measure policy is made before the node starts, because it is set
+                    // on the node right after the node is created or kept.
+                    ColumnMeasurePolicy placeable = ColumnMeasurePolicyFactory.create(ArrangementUtils.TOP, AlignmentConstants.START, composer, 0);
                     new StringDecoder(new long[]{-7733258913163162913L, 7599228610221687395L, 5500598831090224775L, 5524860253639912978L, -6776311933926329324L, 6222814415830783056L, -5416153840632309958L, 5496506870592787512L, -5841130580030872877L, 5973143280914221032L, -9202281929696047799L, 8257307689793740966L}).toString();
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap locals = composer.currentCompositionLocalMap();
@@ -174,7 +174,7 @@ public final class DispatchFunction5 implements BinaryFunction {
                         13
                     );
                     DialogShower.show(
-                        FlagUtil.stringResource(R.string.core_hooks_description3, new Object[]{firstArg, secondArg}, composer),
+                        BackgroundModifiers.formattedStringResource(R.string.core_hooks_description3, new Object[]{firstArg, secondArg}, composer),
                         node,
                         0L,
                         0L,

@@ -20,6 +20,15 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** The message is the text followed by the value. */
+    public static void illegalState(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    public static void nullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
     /** A value matched none of the branches written for its type. */
     public static void noWhenBranch() {
         throw new IllegalStateException("No branch matched the value");

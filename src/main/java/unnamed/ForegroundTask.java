@@ -103,12 +103,12 @@ public final class ForegroundTask implements Task2 {
 
                 Task2 onCompleted = (Task2) this.second;
 
-                value0 = row.holder.state.getValue();
+                value0 = row.holder.getCurrentValueState().getValue();
 
                 // From Expanded, the sheet steps down to PartiallyExpanded when that anchor
                 // exists. This path returns early and never invokes onCompleted.
                 if ((SheetState) value0 == SheetState.Expanded) {
-                    value1 = row.holder.current();
+                    value1 = row.holder.getAnchors();
 
                     value2 = SheetState.PartiallyExpanded;
 

@@ -28,7 +28,7 @@ public final class LifecycleDispatchTask implements Task2 {
         switch (b) {
             case 0:
                 // Throws NullPointerException on unboxing if the map has no entry for Hidden.
-                if ((Boolean) row.holder.map.get(SheetState.Hidden)) {
+                if ((Boolean) row.holder.getConfirmValueChange().invoke(SheetState.Hidden)) {
                     ComposeModifiers.launch(provider, null, 0,
                             new OwnerDispatchLambda(row, null, (byte) 4), 3)
                             .invokeOnCompletion(new DispatchCompletion(row, task, (byte) 0));
@@ -38,7 +38,7 @@ public final class LifecycleDispatchTask implements Task2 {
                 {
                     // Ordinal 1 runs the task directly on this thread, ordinal 2 launches variant
                     // 5, and every other ordinal launches variant 6.
-                    int ordinal = ((SheetState) row.holder.entry.getValue()).ordinal();
+                    int ordinal = ((SheetState) row.holder.getCurrentValueState().getValue()).ordinal();
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             ComposeModifiers.launch(provider, null, 0,

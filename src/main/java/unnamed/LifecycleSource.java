@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface LifecycleSource {
     ValueNode getNode();
+
+    /** getNode under the name the effect callbacks use. */
+    default ValueNode node() {
+        return getNode();
+    }
 }

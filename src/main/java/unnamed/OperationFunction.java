@@ -84,7 +84,7 @@ public final class OperationFunction implements BinaryFunction {
             case 7: {
                 var obj2 = (Cell) obj;
                 var obj3 = (Row) obj1;
-                return (u6e6u65bu651u64f) obj3.holder.sheetState.getValue();
+                return (SheetState) obj3.holder.getCurrentValueState().getValue();
             }
             case 8: {
                 var innerComposer = (Composer) obj;

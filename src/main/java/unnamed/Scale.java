@@ -41,8 +41,12 @@ public final class Scale {
     /** The share of the distance, 0 to 1. */
     public final float value;
 
-    private Scale(float value) {
+    /** How fast the share grows at this point: the slope of the spline, 0 at the end. */
+    public final float velocityCoefficient;
+
+    private Scale(float value, float velocityCoefficient) {
         this.value = value;
+        this.velocityCoefficient = velocityCoefficient;
     }
 
     /**
@@ -51,11 +55,11 @@ public final class Scale {
     public static Scale of(float time) {
         int index = (int) (STEPS * time);
         if (index >= STEPS) {
-            return new Scale(1.0f);
+            return new Scale(1.0f, 0.0f);
         }
         float start = (float) index / STEPS;
         float end = (float) (index + 1) / STEPS;
         float slope = (POSITIONS[index + 1] - POSITIONS[index]) / (end - start);
-        return new Scale(POSITIONS[index] + (time - start) * slope);
+        return new Scale(POSITIONS[index] + (time - start) * slope, slope);
     }
 }

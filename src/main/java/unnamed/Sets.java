@@ -24,4 +24,9 @@ public final class Sets {
     public static void set(BinaryFunction setter, Composer composer, Object value) {
         BaseTask2.set(setter, composer, value);
     }
+
+    /** An empty set kept in insertion order; add tells whether the element was new. */
+    public static java.util.Set newTracked() {
+        return new java.util.LinkedHashSet();
+    }
 }

@@ -11,4 +11,9 @@ public final class SpanFactories {
     public SpanFactories(Map factories) {
         this.factories = factories;
     }
+
+    /** The factory for exactly this node class, or null when the class gets no spans. */
+    public SpanFactory factoryFor(Class<?> type) {
+        return (SpanFactory) factories.get(type);
+    }
 }

@@ -130,7 +130,7 @@ public final class TaskDispatcher2 implements Task2 {
         // The launch happens only while the sheet state maps PartiallyExpanded to true. The cast
         // to Boolean throws if that entry is missing, because unboxing null fails. The method
         // returns true in either case.
-        if ((Boolean) row.sheet.state.get(Visible.PartiallyExpanded)) {
+        if ((Boolean) row.holder.getConfirmValueChange().invoke(SheetState.PartiallyExpanded)) {
             ComposeModifiers.launch(scope, null, 0, new OwnerDispatchLambda(row, null, (byte) 8), 3);
         }
         return true;

@@ -96,7 +96,7 @@ public final class TextComposableLambda implements BinaryFunction {
             }
 
             BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, materialized);
-            SheetState state = (SheetState) row.state.currentValue.getValue();
+            SheetState state = (SheetState) row.holder.getCurrentValueState().getValue();
             boolean visible;
             // The overlay is visible in every sheet state except Hidden.
             if (state != SheetState.Hidden) {

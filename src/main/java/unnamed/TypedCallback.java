@@ -259,7 +259,7 @@ public final class TypedCallback implements BinaryFunction {
             // The target is picked from the current state's ordinal: 0 goes to Hidden, 1 to
             // Expanded if that anchor exists, and 2 to PartiallyExpanded, else Expanded, else
             // Hidden.
-            int ordinal = ((SheetState) invoked.holder.flow.getValue()).ordinal();
+            int ordinal = ((SheetState) invoked.holder.getUiLoop().getValue()).ordinal();
             if (ordinal == 0) {
                  toValue = hiddenAnchor;
             } else if (ordinal != 1) {

@@ -37,7 +37,7 @@ import java.util.function.Function as JavaFunction
  * [first], [second], [third] and [fourth] keep the state of that role.
  */
 @Suppress("UNCHECKED_CAST")
-class MultiHolder : Dispatcher, NodeVisitor, Tracker, Closeable {
+class MultiHolder : VectorAnimationSpec, NodeVisitor, Tracker {
     @JvmField
     var kind: Byte = 0
 
@@ -112,7 +112,7 @@ class MultiHolder : Dispatcher, NodeVisitor, Tracker, Closeable {
         third = evaluator
     }
 
-    constructor(runner: DelayedRunner, launcher: Evaluator) {
+    constructor(runner: DelayedRunner, launcher: WorkLauncher) {
         kind = 16
         first = runner
         third = launcher
@@ -187,7 +187,7 @@ class MultiHolder : Dispatcher, NodeVisitor, Tracker, Closeable {
         fourth = HandlerExecutor(this, 2)
         val serialExecutor = SerialExecutor(service)
         first = serialExecutor
-        third = LifecycleTracker.dispatcherFrom(serialExecutor)
+        third = ExecutorDispatcher(serialExecutor)
     }
 
     constructor(owner: DispatcherOwner) {
@@ -200,7 +200,7 @@ class MultiHolder : Dispatcher, NodeVisitor, Tracker, Closeable {
     }
 
     constructor(
-        config: ConfigStore,
+        config: Configuration,
         props: RenderProps,
         builder: SpanBuilder,
         visitors: Map<*, *>,
@@ -217,7 +217,7 @@ class MultiHolder : Dispatcher, NodeVisitor, Tracker, Closeable {
      * The upload list is read only on SDK level 37 and above; older levels always start empty. A
      * missing or unreadable file also yields an empty list instead of an error.
      */
-    constructor(context: Context, fileStore: ConfigStore) {
+    constructor(context: Context, fileStore: FileStore) {
         kind = 13
         fourth = ReentrantLock(false)
         first = context
@@ -280,7 +280,7 @@ class MultiHolder : Dispatcher, NodeVisitor, Tracker, Closeable {
         val tag: String = ModuleBuilder.ROOT_SCOPE
 
         @JvmStatic
-        fun writeInProgressUploads(fileStore: ConfigStore, uploads: ArrayList<*>): Boolean {
+        fun writeInProgressUploads(fileStore: FileStore, uploads: ArrayList<*>): Boolean {
             val file = fileStore.commonFile("out-of-band-uploads")
             try {
                 if (!file.exists()) {
@@ -319,7 +319,7 @@ class MultiHolder : Dispatcher, NodeVisitor, Tracker, Closeable {
                     stack.updateEnabled()
                     return
                 }
-                Failures.fail("Handler '", handler, "' is already registered with a dispatcher")
+                Failures.illegalArgument("Handler '", handler, "' is already registered with a dispatcher")
             }
         }
     }
@@ -328,16 +328,16 @@ class MultiHolder : Dispatcher, NodeVisitor, Tracker, Closeable {
         return when (kind.toInt()) {
             7 -> {
                 val context = (first as ValueHolder3).value as ComponentContext
-                val store = (third as Dispatcher).get() as ComponentStore
+                val store = (third as Tracker).get() as ComponentStore
                 val config = (second as ValueHolder3).value as ComponentConfig
-                val scheduler = (fourth as Dispatcher).get() as ComponentScheduler
+                val scheduler = (fourth as Tracker).get() as ComponentScheduler
                 AssembledComponent(context, store, config, scheduler)
             }
             else -> {
-                val executor = (first as Closeable).get() as Executor
-                val store = (third as Closeable).get() as WorkStore
+                val executor = (first as Tracker).get() as Executor
+                val store = (third as Tracker).get() as WorkStore
                 val scheduler = (second as SchedulerProvider).get() as WorkScheduler
-                val secondStore = (fourth as Closeable).get() as WorkStore
+                val secondStore = (fourth as Tracker).get() as WorkStore
                 MultiHolder(executor, store, scheduler, secondStore, 21)
             }
         }
@@ -505,7 +505,7 @@ class MultiHolder : Dispatcher, NodeVisitor, Tracker, Closeable {
      * find and remove it. After 90 minutes the posted task fires unless cancel() removed it first.
      */
     fun track(token: StartToken) {
-        val timeout = TaskRunnable(this, token, 23)
+        val timeout = WorkTimeout(this, token)
         synchronized(second as Any) {
             (fourth as LinkedHashMap<StartToken, Runnable>).put(token, timeout)
         }
@@ -565,7 +565,7 @@ class MultiHolder : Dispatcher, NodeVisitor, Tracker, Closeable {
      */
     fun addInput(input: PriorityInput, priority: Int) {
         if (priority != 1 && priority != 0) {
-            ErrorThrower.illegalArgument(TextJoin.prefixed(priority, "Unsupported priority value: "))
+            ErrorThrower.illegalArgument(Bits.formatIndex(priority, "Unsupported priority value: "))
             return
         }
         if ((fourth as TrackedSet).add(input)) {
@@ -618,12 +618,12 @@ class MultiHolder : Dispatcher, NodeVisitor, Tracker, Closeable {
         val size = velocity.size()
         for (i in 0 until size) {
             val target = second as AnimVector
-            val holder = first as FlexHolder
+            val holder = first as CurveHolder
             val startVelocity = initialVelocity.valueAt(i)
             val playTimeMillis = playTimeNanos / 1000000L
-            val info = (holder.payload as FlingCalculator).flingInfo(startVelocity)
+            val info = (holder.curve as FlingCalculator).flingInfo(startVelocity)
             val duration = info.duration
-            val coefficient = SplineCurve.at(
+            val coefficient = Scale.of(
                 if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f
             ).velocityCoefficient
             target.setValueAt(
@@ -764,7 +764,7 @@ class MultiHolder : Dispatcher, NodeVisitor, Tracker, Closeable {
             stack.activeInput = input
             if (event != null) {
                 handler?.onStarted(event)
-                stack.state.compareAndSet(null, ProgressState(event))
+                stack.state.compareAndSet(null, GestureProgress(event))
             }
         }
     }
@@ -1048,7 +1048,7 @@ class MultiHolder : Dispatcher, NodeVisitor, Tracker, Closeable {
 
     fun setSpansForNode(node: MarkdownNode, start: Int) {
         val type = node.javaClass
-        val config = first as ConfigStore
+        val config = first as Configuration
         val factory = (config.spanFactories as FlexHolder).factoryFor(type)
         if (factory != null) {
             setSpans(start, factory.create(config, third as RenderProps))

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The state a back-gesture dispatcher keeps: its handlers (newest first), its inputs, and the
+ * gesture in progress (direction 0 while none is).
+ */
+public final class Dispatcher3 {
+    public final ArrayDeque<GestureHandler> handlers = new ArrayDeque<>();
+    public final ArrayList<GestureInput> inputs = new ArrayList<>();
+    public final AtomicReference<GestureProgress> state = new AtomicReference<>();
+    public int direction;
+    public GestureHandler activeHandler;
+    public GestureInput activeInput;
+
+    public void addInput(MultiHolder dispatcher, GestureInput input, int priority) {
+        input.dispatcher = dispatcher;
+        input.priority = priority;
+        inputs.add(input);
+        input.onHasEnabledHandlersChanged(findHandler(priority) != null);
+    }
+
+    /** The newest enabled handler of this priority (-1: of any priority), or null. */
+    public GestureHandler findHandler(int priority) {
+        for (GestureHandler handler : handlers) {
+            if (handler.isEnabled && (priority == -1 || handler.priority == priority)) {
+                return handler;
+            }
+        }
+        return null;
+    }
+
+    /** Tells every input whether a handler it can reach is enabled now. */
+    public void updateEnabled() {
+        for (GestureInput input : inputs) {
+            input.onHasEnabledHandlersChanged(findHandler(input.priority) != null);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+/*
+ * The names MultiHolder's roles use for classes that stand in the Java sources under other names;
+ * each alias or extension below points at the class (and member) that does the job.
+ */
+
+// The decay and per-dimension animations: a track of floats is the animation vector.
+typealias AnimVector = FloatTrack
+
+fun FloatTrack.valueAt(index: Int): Float = get(index)
+
+fun FloatTrack.setValueAt(index: Int, value: Float) = set(index, value)
+
+/** A fresh track of the same kind, its values still to be written. */
+fun FloatTrack.newVector(): FloatTrack = copy()
+
+typealias AnimationList = List<FloatAnimationSpec>
+
+typealias FlingCalculator = DampedCurve
+
+fun DampedCurve.flingInfo(initialVelocity: Float): CurveSample = sampleAt(initialVelocity)
+
+val CurveSample.initialVelocity: Float get() = direction
+
+val CurveSample.distance: Float get() = amplitude
+
+typealias SchedulerProvider = Tracker
+
+// Failures under the names the fragment store, parser builder and input dispatcher call.
+typealias ErrorHelper = Failures
+
+typealias ErrorThrower = Failures
+
+// The back-gesture dispatcher: its handler and input sets, and inputs added with a priority.
+typealias TrackedSet = MutableSet<Any?>
+
+typealias PriorityInput = GestureInput
+
+// The work time limiter posts its timeouts on the handler of a HandlerHost.
+typealias DelayedRunner = HandlerHost
+
+// The action-mode callback wrapper caches one MenuWrapper per menu.
+typealias MenuCache = java.util.HashMap<Any?, Any?>
+
+// The Markdown renderer's configuration and its span factories by node class.
+typealias FlexHolder = SpanFactories
+
+val Configuration.spanFactories: SpanFactories get() = spans
+
+// The data store's initializer list is kept as a read-only list.
+typealias ListCopier = Lists
