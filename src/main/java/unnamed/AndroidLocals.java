@@ -14,6 +14,8 @@ public final class AndroidLocals {
     public static final ContextKey TYPED_VALUES = ContextKeys.LocalAutofillTree;
     /** A VectorCache (LocalImageVectorCache). */
     public static final ContextKey VECTORS = ContextKeys.LocalFontFamilyResolver;
+    /** The View the composition is hosted in (LocalView). */
+    public static final ContextKey LOCAL_VIEW = ContextKeys.LOCAL_VIEW;
 
     private AndroidLocals() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A definition qualifier named after a class: its name is the class's full name.
+ * A definition qualifier named after a class (its name is the class's full name) or by a text.
  */
 public final class ClassDescriptor {
     public final ClassKey type;
@@ -10,6 +10,12 @@ public final class ClassDescriptor {
     public ClassDescriptor(ClassKey type) {
         this.type = type;
         this.name = ClassNameCache.nameOf(type);
+    }
+
+    /** A qualifier named by the text alone, e.g. the root scope's "_root_". */
+    public ClassDescriptor(String name) {
+        this.type = null;
+        this.name = name;
     }
 
     @Override

@@ -48,6 +48,8 @@ public class Clock implements Measured, ComponentProvider, Cursor2, Key2, Visibl
     public static final CrashReportSender SENDER_18;
     /** Key of the animation-speed element (WeightedKey) in a coroutine context. */
     public static final Clock KEY = new Clock((byte) 0);
+    /** The magnifier factory for API 28, where the platform magnifier takes no style (see create). */
+    public static final Clock CHECK_28 = new Clock((byte) 24);
 
     static {
         Clock kind1 = new Clock((byte) 1);

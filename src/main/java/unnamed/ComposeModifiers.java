@@ -72,6 +72,67 @@ public final class ComposeModifiers {
         return coroutine;
     }
 
+    /**
+     * Runs block (a suspend function of its scope) with context added to the caller's, as a new
+     * coroutine that is a child of the job there, and resumes continuation with its result or its
+     * failure. block starts on this thread; the caller always suspends.
+     */
+    public static Object runWithContext(CoroutineContext context, BinaryFunction block, kotlin.coroutines.Continuation continuation) {
+        CoroutineContext combined = continuation.getContext().plus(context);
+        Jobs.ensureActive(combined);
+        ExceptionHandlerBase coroutine = new ExceptionHandlerBase(combined, true) {
+            @Override
+            public void onComplete(Object value) {
+                continuation.resumeWith(value);
+            }
+
+            @Override
+            public void onError(Throwable cause, boolean handled) {
+                continuation.resumeWith(ResultKt.createFailure(cause));
+            }
+        };
+        try {
+            if (block instanceof ContinuationBase2) {
+                ((ContinuationBase2) block).create((Object) coroutine, (kotlin.coroutines.Continuation) coroutine).resumeWith(Unit.INSTANCE);
+            } else {
+                Object result = block.apply(coroutine, coroutine);
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    coroutine.resumeWith(result);
+                }
+            }
+        } catch (Throwable failure) {
+            coroutine.resumeWith(ResultKt.createFailure(failure));
+        }
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /**
+     * A settings row: the strings titleRes over summaryRes inside padding (bit 4 of defaults: the
+     * row padding of SettingSwitches), the whole row clickable.
+     */
+    public static void settingItem(int titleRes, int summaryRes, Context2 padding, Task2 onClick, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(1019744627);
+        int dirty = changed | (composer.changed(titleRes) ? 4 : 2) | (composer.changed(summaryRes) ? 0x20 : 0x10)
+                | (composer.changed(padding) ? 0x100 : 0x80) | (composer.changedInstance(onClick) ? 0x800 : 0x400);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
+            Context2 usedPadding = (defaults & 4) != 0 ? SettingSwitches.ROW_PADDING : padding;
+            Modifier2 row = PaddingElement.wrapWith(ObjectsUtil.clickable(ComposeTypes.FILL_MAX_WIDTH, true, null,
+                    onClick, 6), usedPadding);
+            SettingSwitches.textColumn(titleRes, summaryRes, row, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ProcessingState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (next, ignored) -> {
+                settingItem(titleRes, summaryRes, padding, onClick, (Composer) next,
+                        FlagUtil.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     /** Writes message to the app's log. */
     public static void logMessage(String message) {
         Log.i("App", message);

@@ -1426,6 +1426,25 @@ public final class ComposeUtilsKt {
         store.handle(source, target, options, listener);
     }
 
+    /** The alert dialog (AlertDialogs.alertDialog) under the name the push filter's switch calls. */
+    public static final void bindTask(Task2 onDismissRequest, ContentBlock confirmButton, Modifier2 modifier,
+            ContentBlock dismissButton, ContentBlock title, ContentBlock text, Shape2 shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, LayoutOptions properties,
+            Composer composer, int changed, int defaults) {
+        AlertDialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed,
+                defaults);
+    }
+
+    /** The same alert dialog under the name the filter section calls. */
+    public static final void alertSection(Task2 onDismissRequest, ContentBlock confirmButton, Modifier2 modifier,
+            ContentBlock dismissButton, ContentBlock title, ContentBlock text, Shape2 shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, LayoutOptions properties,
+            Composer composer, int changed, int defaults) {
+        bindTask(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

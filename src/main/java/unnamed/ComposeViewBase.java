@@ -7,12 +7,62 @@ import android.view.ViewGroup;
 /**
  * A view that hosts composed content in its single child view. Subclasses give the content
  * (Content) and may change how that child is measured and placed (internalOnMeasure,
- * internalOnLayout); by default the child fills the view inside its padding.
+ * internalOnLayout); by default the child fills the view inside its padding. The child is the
+ * host view Content is composed in, from the time the view is attached to a window until it is
+ * detached.
  */
 public abstract class ComposeViewBase extends ViewGroup {
+    /** Key of the group that runs Content. */
+    public static final int CONTENT_KEY = -656146368;
+
+    // The composition of Content in the child host view; made on attach, disposed on detach.
+    public WrappedComposition composition;
 
     public ComposeViewBase(Context context) {
         super(context);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            ensureCompositionCreated();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    /** Unless a composition exists, composes Content in a host view made the single child. */
+    public final void ensureCompositionCreated() {
+        if (composition != null) {
+            return;
+        }
+        View child = getChildAt(0);
+        AndroidHostView host;
+        if (child instanceof AndroidHostView) {
+            host = (AndroidHostView) child;
+        } else {
+            removeAllViews();
+            host = new AndroidHostView(getContext());
+            addView(host, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        }
+        composition = new WrappedComposition(host);
+        composition.setContent(new ContentBlock(CONTENT_KEY, true, (BinaryFunction) (composer, changed) -> {
+            Content((Integer) changed, (Composer) composer);
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /** Ends the composition; the next attach composes Content anew. */
+    public final void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
     }
 
     /** Emits this view's content into the composer; changed carries the caller's change bits. */

@@ -23,6 +23,8 @@ public class Composer implements LocalReader {
 
     /** True while the current group is new, so nothing remembered exists for it yet. */
     public boolean inserting;
+    /** True while a composition runs again after a state it read changed: no call skips. */
+    public boolean forceRecomposition;
     /** Hash of the keys of all open groups, the same for the same position in every composition. */
     public long compoundKeyHash;
 
@@ -295,10 +297,10 @@ public class Composer implements LocalReader {
 
     /**
      * True when a call whose arguments did not change may keep its previous output: always, except
-     * while new groups are being inserted.
+     * while new groups are being inserted or a whole composition runs again.
      */
     public boolean getSkipping() {
-        return !inserting;
+        return !inserting && !forceRecomposition;
     }
 
     public boolean skipping() {

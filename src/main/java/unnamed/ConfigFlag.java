@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.os.SystemClock;
 
 /**
@@ -68,7 +67,7 @@ public class ConfigFlag implements Key2, FlagSupplier {
      * @param key the context in which the result is resolved
      * @return the result created for the given class
      */
-    public HookModuleBase resolve(Class clazz, Context key) {
+    public HookModuleBase resolve(Class clazz, Extras key) {
         // The context is ignored, so the result depends only on the class.
         return createLazy(clazz);
     }
@@ -255,8 +254,8 @@ public class ConfigFlag implements Key2, FlagSupplier {
      * @param key the context in which the result is resolved
      * @return the result created for the key's class
      */
-    public final HookModuleBase resolve(ClassKey provider, Context key) {
-        // Delegates to the overridable resolve(Class, Context), so a subclass override of that
+    public final HookModuleBase resolve(ClassKey provider, Extras key) {
+        // Delegates to the overridable resolve(Class, Extras), so a subclass override of that
         // method also governs key-based resolution.
         return resolve(provider.type, key);
     }

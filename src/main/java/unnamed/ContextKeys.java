@@ -38,6 +38,10 @@ public abstract class ContextKeys {
     // composition runs in.
     public static final ContextKey CONTEXT = LocalLayoutDirection;
 
+    // The key whose default (ValueFactory2 kind 6) reports a missing LocalView: the view the
+    // composition is hosted in.
+    public static final ContextKey LOCAL_VIEW = LocalHapticFeedback;
+
     /**
      * Always throws and never returns. A key "X" gives the message "CompositionLocal X not
      * present".

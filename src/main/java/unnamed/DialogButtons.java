@@ -79,13 +79,17 @@ public final class DialogButtons {
             contentColor = usedEnabled ? scheme.primary : disabledContent;
         }
         float horizontalPadding = filled ? 24.0F : 12.0F;
-        Modifier2 clickable = ObjectsUtil.clickable(usedModifier, usedEnabled, null, onClick, 6);
+        Modifier2 clickable = ObjectsUtil.clickable(usedModifier.then(InteractiveSize.MINIMUM), usedEnabled, null,
+                onClick, 6);
         BorderRenderer.draw(clickable, CornerUtils.DEFAULT, container, contentColor, 0.0F, 0.0F,
                 ComposeLambdas.rememberNode(-1187373012, new ButtonRow(horizontalPadding, content), composer),
                 composer, 0xc00000, 48);
     }
 
-    /** The button's row: centered content in the label text style, inside the button's padding. */
+    /**
+     * The button's row: centered content in the surface's content color and the label text style,
+     * inside the button's padding.
+     */
     static final class ButtonRow implements BinaryFunction {
         private final float horizontalPadding;
         private final ContentBlock content;
@@ -102,9 +106,9 @@ public final class DialogButtons {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            Descriptor style = ((Descriptor) composer.consume(DialogShower.LOCAL_STYLE))
-                    .merge(((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).labelLarge);
-            DimensionUtils.provide(DialogShower.LOCAL_STYLE.provides(style), (BinaryFunction) (scope, flags) -> {
+            Descriptor style = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).labelLarge;
+            long contentColor = ((LongValue) composer.consume(ContentColors.LOCAL)).value;
+            ValueNode.emit(contentColor, style, ComposeLambdas.rememberNode(-1441306011, (BinaryFunction) (scope, flags) -> {
                 Composer inner = (Composer) scope;
                 Modifier2 modifier = PaddingElement.padding(
                         ComposeTypes.sizeInRange(ColorDefaults.DEFAULT, 58.0F, 40.0F, Float.NaN, Float.NaN),
@@ -114,7 +118,7 @@ public final class DialogButtons {
                 BorderRenderer.layoutNode(policy, modifier, (BinaryFunction) (node, nodeFlags) ->
                         content.invoke(WeightFactory.INSTANCE, (Composer) node, 6), inner);
                 return Unit.INSTANCE;
-            }, composer, 0x30);
+            }, composer), composer, 0x180);
             return Unit.INSTANCE;
         }
     }

@@ -826,7 +826,7 @@ public abstract class DirectBootSettings {
             }
             // The bind call takes the action, its modifier, the enabled flag and
             // EditorChecker.FIRST, followed by the fixed flag values 805306368 and 504.
-            ResultUtils.bind((ClickHandler) firstAction, weight, firstEnabled, null, null, null, null, EditorChecker.FIRST, composer, 805306368, 504);
+            ResultUtils.bind((Task2) firstAction, weight, firstEnabled, null, null, null, null, EditorChecker.FIRST, composer, 805306368, 504);
             Lists.spacer(composer, ComposeTypes.dp(16.0f));
             Modifier2 weight2 = WeightFactory.weight(1.0f);
             boolean secondEnabled = settingsViewModel.text.length() > 0;
@@ -837,7 +837,7 @@ public abstract class DirectBootSettings {
                 secondAction = new SaveTask(navController, optionsHelper);
                 composer.updateRememberedValue(secondAction);
             }
-            ResultUtils.bind((ClickHandler) secondAction, weight2, secondEnabled, null, null, null, null, EditorChecker.SECOND, composer, 805306368, 504);
+            ResultUtils.bind((Task2) secondAction, weight2, secondEnabled, null, null, null, null, EditorChecker.SECOND, composer, 805306368, 504);
             composer.endNode();
             Lists.spacer(composer, ComposeTypes.verticalMargin(colorDefaults, 5.0f));
             new StringDecoder(new long[]{-6529510723913950482L, -3213687497631600274L, 7777036973119994724L, 6353051225382860433L, 5750856100974917226L, -317431910120226967L}).toString();
@@ -849,7 +849,7 @@ public abstract class DirectBootSettings {
             }
             // The third action is always bound as disabled and has no modifier. Its final flag
             // value is 510 rather than 504.
-            ResultUtils.bind((ClickHandler) thirdAction, null, false, null, null, null, null, EditorChecker.THIRD, composer, 805306368, 510);
+            ResultUtils.bind((Task2) thirdAction, null, false, null, null, null, null, EditorChecker.THIRD, composer, 805306368, 510);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

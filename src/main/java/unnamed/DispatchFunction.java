@@ -85,7 +85,7 @@ public final class DispatchFunction implements BinaryFunction {
                     }
                     ArrayList backStackBundles = new ArrayList();
                     for (BackStackEntry backStackEntry : backStack) {
-                        int destinationId = backStackEntry.destination.node.id;
+                        int destinationId = backStackEntry.destination.id;
                         String entryId = backStackEntry.entryId;
                         Bundle args = backStackEntry.getArgs();
                         Bundle savedState = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));

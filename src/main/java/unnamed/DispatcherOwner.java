@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Owns a back-gesture dispatcher (a MultiHolder of kind 10) and hands it out.
+ * The owner of a back-gesture dispatcher (a MultiHolder of kind 10), e.g. an activity.
  */
 public interface DispatcherOwner {
-    MultiHolder getGestureDispatcher();
 }

@@ -54,7 +54,7 @@ public final class EvictionContinuation extends ContinuationBase2 implements Bin
 
             // Proceeds when the navigation flow holds no entry, or when the current state is this
             // instance's own entry.
-            if ((BackStackEntry) navHolder.navState.stateFlow.getValue() == null
+            if ((BackStackEntry) navHolder.state.stateFlow.getValue() == null
                     || HashUtils.areEqual(stateHolder.getValue(), this.backStackEntry)) {
                 final List<BackStackEntry> backStackEntries = (List<BackStackEntry>) this.valueHolder.getValue();
 
@@ -90,7 +90,7 @@ public final class EvictionContinuation extends ContinuationBase2 implements Bin
                                     final String backStackEntryTag = (String) objectMap.keys[eSlot];
                                     final float value = objectMap.values[eSlot];
 
-                                    if (!HashUtils.areEqual(backStackEntryTag, ((BackStackEntry) stateHolder.getValue()).tag)) {
+                                    if (!HashUtils.areEqual(backStackEntryTag, ((BackStackEntry) stateHolder.getValue()).entryId)) {
                                         // The slot's byte is set to 254 and the same byte is
                                         // written at the mask-derived index, so both metadata
                                         // copies agree. Only the key is nulled.

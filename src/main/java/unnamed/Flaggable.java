@@ -26,6 +26,8 @@ public class Flaggable implements NodeHolder2 {
     public Policy viewConfiguration;
     // The view hosting a root node, invalidated when a root changes direction.
     public View view;
+    // The host view of the tree this node is attached in; null while detached.
+    public AndroidHostView owner;
     // Set when this node must be measured again, and when its children must be placed again.
     public boolean measurePending;
     public boolean layoutPending;
@@ -64,9 +66,15 @@ public class Flaggable implements NodeHolder2 {
         onParentChanged();
     }
 
-    /** Joins an attached tree: takes its depth from the parent and attaches its modifier nodes. */
+    /**
+     * Joins an attached tree: takes its depth and owner from the parent and attaches its modifier
+     * nodes.
+     */
     public final void attach() {
         this.depth = this.parent != null ? this.parent.depth + 1 : 0;
+        if (this.parent != null) {
+            this.owner = this.parent.owner;
+        }
         this.attached = true;
         this.nodeChain.attach();
         for (Flaggable child : this.children) {
@@ -82,6 +90,7 @@ public class Flaggable implements NodeHolder2 {
         }
         this.nodeChain.detach();
         this.attached = false;
+        this.owner = null;
     }
 
     /** Sets the modifier, rebuilding the chain of modifier nodes from its elements. */

@@ -242,10 +242,10 @@ public final class ForegroundTask implements Task2 {
             default: {
                 ForegroundUpdater updater = (ForegroundUpdater) this.first;
                 UUID id = (UUID) this.second;
-                ForegroundDetails details = (ForegroundDetails) this.third;
+                ForegroundInfo details = (ForegroundInfo) this.third;
                 Context serviceContext = (Context) this.fourth;
                 String workSpecId = id.toString();
-                WorkSpecEntry workSpec = updater.workSpecs.getWorkSpec(workSpecId);
+                WorkSpec workSpec = updater.workSpecs.getWorkSpec(workSpecId);
 
                 // The work must still be running to be moved to the foreground.
                 if (workSpec != null && !workSpec.state.isFinished()) {
@@ -255,7 +255,7 @@ public final class ForegroundTask implements Task2 {
                         // Removing the runner from the enqueued map means a worker is moved to the
                         // foreground at most once. If it is absent, no service start happens, but
                         // the notify intent below is still sent.
-                        WorkerRunner runner = (WorkerRunner) processor.enqueuedWorkers.remove(workSpecId);
+                        ExecutionRecord runner = (ExecutionRecord) processor.enqueuedWorkers.remove(workSpecId);
                         if (runner != null) {
                             // The wake lock is created and acquired only for the first foreground
                             // worker. Later workers reuse it.
@@ -270,20 +270,20 @@ public final class ForegroundTask implements Task2 {
                             processor.appContext.startForegroundService(startIntent);
                         }
                     }
-                    GenerationalId generationalId = WorkSpecIds.generationalId(workSpec);
+                    Outcome generationalId = WorkSpecIds.generationalId(workSpec);
                     String tag = ForegroundIntents.TAG;
                     // Sent whenever the work is unfinished, so the shown notification is refreshed
                     // even when the runner was already foreground.
                     Intent intent = new Intent(serviceContext, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
-                    intent.putExtra("KEY_NOTIFICATION_ID", details.notificationId);
-                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", details.serviceType);
-                    intent.putExtra("KEY_NOTIFICATION", details.notification);
-                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
+                    intent.putExtra("KEY_NOTIFICATION_ID", details.mNotificationId);
+                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", details.mForegroundServiceType);
+                    intent.putExtra("KEY_NOTIFICATION", details.mNotification);
+                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.id);
                     intent.putExtra("KEY_GENERATION", generationalId.generation);
                     serviceContext.startService(intent);
                 } else {
-                    StateChecks.fail("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    ErrorReporter.fail("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 // Unlike every other kind, which returns Unit.INSTANCE, this branch returns null.
                 return null;

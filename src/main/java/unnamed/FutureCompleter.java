@@ -9,6 +9,27 @@ public final class FutureCompleter {
 
     public WeakFutureHandle state;
 
+    /**
+     * A future that resolver completes: resolver gets the completer at once, and the tag it
+     * returns names the work in the message of a completer dropped uncompleted.
+     */
+    public static WeakFutureHandle getFuture(Invocable resolver) {
+        FutureCompleter completer = new FutureCompleter();
+        WeakFutureHandle handle = new WeakFutureHandle(completer);
+        completer.state = handle;
+        completer.future = new CompletableDeferred();
+        completer.tag = resolver.getClass();
+        try {
+            Object tag = resolver.compute(completer);
+            if (tag != null) {
+                completer.tag = tag;
+            }
+        } catch (Exception failure) {
+            handle.future.setException(failure);
+        }
+        return handle;
+    }
+
     @Override
     public final void finalize() {
         CompletableDeferred completableDeferred;
@@ -49,6 +70,17 @@ public final class FutureCompleter {
                 this.state = null;
                 this.future = null;
             }
+        }
+    }
+
+    /** Cancels the future; its cancellation listeners run. */
+    public final void setCancelled() {
+        this.wasCompleted = true;
+        WeakFutureHandle compleatState = this.state;
+        if (compleatState != null && compleatState.future.cancel(true)) {
+            this.tag = null;
+            this.state = null;
+            this.future = null;
         }
     }
 

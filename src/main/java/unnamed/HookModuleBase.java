@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.HashMap;
+
 /**
  * Base of the settings app's view models (AppHookModule), which the dependency container creates
  * and hands to the screens.
@@ -7,4 +9,38 @@ package unnamed;
 public abstract class HookModuleBase {
     // The view model's coroutine scope (a ViewModelScope), made by ViewModelScopes on first use.
     public Provider2 scope;
+
+    // Values kept with the view model by key, e.g. its saved-state handle controller.
+    public final HashMap<String, Object> tags = new HashMap<>();
+
+    public final Object tagFor(String key) {
+        synchronized (tags) {
+            return tags.get(key);
+        }
+    }
+
+    /**
+     * Ends the view model when its store drops it: the coroutines of its scope are cancelled and
+     * the tags that can be closed are closed.
+     */
+    public final void clear() {
+        Provider2 scope = this.scope;
+        if (scope != null) {
+            Callback2 job = (Callback2) scope.get().get(Callback2.KEY);
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+        synchronized (tags) {
+            for (Object tag : tags.values()) {
+                if (tag instanceof AutoCloseable) {
+                    try {
+                        ((AutoCloseable) tag).close();
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            }
+        }
+    }
 }

@@ -22,14 +22,14 @@ public final class LazyInvocation2 implements Invocable, Resumable {
       WorkerWrapperCoroutine worker = (WorkerWrapperCoroutine)this.value;
       Callback2 callback = (Callback2)context.get(Callback2.KEY);
       Task3 task = new Task3(callback, (byte) 13);
-      Futures future = completer.future;
+      CompletableDeferred future = completer.future;
       // The task is registered only when the completer already has a future, and it runs on the
       // immediate executor.
       if (future != null) {
-         future.addListener(task, ImmediateExecutor.INSTANCE);
+         future.addListener(task, DirectExecutor.INSTANCE);
       }
 
-      RecomposerRef scope = FlowBuilder.wrap(context);
+      Provider2 scope = FlowBuilder.of(context);
       ConstraintSuspendLambda block = new ConstraintSuspendLambda(worker, completer, null, (byte) 14);
       return ComposeModifiers.launch(scope, null, this.index, block, 1);
    }

@@ -18,7 +18,7 @@ public abstract class MmkvKeyCleaner extends ModuleBase2 {
 
     /** The hook side builds no work requests. */
     @Override
-    public WorkResult createWork() {
+    public WorkRequestBase createWorkRequest() {
         throw new UnsupportedOperationException("hookers build no work");
     }
 }

@@ -68,7 +68,7 @@ public abstract class ModuleBase2 {
         ((XposedModule) HookRegistry.module()).log(priority, msg, message);
     }
 
-    public abstract WorkResult createWork();
+    public abstract WorkRequestBase createWorkRequest();
 
     /**
      * Valid only while tags holds a String; the Class constructor stores a LinkedHashSet here.
@@ -78,11 +78,11 @@ public abstract class ModuleBase2 {
     }
 
     /**
-     * createWork runs before the checks, so it is called even when this returns null. On success,
+     * createWorkRequest runs before the checks, so it is called even when this returns null. On success,
      * tag and spec are replaced with a fresh id.
      */
-    public final WorkResult prepareWork() {
-        WorkResult result = createWork();
+    public final WorkRequestBase prepareWork() {
+        WorkRequestBase result = createWorkRequest();
         Constraints constraints = ((WorkSpec) spec).backoffPolicy;
         // Any of these makes an expedited request invalid; network and storage constraints are not
         // checked here.

@@ -51,7 +51,7 @@ public final class NodeUpdater implements Callback {
                 // Clears bits 2 through 32 of the packed value and keeps the low two bits and
                 // everything above bit 32.
                 long packed = cache.packed & ~0x1fffffffcL;
-                Registry registry = Registry.INSTANCE;
+                List registry = Registry.EMPTY;
                 nodeChange = new NodeChange(new Layout2(
                                 text,
                                 descriptor,

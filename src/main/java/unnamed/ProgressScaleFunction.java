@@ -22,9 +22,9 @@ public final class ProgressScaleFunction implements Accessor {
         switch (b) {
             case 0: {
                 LayerProperties layer = (LayerProperties) flowCollector;
-                ProgressBarLayout progressBarLayout = row.layout;
-                float fContentHeight = progressBarLayout.contentHeight.getFloatValue();
-                float fLayoutHeight = progressBarLayout.getViewport().getHeight();
+                SwipeableState progressBarLayout = row.holder;
+                float fContentHeight = progressBarLayout.offset.get();
+                float fLayoutHeight = progressBarLayout.getAnchors().minBound();
                 float strechyExtra = (fContentHeight < fLayoutHeight) ? fLayoutHeight - fContentHeight : 0f;
                 // The low 32 bits of packedBits are read as a float height h. With h 100 and extra
                 // 50 the scale is 1.5, and mode 1 gives 0.667.
@@ -40,9 +40,9 @@ public final class ProgressScaleFunction implements Accessor {
             default:
             case 1: {
                 LayerProperties layer = (LayerProperties) flowCollector;
-                ProgressBarLayout progressBarLayout = row.layout;
-                float fContentHeight = progressBarLayout.contentHeight.getFloatValue();
-                float fLayoutHeight = progressBarLayout.getViewport().getHeight();
+                SwipeableState progressBarLayout = row.holder;
+                float fContentHeight = progressBarLayout.offset.get();
+                float fLayoutHeight = progressBarLayout.getAnchors().minBound();
                 float strechyExtra = (fContentHeight < fLayoutHeight) ? fLayoutHeight - fContentHeight : 0f;
                 float f2 = (strechyExtra > 0f ? 1f / ((strechyExtra + Float.intBitsToFloat((int) (layer.packedBits & 4294967295L))) / Float.intBitsToFloat((int) (layer.packedBits & 4294967295L))) : f);
 

@@ -58,21 +58,21 @@ public final class RangeMapper {
     // High 32 bits hold x and low 32 bits hold y, as raw float bits. A NaN fails both comparisons
     // and passes through unchanged.
     float intBitsToFloat = Float.intBitsToFloat((int) (l >> 32));
-    float f3 = editorState.minX;
+    float f3 = editorState.left;
     if (intBitsToFloat < f3) {
       f = f3;
     } else {
       float intBitsToFloat2 = Float.intBitsToFloat((int) (l >> 32));
-      float f4 = editorState.maxX;
+      float f4 = editorState.right;
       f = intBitsToFloat2 > f4 ? f4 : Float.intBitsToFloat((int) (l >> 32));
     }
     float intBitsToFloat3 = Float.intBitsToFloat((int) (l & 0xffffffffL));
-    float f5 = editorState.minY;
+    float f5 = editorState.top;
     if (intBitsToFloat3 < f5) {
       f2 = f5;
     } else {
       float intBitsToFloat4 = Float.intBitsToFloat((int) (l & 0xffffffffL));
-      float f6 = editorState.maxY;
+      float f6 = editorState.bottom;
       f2 = intBitsToFloat4 > f6 ? f6 : Float.intBitsToFloat((int) (l & 0xffffffffL));
     }
     long floatToRawIntBits = Float.floatToRawIntBits(f);

@@ -22,26 +22,26 @@ public final class Row implements Params, QuadFunction {
 
     /** Hides the sheet. */
     @Override
-    public Object step1(Continuation continuation) {
+    public Object step1(ContinuationBase2 continuation) {
         return moveTo(SheetState.Hidden, continuation);
     }
 
     /** Opens the sheet half way. */
     @Override
-    public Object step2(Continuation continuation) {
+    public Object step2(ContinuationBase2 continuation) {
         return moveTo(SheetState.PartiallyExpanded, continuation);
     }
 
     /** Shows the sheet: half way when that stop exists, else fully. */
     @Override
-    public Object step3(Continuation continuation) {
+    public Object step3(ContinuationBase2 continuation) {
         boolean hasPartial = holder.getAnchors().map.containsKey(SheetState.PartiallyExpanded);
         return moveTo(hasPartial ? SheetState.PartiallyExpanded : SheetState.Expanded, continuation);
     }
 
     /** Opens the sheet fully. */
     @Override
-    public Object step4(Continuation continuation) {
+    public Object step4(ContinuationBase2 continuation) {
         return moveTo(SheetState.Expanded, continuation);
     }
 

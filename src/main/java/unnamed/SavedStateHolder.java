@@ -16,4 +16,23 @@ public final class SavedStateHolder {
     public Bundle restoredState;
     public boolean created;
     public boolean allowed = true;
+
+    /**
+     * Writes the restored state not yet handed out and what each provider gives now into outBundle,
+     * under one key; nothing is written when both are empty.
+     */
+    public final void saveState(Bundle outBundle) {
+        Bundle components = new Bundle();
+        if (restoredState != null) {
+            components.putAll(restoredState);
+        }
+        synchronized (lock) {
+            for (Map.Entry entry : (Iterable<Map.Entry>) providers.entrySet()) {
+                components.putBundle((String) entry.getKey(), ((SavedStateProvider) entry.getValue()).saveState());
+            }
+        }
+        if (!components.isEmpty()) {
+            outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", components);
+        }
+    }
 }

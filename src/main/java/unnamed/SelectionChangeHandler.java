@@ -70,7 +70,7 @@ public final class SelectionChangeHandler implements Callback {
                             if (start.isValid()) {
                                 TextPosition end = currentRange1.end;
                                 if (end != null) {
-                                    NodeChange changes = currentRange1.blocks;
+                                    NodeChange changes = currentRange1.change;
                                     ActionTask2 task = new ActionTask2(start, (byte)7);
                                     EditorState before = PackageUtil.locate(start);
                                     EditorState after = start.rangeTo(end, false);

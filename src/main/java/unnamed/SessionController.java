@@ -47,7 +47,7 @@ public final class SessionController {
         this.connected = Registry.of(Boolean.FALSE);
         this.scale = Registry.of(new DimenFloat(0.0F));
         this.page = Registry.of(null);
-        this.loadState = Registry.of(LoadState.None);
+        this.loadState = Registry.of(SelectionMode.None);
         this.ready = Registry.of(Boolean.FALSE);
         this.closing = Registry.of(Boolean.FALSE);
         this.paused = Registry.of(Boolean.FALSE);
@@ -75,8 +75,13 @@ public final class SessionController {
         this.endTime.setValue(new SelectionOffset(time));
     }
 
-    public final LoadState getLoadState() {
-        return (LoadState) this.loadState.getValue();
+    public final SelectionMode getLoadState() {
+        return (SelectionMode) this.loadState.getValue();
+    }
+
+    /** Sets which handles the text field shows. */
+    public final void setLoadState(SelectionMode mode) {
+        this.loadState.setValue(mode);
     }
 
     /**

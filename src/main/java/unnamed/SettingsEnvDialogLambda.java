@@ -162,7 +162,7 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
                         composer.updateValue(firstButtonAction);
                     }
 
-                    DialogButtons.install((ClickHandler) firstButtonAction, null, false, null, null, null, DialogButtonContents.valueNodeInit, composer, 805306374, 510);
+                    DialogButtons.install((Task2) firstButtonAction, null, false, null, null, null, DialogButtonContents.valueNodeInit, composer, 805306374, 510);
                     Lists.spacer(composer, ComposeTypes.dp(10.0F));
                     new StringDecoder(new long[]{7913838287523320268L, 4607861984026741270L,
                             -7248931606214843211L, 8283087284306460973L, -91387484144587341L, 6846617304815955446L})
@@ -184,7 +184,7 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
                         secondButtonAction = innerLambda;
                     }
 
-                    DialogButtons.install((ClickHandler) secondButtonAction, null, false, null, null, null, DialogButtonContents.valueNodeUpdate, composer, 805306368, 510);
+                    DialogButtons.install((Task2) secondButtonAction, null, false, null, null, null, DialogButtonContents.valueNodeUpdate, composer, 805306368, 510);
                     // Closes the row node group, then the column node group, in reverse order of
                     // the two startReusableNode calls.
                     composer.endGroup(true);

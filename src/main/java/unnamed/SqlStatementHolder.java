@@ -7,5 +7,10 @@ package unnamed;
 public enum SqlStatementHolder {
     ENQUEUED,
     SUCCEEDED,
-    FAILED
+    FAILED;
+
+    /** Whether work in this state has ended and runs no more. */
+    public boolean isFinished() {
+        return this == SUCCEEDED || this == FAILED;
+    }
 }

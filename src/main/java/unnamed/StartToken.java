@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stands for one start of a piece of work, identified by the work's id; tokens are compared by
- * identity, so each start can be stopped or timed out on its own.
+ * Stands for one start of a piece of work, identified by the work's id and generation; tokens are
+ * compared by identity, so each start can be stopped or timed out on its own.
  */
 public final class StartToken {
-    public final String workId;
+    public final Outcome id;
 
-    public StartToken(String workId) {
-        this.workId = workId;
+    public StartToken(Outcome id) {
+        this.id = id;
     }
 }

@@ -12,6 +12,10 @@ import java.util.concurrent.locks.LockSupport;
 public final class Sync extends AtomicReference implements Runnable {
     public static final Runnable NULL = new Marker("DONE");
     public static final Runnable WAITER = new Marker("PARKED");
+    /** The runner waits while another thread interrupts it (WAITER). */
+    public static final Runnable INTERRUPTING = WAITER;
+    /** The interrupt is over (NULL). */
+    public static final Runnable INTERRUPTED = NULL;
 
     public final AbstractTask owner;
     public final Callable callable;

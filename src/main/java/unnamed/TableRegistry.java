@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
- * Sizes for hash tables.
+ * Sizes for hash tables, and map copies.
  */
 public final class TableRegistry {
     private TableRegistry() {
@@ -19,5 +22,10 @@ public final class TableRegistry {
             return (int) (expectedSize / 0.75F + 1.0F);
         }
         return Integer.MAX_VALUE;
+    }
+
+    /** A copy of the given map, in its order. */
+    public static Map getObjectHashMap(Map map) {
+        return new LinkedHashMap(map);
     }
 }

@@ -113,11 +113,11 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
             // Variant 8 takes its executor from the ExecutorQualifier binding; every other variant
             // uses DefaultExecutorQualifier.
             case 8: {
-                Object executorObj = parser.resolve(new ComponentBuilder(ExecutorQualifier.class, java.util.concurrent.Executor.class));
+                Object executorObj = parser.resolve(new ClassKey(ExecutorQualifier.class, java.util.concurrent.Executor.class));
                 return SilentLogccatBackend.from((java.util.concurrent.Executor) executorObj);
             }
             default: {
-                Object executorObj = parser.resolve(new ComponentBuilder(DefaultExecutorQualifier.class, java.util.concurrent.Executor.class));
+                Object executorObj = parser.resolve(new ClassKey(DefaultExecutorQualifier.class, java.util.concurrent.Executor.class));
                 return SilentLogccatBackend.from((java.util.concurrent.Executor) executorObj);
             }
         }
@@ -144,23 +144,23 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
     public final Object transform(Object source) {
         switch (this.value) {
             case 2: {
-                Closeable closeable = (Closeable) source;
+                ResponseBody closeable = (ResponseBody) source;
                 try {
                     ByteBuilder content = new ByteBuilder();
                     // The content is read in full before the finally block closes the source, and
                     // the source is closed even if reading fails.
-                    closeable.readAll().writeTo(content);
-                    return new TaggedValue(closeable.getTimestamp(), closeable.getDuration(), content, (byte) 1);
+                    content.writeAll(closeable.source());
+                    return new TaggedValue(closeable.timeout(), closeable.contentLength(), content, (byte) 1);
                 } finally {
                     // Закрываем источник в любом случае
                     closeable.close();
                 }
             }
             default: {
-                Closeable closeable = (Closeable) source;
+                ResponseBody closeable = (ResponseBody) source;
                 closeable.close();
                 // Any other variant only closes the source and returns NoResult.
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -173,22 +173,22 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
 
 
     @Override
-    public final long resolve(ClockSource clockSource, int index) {
-        String text = ((TextHolder) clockSource.reader).descriptor.name.value;
+    public final long resolve(SelectableText clockSource, int index) {
+        String text = ((NodeChange) clockSource.layoutResult).input.text.text;
         // The value combines two results that TagKind2 computes from the index and the descriptor
         // name.
-        return BaseTask2.combine(TagKind2.hi(index, text), TagKind2.lo(index, text));
+        return Sets.pack(TagKind2.hi(index, text), TagKind2.lo(index, text));
     }
 
 
     @Override
-    public final Holder createHolder(EntryMap map, int initialCapacity) {
+    public final ValueNode createHolder(EntryMap map, int initialCapacity) {
         return new ValueNode(map, initialCapacity);
     }
 
 
     @Override
-    public final NodeChange createEntry(Holder holder, Object value, int hash, NodeChange next) {
+    public final BaseEntry createEntry(Holder holder, Object value, int hash, BaseEntry next) {
         ValueNode valueNode = (ValueNode) holder;
         ValueEntry valueEntry = (ValueEntry) next;
         // New entries are registered with the holder's queue, so cleared entries can be found
@@ -197,7 +197,7 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
     }
 
     @Override
-    public final NodeChange createChange(Holder holder, NodeChange original, NodeChange modified) {
+    public final BaseEntry createChange(Holder holder, BaseEntry original, BaseEntry modified) {
         ValueNode valueNode = (ValueNode) holder;
         ValueEntry originalEntry = (ValueEntry) original;
         ValueEntry modifiedEntry = (ValueEntry) modified;
@@ -214,7 +214,7 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
 
 
     @Override
-    public final void updateChange(Holder holder, NodeChange change, Object value) {
+    public final void updateChange(Holder holder, BaseEntry change, Object value) {
         ValueNode valueNode = (ValueNode) holder;
         ValueEntry valueEntry = (ValueEntry) change;
         DummyValue dummyValue = (DummyValue) value;

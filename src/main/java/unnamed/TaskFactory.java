@@ -7,10 +7,12 @@ import android.content.pm.PackageInfo;
 import androidx.work.Worker;
 
 import com.scottyab.rootbeer.RootBeerNative;
+import com.scottyab.rootbeer.util.QLog;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -18,6 +20,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.builders.MapBuilder;
+import kotlin.text.StringsKt;
+
+import rikka.shizuku.Shizuku;
 
 import ru.seltelio.marketplaceadaway.bridge.ShizukuService;
 import ru.seltelio.marketplaceadaway.ui.App;
@@ -70,7 +75,7 @@ public final class TaskFactory implements Task2 {
                 Iterator it = ((List) StringTable.ENTRIES).iterator();
                 while (it.hasNext()) {
                     AppInfo appInfo = (AppInfo) it.next();
-                    PackageInfo packageInfo = PackageLookup.getAppPackageInfo(appInfo.packageName);
+                    PackageInfo packageInfo = PackageUtil.getInfo(appInfo.packageName);
                     ApplicationInfo applicationInfo;
                     // Apps that are not installed, or have no ApplicationInfo, are left out of the
                     // map, so callers must handle a missing key.
@@ -86,15 +91,15 @@ public final class TaskFactory implements Task2 {
                 Object shared = StringDecoder.EMPTY;
                 String encodredString = new StringDecoder(new long[]{-1725738946938316307L, -5960422260812912128L, 7789184133263647796L, 1063432887744916173L, 8676775150993788838L}).toString();
                 Class<ShizukuService> serviceClass = ShizukuService.class;
-                Class resolvedClass = ClassLookup.resolve(ClassRefs.of(ShizukuService.class));
+                Class resolvedClass = BaseSettings.unwrap(ClassRef.of(ShizukuService.class));
                 // When the resolved class is null, the name falls back to ShizukuService itself.
                 String serviceName = (resolvedClass != null ? resolvedClass : serviceClass).getName();
-                ShizukuServiceArgs shizukuServiceArgs = new ShizukuServiceArgs(new ComponentName(encodredString, serviceName));
-                shizukuServiceArgs.processNameSuffix = new StringDecoder(new long[]{8088417229938034131L, 6548831670753133330L, -6071555165678430841L, -7856071216735502918L}).toString();
-                shizukuServiceArgs.tag = new StringDecoder(new long[]{-6750576165201761322L, -4588031109025565426L}).toString();
+                Shizuku.UserServiceArgs shizukuServiceArgs = new Shizuku.UserServiceArgs(new ComponentName(encodredString, serviceName));
+                shizukuServiceArgs.processNameSuffix(new StringDecoder(new long[]{8088417229938034131L, 6548831670753133330L, -6071555165678430841L, -7856071216735502918L}).toString());
+                shizukuServiceArgs.tag(new StringDecoder(new long[]{-6750576165201761322L, -4588031109025565426L}).toString());
                 // The service version sent to Shizuku. When the service code changes, this number
                 // is bumped so that an older bound instance is not reused.
-                shizukuServiceArgs.version = 228;
+                shizukuServiceArgs.version(228);
                 return shizukuServiceArgs;
             }
             case 12: {
@@ -105,7 +110,7 @@ public final class TaskFactory implements Task2 {
                     String str = appInfo2.packageName;
                     Object shared = StringDecoder.EMPTY;
                     String encodredString4 = new StringDecoder(new long[]{-7712591377994107122L, -2709186887273137140L}).toString();
-                    PackageInfo packageInfo2 = PackageLookup.getAppPackageInfo(str);
+                    PackageInfo packageInfo2 = PackageUtil.getInfo(str);
                     long longVersionCode = packageInfo2 != null ? packageInfo2.getLongVersionCode() : 0L;
                     // A version code of 0 means the package was not found or has no package info.
                     // Such apps are skipped rather than reported as outdated, so only installed
@@ -122,7 +127,7 @@ public final class TaskFactory implements Task2 {
                 // Root detection: su binary, "which su", magisk binary, then the native check.
                 App app = App.instance;
                 AppHolder.get();
-                RootLog.level = 0;
+                QLog.LOGGING_LEVEL = 0;
                 if (RootChecks.checkForBinary("su")) {
                     return true;
                 }
@@ -151,8 +156,8 @@ public final class TaskFactory implements Task2 {
                 }
                 // Without the native library the result is false, which means "no root detected"
                 // rather than an error.
-                if (!RootBeerNative.libraryLoaded) {
-                    RootLog.error("We could not load the native library to test for root");
+                if (!new RootBeerNative().wasNativeLibraryLoaded()) {
+                    QLog.e("We could not load the native library to test for root");
                     return false;
                 }
                 String[] paths = RootPaths.getPaths();
@@ -161,7 +166,7 @@ public final class TaskFactory implements Task2 {
                 for (int i = 0; i < length; i++) {
                     // Each search path gets "su" appended directly, so the paths from getPaths()
                     // are expected to end with a separator.
-                    suPaths[i] = TextConcat.join(new StringBuilder(), paths[i], "su");
+                    suPaths[i] = Strings.appendTwo(new StringBuilder(), paths[i], "su");
                 }
                 RootBeerNative rootBeerNative = new RootBeerNative();
                 try {
@@ -183,17 +188,17 @@ public final class TaskFactory implements Task2 {
                     // Only a link error whose message contains this text is logged and recorded,
                     // and it makes create() return false. Any other link error falls through and
                     // returns true.
-                    if (StringChecks.contains(message, new StringDecoder(new long[]{4810659201056654832L, -703481779636381759L, -3538041824557071754L}).toString(), false)) {
+                    if (StringsKt.contains(message, new StringDecoder(new long[]{4810659201056654832L, -703481779636381759L, -3538041824557071754L}).toString(), false)) {
                         App app = App.instance;
                         App current = AppHolder.get();
-                        CrashReporter reporter = current.crashReporter();
+                        CrashlyticsComponent reporter = current.getCrashlytics();
                         String logMessage = new StringDecoder(new long[]{8704272866143696822L, -1039632552424055898L, 3174820232150016803L, 6685670343651396175L, 4248847971280441650L, -4010748476575715523L}).toString();
-                        CrashCore core = reporter.core;
+                        CrashlyticsCore core = reporter.core;
                         // The log timestamp is relative to the crash core's start time, not
                         // wall-clock time.
                         long timestamp = System.currentTimeMillis() - core.startTime;
                         ((TaskQueue) core.workers.common).submit(new LogWriteTask(core, timestamp, logMessage));
-                        CrashCore recordCore = current.crashReporter().core;
+                        CrashlyticsCore recordCore = current.getCrashlytics().core;
                         Map customKeys = Collections.EMPTY_MAP;
                         ((TaskQueue) recordCore.workers.common).submitTask(new ExceptionRecordTask(recordCore, e));
                         return false;
@@ -202,7 +207,7 @@ public final class TaskFactory implements Task2 {
                 return true;
             }
             case 15:
-                return new FloatHolder(0.0F);
+                return new MutableFloatState(0.0F);
             case 16:
             case 17:
                 return null;
@@ -217,9 +222,9 @@ public final class TaskFactory implements Task2 {
             case 22:
                 return new SessionState();
             case 23: {
-                JobRequestBuilder builder = new PeriodicJobRequestBuilder(UpdateJob.class, (byte) 1);
-                JobSpec spec = (JobSpec) builder.workSpec;
-                int defaultCode = JobSpec.DEFAULT_CODE;
+                ModuleBase2 builder = new WorkRequestFactory(UpdateJob.class, (byte) 1);
+                WorkSpec spec = (WorkSpec) builder.spec;
+                int defaultCode = WorkSpec.INDEX;
                 // The interval is one day (86400000 ms). The initial delay set below is one hour
                 // (3600000 ms).
                 spec.intervalDuration = 86400000L;
@@ -227,80 +232,80 @@ public final class TaskFactory implements Task2 {
                 // day. With a one-day interval the flex equals the whole interval, so the job may
                 // run anywhere in each daily window.
                 spec.flexDuration = MathUtils.clamp(86400000L, 300000L, 86400000L);
-                ((JobSpec) builder.workSpec).initialDelay = 3600000L;
+                ((WorkSpec) builder.spec).initialDelay = 3600000L;
                 PeriodicJobRequest periodicWorkRequest = null;
                 // The overflow check compares against the remaining headroom rather than adding
                 // the delay to the current time, so the guard cannot overflow itself. When it
                 // fails, fail() is called and null is returned unless fail() throws.
-                if (Long.MAX_VALUE - System.currentTimeMillis() > ((JobSpec) builder.workSpec).initialDelay) {
-                    periodicWorkRequest = (PeriodicJobRequest) builder.build();
+                if (Long.MAX_VALUE - System.currentTimeMillis() > ((WorkSpec) builder.spec).initialDelay) {
+                    periodicWorkRequest = (PeriodicJobRequest) builder.prepareWork();
                 } else {
                     ArgumentChecks.fail("The given initial delay is too large and will cause an overflow!");
                 }
                 return periodicWorkRequest;
             }
             case 24:
-                return DefaultOptions.INSTANCE;
+                return DefaultOptions.DEFAULT;
             case 25: {
-                ValueList values = new ValueList();
+                ArrayList values = new ArrayList();
                 // 44 is always present. The values added after it depend on the preference flags,
                 // in a fixed order.
                 values.add(44);
-                Prefs instance = Prefs.instance();
+                PreferenceStore instance = HookRegistry.preferences();
                 KeysCompanion keysCompanion = PrefKeys.releaseKey;
                 Object release = instance.get(keysCompanion.key, keysCompanion.defaultValue);
                 // A null preference value is reported and makes the whole list null, not partial.
                 // Later keys are not read.
                 if (release == null) {
                     Object shared = StringDecoder.EMPTY;
-                    PrefErrors.report(new StringDecoder(new long[]{6198421111073376549L, 5450131050866818657L, -1788075024189949788L, -7613302285948744546L, 823833878348219870L, 3380866498634109113L, 2552842544552959161L, -8364161904247527155L}));
+                    FailureSink.report(new StringDecoder(new long[]{6198421111073376549L, 5450131050866818657L, -1788075024189949788L, -7613302285948744546L, 823833878348219870L, 3380866498634109113L, 2552842544552959161L, -8364161904247527155L}));
                     return null;
                 }
                 if ((Boolean) release) {
                     values.add(30);
                 }
-                Prefs instance2 = Prefs.instance();
+                PreferenceStore instance2 = HookRegistry.preferences();
                 KeysCompanion keysCompanion2 = PrefKeys.crashKey;
                 Object crash = instance2.get(keysCompanion2.key, keysCompanion2.defaultValue);
                 if (crash == null) {
                     Object shared = StringDecoder.EMPTY;
-                    PrefErrors.report(new StringDecoder(new long[]{5967259843117451743L, 7131992047073993487L, -3184497427568792739L, 1840754422083356677L, 1761827512821383688L, 6508994114146486444L, -592049650776305543L, 8119784938619838257L}));
+                    FailureSink.report(new StringDecoder(new long[]{5967259843117451743L, 7131992047073993487L, -3184497427568792739L, 1840754422083356677L, 1761827512821383688L, 6508994114146486444L, -592049650776305543L, 8119784938619838257L}));
                     return null;
                 }
                 if ((Boolean) crash) {
                     values.add(5875);
                 }
-                Prefs instance3 = Prefs.instance();
+                PreferenceStore instance3 = HookRegistry.preferences();
                 KeysCompanion keysCompanion3 = PrefKeys.logKey;
                 Object log = instance3.get(keysCompanion3.key, keysCompanion3.defaultValue);
                 if (log == null) {
                     Object shared = StringDecoder.EMPTY;
-                    PrefErrors.report(new StringDecoder(new long[]{2445554185399246824L, -3371690975012068298L, 6736839242562454296L, 1977912453376658147L, 438483552330557573L, -2508930186092856460L, -2695507760705533473L, -1500822177484623884L}));
+                    FailureSink.report(new StringDecoder(new long[]{2445554185399246824L, -3371690975012068298L, 6736839242562454296L, 1977912453376658147L, 438483552330557573L, -2508930186092856460L, -2695507760705533473L, -1500822177484623884L}));
                     return null;
                 }
                 if ((Boolean) log) {
                     values.add(42);
                 }
                 // The list is returned immutable, so callers cannot add to it.
-                return CollectionUtil.toImmutable(values);
+                return Lists.copyOf(values);
             }
             case 26:
                 // Reached for every instance built from a Worker. It signals that expedited work
                 // needs the worker to supply foreground info.
                 throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
             case 27: {
-                ValueList values3 = new ValueList();
+                ArrayList values3 = new ArrayList();
                 Object shared = StringDecoder.EMPTY;
                 values3.add(new StringDecoder(new long[]{-974096430576693671L, 5971305732459776266L}).toString());
                 values3.add(new StringDecoder(new long[]{882879320740816929L, 5373173127134216126L, -3106533009384792906L}).toString());
                 values3.add(new StringDecoder(new long[]{4982434890502165798L, 1099564270688841443L, 2027080860973934418L}).toString());
-                Prefs instance4 = Prefs.instance();
+                PreferenceStore instance4 = HookRegistry.preferences();
                 KeysCompanion keysCompanion4 = PrefKeys.timerKey;
                 Object timer = instance4.get(keysCompanion4.key, keysCompanion4.defaultValue);
                 // As in case 25, a missing value aborts with null after reporting, so the base
                 // entries above are discarded.
                 if (timer == null) {
-                    PrefErrors.report(new StringDecoder(new long[]{5891924668886976143L, 1484444556429889166L, -6376450493322719481L, 7750489201835558892L, -6112927639326756864L, 1864063851112137766L, 2996818761152372546L, 7915811331663528420L}));
+                    FailureSink.report(new StringDecoder(new long[]{5891924668886976143L, 1484444556429889166L, -6376450493322719481L, 7750489201835558892L, -6112927639326756864L, 1864063851112137766L, 2996818761152372546L, 7915811331663528420L}));
                     return null;
                 }
                 // When the timer flag is set, four more entries are added after the three base
@@ -311,11 +316,11 @@ public final class TaskFactory implements Task2 {
                     values3.add(new StringDecoder(new long[]{-8081393970874562707L, 7538003716003563062L, 4829020826310448489L, -3222240849999028598L}).toString());
                     values3.add(new StringDecoder(new long[]{5579062315529381256L, 390910747354521046L, 1897452007996448431L, 6824522293360642141L, 3188102409781461327L}).toString());
                 }
-                Prefs instance5 = Prefs.instance();
+                PreferenceStore instance5 = HookRegistry.preferences();
                 KeysCompanion keysCompanion5 = PrefKeys.traceKey;
                 Object trace = instance5.get(keysCompanion5.key, keysCompanion5.defaultValue);
                 if (trace == null) {
-                    PrefErrors.report(new StringDecoder(new long[]{5558209239468556717L, -3203170020836829077L, 2976916420653193843L, -6113939303122654737L, -2515266319056084206L, 4860605522571792628L, 3027440855875956631L, -9084151932018774959L}));
+                    FailureSink.report(new StringDecoder(new long[]{5558209239468556717L, -3203170020836829077L, 2976916420653193843L, -6113939303122654737L, -2515266319056084206L, 4860605522571792628L, 3027440855875956631L, -9084151932018774959L}));
                     return null;
                 }
                 // The trace entries always come after any timer entries.
@@ -323,10 +328,10 @@ public final class TaskFactory implements Task2 {
                     values3.add(new StringDecoder(new long[]{-1978805114405679696L, -1929944034224996021L, -3676105055572268652L, -789491226366488081L, 6703549870327040904L}).toString());
                     values3.add(new StringDecoder(new long[]{3260015176652570079L, -5011767383404339203L, 3826799517516054639L}).toString());
                 }
-                return CollectionUtil.toImmutable(values3);
+                return Lists.copyOf(values3);
             }
             case 28: {
-                ValueList values4 = new ValueList();
+                ArrayList values4 = new ArrayList();
                 Object shared = StringDecoder.EMPTY;
                 values4.add(new StringDecoder(new long[]{7601275951365175575L, -4221083509302566844L, -8415573487883857456L}).toString());
                 values4.add(new StringDecoder(new long[]{2563441325963984657L, 1103422034037322457L}).toString());
@@ -334,51 +339,51 @@ public final class TaskFactory implements Task2 {
                 values4.add(new StringDecoder(new long[]{4403838820239334837L, -4172967481377370145L, 7625642458250589226L, 4392853056469384041L, -437337784297269433L}).toString());
                 values4.add(new StringDecoder(new long[]{4172972452545631148L, -6015610701288637820L}).toString());
                 values4.add(new StringDecoder(new long[]{-6550238822996523019L, 6054617491252645976L, -5227805404939271294L}).toString());
-                Prefs instance6 = Prefs.instance();
+                PreferenceStore instance6 = HookRegistry.preferences();
                 KeysCompanion keysCompanion6 = PrefKeys.timerKey;
                 Object timer = instance6.get(keysCompanion6.key, keysCompanion6.defaultValue);
                 // Same abort-on-null rule as the other preference-driven lists.
                 if (timer == null) {
-                    PrefErrors.report(new StringDecoder(new long[]{-1890143585503959335L, 7355402223051314294L, -2235052325351750078L, 1871998811004946152L, 885791291885245751L, -7785940419142327460L, -7002828158149379042L, 8832411403920118256L}));
+                    FailureSink.report(new StringDecoder(new long[]{-1890143585503959335L, 7355402223051314294L, -2235052325351750078L, 1871998811004946152L, 885791291885245751L, -7785940419142327460L, -7002828158149379042L, 8832411403920118256L}));
                     return null;
                 }
                 // When the timer flag is set, one entry is appended after the six fixed ones.
                 if ((Boolean) timer) {
                     values4.add(new StringDecoder(new long[]{-7826771846641333685L, -6504599816713394048L, -6348908749061693239L, -1772794033986615185L, -2466391506115187051L, 8816000980729788909L}).toString());
                 }
-                return CollectionUtil.toImmutable(values4);
+                return Lists.copyOf(values4);
             }
             // The default branch covers kind 29 and every kind outside 0..28, including negative
             // byte values.
             default: {
-                ValueList values5 = new ValueList();
+                ArrayList values5 = new ArrayList();
                 Object shared = StringDecoder.EMPTY;
                 values5.add(new StringDecoder(new long[]{-6582618141948110894L, 5877984577193022155L}).toString());
-                Prefs instance7 = Prefs.instance();
+                PreferenceStore instance7 = HookRegistry.preferences();
                 KeysCompanion keysCompanion7 = PrefKeys.timerKey;
                 Object timer = instance7.get(keysCompanion7.key, keysCompanion7.defaultValue);
                 // Same abort-on-null rule: the fixed first entry is dropped if the flag cannot be
                 // read.
                 if (timer == null) {
-                    PrefErrors.report(new StringDecoder(new long[]{-2962420859557585342L, 1593561190064665256L, 1288033195418063755L, 34548268559802429L, 7185814750247666669L, -3093976800451167252L, 3272063535924288103L, -8158041635862634302L}));
+                    FailureSink.report(new StringDecoder(new long[]{-2962420859557585342L, 1593561190064665256L, 1288033195418063755L, 34548268559802429L, 7185814750247666669L, -3093976800451167252L, 3272063535924288103L, -8158041635862634302L}));
                     return null;
                 }
                 if ((Boolean) timer) {
                     values5.add(new StringDecoder(new long[]{-850851204311801273L, 1001665279462509151L, 7003720434103831757L}).toString());
                     values5.add(new StringDecoder(new long[]{-7511966208193222376L, 1028635362707324847L, 1873650104953511234L}).toString());
                 }
-                Prefs instance8 = Prefs.instance();
+                PreferenceStore instance8 = HookRegistry.preferences();
                 KeysCompanion keysCompanion8 = PrefKeys.debugKey;
                 Object debug = instance8.get(keysCompanion8.key, keysCompanion8.defaultValue);
                 if (debug == null) {
-                    PrefErrors.report(new StringDecoder(new long[]{-7514260377688325005L, -3049435753392099465L, 8314662976271606842L, -6889871020161375544L, 7809598165153987397L, -8538250744440174506L, 2536806822563126162L, 5884440385959061819L}));
+                    FailureSink.report(new StringDecoder(new long[]{-7514260377688325005L, -3049435753392099465L, 8314662976271606842L, -6889871020161375544L, 7809598165153987397L, -8538250744440174506L, 2536806822563126162L, 5884440385959061819L}));
                     return null;
                 }
                 // The debug entry is appended last, after any timer entries.
                 if ((Boolean) debug) {
                     values5.add(new StringDecoder(new long[]{3265391492553062867L, -1005790831315883799L, 404023325862412930L}).toString());
                 }
-                return CollectionUtil.toImmutable(values5);
+                return Lists.copyOf(values5);
             }
         }
     }

@@ -39,11 +39,11 @@ public final class TaskFuture extends BaseFuture implements RunnableFuture {
     if (this.wasInterrupted()) {
       Sync task;
       if ((task = this.sync) != null) {
-        State INTERRUPTING = Sync.INTERRUPTING;
-        State INTERRUPTED = Sync.INTERRUPTED;
+        Runnable INTERRUPTING = Sync.INTERRUPTING;
+        Runnable INTERRUPTED = Sync.INTERRUPTED;
         Runnable runner = (Runnable)task.get();
         if (runner instanceof Thread) {
-          Waiter blocker = new Waiter(task);
+          ThreadTask blocker = new ThreadTask(task);
           blocker.setThread(Thread.currentThread());
           // The runner is interrupted only if the sync still holds that thread. After the
           // interrupt, a runner whose state was INTERRUPTING is unparked.

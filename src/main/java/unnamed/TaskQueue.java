@@ -32,4 +32,9 @@ public final class TaskQueue {
     public final void submit(Runnable task) {
         this.executor.execute(task);
     }
+
+    /** submit, under the name the crash reporter's callers use. */
+    public final void submitTask(Runnable task) {
+        submit(task);
+    }
 }

@@ -8,6 +8,11 @@ public interface TextPosition {
     /** True while the node is attached and its position can be read. */
     boolean isValid();
 
+    /** The same as isValid. */
+    default boolean isSet() {
+        return isValid();
+    }
+
     /** The packed offset (x << 32 | y) relative to source, given in this node's coordinates. */
     long mapOffset(TextPosition source, long offset);
 

@@ -21,6 +21,11 @@ public final class ThreadTask extends AbstractOwnableSynchronizer implements Run
         object.setExclusiveOwnerThread(owner);
     }
 
+    /** Makes thread the owner (setOwner). */
+    public final void setThread(Thread thread) {
+        setOwner(this, thread);
+    }
+
     @Override
     public final void run() {
     }

@@ -428,7 +428,7 @@ public final class ValueHolder3 implements Delegate, ResultListener, Callbacks, 
     }
 
     public final void uncaughtException(StyleGroup task, Thread thread, Throwable error) {
-        Controller controller = (Controller) this.value;
+        ReportController controller = (ReportController) this.value;
         // Locks the controller so concurrent crashes on different threads are handled one at a
         // time.
         synchronized (controller) {
@@ -467,9 +467,9 @@ public final class ValueHolder3 implements Delegate, ResultListener, Callbacks, 
         // null.
         if (sessionData != null) {
             Object controllerRef = pipeline.controller;
-            Controller controller = (Controller) controllerRef;
+            ReportController controller = (ReportController) controllerRef;
             
-            DumpFileFilter filter = Controller.FILTER;
+            DumpFileFilter filter = ReportController.FILTER;
             controller.onStart();
             
             ReportPipeline reportPipe = controller.writer;

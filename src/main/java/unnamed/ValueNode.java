@@ -4,6 +4,10 @@ package unnamed;
  * Base of the kind objects; the kind byte tells the instances apart.
  */
 public class ValueNode {
+    /** The labels of the theme dialog's buttons: leave (closes it) and change (applies the choice). */
+    public static final ContentBlock UPDATE = new ContentBlock(-1562153434, false, new DialogActionHandler((byte) 0));
+    public static final ContentBlock INSERT = new ContentBlock(1319823791, false, new DialogActionHandler((byte) 1));
+
     public final byte kind;
 
     public ValueNode(byte kind) {

@@ -8,7 +8,7 @@ public final class WorkRequestFactory extends ModuleBase2 {
     public final byte kind;
 
     /**
-     * kind 0 builds one-time requests; any other value builds expedited requests.
+     * kind 0 builds one-time requests; any other value builds periodic requests.
      */
     public WorkRequestFactory(Class cls, byte kind) {
         super(cls);
@@ -21,20 +21,20 @@ public final class WorkRequestFactory extends ModuleBase2 {
         Serializable serializable = this.tags;
         switch (b) {
             case 0:
-                WorkSpec workSpec = (WorkSpec) this.workSpec;
-                UUID uuid = (UUID) this.id;
+                WorkSpec workSpec = (WorkSpec) this.spec;
+                UUID uuid = (UUID) this.tag;
                 LinkedHashSet linkedHashSet = (LinkedHashSet) serializable;
                 return new OneTimeRequest(uuid, workSpec, linkedHashSet);
             default:
                 {
-                    ExpeditedWorkRequest expeditedWorkRequest = null;
-                    WorkSpec workSpec2 = (WorkSpec) this.workSpec;
-                    // Only non-periodic specs may be expedited; a periodic spec logs an error and
-                    // yields null, so callers must handle a null request.
-                    if (!workSpec2.periodic) {
-                        UUID uuid2 = (UUID) this.id;
+                    PeriodicJobRequest expeditedWorkRequest = null;
+                    WorkSpec workSpec2 = (WorkSpec) this.spec;
+                    // Periodic work cannot be expedited: an expedited spec is rejected (the
+                    // reporter throws).
+                    if (!workSpec2.expedited) {
+                        UUID uuid2 = (UUID) this.tag;
                         LinkedHashSet linkedHashSet2 = (LinkedHashSet) serializable;
-                        return new ExpeditedWorkRequest(uuid2, workSpec2, linkedHashSet2);
+                        return new PeriodicJobRequest(uuid2, workSpec2, linkedHashSet2);
                     }
                     ErrorReporter.report("PeriodicWorkRequests cannot be expedited");
                     return expeditedWorkRequest;

@@ -4,13 +4,17 @@ import android.view.ActionMode;
 
 import androidx.work.impl.WorkDatabase;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -78,7 +82,7 @@ public final class WorkerTask implements Runnable {
         ForegroundTask task = (ForegroundTask)((Object)this.third);
         // If the flag is already set, the task is skipped and the completer is left untouched.
         if (!aBoolean.get()) try {
-          task.run();
+          task.get();
           completer.complete(null);
         } catch (Throwable throwable) {
           completer.completeExceptionally(throwable);
@@ -101,15 +105,15 @@ public final class WorkerTask implements Runnable {
         }
 
         synchronized(processor.lock) {
-          Outcome workId = WorkSpecs.find(record.id);
+          Outcome workId = WorkSpecIds.generationalId(record.workSpec);
           String workSpecId = workId.id;
-          ExecutionRecord executionRecord = processor.getRunning(workSpecId);
+          WorkerHandle executionRecord = processor.getRunning(workSpecId);
           // Remove only this record; another record registered under the same id stays running.
           if (executionRecord == record) {
-            processor.removeRunning(workSpecId);
+            processor.removeWorker(workSpecId);
           }
 
-          Logs.get().debug(WorkProcessor.tag, WorkProcessor.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + returnValue);
+          WorkLogger.get().debug(WorkProcessor.TAG, WorkProcessor.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + returnValue);
           // Listeners are notified while the lock is still held.
           Iterator<ExecutionListener> listenerIterator = ((ArrayList<ExecutionListener>) processor.listeners).iterator();
 
@@ -121,19 +125,19 @@ public final class WorkerTask implements Runnable {
         return;
       }
       case 5: {
-        InsetsSnapshot snapshot = (InsetsSnapshot)((Object)this.first);
-        WorkRequest start = (WorkRequest)((Object)this.second);
+        ProcessorLauncher snapshot = (ProcessorLauncher)((Object)this.first);
+        StartToken start = (StartToken)((Object)this.second);
         WorkProcessor processor = (WorkProcessor) snapshot.worker;
         Outcome workId = start.id;
         String workSpecId = workId.id;
         ArrayList tags = new ArrayList<>();
-        WorkSpecEntry workSpec = (WorkSpecEntry) processor.database.runInTransaction(
+        WorkSpec workSpec = (WorkSpec) processor.database.runInTransaction(
             new TernaryTask(processor, tags, workSpecId, (byte)1));
         // A missing spec is reported through a kind 16 task on the callback executor.
         if (workSpec == null) {
-          Logs.get().warning(WorkProcessor.tag, "Didn't find WorkSpec for id " + workId);
-          ((CallbackExecutor) processor.taskExecutor.callbackExecutor)
-              .execute(new BinaryTask(processor, workId, (byte)16));
+          WorkLogger.get().warning(WorkProcessor.TAG, "Didn't find WorkSpec for id " + workId);
+          ((Executor) ((MultiHolder) processor.taskExecutor).callbackExecutor)
+              .execute(new DispatchRunnable(processor, workId, (byte)16));
         } else {
           synchronized (processor.lock) {
             boolean alreadyRunning = false;
@@ -145,43 +149,43 @@ public final class WorkerTask implements Runnable {
             if (alreadyRunning) {
               Set tokens = (Set) processor.tokens.get(workSpecId);
               // only the same generation joins the work that is already running
-              if (((WorkRequest) tokens.iterator().next()).id.generation == workId.generation) {
+              if (((StartToken) tokens.iterator().next()).id.generation == workId.generation) {
                 tokens.add(start);
-                Logs.get().debug(WorkProcessor.tag, "Work " + workId + " is already enqueued for processing");
+                WorkLogger.get().debug(WorkProcessor.TAG, "Work " + workId + " is already enqueued for processing");
               } else {
-                ((CallbackExecutor) processor.taskExecutor.callbackExecutor)
-                    .execute(new BinaryTask(processor, workId, (byte)16));
+                ((Executor) ((MultiHolder) processor.taskExecutor).callbackExecutor)
+                    .execute(new DispatchRunnable(processor, workId, (byte)16));
               }
               return;
             }
             // A stored spec of another generation means this request is stale, so it is reported
             // and not started.
             if (workSpec.generation != workId.generation) {
-              ((CallbackExecutor) processor.taskExecutor.callbackExecutor)
-                  .execute(new BinaryTask(processor, workId, (byte)16));
+              ((Executor) ((MultiHolder) processor.taskExecutor).callbackExecutor)
+                  .execute(new DispatchRunnable(processor, workId, (byte)16));
               return;
             }
-            WorkerBuilder builder = new WorkerBuilder(processor.context, processor.configuration,
+            WorkerBuilder builder = new WorkerBuilder(processor.appContext, processor.configuration,
                 processor.taskExecutor, processor, processor.database, workSpec, tags);
             ExecutionRecord record = new ExecutionRecord(builder);
-            TaskDispatcher dispatcher = (TaskDispatcher) record.taskExecutor.dispatcher;
+            CoroutineContext.Element dispatcher = (CoroutineContext.Element) ((MultiHolder) record.taskExecutor).dispatcher;
             JobHandle job = Jobs.create();
-            RunContext runContext = ValueNode.combine(dispatcher, job);
-            WorkerBlock block = new WorkerBlock(record, null, (byte)1);
-            WeakFutureHandle handle = MathUtil.getFuture(new FutureResolver(runContext, 1, block));
+            CoroutineContext runContext = ValueNode.combine(dispatcher, job);
+            WorkerWrapperCoroutine block = new WorkerWrapperCoroutine(record, null, (byte)1);
+            WeakFutureHandle handle = FutureCompleter.getFuture(new LazyInvocation2(runContext, 1, block));
             // Once the future finishes, this kind 4 task runs on the callback executor to
             // unregister the record and notify listeners.
             WorkerTask completion = new WorkerTask(processor, handle, record, (byte)4);
-            CallbackExecutor executor = (CallbackExecutor) processor.taskExecutor.callbackExecutor;
+            Executor executor = (Executor) ((MultiHolder) processor.taskExecutor).callbackExecutor;
             handle.future.addListener(completion, executor);
             // Record and tokens are stored under the lock, so a concurrent start for the same id
             // sees the work as already running.
-            processor.runningWorkers.put(workSpecId, record);
+            processor.enqueuedWorkers.put(workSpecId, record);
             HashSet startTokens = new HashSet<>();
             startTokens.add(start);
             processor.tokens.put(workSpecId, startTokens);
           }
-          Logs.get().debug(WorkProcessor.tag,
+          WorkLogger.get().debug(WorkProcessor.TAG,
               new StringBuilder(WorkProcessor.class.getSimpleName()).append(": processing ")
                   .append(workId).toString());
         }
@@ -191,9 +195,9 @@ public final class WorkerTask implements Runnable {
     // Any other kind runs this body, which is like kind 3 but completes with the task's result.
     AtomicBoolean aBoolean = (AtomicBoolean)this.first;
     FutureCompleter completer = (FutureCompleter)this.second;
-    ResultTask task = (ResultTask)this.third;
+    Callable task = (Callable)this.third;
     if (!aBoolean.get()) try {
-      completer.complete(task.run());
+      completer.complete(task.call());
     } catch (Throwable throwable) {
       completer.completeExceptionally(throwable);
     }

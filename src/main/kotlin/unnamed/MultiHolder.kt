@@ -53,6 +53,14 @@ class MultiHolder : VectorAnimationSpec, NodeVisitor, Tracker {
     @JvmField
     var fourth: Any? = null
 
+    /** A task executor's (kind 23) main-thread executor, as the work processor names it. */
+    @JvmField
+    var callbackExecutor: Any? = null
+
+    /** A task executor's (kind 23) coroutine dispatcher, running on its serial executor. */
+    @JvmField
+    var dispatcher: Any? = null
+
     constructor(kind: Byte) {
         this.kind = kind
         when (kind.toInt()) {
@@ -137,12 +145,12 @@ class MultiHolder : VectorAnimationSpec, NodeVisitor, Tracker {
         first = value
     }
 
-    constructor(store: ModelStore, factory: ModelFactory, extras: ExtrasBase) {
+    constructor(store: HashMap<String, Any?>, factory: ConfigFlag, extras: Extras) {
         kind = 20
         first = store
         third = factory
         second = extras
-        fourth = SyncLock(28)
+        fourth = Any()
     }
 
     /**
@@ -175,7 +183,7 @@ class MultiHolder : VectorAnimationSpec, NodeVisitor, Tracker {
         val scopes = ConcurrentHashMap<String, Any>()
         second = scopes
         val rootQualifier = ROOT
-        val rootScope = Node(rootQualifier, "_root_", null, table, 8)
+        val rootScope = table.rootScope
         fourth = rootScope
         scopeQualifiers.add(rootQualifier)
         scopes["_root_"] = rootScope
@@ -188,6 +196,8 @@ class MultiHolder : VectorAnimationSpec, NodeVisitor, Tracker {
         val serialExecutor = SerialExecutor(service)
         first = serialExecutor
         third = ExecutorDispatcher(serialExecutor)
+        callbackExecutor = fourth
+        dispatcher = third
     }
 
     constructor(owner: DispatcherOwner) {
@@ -273,7 +283,7 @@ class MultiHolder : VectorAnimationSpec, NodeVisitor, Tracker {
 
     companion object {
         @JvmField
-        val ROOT = ScopeQualifier("_root_")
+        val ROOT = ClassDescriptor("_root_")
 
         // The root scope's name, the last part of every definition key.
         @JvmField
@@ -1060,10 +1070,10 @@ class MultiHolder : VectorAnimationSpec, NodeVisitor, Tracker {
      * same instance.
      */
     fun getViewModel(modelClass: ModelClass, key: String): HookModuleBase? {
-        return synchronized(fourth as SyncLock) {
-            var viewModel = (first as ModelStore).map.get(key) as HookModuleBase?
+        return synchronized(fourth as Any) {
+            var viewModel = (first as HashMap<String, Any?>).get(key) as HookModuleBase?
             if (modelClass.isInstance(viewModel)) {
-                val factory = third as ModelFactory
+                val factory = third as ConfigFlag
                 if (factory is SavedStateFactory) {
                     val lifecycle = factory.lifecycle
                     if (lifecycle != null) {
@@ -1089,19 +1099,19 @@ class MultiHolder : VectorAnimationSpec, NodeVisitor, Tracker {
             } else {
                 val extras = MutableExtras(second as ExtrasBase)
                 extras.set(ModelKeys.KEY, key)
-                val factory = third as ModelFactory
+                val factory = third as ConfigFlag
                 // Each AbstractMethodError falls back to an older factory method. The order runs
                 // from extras-aware creation, to class plus extras, to the class alone.
                 viewModel = try {
-                    factory.create(modelClass, extras)
+                    factory.resolve(modelClass, extras)
                 } catch (e: AbstractMethodError) {
                     try {
-                        factory.createForClass(modelClass.jClass, extras)
+                        factory.resolve(modelClass.jClass, extras)
                     } catch (e1: AbstractMethodError) {
-                        factory.createDefault(modelClass.jClass)
+                        factory.createLazy(modelClass.jClass)
                     }
                 }
-                val previous = (first as ModelStore).map.put(key, viewModel) as HookModuleBase?
+                val previous = (first as HashMap<String, Any?>).put(key, viewModel) as HookModuleBase?
                 if (previous != null) {
                     previous.clear()
                 }

@@ -25,6 +25,7 @@ val CurveSample.initialVelocity: Float get() = direction
 
 val CurveSample.distance: Float get() = amplitude
 
+// The work initializer's providers hand out their values through get().
 typealias SchedulerProvider = Tracker
 
 // Failures under the names the fragment store, parser builder and input dispatcher call.
@@ -50,3 +51,27 @@ val Configuration.spanFactories: SpanFactories get() = spans
 
 // The data store's initializer list is kept as a read-only list.
 typealias ListCopier = Lists
+
+// The dependency container whose scopes the scope registry keeps.
+typealias DiContainer = AppContainer
+
+// The view model provider: view models are made for a class key with extras, and the lifecycle
+// states are compared by rank.
+typealias ModelClass = ClassKey
+
+fun ClassKey.isInstance(value: Any?): Boolean = type.isInstance(value)
+
+val ClassKey.jClass: Class<*> get() = type
+
+typealias ExtrasBase = Extras
+
+typealias MutableExtras = ExtrasMap
+
+fun ExtrasMap.set(key: Key, value: Any?) = put(key, value)
+
+typealias LifecycleStage = LifecycleState
+
+fun LifecycleState.isAtLeast(state: LifecycleState): Boolean = compareTo(state) >= 0
+
+// The script scope's null check.
+typealias Guards = Checks

@@ -14,11 +14,11 @@ class WorkerWrapperCoroutine(
     val worker: ExecutionRecord,
     completion: Continuation<Any?>?,
     val variant: Byte
-) : ContinuationBase2(2, completion), Function2 {
+) : ContinuationBase2(2, completion), BinaryFunction {
 
     var invoked: Boolean = false
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = when (variant) {
+    override fun apply(p1: Any?, p2: Any?): Any? = when (variant) {
         0.toByte() -> (create(p2 as Continuation<Any?>?, p1 as Provider2?) as WorkerWrapperCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
         else -> (create(p2 as Continuation<Any?>?, p1 as Provider2?) as WorkerWrapperCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
     }
@@ -73,7 +73,7 @@ class WorkerWrapperCoroutine(
                 } catch (e: CancellationException) {
                     outcome = Failed()
                 } catch (e: Throwable) {
-                    unnamed.LogHolder.logger().error(unnamed.LogTags.TAG, "Unexpected error in WorkerWrapper", e)
+                    unnamed.WorkLogger.get().error(ExecutionRecord.TAG, "Unexpected error in WorkerWrapper", e)
                     outcome = Failed()
                 }
                 // Reached on every path inside the try, so an outcome, possibly null, is always

@@ -14,6 +14,12 @@ public abstract class WorkDatabase {
     /** The work dependency queries. */
     public abstract <T> T dependencyDao();
 
+    /** The tags of each work spec. */
+    public abstract <T> T workTagDao();
+
+    /** Runs body in one transaction and returns its result; nothing it wrote is kept if it throws. */
+    public abstract <T> T runInTransaction(java.util.concurrent.Callable<T> body);
+
     /** The work tag queries. */
     public abstract TagQueries ۦ();
 

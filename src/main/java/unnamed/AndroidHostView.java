@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * The Android view that owns a composition's layout-node tree: its root node is attached while
+ * the view is attached to a window, and every node of the tree names this view as its owner. It
+ * gives the tree the density and view configuration of its context, and runs the tasks queued
+ * for the end of a composition's changes.
+ */
+public class AndroidHostView extends ViewGroup implements Policy {
+    public final Flaggable root = new Flaggable();
+    // The density and font scale of the view's resources, read anew on every call.
+    public final ConstraintsTracker density = new ConstraintsTracker() {
+        @Override
+        public float getDensity() {
+            return getResources().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return getResources().getConfiguration().fontScale;
+        }
+    };
+    // Tasks (Task2) to run once the changes of the current composition are applied.
+    public final ItemList queue = new ItemList();
+
+    public AndroidHostView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        root.owner = this;
+        root.view = this;
+        root.layoutDirection = getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+
+    public final View getView() {
+        return this;
+    }
+
+    /** Runs, in order, the tasks queued while the composition's changes were applied. */
+    public final void endApplyChanges() {
+        while (!queue.isEmpty()) {
+            Task2 task = (Task2) queue.removeAt(0);
+            task.get();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        root.owner = this;
+        root.attach();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        root.detach();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+        }
+        setMeasuredDimension(width, height);
+    }
+
+    // Child views (the layers' container) cover the whole view.
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).layout(0, 0, right - left, bottom - top);
+        }
+    }
+}

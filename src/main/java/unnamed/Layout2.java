@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * What a text layout was made from (the input of a NodeChange): the text, in the style, with
+ * the line limit, wrapping, overflow, density, direction, font resolver and packed constraints
+ * the layout was given. Callers read the text back from it.
+ */
+public final class Layout2 {
+    public final PairHolder text;
+
+    public Layout2(PairHolder text, Descriptor style, List placeholders, int maxLines, boolean softWrap,
+            int overflow, ConstraintsTracker density, LayoutDirection layoutDirection, Theme fontResolver,
+            long constraints) {
+        this.text = text;
+    }
+}
