@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
  * The Android view that owns a composition's layout-node tree: its root node is attached while
  * the view is attached to a window, and every node of the tree names this view as its owner. It
- * gives the tree the density and view configuration of its context, and runs the tasks queued
- * for the end of a composition's changes.
+ * gives the tree the density of its context, is itself the view configuration (Policy) the
+ * nodes read, and runs the tasks queued for the end of a composition's changes.
  */
 public class AndroidHostView extends ViewGroup implements Policy {
     public final Flaggable root = new Flaggable();
@@ -24,12 +26,14 @@ public class AndroidHostView extends ViewGroup implements Policy {
             return getResources().getConfiguration().fontScale;
         }
     };
-    // Tasks (Task2) to run once the changes of the current composition are applied.
+    // Tasks (Task2) to run once the changes of the current composition are applied; a task is
+    // queued at most once (callers check contains before adding).
     public final ItemList queue = new ItemList();
+    // Hands the view's touch events to the pointer input nodes of the tree.
+    private final PointerDispatcher pointerDispatcher = new PointerDispatcher(root);
 
     public AndroidHostView(Context context) {
         super(context);
-        setWillNotDraw(false);
         root.owner = this;
         root.view = this;
         root.layoutDirection = getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
@@ -38,6 +42,15 @@ public class AndroidHostView extends ViewGroup implements Policy {
 
     public final View getView() {
         return this;
+    }
+
+    /** The view system's own handling of a key event, for events composed content did not take. */
+    public static Object handleKeyEvent(AndroidHostView host, KeyEvent event) {
+        return host.dispatchKeyEventToViews(event);
+    }
+
+    private boolean dispatchKeyEventToViews(KeyEvent event) {
+        return super.dispatchKeyEvent(event);
     }
 
     /** Runs, in order, the tasks queued while the composition's changes were applied. */
@@ -72,11 +85,18 @@ public class AndroidHostView extends ViewGroup implements Policy {
         setMeasuredDimension(width, height);
     }
 
-    // Child views (the layers' container) cover the whole view.
+    // Child views (the layers' container) cover the whole view; so does the root node.
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).layout(0, 0, right - left, bottom - top);
         }
+        root.width = right - left;
+        root.height = bottom - top;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return pointerDispatcher.dispatch(event);
     }
 }

@@ -82,10 +82,15 @@ public final class Context5 {
             return;
         }
         HashSet<Object> reads = new HashSet<>();
+        Thread composing = Thread.currentThread();
         StateSnapshot snapshot = SnapshotKt.currentSnapshot();
         Callback outerReadObserver = snapshot.readObserver;
+        // Only the reads of this thread are the content's; other threads may read the same
+        // snapshot meanwhile.
         snapshot.readObserver = state -> {
-            reads.add(state);
+            if (Thread.currentThread() == composing) {
+                reads.add(state);
+            }
             if (outerReadObserver != null) {
                 outerReadObserver.invoke(state);
             }

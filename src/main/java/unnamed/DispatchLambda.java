@@ -299,7 +299,7 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 17: {
                 TransitionDefaults defaults = ActionDispatcher.defaults;
-                SpringConfig spec = BlendModeNames.spring$default(0.0F, 400.0F, null, 5);
+                Spring spec = BlendModeNames.spring$default(0.0F, 400.0F, null, 5);
                 long mode = Mode.mode;
                 return new CursorHandle(new Modifiers(null, null, null,
                         new Shadow(0.7F, mode, spec), null, 119));

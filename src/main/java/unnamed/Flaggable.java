@@ -31,6 +31,12 @@ public class Flaggable implements NodeHolder2 {
     // Set when this node must be measured again, and when its children must be placed again.
     public boolean measurePending;
     public boolean layoutPending;
+    // Where the layout pass placed this node in its parent, and its measured size, in px; the
+    // host view's pointer dispatch hit-tests the tree with them.
+    public int x;
+    public int y;
+    public int width;
+    public int height;
 
     public final Flaggable getParent() {
         return this.parent;

@@ -18,7 +18,7 @@ public final class LayoutInvalidator {
    public final void invalidateNodes() {
       if (!this.invalidated) {
          TaskCallable task = new TaskCallable(0, this, LayoutInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, (byte) 4);
-         ItemQueue items = this.view.items;
+         ItemList items = this.view.queue;
          if (!items.contains(task)) {
             items.add(task);
          }

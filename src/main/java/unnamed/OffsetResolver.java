@@ -4,5 +4,5 @@ public interface OffsetResolver {
     /**
      * The meaning of the returned long rests with each implementation.
      */
-    long resolve(ClockSource clock, int elapsed);
+    long resolve(SelectableText clock, int elapsed);
 }

@@ -188,7 +188,7 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
 
 
     @Override
-    public final BaseEntry createEntry(Holder holder, Object value, int hash, BaseEntry next) {
+    public final ValueEntry createEntry(ValueNode holder, Object value, int hash, ValueEntry next) {
         ValueNode valueNode = (ValueNode) holder;
         ValueEntry valueEntry = (ValueEntry) next;
         // New entries are registered with the holder's queue, so cleared entries can be found
@@ -197,7 +197,7 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
     }
 
     @Override
-    public final BaseEntry createChange(Holder holder, BaseEntry original, BaseEntry modified) {
+    public final ValueEntry createChange(ValueNode holder, ValueEntry original, ValueEntry modified) {
         ValueNode valueNode = (ValueNode) holder;
         ValueEntry originalEntry = (ValueEntry) original;
         ValueEntry modifiedEntry = (ValueEntry) modified;
@@ -214,7 +214,7 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
 
 
     @Override
-    public final void updateChange(Holder holder, BaseEntry change, Object value) {
+    public final void updateChange(ValueNode holder, ValueEntry change, Object value) {
         ValueNode valueNode = (ValueNode) holder;
         ValueEntry valueEntry = (ValueEntry) change;
         DummyValue dummyValue = (DummyValue) value;
@@ -390,8 +390,8 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
         return unknownFields;
     }
 
-    public static boolean mergeField(int depth, ClockSource source, Object unknownFields) throws IOException {
-        CodedInput input = (CodedInput) source.reader;
+    public static boolean mergeField(int depth, FieldInput source, Object unknownFields) throws IOException {
+        MessageReader input = (MessageReader) source.reader;
         int tag = source.tag;
         // The tag packs the field number above three low bits holding the wire type; tag 26, for
         // example, is field 3 with wire type 2.
@@ -411,7 +411,7 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
                 return true;
             }
             case 2: {
-                ByteChunk bytes = source.readBytes();
+                ByteString bytes = source.readBytes();
                 ((UnknownFieldSet) unknownFields).storeField(fieldNumber << 3 | 2, bytes);
                 return true;
             }
@@ -438,11 +438,9 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
                         ((UnknownFieldSet) unknownFields).storeField(groupTag | 3, group);
                         return true;
                     }
-                    ParseException.invalidProtocol("Protocol message end-group tag did not match expected tag.");
-                    return false;
+                    throw ParseException.invalidProtocol("Protocol message end-group tag did not match expected tag.");
                 }
-                ParseException.invalidProtocol("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
-                return false;
+                throw ParseException.invalidProtocol("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
             }
             case 4: {
                 // An end-group tag inside a group ends that group's loop. At depth 0 no group is
@@ -450,8 +448,7 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
                 if (depth != 0) {
                     return false;
                 }
-                ParseException.invalidProtocol("Protocol message end-group tag did not match expected tag.");
-                return false;
+                throw ParseException.invalidProtocol("Protocol message end-group tag did not match expected tag.");
             }
             case 5: {
                 source.requireWireType(5);
@@ -460,8 +457,7 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
                 return true;
             }
             default:
-                ParseException.invalidWireType();
-                return false;
+                throw ParseException.invalidWireType();
         }
     }
 

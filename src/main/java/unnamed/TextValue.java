@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.StringOpsKt;
+
 public final class TextValue extends BaseText {
     public final boolean escaped;
     public final String text;
@@ -35,7 +37,7 @@ public final class TextValue extends BaseText {
     public final String toString() {
         if (this.escaped) {
             StringBuilder sb = new StringBuilder();
-            StringUnescaper.unescape(this.text, sb);
+            StringOpsKt.printQuoted(sb, this.text);
             return sb.toString();
         }
         return this.text;

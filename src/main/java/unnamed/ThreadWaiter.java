@@ -11,11 +11,11 @@ public final class ThreadWaiter extends JobNode {
     // 0 = waiting, 1 = finished, 2 = interrupting, 3 = interrupted
     private volatile int _state$volatile;
     public static final long stateOffset;
-    public DisposableHandle handle;
+    public Disposable handle;
 
     static {
         try {
-            stateOffset = Unsafe2.UNSAFE.objectFieldOffset(ThreadWaiter.class.getDeclaredField("_state$volatile"));
+            stateOffset = UnsafeHolder.UNSAFE.objectFieldOffset(ThreadWaiter.class.getDeclaredField("_state$volatile"));
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -30,7 +30,7 @@ public final class ThreadWaiter extends JobNode {
         Unsafe unsafe;
         int i;
         do {
-            unsafe = Unsafe2.UNSAFE;
+            unsafe = UnsafeHolder.UNSAFE;
             i = unsafe.getIntVolatile(this, stateOffset);
             if (i != 0) {
                 if (i != 1 && i != 2 && i != 3) {
@@ -55,7 +55,7 @@ public final class ThreadWaiter extends JobNode {
         long j;
         int i;
         while (true) {
-            unsafe = Unsafe2.UNSAFE;
+            unsafe = UnsafeHolder.UNSAFE;
             j = stateOffset;
             i = unsafe.getIntVolatile(this, j);
             if (i != 0) {
@@ -64,7 +64,7 @@ public final class ThreadWaiter extends JobNode {
                 }
             } else {
                 if (unsafe.compareAndSwapInt(this, j, i, 1)) {
-                    DisposableHandle disposableHandle = this.handle;
+                    Disposable disposableHandle = this.handle;
                     if (disposableHandle != null) {
                         disposableHandle.dispose();
                         return;

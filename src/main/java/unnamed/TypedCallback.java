@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.text.StringsKt;
 
 import ru.seltelio.marketplaceadaway.ui.App;
@@ -69,7 +70,7 @@ public final class TypedCallback implements BinaryFunction {
             var bBounds = DirectBootSettings.toBounds(b);
 
             // State 21 accepts any overlap; every other state requires b to fully contain a.
-            return switch (composableLambdaImpl.state) {
+            return switch (composableLambdaImpl.classId) {
                case 21 -> aBounds.intersects(bBounds);
                default -> bBounds.contains(aBounds.toRectF());
             };
@@ -312,7 +313,7 @@ public final class TypedCallback implements BinaryFunction {
                            // 8 plus the byte position.
                            if ((j & 255) < 128) {
                               Object e = slots[(i << 3) + i3];
-                              lambda.add(e);
+                              lambda.invoke(e);
                            }
                            j >>= 8;
                         }
@@ -367,8 +368,8 @@ public final class TypedCallback implements BinaryFunction {
                   // iterator. Both paths use the same filter.
                   if (set instanceof Bag) {
                      Result table = ((Bag) set).table;
-                     Object[] slots = table.slots;
-                     long[] control = table.control;
+                     Object[] slots = table.elements;
+                     long[] control = table.metadata;
                      int length = control.length - 2;
                      // scan the control bytes eight at a time and visit every occupied slot
                      if (length >= 0) {
@@ -382,7 +383,7 @@ public final class TypedCallback implements BinaryFunction {
                                     // Objects that are not Filter are always kept; a Filter is
                                     // kept only if it accepts 1.
                                     if (!(obj instanceof Filter) || ((Filter) obj).accepts(1)) {
-                                       action.put(obj);
+                                       action.add(obj);
                                     }
                                  }
                                  j >>= 8;
@@ -401,7 +402,7 @@ public final class TypedCallback implements BinaryFunction {
                      while (it.hasNext()) {
                         Object next = it.next();
                         if (!(next instanceof Filter) || ((Filter) next).accepts(1)) {
-                           action.put(next);
+                           action.add(next);
                         }
                      }
                   }
@@ -417,7 +418,7 @@ public final class TypedCallback implements BinaryFunction {
          case 23: {
             var propagateState = (Chain) this.target;
             int i = (Integer) p0;
-            var link = (Link) p1;
+            var link = (CoroutineContext.Element) p1;
             var key = link.getKey();
             var primaryId = propagateState.map.get(key);
             // For the job key the emitting link must descend from the stored one through Slot2

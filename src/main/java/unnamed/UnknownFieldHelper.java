@@ -26,7 +26,7 @@ public final class UnknownFieldHelper {
    * Returns false only for an end-group tag, which tells the enclosing group loop to stop. Unknown
    * wire types throw.
    */
-  public static boolean mergeFieldFrom(int recursionDepth, ClockSource input, Object unknown) throws IOException {
+  public static boolean mergeFieldFrom(int recursionDepth, FieldInput input, Object unknown) throws IOException {
     int tag = input.tag;
     MessageReader reader = (MessageReader)input.reader;
     // The low 3 bits of a tag are the wire type and the rest is the field number. Tag 26 gives

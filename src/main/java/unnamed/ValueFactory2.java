@@ -78,8 +78,8 @@ public final class ValueFactory2 implements Task2 {
                         0L, 0L, -1, 65535);
             case 20: return Boolean.TRUE;
             case 21: return Unit.INSTANCE;
-            case 22: FrameScheduler.schedule(DefaultSlot.INSTANCE.value); return Unit.INSTANCE;
-            case 23: FrameScheduler.schedule(NullSlot.INSTANCE.value); return Unit.INSTANCE;
+            case 22: FrameScheduler.schedule(ScreenTypes.DEFAULT.key); return Unit.INSTANCE;
+            case 23: FrameScheduler.schedule(NullSlot.DEFAULT.key); return Unit.INSTANCE;
             case 24: return new u6e5u65au615u618u6e8(2);
             case 25: return null;
             case 26: return null;

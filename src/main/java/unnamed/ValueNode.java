@@ -18,6 +18,17 @@ public class ValueNode {
         this.kind = 0;
     }
 
+    /**
+     * A segment of a weak-valued hash table (TagKind.createHolder): its entries are enqueued on
+     * queue once their values are collected.
+     */
+    public ValueNode(EntryMap map, int initialCapacity) {
+        this.kind = 0;
+        this.queue = new java.lang.ref.ReferenceQueue();
+    }
+
+    public java.lang.ref.ReferenceQueue queue;
+
     /** The context holding element and everything context holds, as element.plus(context). */
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The composition of a host view: composes content on the original composition with the host's
- * Android locals (context, resources, view and resource caches) and its density, direction and
- * view configuration provided. Compositions after a change run on the view's thread, and each is
+ * locals provided (Renderer). Compositions after a change run on the view's thread, and each is
  * followed by the tasks the host queued for the end of the changes.
  */
 public final class WrappedComposition {
@@ -12,9 +11,8 @@ public final class WrappedComposition {
     public boolean disposed;
     // The node this composition was handed once the view's owners were known.
     public Object node;
-    // The caches of resource values and vector images, kept for the composition's life.
-    private final ResourceCache resourceCache = new ResourceCache();
-    private final VectorCache vectorCache = new VectorCache();
+    // Provides the host's locals around the content.
+    public final Renderer renderer = new Renderer();
 
     public WrappedComposition(AndroidHostView view) {
         this.view = view;
@@ -30,21 +28,10 @@ public final class WrappedComposition {
             return;
         }
         original.setContent((composer, changed) -> {
-            composeContent((Composer) composer, content);
+            renderer.apply(view, content, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         view.endApplyChanges();
-    }
-
-    private void composeContent(Composer composer, ContentBlock content) {
-        composer.startProviders(new ProvidedValue[]{
-                ContextKeys.CONTEXT.provides(view.getContext()),
-                AndroidLocals.RESOURCES.provides(view.getContext().getResources()),
-                AndroidLocals.LOCAL_VIEW.provides(view),
-                AndroidLocals.TYPED_VALUES.provides(resourceCache),
-                AndroidLocals.VECTORS.provides(vectorCache)});
-        ConfigProvider.configure(view, null, content, composer, 0);
-        composer.endProviders();
     }
 
     public void dispose() {

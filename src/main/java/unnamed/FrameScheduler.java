@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Intent;
+
+import ru.seltelio.marketplaceadaway.ui.App;
+import ru.seltelio.marketplaceadaway.ui.SideActivity;
+
+/**
+ * Opens the app's screens: schedule starts SideActivity on the screen its title names.
+ */
+public final class FrameScheduler {
+    private FrameScheduler() {
+    }
+
+    /**
+     * Starts SideActivity with title as its "title" extra (the settings or the about screen), as
+     * a new task, since the application context starts it.
+     */
+    public static void schedule(String title) {
+        Intent intent = new Intent(App.instance, SideActivity.class);
+        intent.putExtra("title", title);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        App.instance.startActivity(intent);
+    }
+}
