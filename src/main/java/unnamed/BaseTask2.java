@@ -90,4 +90,9 @@ public final class BaseTask2 {
         android.content.Context context = (android.content.Context) composer.consume(ContextKeys.CONTEXT);
         return (context.getResources().getConfiguration().uiMode & 0x30) == 0x20;
     }
+
+    /** Whether two pointer ids are the same pointer. */
+    public static boolean matches(long id, long other) {
+        return Math3.equal(id, other);
+    }
 }

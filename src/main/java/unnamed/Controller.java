@@ -49,7 +49,7 @@ public final class Controller {
      * The selection moves by characters, whatever adjustment asks for.
      */
     public final long resolve(HttpRequest value, long position, boolean isStartOfSelection, boolean isStartHandle,
-            CrashReportSender adjustment, boolean isTouchBased, Object unused) {
+            Object adjustment, boolean isTouchBased, Object unused) {
         Page page = session.getPage();
         if (page == null) {
             return SelectionOffset.ZERO;

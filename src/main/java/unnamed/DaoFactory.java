@@ -19,7 +19,7 @@ public final class DaoFactory implements Task2 {
         WorkDatabase_Impl database = this.database;
 
         return switch (type) {
-            case 0 -> new WorkSpecDao(database);
+            case 0 -> new WorkSpecStore(database);
             case 1 -> new WorkQueryHelper(database);
             case 2 -> new DaoHolder(database);
             case 3 -> new SecondDaoHolder(database);

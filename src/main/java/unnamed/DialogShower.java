@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.Typeface;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
@@ -151,32 +149,11 @@ public final class DialogShower {
         }
 
         TextPaint paint(ConstraintsTracker density) {
-            TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
-            long fontSize = Descriptor.specified(style.fontSize) ? style.fontSize : DimensionUtils.spFromInt(14);
-            paint.setTextSize(density.packedSpToScaledPx(fontSize));
-            if (style.color != ColorUtils.UNSPECIFIED) {
-                paint.setColor(ColorMath.toArgb(style.color));
-            }
-            int weight = style.fontWeight != null ? style.fontWeight.value : Handle.NORMAL.value;
-            paint.setTypeface(Typeface.create(Typeface.DEFAULT, weight, false));
-            if (Descriptor.specified(style.letterSpacing)) {
-                if (TextUnitElement.getType(style.letterSpacing) == 8589934592L) {
-                    paint.setLetterSpacing(TextUnitElement.getValue(style.letterSpacing));
-                } else {
-                    paint.setLetterSpacing(density.packedSpToScaledPx(style.letterSpacing) / paint.getTextSize());
-                }
-            }
-            return paint;
+            return Measurer.paint(style, density);
         }
 
         Layout.Alignment alignment(boolean rtl) {
-            switch (style.textAlign) {
-                case 1: return rtl ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
-                case 2: return rtl ? Layout.Alignment.ALIGN_NORMAL : Layout.Alignment.ALIGN_OPPOSITE;
-                case 3: return Layout.Alignment.ALIGN_CENTER;
-                case 6: return Layout.Alignment.ALIGN_OPPOSITE;
-                default: return Layout.Alignment.ALIGN_NORMAL;
-            }
+            return Measurer.alignment(style, rtl);
         }
 
         @Override

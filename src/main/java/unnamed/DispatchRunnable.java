@@ -57,7 +57,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 break;
             case 2:
-                ViewHelpers.setName((ViewRef) firstCaptured, ((UUID) secondCaptured).toString());
+                ViewHelpers.composeSetting((WorkManagerHolder) firstCaptured, ((UUID) secondCaptured).toString());
                 break;
             case 3:
                 Activity2 requestHost = (Activity2) firstCaptured;

@@ -31,6 +31,9 @@ public class Flaggable implements NodeHolder2 {
     // Set when this node must be measured again, and when its children must be placed again.
     public boolean measurePending;
     public boolean layoutPending;
+    // Set while the node is kept out of the tree for reuse; changes must not be applied to it then.
+    // This tree detaches nodes instead of keeping them, so it stays false.
+    public boolean deactivated;
     // Where the layout pass placed this node in its parent, and its measured size, in px; the
     // host view's pointer dispatch hit-tests the tree with them.
     public int x;

@@ -10,6 +10,9 @@ import java.util.ArrayList;
  * callbacks waiting for the next frame (guarded by lock).
  */
 public final class FrameCallbackHolder {
+    /** The companion object, read before the main thread's dispatcher is made. */
+    public static final Object INSTANCE = new Object();
+
     public final Choreographer choreographer;
     public final Handler handler;
     public final Object lock = new Object();

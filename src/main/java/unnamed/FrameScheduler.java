@@ -6,7 +6,8 @@ import ru.seltelio.marketplaceadaway.ui.App;
 import ru.seltelio.marketplaceadaway.ui.SideActivity;
 
 /**
- * Opens the app's screens: schedule starts SideActivity on the screen its title names.
+ * Opens the app's screens: schedule starts SideActivity on the screen its title names. The
+ * four-argument schedule launches a work manager operation.
  */
 public final class FrameScheduler {
     private FrameScheduler() {
@@ -21,5 +22,13 @@ public final class FrameScheduler {
         intent.putExtra("title", title);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         App.instance.startActivity(intent);
+    }
+
+    /**
+     * Runs block, the work manager operation label names, on executor (the work manager's serial
+     * executor); tracer, the configuration's tracer, records nothing.
+     */
+    public static void schedule(ByteHolder tracer, String label, SerialExecutor executor, Task2 block) {
+        executor.execute(block::get);
     }
 }

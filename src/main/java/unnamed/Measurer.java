@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.text.Layout;
 import android.text.TextPaint;
 
@@ -7,8 +9,8 @@ import java.util.List;
 
 /**
  * The measuring side of a multi-paragraph text (Cursor4 lays it out): the text's paint in its
- * style and density (as the Text composable's measure policy makes it), its alignment, and the
- * width the text takes unwrapped. Without softWrap the text is laid out on that width.
+ * style and density (as the Text composable paints it too), its alignment, and the width the
+ * text takes unwrapped. Without softWrap the text is laid out on that width.
  */
 public final class Measurer {
     public final PairHolder text;
@@ -22,13 +24,46 @@ public final class Measurer {
             Theme fontResolver, boolean softWrap) {
         this.text = text;
         this.softWrap = softWrap;
-        DialogShower.TextMeasurePolicy policy = new DialogShower.TextMeasurePolicy(text.text, style, 1, softWrap, Integer.MAX_VALUE, 1);
-        this.paint = policy.paint(density);
-        this.alignment = policy.alignment(false);
+        this.paint = paint(style, density);
+        this.alignment = alignment(style, false);
         float widest = 0f;
         for (String paragraph : text.text.split("\n", -1)) {
             widest = Math.max(widest, Layout.getDesiredWidth(paragraph, paint));
         }
         this.maxIntrinsicWidth = widest;
+    }
+
+    /**
+     * A paint for text in style at density: its font size (14 sp when unspecified), colour,
+     * weight and letter spacing (em or sp).
+     */
+    static TextPaint paint(Descriptor style, ConstraintsTracker density) {
+        TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+        long fontSize = Descriptor.specified(style.fontSize) ? style.fontSize : DimensionUtils.spFromInt(14);
+        paint.setTextSize(density.packedSpToScaledPx(fontSize));
+        if (style.color != ColorUtils.UNSPECIFIED) {
+            paint.setColor(ColorMath.toArgb(style.color));
+        }
+        int weight = style.fontWeight != null ? style.fontWeight.value : Handle.NORMAL.value;
+        paint.setTypeface(Typeface.create(Typeface.DEFAULT, weight, false));
+        if (Descriptor.specified(style.letterSpacing)) {
+            if (TextUnitElement.getType(style.letterSpacing) == 8589934592L) {
+                paint.setLetterSpacing(TextUnitElement.getValue(style.letterSpacing));
+            } else {
+                paint.setLetterSpacing(density.packedSpToScaledPx(style.letterSpacing) / paint.getTextSize());
+            }
+        }
+        return paint;
+    }
+
+    /** The layout alignment of style's text alignment, in a right-to-left layout when rtl. */
+    static Layout.Alignment alignment(Descriptor style, boolean rtl) {
+        switch (style.textAlign) {
+            case 1: return rtl ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
+            case 2: return rtl ? Layout.Alignment.ALIGN_NORMAL : Layout.Alignment.ALIGN_OPPOSITE;
+            case 3: return Layout.Alignment.ALIGN_CENTER;
+            case 6: return Layout.Alignment.ALIGN_OPPOSITE;
+            default: return Layout.Alignment.ALIGN_NORMAL;
+        }
     }
 }

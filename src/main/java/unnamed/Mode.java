@@ -4,6 +4,9 @@ package unnamed;
  * A packed offset passed as an object: x's float bits in the high 32 bits, y's in the low 32.
  */
 public final class Mode {
+    /** The centre of the box, (0.5, 0.5), packed the same way. */
+    public static final long mode = OffsetBounds.pack(0.5f, 0.5f);
+
     public final long value;
 
     public Mode(long value) {

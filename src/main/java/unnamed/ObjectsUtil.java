@@ -43,4 +43,23 @@ public final class ObjectsUtil {
         }
         return amount * perUnit;
     }
+
+    /**
+     * modifier, then clickable: a tap on the element runs onClick while enabled. Bit 1 of
+     * defaults leaves enabled at its default, true. onClickLabel names the action for
+     * accessibility services, which this runtime does not serve.
+     */
+    public static Modifier2 clickable(Modifier2 modifier, boolean enabled, String onClickLabel, Task2 onClick, int defaults) {
+        return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
+    }
+
+    /**
+     * clickable with the press indication drawn from interactionSource's presses and the role
+     * told to accessibility services; bit 4 of defaults leaves enabled at true. Neither the
+     * indication nor the role is drawn or served by this runtime: the tap runs onClick.
+     */
+    public static Modifier2 clickable(Modifier2 modifier, CoroutineScope interactionSource, Ripples indication,
+            boolean enabled, Role role, Task2 onClick, int defaults) {
+        return modifier.then(new ClickableElement((defaults & 4) != 0 || enabled, onClick));
+    }
 }

@@ -15,4 +15,9 @@ public final class PackedFloatPair {
     public static float getHigh(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
+
+    /** The pair as a velocity is shown: "(x, y) px/sec". */
+    public static String toString(long packed) {
+        return "(" + getLow(packed) + ", " + getHigh(packed) + ") px/sec";
+    }
 }

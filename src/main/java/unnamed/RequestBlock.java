@@ -12,14 +12,14 @@ public final class RequestBlock implements BinaryFunction {
   public final WorkContext workContext;
   public final Callback callback;
   public final HttpRequest config;
-  public final Serializer serializer;
+  public final OffsetMapping serializer;
   public final ConstraintsTracker constraints;
   public final SuspendingArrayIterator iterator;
   public final int mode;
 
   public RequestBlock(Controller scope, SessionController controller, boolean flag,
       RequestTarget target, WorkContext workContext, Callback callback,
-      HttpRequest config, Serializer serializer, ConstraintsTracker tracker,
+      HttpRequest config, OffsetMapping serializer, ConstraintsTracker tracker,
       SuspendingArrayIterator iterator, int i) {
     this.scope = scope;
     this.controller = controller;

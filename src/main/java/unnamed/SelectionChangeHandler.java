@@ -10,9 +10,9 @@ public final class SelectionChangeHandler implements Callback {
     public final RequestTarget target;
     public final Controller controller;
     public final HttpRequest request;
-    public final Serializer serializer;
+    public final OffsetMapping serializer;
 
-    public SelectionChangeHandler(SessionController session, boolean enabled, RequestTarget target, Controller controller, HttpRequest request, Serializer serializer) {
+    public SelectionChangeHandler(SessionController session, boolean enabled, RequestTarget target, Controller controller, HttpRequest request, OffsetMapping serializer) {
         this.session = session;
         this.enabled = enabled;
         this.target = target;

@@ -48,7 +48,7 @@ public class SelectionResult {
                 int crossState = crossState();
                 // Crossed state codes: 1 is start after end, 2 is start before end, 3 is equal
                 // positions.
-                return new StringBuilder("SingleSelectionLayout(isStartHandle=").append(z).append(", crossed=").append(crossState == 1 ? "CROSSED" : crossState == 2 ? "NOT_CROSSED" : crossState == 3 ? "COLLAPSED" : "null").append(", info=\n\t").append(((ClockSource) this.extra)).append(")").toString();
+                return new StringBuilder("SingleSelectionLayout(isStartHandle=").append(z).append(", crossed=").append(crossState == 1 ? "CROSSED" : crossState == 2 ? "NOT_CROSSED" : crossState == 3 ? "COLLAPSED" : "null").append(", info=\n\t").append(((SelectableInfo) this.extra)).append(")").toString();
             default:
                 return super.toString();
         }
@@ -68,7 +68,7 @@ public class SelectionResult {
      * Returns false when no paragraph start matches the position; only the first match counts.
      */
     public final boolean isSelectedAt(long position) {
-        ArrayList items = (ArrayList) ((CallbackWrapper) this.extra).items;
+        ArrayList items = (ArrayList) ((PointerInputEvent) this.extra).items;
         int size = items.size();
         int i = 0;
         Object obj;
@@ -138,8 +138,8 @@ public class SelectionResult {
     }
 
     public final int crossState() {
-        int i = ((ClockSource) this.extra).startPos;
-        int i2 = ((ClockSource) this.extra).endPos;
+        int i = ((SelectableInfo) this.extra).startPos;
+        int i2 = ((SelectableInfo) this.extra).endPos;
         if (i < i2) {
             return 2;
         }
@@ -171,7 +171,7 @@ public class SelectionResult {
         this.flag = rolloutInfoArr != null ? z : false;
     }
 
-    public SelectionResult(TextLayoutSource watermarkState, CallbackWrapper options) {
+    public SelectionResult(TextLayoutSource watermarkState, PointerInputEvent options) {
         this.kind = (byte) 1;
         this.value = watermarkState;
         this.extra = options;

@@ -21,7 +21,7 @@ public final class StepRunner implements Callback {
     /**
      * Typed constructor for the drawing step, case 4, which is handled by the default branch.
      */
-    public StepRunner(ScaleSource scale, Serializer bridge, HttpRequest selection, SessionController currentLine, BrushValue intensity) {
+    public StepRunner(ScaleSource scale, OffsetMapping bridge, HttpRequest selection, SessionController currentLine, BrushValue intensity) {
         caseId = 4;
         scaleSource = scale;
         serializer = bridge;
@@ -137,7 +137,7 @@ public final class StepRunner implements Callback {
                 return unit;
             default:
                 ScaleSource scaleSource2 = (ScaleSource) obj6;
-                Serializer serializer2 = (Serializer) obj5;
+                OffsetMapping serializer2 = (OffsetMapping) obj5;
                 HttpRequest httpRequest = (HttpRequest) obj4;
                 SessionController sessionController = (SessionController) obj3;
                 BrushValue brushValue = (BrushValue) obj2;
@@ -148,7 +148,7 @@ public final class StepRunner implements Callback {
                 if (scale != 0.0f) {
                     int i4 = SelectionOffset.DEFAULT;
                     int i5 = (int) (httpRequest.range >> 32);
-                    int line = serializer2.toLine(i5);
+                    int line = serializer2.mapStart(i5);
                     Page currentPage = sessionController.currentPage();
                     // With no current page, a zero rectangle stands in, so the line is drawn at
                     // the clamped left edge.

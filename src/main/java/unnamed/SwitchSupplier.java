@@ -30,7 +30,7 @@ public final class SwitchSupplier implements Task2 {
         switch (kind) {
             case 0: {
                 String text = (String) payload;
-                return new Text(text);
+                return new PairHolder(text);
             }
             case 1: {
                 Provider provider = (Provider) payload;
@@ -358,13 +358,13 @@ public final class SwitchSupplier implements Task2 {
             }
             default: {
                 Context context = (Context) ((ContextHolder) payload).context;
-                String name = new EncodedText(new long[]{
+                String name = new StringDecoder(new long[]{
                         -5068458563788958606L, 1243340495757321073L,
                         6475086966034441123L}).toString();
                 // The service lookup goes through the context; the returned object is cast to
                 // NotificationManager, so a different service type throws.
                 Object service = context.getSystemService(name);
-                new EncodedText(new long[]{-8251810369740057065L, -8943169444964872297L,
+                new StringDecoder(new long[]{-8251810369740057065L, -8943169444964872297L,
                         2370722236840998717L, -666804712023661350L, 9094219344721406642L,
                         -271432001574086525L, -1889791593303080809L, -5472379277574203677L,
                         -1551408694969454108L, -2700029214618263226L}).toString();

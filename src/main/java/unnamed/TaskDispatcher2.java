@@ -462,20 +462,20 @@ public final class TaskDispatcher2 implements Task2 {
 
     private Object executeType13() {
         String str = (String) second;
-        WorkStarter starter13 = (WorkStarter) first;
-        WorkDatabase workDatabase = starter13.database;
+        WorkManagerHolder starter13 = (WorkManagerHolder) first;
+        WorkDatabase workDatabase = starter13.workDatabase;
         // The runnable is handed to the database's own method, and tracking starts only after that
         // call returns.
-        workDatabase.ۦۦ(new WorkRunnable(workDatabase, str, starter13, (byte) 1));
-        WorkTracker.track(starter13.tag, workDatabase, starter13.requestId);
+        workDatabase.ۦۦ(new WorkerTask(workDatabase, str, starter13, (byte) 1));
+        WorkTracker.track(starter13.settings, workDatabase, starter13.schedulers);
         return Unit.INSTANCE;
     }
 
     private Object executeType12() {
-        WorkStarter starter12 = (WorkStarter) first;
+        WorkManagerHolder starter12 = (WorkManagerHolder) first;
         UUID workId = (UUID) second;
-        starter12.database.ۦۦ(new DispatchRunnable(starter12, workId, (byte) 2));
-        WorkTracker.track(starter12.tag, starter12.database, starter12.requestId);
+        starter12.workDatabase.ۦۦ(new DispatchRunnable(starter12, workId, (byte) 2));
+        WorkTracker.track(starter12.settings, starter12.workDatabase, starter12.schedulers);
         return Unit.INSTANCE;
     }
 

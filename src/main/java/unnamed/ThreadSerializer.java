@@ -21,10 +21,10 @@ public final class ThreadSerializer implements Encoder {
     EncodingWriter encodingWriter = (EncodingWriter) output;
     // The input must also be a ThreadInfo; its fields supply every value written.
     String name = ((ThreadInfo) threadData).name;
-    encodingWriter.writeField(NAME, name);
+    encodingWriter.write(NAME, name);
     ThreadInfo threadInfo = (ThreadInfo) threadData;
     int importance = threadInfo.importance;
-    encodingWriter.writeInt(IMPORTANCE, importance);
-    encodingWriter.writeField(FRAMES, threadInfo.frames);
+    encodingWriter.write(IMPORTANCE, importance);
+    encodingWriter.write(FRAMES, threadInfo.frames);
   }
 }

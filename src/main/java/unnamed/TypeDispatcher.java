@@ -37,7 +37,7 @@ public final class TypeDispatcher implements Callback {
         if (kind != 2) {
             if (kind == 3) {
                 // True unless the modifier is a Wrapper.
-                return Boolean.valueOf(!(((Modifier3) obj) instanceof Wrapper));
+                return Boolean.valueOf(!(((Modifier3) obj) instanceof SizedWriter));
             }
             if (kind == 4) {
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class TypeDispatcher implements Callback {
                     return TypeNames.fromClass((Class) obj);
                 }
                 if (kind == 14) {
-                    return PackageUtil.describe(obj);
+                    return TypeDescriber.describe(obj);
                 }
                 if (kind != 15) {
                     if (kind == 16) {

@@ -213,10 +213,10 @@ public final class TypedCallback implements BinaryFunction {
             return unit;
          }
          case 15: {
-            var cursor2 = (Cursor2) this.target;
+            var cursor2 = (Descriptor) this.target;
             var composer = (Composer) p0;
             int n = (Integer) p1;
-            ViewHelpers.render(cursor2, composer, FlagUtil.updateChangedFlags(1));
+            ViewHelpers.composeBackendStatus(cursor2, composer, FlagUtil.updateChangedFlags(1));
             return unit;
          }
          case 16: {

@@ -45,7 +45,7 @@ public final class ValueFactory2 implements Task2 {
                     choreographer = Choreographer.getInstance();
                 } else {
                     BaseDispatcher dispatcher = DispatcherRegistry.DEFAULT;
-                    choreographer = (Choreographer) u6e6u6e8u616u6e0u6d9.dispatch(
+                    choreographer = (Choreographer) BlockingRunner.dispatch(
                             MainDispatcher.INSTANCE,
                             new DispatchBlock(2, null, (byte) 0)
                     );

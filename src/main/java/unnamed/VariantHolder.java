@@ -62,7 +62,7 @@ public final class VariantHolder implements Provider, java.util.function.Consume
 
    }
 
-   public VariantHolder(ThreadFactoryHolder threadFactory) {
+   public VariantHolder(java.util.concurrent.ThreadFactory threadFactory) {
       this.variant = 16;
       SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
       TimeUnit unit = TimeUnit.SECONDS;
@@ -513,7 +513,7 @@ public final class VariantHolder implements Provider, java.util.function.Consume
     * Entries are carried in the cache only while info.bullet is true. Otherwise they are evicted,
     * so a later paragraph with the same id starts from its own start and end.
     */
-   public final SelectionResult select(CallbackWrapper firstRendered, IdMapper idMapper) {
+   public final SelectionResult select(PointerInputEvent firstRendered, IdMapper idMapper) {
       TextLayoutSource cache = (TextLayoutSource)this.value;
       TextLayoutSource results = new TextLayoutSource(((ArrayList)firstRendered.items).size());
       ArrayList items = (ArrayList)firstRendered.items;
@@ -553,13 +553,13 @@ public final class VariantHolder implements Provider, java.util.function.Consume
       VelocityState state = (VelocityState)this.value;
       // The negated comparisons also reject NaN components, because a NaN compares false against
       // zero.
-      if (!(PackedFloat.x(velocity) > 0.0F) || !(PackedFloat.y(velocity) > 0.0F)) {
-         ArgumentErrors.fail("maximumVelocity should be a positive value. You specified="
-               .concat(PackedFloat.toString(velocity)));
+      if (!(PackedFloatPair.getLow(velocity) > 0.0F) || !(PackedFloatPair.getHigh(velocity) > 0.0F)) {
+         Checks.failArgument("maximumVelocity should be a positive value. You specified="
+               .concat(PackedFloatPair.toString(velocity)));
       }
 
-      return PackedVelocity.pack(((AxisClamp)state.xRange).clamp(PackedFloat.x(velocity)),
-            ((AxisClamp)state.yRange).clamp(PackedFloat.y(velocity)));
+      return OffsetBounds.pack(((Container)state.xRange).getVelocity(PackedFloatPair.getLow(velocity)),
+            ((Container)state.yRange).getVelocity(PackedFloatPair.getHigh(velocity)));
    }
 
    public final void logResult(int resultCode, Serializable error) {

@@ -1942,7 +1942,7 @@ public abstract class ViewHelpers {
     public static final void composeSetting(WorkManagerHolder workManager, String id) {
         WorkDatabase database = workManager.workDatabase;
         WorkSpecStore workSpecs = database.workSpecDao();
-        DependencyStore dependencies = database.dependencyDao();
+        DaoHolder dependencies = database.dependencyDao();
         ArrayList pending = ListUtils.toArrayList(Lists2.asList(new String[]{id}));
         while (!pending.isEmpty()) {
             // Walks the dependents depth first, using the list as a stack. A dependent reachable
@@ -1953,7 +1953,7 @@ public abstract class ViewHelpers {
             // walked.
             if (state != SqlStatementHolder.SUCCEEDED && state != SqlStatementHolder.FAILED) {
                 ((Number) DbTransactions.perform(workSpecs.database, false, true,
-                        new SetCancelledAction(current, (byte) 15))).intValue();
+                        new UnaryTask(current, (byte) 15))).intValue();
             }
             pending.addAll(dependencies.getDependentWorkIds(current));
         }

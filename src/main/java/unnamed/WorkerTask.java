@@ -52,13 +52,13 @@ public final class WorkerTask implements Runnable {
       case 1: {
         WorkDatabase workDatabase = (WorkDatabase)((Object)this.first);
         String string = (String)((Object)this.second);
-        SessionManager sessionManager = (SessionManager)((Object)this.third);
+        WorkManagerHolder sessionManager = (WorkManagerHolder)((Object)this.third);
         // Each name returned for string is attached to the session manager; an empty result
         // attaches nothing.
-        List<String> names = (List<String>) QueryRunner.runQuery(workDatabase.ۦ().ۥْ, true, false,
+        List<String> names = (List<String>) DbTransactions.perform(workDatabase.ۦ().ۥْ, true, false,
             new UnaryTask(string, (byte)14));
         for (String name : names) {
-          ViewHelpers.attach(sessionManager, name);
+          ViewHelpers.composeSetting(sessionManager, name);
         }
         return;
       }

@@ -61,6 +61,10 @@ class MultiHolder : VectorAnimationSpec, NodeVisitor, Tracker {
     @JvmField
     var dispatcher: Any? = null
 
+    /** A task executor's (kind 23) serial executor, as the work manager names it. */
+    @JvmField
+    var delegate: Any? = null
+
     constructor(kind: Byte) {
         this.kind = kind
         when (kind.toInt()) {
@@ -198,6 +202,7 @@ class MultiHolder : VectorAnimationSpec, NodeVisitor, Tracker {
         third = ExecutorDispatcher(serialExecutor)
         callbackExecutor = fourth
         dispatcher = third
+        delegate = serialExecutor
     }
 
     constructor(owner: DispatcherOwner) {

@@ -9,7 +9,7 @@ import ru.seltelio.marketplaceadaway.R
 open class SentinelTag(val kind: Byte) : Registry, Lists2, Trigger2,
     Resolver2, ValueSource, MeasurementCallback, Serializer, StartupHook, Tags2, Mapper2 {
     override fun viewTreeOwnerId() = R.id.view_tree_navigation_event_dispatcher_owner
-    override fun get(): Any? = EmptyValue
+    override fun get(): Any? = EmptyValue.INSTANCE
     override fun reset() {}
 
     // одно и то же float-значение кладётся в обе половины long

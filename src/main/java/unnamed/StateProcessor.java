@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+/**
+ * One of the work database's DAOs, made by DaoFactory for WorkDatabase_Impl.
+ */
+public final class StateProcessor {
+    public final WorkDatabase database;
+
+    public StateProcessor(WorkDatabase database) {
+        this.database = database;
+    }
+}

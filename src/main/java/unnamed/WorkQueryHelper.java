@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+/**
+ * A DAO of the work database (the raw work info queries); DaoFactory makes it for WorkDatabase_Impl.
+ */
+public final class WorkQueryHelper {
+    public final WorkDatabase database;
+
+    public WorkQueryHelper(WorkDatabase database) {
+        this.database = database;
+    }
+}
