@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,6 +32,19 @@ public class AndroidHostView extends ViewGroup implements Policy {
     public final ItemList queue = new ItemList();
     // Hands the view's touch events to the pointer input nodes of the tree.
     private final PointerDispatcher pointerDispatcher = new PointerDispatcher(root);
+    // Measures, places and draws the tree; set by the composition of this view.
+    public TreePasses passes;
+
+    /** The measure, layout and draw passes of the layout-node tree. */
+    public interface TreePasses {
+        /** Measures the tree under the packed constraints (ChartMath); gives its packed size. */
+        long measure(long constraints);
+
+        /** Places the measured tree, setting each node's x, y, width and height. */
+        void place();
+
+        void draw(Canvas canvas);
+    }
 
     public AndroidHostView(Context context) {
         super(context);
@@ -59,6 +73,8 @@ public class AndroidHostView extends ViewGroup implements Policy {
             Task2 task = (Task2) queue.removeAt(0);
             task.get();
         }
+        requestLayout();
+        invalidate();
     }
 
     @Override
@@ -78,6 +94,15 @@ public class AndroidHostView extends ViewGroup implements Policy {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int height = MeasureSpec.getSize(heightMeasureSpec);
+        if (passes != null) {
+            long size = passes.measure(ChartMath.createFitting(
+                    MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? width : 0,
+                    MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : width,
+                    MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? height : 0,
+                    MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : height));
+            width = (int) (size >> 32);
+            height = (int) size;
+        }
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
                     MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
@@ -91,8 +116,19 @@ public class AndroidHostView extends ViewGroup implements Policy {
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).layout(0, 0, right - left, bottom - top);
         }
+        if (passes != null) {
+            passes.place();
+        }
         root.width = right - left;
         root.height = bottom - top;
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        if (passes != null) {
+            passes.draw(canvas);
+        }
+        super.dispatchDraw(canvas);
     }
 
     @Override

@@ -11,6 +11,9 @@ import ru.seltelio.marketplaceadaway.ui.App;
  * Helpers of the settings screens' composables.
  */
 public final class BackgroundModifiers {
+    /** The animation pair an unspecified offset converts to: both halves NaN. */
+    public static final Point2 EMPTY = new Point2(Float.NaN, Float.NaN);
+
     private BackgroundModifiers() {
     }
 

@@ -35,6 +35,8 @@ public class Composer implements LocalReader {
     public final Reader reader = new Reader();
 
     private final Group root = new Group(0);
+    // The node the top-level nodes of the composition are inserted under (a host view's root).
+    public Flaggable rootNode;
     private final ArrayList<Frame> frames = new ArrayList<>();
     private Frame frame;
     private PersistentMap locals = PersistentMap.EMPTY;
@@ -142,6 +144,9 @@ public class Composer implements LocalReader {
                 drop(group.slots.remove(group.slots.size() - 1));
             }
         }
+        if (group.node instanceof Flaggable) {
+            applyChildren((Flaggable) group.node, group);
+        }
         frame = frames.remove(frames.size() - 1);
         inserting = frame.inserting;
         reader.parent = frames.size();
@@ -149,6 +154,9 @@ public class Composer implements LocalReader {
         setKeyHash(Long.rotateRight(compoundKeyHash ^ hashKey, 3));
         if (frames.isEmpty()) {
             frame.childIndex = 0;
+            if (rootNode != null) {
+                applyChildren(rootNode, root);
+            }
             for (LifecycleObserver observer : forgotten) {
                 observer.release();
             }
@@ -159,6 +167,44 @@ public class Composer implements LocalReader {
             remembered.clear();
         }
         return group.scope;
+    }
+
+    /**
+     * Makes node's children the nodes emitted below group (the nearest ones, not those inside
+     * them), in order: nodes of dropped groups are removed, moved groups' nodes move, new ones are
+     * inserted.
+     */
+    private static void applyChildren(Flaggable node, Group group) {
+        ArrayList<Flaggable> wanted = new ArrayList<>();
+        collectNodes(group, wanted);
+        java.util.List<Flaggable> current = node.getChildren();
+        for (int i = current.size() - 1; i >= 0; i--) {
+            if (!wanted.contains(current.get(i))) {
+                node.removeAt(i);
+            }
+        }
+        for (int i = 0; i < wanted.size(); i++) {
+            Flaggable child = wanted.get(i);
+            if (i < current.size() && current.get(i) == child) {
+                continue;
+            }
+            int from = current.indexOf(child);
+            if (from >= 0) {
+                node.move(from, i);
+            } else {
+                node.insertAt(i, child);
+            }
+        }
+    }
+
+    private static void collectNodes(Group group, ArrayList<Flaggable> out) {
+        for (Group child : group.children) {
+            if (child.node instanceof Flaggable) {
+                out.add((Flaggable) child.node);
+            } else {
+                collectNodes(child, out);
+            }
+        }
     }
 
     /**

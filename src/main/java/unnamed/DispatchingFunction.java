@@ -464,14 +464,14 @@ public final class DispatchingFunction implements Accessor {
 
                return updated;
             default:
-               OutputHolder keyValue4 = (OutputHolder)this.second;
+               DataBundle keyValue4 = (DataBundle)this.second;
                String currentEntry = (String)this.first;
                // The serialized output goes into parameter 1 and the id into parameter 2, and the
                // statement is always closed.
                SqlStatement state1 = ((DatabaseConnection)arg).prepare("UPDATE workspec SET output=? WHERE id=?");
 
                try {
-                  OutputHolder emptyOutput = OutputHolder.EMPTY;
+                  DataBundle emptyOutput = DataBundle.EMPTY;
                   state1.bindBlob(1, OutputSerializer.serialize(keyValue4));
                   state1.bindText(2, currentEntry);
                   state1.executeUpdate();

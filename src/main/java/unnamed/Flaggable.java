@@ -75,6 +75,22 @@ public class Flaggable implements NodeHolder2 {
         onParentChanged();
     }
 
+    /** Removes the child at index; it and its subtree leave the tree. */
+    public final void removeAt(int index) {
+        Flaggable child = this.children.remove(index);
+        if (child.attached) {
+            child.detach();
+        }
+        child.parent = null;
+        onParentChanged();
+    }
+
+    /** Moves the child at from to the index to (counted after it was taken out). */
+    public final void move(int from, int to) {
+        this.children.add(to, this.children.remove(from));
+        onParentChanged();
+    }
+
     /**
      * Joins an attached tree: takes its depth and owner from the parent and attaches its modifier
      * nodes.

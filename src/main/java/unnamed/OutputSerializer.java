@@ -7,7 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * The about cards' shared parts: the intrinsic height modifier and the label contents of their
  * link buttons (cases of SettingsScreenLambda, each a composable lambda over the button's row);
- * also the cancel of a context's job when its dispatcher refuses a task.
+ * also the cancel of a context's job when its dispatcher refuses a task, and the stored form of
+ * a work data bundle.
  */
 public final class OutputSerializer {
     // Module card: the forum thread and the source repository.
@@ -37,5 +38,10 @@ public final class OutputSerializer {
      */
     public static Modifier2 intrinsicHeight(Modifier2 modifier, int size) {
         return modifier.then(new IntrinsicHeightElement(size));
+    }
+
+    /** data as the work database stores it (the blob WorkSpecStore reads back). */
+    public static byte[] serialize(DataBundle data) {
+        return WorkSpecStore.toBlob(new java.util.LinkedHashMap(data.map));
     }
 }

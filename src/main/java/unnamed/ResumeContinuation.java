@@ -19,6 +19,6 @@ public final class ResumeContinuation extends ContinuationBase {
       this.result = result;
       // mark the continuation as resumed before re-entering
       this.label |= Integer.MIN_VALUE;
-      return this.iterator.invoke(null, this);
+      return this.iterator.iterate(null, this);
    }
 }

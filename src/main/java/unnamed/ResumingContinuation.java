@@ -23,6 +23,6 @@ public final class ResumingContinuation extends ContinuationBase {
         // Setting the sign bit of label marks a resumption before resume is re-entered with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.tag.resume(null, this);
+        return this.tag.lockWithRetry(null, this);
     }
 }

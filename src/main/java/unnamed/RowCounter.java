@@ -4,7 +4,7 @@ import android.os.Handler;
 
 /**
  * Makes the UI thread's dispatcher: blocks run through the frame holder's handler on the main
- * looper.
+ * looper. countRows reads how many rows a database connection's last change changed.
  */
 public final class RowCounter {
     private RowCounter() {
@@ -12,5 +12,15 @@ public final class RowCounter {
 
     public static MainLoopDispatcher create(FrameCallbackHolder holder, Handler handler) {
         return new MainLoopDispatcher(handler, "AndroidUiDispatcher", false);
+    }
+
+    /** The number of rows the last change on connection changed. */
+    public static int countRows(DatabaseConnection connection) {
+        SqlStatement statement = connection.prepare("SELECT changes()");
+        try {
+            return statement.step() ? Integer.parseInt(statement.getText(0)) : 0;
+        } finally {
+            statement.close();
+        }
     }
 }

@@ -30,7 +30,7 @@ public final class SaveTask implements Task2 {
                     PreferenceKey key = PreferenceKeys.VALUE;
                     store.put(((SettingsState) scheduler.settings.uiState.getValue()).text,
                             key.name);
-                    Toasts.show(R.string.toast_saved);
+                    BackgroundModifiers.showToast(R.string.toast_saved);
                     return unit;
                 }
             case 1:

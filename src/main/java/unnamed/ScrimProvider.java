@@ -27,7 +27,7 @@ public final class ScrimProvider implements Accessor {
             // Result for cases 9 and 19, the only ones that break out of the switch. It starts
             // true and is cleared when the condition fails.
             boolean z = true;
-            u6e6u616u613u61au6e3 unit = u6e6u616u613u61au6e3.ۥْ;
+            Unit unit = Unit.INSTANCE;
             switch (flag) {
                 case 0:
                     return new IntHolder((Integer) target);
@@ -36,7 +36,7 @@ public final class ScrimProvider implements Accessor {
                     // Target must be a list of at least two entries: index 0 holds the saved
                     // measure and index 1 the flag.
                     Object it2 = cache.get(0);
-                    boolean expanded = u6e6u64du616u6e6u658.ۦۙ(it2, Boolean.FALSE);
+                    boolean expanded = ObjectsUtil.areEqual(it2, Boolean.FALSE);
                     StateSaver saver = StateRegistry.MEASURE_SAVER;
                     int value = (!expanded && it2 != null
                             ? (Measure) ((Accessor) saver.factory).invoke(it2) : null).value;
@@ -65,28 +65,28 @@ public final class ScrimProvider implements Accessor {
                     return unit;
                 }
                 case 7: {
-                    Geometry geometry = (Geometry) target;
-                    long j = geometry.bits;
-                    u6e6u655u614u6e3u6df point;
+                    Mode geometry = (Mode) target;
+                    long j = geometry.value;
+                    Point2 point;
                     // The packed NaN pair marks an unspecified value
                     if ((0x7fffffff7fffffffL & j) != 9205357640488583168L) {
                         // The high 32 bits carry the first float and the low 32 bits the second.
                         float f = Float.intBitsToFloat((int) (j >> 32));
-                        float b = Float.intBitsToFloat((int) (geometry.bits & 0xffffffffL));
-                        point = new u6e6u655u614u6e3u6df(f, b);
+                        float b = Float.intBitsToFloat((int) (geometry.value & 0xffffffffL));
+                        point = new Point2(f, b);
                     } else {
                         point = BackgroundModifiers.EMPTY;
                     }
                     return point;
                 }
                 case 8: {
-                    u6e6u655u614u6e3u6df it4 = (u6e6u655u614u6e3u6df) target;
-                    float x = it4.ۥْ;
-                    float y = it4.ۦٌ;
+                    Point2 it4 = (Point2) target;
+                    float x = it4.x;
+                    float y = it4.y;
                     // Masking y to its low 32 bits stops sign extension of a negative float's bits
                     // from overwriting x. For example, 1.0f and 2.0f pack to 0x3F80000040000000L.
                     long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                    return new Geometry(packed);
+                    return new Mode(packed);
                 }
                 case 9:
                     // Returns true only when target is null.

@@ -7,11 +7,11 @@ import java.util.Map;
 
 /**
  * Watches a {@link IServiceBinder#asBinder()} instance and, when it dies, drops every
- * listener and connection of the {@link SessionManager} that was tracked for it.
+ * listener and connection of the {@link RemoteServiceSessions} that was tracked for it.
  */
 public final class SessionListener extends BinderDeathRecipient {
 
-    public SessionListener(final SessionManager sessionManager,
+    public SessionListener(final RemoteServiceSessions sessionManager,
                            final IServiceBinder iBinder) {
 
         // Death is watched on the binder returned by asBinder().
@@ -21,14 +21,14 @@ public final class SessionListener extends BinderDeathRecipient {
         this.binder = iBinder;
     }
 
-    public final SessionManager manager;
+    public final RemoteServiceSessions manager;
 
     public final IServiceBinder binder;
 
     @Override
     public final void binderDied() {
 
-        final SessionManager mgr = this.manager;
+        final RemoteServiceSessions mgr = this.manager;
 
         // Cleared only while still pointing at this listener, so a replacement registered later is
         // kept.
@@ -57,7 +57,7 @@ public final class SessionListener extends BinderDeathRecipient {
 
                 final Map.Entry<?,?> entry = (Map.Entry<?,?>) iterator.next();
 
-                final ConnectionPair pair = (ConnectionPair) entry.getValue();
+                final BinderSessionPair pair = (BinderSessionPair) entry.getValue();
 
                 if (((BinderSession) pair.first).listener == this) {
 

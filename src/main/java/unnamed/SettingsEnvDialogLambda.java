@@ -158,7 +158,7 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
                     // The first handler is built only when the slot holds the empty marker, and it
                     // is reused afterwards. A different innerConstraints is not checked for here.
                     if (firstButtonAction == empty) {
-                        firstButtonAction = new ConstraintsCallback(innerConstraints, (byte) 14);
+                        firstButtonAction = new StateTask(innerConstraints, (byte) 14);
                         composer.updateValue(firstButtonAction);
                     }
 

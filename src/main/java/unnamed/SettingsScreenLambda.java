@@ -84,7 +84,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The leading 0 is the changed flag passed down, which tells the callee that
                     // nothing is known about its inputs.
-                    AboutScreens.showGeneral(0, composer);
+                    AboutScreens.aboutScreen(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -205,7 +205,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 new StringDecoder(new long[]{5361892539517181383L, -4352561324667812831L,
                         -2310320268305140066L, 883624906982196120L, 8015549240940404856L}).toString();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    AboutScreens.showSupport(0, composer);
+                    AboutScreens.supportScreen(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -222,7 +222,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         -6671030179182219288L, 1646165381115619283L, -2362205521729352147L, 7118089744768367601L})
                         .toString();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    AboutScreens.showLegacy(0, composer);
+                    AboutScreens.lsPatchSection(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         6588966654980186425L, -5734530019504792689L, -1742530815666794462L, 7904106575081250978L})
                         .toString();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    AboutScreens.showAdvanced(0, composer);
+                    AboutScreens.developerScreen(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -256,7 +256,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         702464736383646403L, -5331416317968737301L, -3134111046314538031L, 8475175671381928400L})
                         .toString();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    AboutScreens.showDebug(0, composer);
+                    AboutScreens.librariesSection(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -424,9 +424,9 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                         -5365027026621115404L, -7149950521564470274L, -3848217334924564466L, 6783375066428723370L,
                         -2403297527955069384L}).toString();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    // The 16 dp value is passed as the fourth argument, and the flags 24576 and
+                    // The 16 sp font size is passed as the fourth argument, and the flags 24576 and
                     // the mask 262126 account for it being supplied instead of defaulted.
-                    DialogShower.show(BackgroundModifiers.stringResource(R.string.app_ok, composer), null, 0, DimensionUtils.dp(16), null, 0, null, 0, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                    DialogShower.show(BackgroundModifiers.stringResource(R.string.app_ok, composer), null, 0, DimensionUtils.spFromInt(16), null, 0, null, 0, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -544,7 +544,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The preference binds the log title and summary to the ENABLED key; 512 is
                     // the changed flag passed for these arguments.
-                    Preconditions.switchPreference(R.string.core_log_title, R.string.core_log_summary, LogPreferenceKeys.ENABLED, composer, 512);
+                    SettingSwitches.switchPreference(R.string.core_log_title, R.string.core_log_summary, LogPreferenceKeys.ENABLED, composer, 512);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Opens or closes a settings chooser: kind 10 sets its open flag, kind 11 (the dialog's dismiss)
- * clears it.
+ * and kind 14 (its cancel button) clear it.
  */
 public final class StateTask implements Task2 {
-    public final BooleanProperty open;
+    public final ConstraintsHolder open;
     public final byte kind;
 
-    public StateTask(BooleanProperty open, byte kind) {
+    public StateTask(ConstraintsHolder open, byte kind) {
         this.open = open;
         this.kind = kind;
     }

@@ -19,7 +19,7 @@ public final class SwitchInvoker implements BinaryFunction {
         this.flags = count;
     }
 
-    public SwitchInvoker(LambdaState data, int count, Object arg, int ignored, byte kind) {
+    public SwitchInvoker(LazyItemAdapter data, int count, Object arg, int ignored, byte kind) {
         this.kind = kind;
         this.data = data;
         this.arg = arg;
@@ -38,7 +38,7 @@ public final class SwitchInvoker implements BinaryFunction {
 
     @Override
     public final Object apply(Object p1, Object p2) {
-        u6e6u616u613u61au6e3 result = u6e6u616u613u61au6e3.ۥْ;
+        Unit result = Unit.INSTANCE;
         byte kind = this.kind;
         int flags = this.flags;
         Object arg = this.arg;
@@ -47,18 +47,18 @@ public final class SwitchInvoker implements BinaryFunction {
         // the kind or apply throws ClassCastException.
         switch (kind) {
             case 0: {
-                Slots slots = (Slots) data;
+                ComponentType slots = (ComponentType) data;
                 ComponentHolder holder = (ComponentHolder) arg;
-                u6e6u614u652u6e4 composer = (u6e6u614u652u6e4)p1;
+                Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 int changed = FlagUtil.updateChangedFlags(flags | 0x1);
-                AboutScreens.render(slots, holder, composer, changed);
+                AboutScreens.componentItem(slots, holder, composer, changed);
                 break;
             }
             case 1: {
                 PairHolder holder = (PairHolder) data;
                 List list = (List) arg;
-                u6e6u614u652u6e4 composer = (u6e6u614u652u6e4)p1;
+                Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 int changed = FlagUtil.updateChangedFlags(flags | 0x1);
                 ListBuilder.build(holder, list, composer, changed);
@@ -66,7 +66,7 @@ public final class SwitchInvoker implements BinaryFunction {
             }
             case 2: {
                 ContentBlock block = (ContentBlock) data;
-                u6e6u614u652u6e4 composer = (u6e6u614u652u6e4)p1;
+                Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 // Unlike the other kinds, bit 0x1 is set after changedFlags rather than before.
                 int changed = FlagUtil.updateChangedFlags(flags) | 0x1;
@@ -74,18 +74,18 @@ public final class SwitchInvoker implements BinaryFunction {
                 break;
             }
             case 3: {
-                u6e6u658u65cu611[] values = (u6e6u658u65cu611[]) data;
+                ProvidedValue[] values = (ProvidedValue[]) data;
                 BinaryFunction task = (BinaryFunction) arg;
-                u6e6u614u652u6e4 composer = (u6e6u614u652u6e4)p1;
+                Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 int changed = FlagUtil.updateChangedFlags(flags | 0x1);
-                DimensionUtils.provideAll(values, task, composer, changed);
+                DimensionUtils.provide(values, task, composer, changed);
                 break;
             }
             case 4: {
-                u6e6u658u65cu611 value = (u6e6u658u65cu611) data;
+                ProvidedValue value = (ProvidedValue) data;
                 BinaryFunction task = (BinaryFunction) arg;
-                u6e6u614u652u6e4 composer = (u6e6u614u652u6e4)p1;
+                Composer composer = (Composer)p1;
                 ((Integer)p2).intValue();
                 int changed = FlagUtil.updateChangedFlags(flags | 0x1);
                 DimensionUtils.provide(value, task, composer, changed);
@@ -93,30 +93,30 @@ public final class SwitchInvoker implements BinaryFunction {
             }
             case 5: {
                 LambdaState state = (LambdaState) data;
-                u6e6u614u652u6e4 composer = (u6e6u614u652u6e4)p1;
+                Composer composer = (Composer)p1;
                 int param = (Integer)p2;
                 // p2 is a bit field: bit 0 and whether the low two bits differ from 2 decide
                 // whether the state runs or the composer's other call is made instead.
-                if (composer.ۦَ(param & 0x1, (param & 0x3) != 2)) {
+                if (composer.shouldExecute(param & 0x1, (param & 0x3) != 2)) {
                     state.invoke(flags, arg, composer, 0);
                 } else {
-                    composer.ۦٚ();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 6: {
-                Binder binder = (Binder) data;
-                u6e6u614u652u6e4 composer = (u6e6u614u652u6e4)p1;
+                LazyItemAdapter binder = (LazyItemAdapter) data;
+                Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 // Kinds 6 and 7 ignore flags for the changed bits and pass flags through as the
                 // first argument.
                 int changed = FlagUtil.updateChangedFlags(0x1);
-                binder.bind(flags, arg, composer, changed);
+                binder.render(flags, arg, composer, changed);
                 break;
             }
             case 7: {
                 Invoker invoker = (Invoker) data;
-                u6e6u614u652u6e4 composer = (u6e6u614u652u6e4)p1;
+                Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 int changed = FlagUtil.updateChangedFlags(0x1);
                 invoker.invoke(flags, arg, composer, changed);
@@ -125,7 +125,7 @@ public final class SwitchInvoker implements BinaryFunction {
             // Every kind above 7 is treated as an OwnerRef target.
             default: {
                 OwnerRef owner = (OwnerRef) data;
-                u6e6u614u652u6e4 composer = (u6e6u614u652u6e4)p1;
+                Composer composer = (Composer)p1;
                 ((Integer)p2).intValue();
                 int changed = FlagUtil.updateChangedFlags(flags | 0x1);
                 owner.invoke(arg, composer, changed);

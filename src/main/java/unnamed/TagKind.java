@@ -377,7 +377,7 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
     public static final TagKind KIND_21 = new TagKind((byte) 21);
     public static final CrashReportSender SENDER_21 = new CrashReportSender((byte) 21);
     public static final CrashReportSender SENDER_22 = new CrashReportSender((byte) 22);
-    public static final NoDefault NO_DEFAULT = new NoDefault();
+    public static final Object NO_DEFAULT = new Object();
 
     public static final UnknownFieldSet getUnknownFields(Object message) {
         GeneratedMessage protoMessage = (GeneratedMessage) message;

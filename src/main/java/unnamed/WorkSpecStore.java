@@ -127,7 +127,7 @@ public final class WorkSpecStore implements WorkSpecDao {
                 row.isNull(trackingFlag) ? null : row.getInt(trackingFlag) != 0);
     }
 
-    private static byte[] toBlob(Object value) {
+    static byte[] toBlob(Object value) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(value);

@@ -53,8 +53,8 @@ public final class WorkerTask implements Runnable {
         WorkDatabase workDatabase = (WorkDatabase)((Object)this.first);
         String string = (String)((Object)this.second);
         WorkManagerHolder sessionManager = (WorkManagerHolder)((Object)this.third);
-        // Each name returned for string is attached to the session manager; an empty result
-        // attaches nothing.
+        // Each id returned for string (its work that has not ended) is cancelled through the work
+        // manager; an empty result cancels nothing.
         List<String> names = (List<String>) DbTransactions.perform(workDatabase.ۦ().ۥْ, true, false,
             new UnaryTask(string, (byte)14));
         for (String name : names) {

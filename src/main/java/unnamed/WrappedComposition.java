@@ -20,6 +20,8 @@ public final class WrappedComposition {
             task.run();
             view.endApplyChanges();
         }));
+        this.original.composer.rootNode = view.root;
+        view.passes = new LayoutCoordinator.Passes(view);
     }
 
     /** Composes content now, and again whenever a state it read changes. */

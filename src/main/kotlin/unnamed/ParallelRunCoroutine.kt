@@ -9,17 +9,17 @@ import java.util.concurrent.atomic.AtomicInteger
  * closes the channel.
  */
 class ParallelRunCoroutine(
-    flows: Array<ValueFlow>,
+    flows: Array<Supplier3>,
     index: Int,
     remaining: AtomicInteger,
-    channel: ResultChannel,
+    channel: ValueChannel,
     completion: Continuation<Any?>?,
 ) : ContinuationBase2(2, completion), BinaryFunction {
     @JvmField
     var started: Boolean = false
 
     @JvmField
-    val flows: Array<ValueFlow> = flows
+    val flows: Array<Supplier3> = flows
 
     @JvmField
     val index: Int = index
@@ -28,7 +28,7 @@ class ParallelRunCoroutine(
     val remaining: AtomicInteger = remaining
 
     @JvmField
-    val channel: ResultChannel = channel
+    val channel: ValueChannel = channel
 
     override fun apply(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as Provider2?
