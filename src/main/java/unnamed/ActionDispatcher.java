@@ -7,6 +7,18 @@ public final class ActionDispatcher {
     /** The spring offsets move with: no bounce, medium-low stiffness (400). */
     public static final Spring DEFAULT = new Spring(1.0f, 400.0f);
 
+    /** The one instance of the holder, read where the code reaches the transitions' defaults. */
+    public static final ActionDispatcher defaults = new ActionDispatcher();
+
     private ActionDispatcher() {
+    }
+
+    /**
+     * Fades content in from fully transparent, animated with animationSpec; bit 0 of defaults
+     * takes DEFAULT as the spec instead.
+     */
+    public static EnterSpec dispatch(Object animationSpec, int defaults) {
+        FadeSpec fade = new FadeSpec(0.0f, (defaults & 1) != 0 ? DEFAULT : animationSpec);
+        return new EnterSpec(new TransitionData(fade, null, null, null, null, 32));
     }
 }

@@ -71,7 +71,7 @@ public final class ComposeUtilsKt {
      * lower bound of 1; the cast to int cannot overflow because both bounds fit in an int.
      */
     public static int getIntSystemProperty(int i, int i2, String str) {
-        return (int) getLongSystemProperty(str, i, 1L, (i2 & 8) != 0 ? Integer.MAX_VALUE : 2097150);
+        return (int) SystemProps.getLongSystemProperty(str, i, 1L, (i2 & 8) != 0 ? Integer.MAX_VALUE : 2097150);
     }
 
     /**
@@ -294,37 +294,6 @@ public final class ComposeUtilsKt {
         return paragraph.createRange((int) (z2 ^ z ? jMeasure >> 32 : jMeasure & 4294967295L));
     }
 
-    /**
-     * Reads a long system property, returning defaultValue when the property is missing or cannot
-     * be read; an unparsable or out-of-range value throws IllegalStateException.
-     */
-    public static final long getLongSystemProperty(String name, long defaultValue, long min, long max) {
-        int loaded = SystemProps.LOADED;
-        String value = null;
-        try {
-            // System.getProperty can throw SecurityException under a security manager; that case
-            // is treated as a missing value.
-            value = System.getProperty(name);
-        } catch (SecurityException e) {
-            // Property access is not permitted; the default is used.
-        }
-        if (value == null) {
-            return defaultValue;
-        }
-        Long parsed = StringParsing.toLongOrNull(value);
-        if (parsed == null) {
-            throw new IllegalStateException(("System property '" + name + "' has unrecognized value '" + value + "'")
-                    .toString());
-        }
-        long longValue = parsed;
-        // Both bounds are inclusive, so with min 1 and max 2097150 the value 2097150 is accepted
-        // and 0 is rejected.
-        if (min > longValue || longValue > max) {
-            throw new IllegalStateException(("System property '" + name + "' should be in range " + min + ".." + max
-                    + ", but is '" + longValue + "'").toString());
-        }
-        return longValue;
-    }
 
     public static final JsonDecoder asJsonDecoder(Decoder decoder) {
         JsonDecoder jsonInput;

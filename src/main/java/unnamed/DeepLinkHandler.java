@@ -28,6 +28,8 @@ import org.json.JSONObject;
 public final class DeepLinkHandler implements Callback6, FailureListener, OnEventListener, Action3, Task2, ExecuteParam, Listener2, HermeticOverrides, ResponseCallback {
     public final Object delegate;
     public final byte type;
+    /** The flag registry the flags this handler makes are read from. */
+    public Object registry;
 
     /**
      * Type 10 gets a concurrent map; every other type gets a single-count latch that any of the
@@ -231,6 +233,11 @@ public final class DeepLinkHandler implements Callback6, FailureListener, OnEven
     public DeepLinkHandler(Object target, byte type) {
         this.type = type;
         this.delegate = target;
+    }
+
+    /** A boolean flag of the given name, read from this handler's registry. */
+    public final Slot createHandle(String name, boolean defaultValue) {
+        return new Link(name, (Registry) this.registry, defaultValue);
     }
 
     @Override

@@ -298,11 +298,11 @@ public final class DispatchLambda implements BinaryFunction {
                 return ActionDispatcher.dispatch(BlendModeNames.spring$default(1.0F, 1600.0F, null, 4), 2);
             }
             case 17: {
-                TransitionDefaults defaults = ActionDispatcher.defaults;
+                ActionDispatcher defaults = ActionDispatcher.defaults;
                 Spring spec = BlendModeNames.spring$default(0.0F, 400.0F, null, 5);
                 long mode = Mode.mode;
-                return new CursorHandle(new Modifiers(null, null, null,
-                        new Shadow(0.7F, mode, spec), null, 119));
+                return new ExitSpec(new TransitionData(null, null, null,
+                        new ScaleSpec(0.7F, mode, spec), null, 119));
             }
             case 18: {
                 Object[] values = new Object[3];
@@ -315,7 +315,7 @@ public final class DispatchLambda implements BinaryFunction {
                 return Arrays2.asList(values);
             }
             case 19:
-                return ObjectsUtil.dispatch(p1, p2);
+                return ObjectsUtil.areEqual(p1, p2);
             case 20: {
                 Integer[] values = new Integer[2];
                 Evaluator evaluator = (Evaluator) p2;
@@ -324,7 +324,7 @@ public final class DispatchLambda implements BinaryFunction {
                 return Arrays2.asList(values);
             }
             case 21: {
-                Map map = ((Source) p2).getMap();
+                Map map = ((Saver) p2).toMap();
                 // An empty map is turned into null, so callers see null rather than an empty map.
                 return !map.isEmpty() ? map : null;
             }

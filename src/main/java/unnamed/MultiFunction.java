@@ -25,7 +25,7 @@ public final class MultiFunction implements Callback {
 
         switch (this.kind) {
             case 0:
-                return new MemberWrapper((Member) value);
+                return new ReflectMemberWrapper((Member) value);
 
             case 1:
                 return ((Class<?>) value).getSuperclass();
@@ -40,7 +40,7 @@ public final class MultiFunction implements Callback {
 
             case 4:
                 DrawCanvas p11 = (DrawCanvas) value;
-                PropertyRef[] spec = CanvasDrawing.properties;
+                PropertyRef[] spec = PropertyTable.properties;
                 p11.set(Keys.DEFAULT, Unit.INSTANCE);
                 return Unit.INSTANCE;
 

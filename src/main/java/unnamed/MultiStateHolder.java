@@ -100,7 +100,7 @@ public final class MultiStateHolder
     switch (type) {
       case 1 -> {
         Getter result = (Getter) data;
-        RenderResult result0 = (RenderResult) result.get();
+        Channel result0 = (Channel) result.get();
         ValueHolder3 exceptionContext = (ValueHolder3) extra;
         return new ResultPair(result0, (CoroutineContext) exceptionContext.value);
       }
@@ -112,14 +112,14 @@ public final class MultiStateHolder
         return new PairedFraction(first, second);
       }
       case 15 -> {
-        StateRecord holder = (StateRecord) data;
+        MultiStateHolder holder = (MultiStateHolder) data;
         KeyHolder key = (KeyHolder) extra;
         Base64Encoder2 codec = (Base64Encoder2) holder.data;
         return codec.encode(key.getKey());
       }
       default -> {
         Context context = (Context) data;
-        Boolean force = Flags.value;
+        int force = CacheFactory.value;
         File parentDir = context.getFilesDir();
         // getFilesDir can return null briefly, so the call is retried once after 100 ms before
         // giving up and returning null.
@@ -180,7 +180,7 @@ public final class MultiStateHolder
     // The order of writes must match the order the receiving binder reads them: callback, package
     // name, sync state, flag hashes, then failure bytes.
     Parcel data = stub2.obtainParcel();
-    StubWriter.write(data, callback);
+    ParcelHelper.writeService(data, callback);
     data.writeString(packageName);
     data.writeInt(initalizedSyncState);
     data.writeStringArray(currentFlagHash);
@@ -220,7 +220,7 @@ public final class MultiStateHolder
     Slot value = (Slot) handles.get(index);
     if (value == null) {
       DeepLinkHandler builder = (DeepLinkHandler) this.extra;
-      Handle handle = builder.createHandle(name, defaultValue);
+      Slot handle = builder.createHandle(name, defaultValue);
       while (!handles.compareAndSet(index, null, handle)) {
         value = (Slot) handles.get(index);
         if (value != null) {
@@ -290,7 +290,7 @@ public final class MultiStateHolder
     }
   }
 
-  public final Entry getEntry(Outcome key) {
+  public final StartToken getEntry(Outcome key) {
     synchronized (this.extra) {
       return ((MapHolder) this.data).get(key);
     }
@@ -329,16 +329,16 @@ public final class MultiStateHolder
     return value;
   }
 
-  public final void dispatch(MultiHolder context, StateRecord record) {
+  public final void dispatch(Object context, MultiStateHolder record) {
     // All handlers in both maps share one snapshot event and run in ascending key order.
-    StateSnapshot evt = new StateSnapshot(record);
+    RecordEvent evt = new RecordEvent(record);
     TreeMap handlers = (TreeMap) this.data;
     for (Integer key : (Set<Integer>) handlers.keySet()) {
       // The modifier list is copied before each first-map handler runs. If the handler's result
       // code is 2 or -1 (no value result), record.extra is rolled back to that copy.
       ModifierList copy = ((ModifierList) record.extra).clone();
       List args = Collections.singletonList(evt);
-      ActionResult result = ((Handler) handlers.get(key)).handle(context, args);
+      ActionResult result = ((RecordHandler) handlers.get(key)).handle(context, args);
       int code = -1;
       if (result instanceof ValueResult) {
         code = Codes.toCode(((ValueResult) result).kind);
@@ -351,14 +351,14 @@ public final class MultiStateHolder
     // Results from the second map are converted to a code but never acted on.
     for (Integer key : (Set<Integer>) handlers2.keySet()) {
       List args = Collections.singletonList(evt);
-      ActionResult result = ((Handler) handlers2.get(key)).handle(context, args);
+      ActionResult result = ((RecordHandler) handlers2.get(key)).handle(context, args);
       if (result instanceof ValueResult) {
         Codes.toCode(((ValueResult) result).kind);
       }
     }
   }
 
-  public final Entry findEntry(Outcome key) {
+  public final StartToken findEntry(Outcome key) {
     synchronized (this.extra) {
       return ((MapHolder) this.data).find(key);
     }
@@ -439,9 +439,8 @@ public final class MultiStateHolder
     }
   }
 
-  @Override
   public final void dispose(ActionContext context) {
-    Map handlers = (Map) ((InsetsSnapshot) this.extra).map;
+    Map handlers = (Map) ((ListenerMap) this.extra).map;
     CallbackTarget id = (CallbackTarget) this.data;
     handlers.remove(id);
   }

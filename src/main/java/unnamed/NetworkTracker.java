@@ -17,16 +17,16 @@ public final class NetworkTracker extends BaseTracker {
     }
 
     @Override
-    public boolean isEnabled() {
-        // Always reports disabled, whatever the enabled field holds.
+    public boolean isDeferred() {
+        // Never defers initialisation, whatever the enabled field holds.
         return false;
     }
 
     /**
-     * Resets state on every call, but creates the main-looper handler only once.
+     * Checks the worker thread on every call, but creates the main-looper handler only once.
      */
     public void ensureHandler() {
-        resetState();
+        flush();
         if (this.handler == null) {
             this.handler = new MessageHandler(Looper.getMainLooper(), (byte) 2);
         }

@@ -14,4 +14,8 @@ public final class PlaybackState {
     public int textColor;
     /** Background colour of inline code; 0 takes the text colour at alpha 25. */
     public int backgroundColor;
+    /** Stroke width of outlined list bullets; 0 keeps the paint's stroke width. */
+    public int strokeWidth;
+    /** Largest list bullet size; 0 lets the bullet take half the smaller of margin and line height. */
+    public int maxRadius;
 }

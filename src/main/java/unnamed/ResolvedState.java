@@ -118,7 +118,15 @@ public abstract class ResolvedState extends Dimension implements ConstraintsTrac
     /** Placing through the plain Dimension form goes through this coordinator's own placing. */
     @Override
     public final void draw(long position, float zIndex, Callback layerBlock) {
-        draw(position, zIndex, layerBlock == null || layerBlock instanceof Accessor ? (Accessor) layerBlock : layerBlock::invoke);
+        // Accessor has no abstract method, so a plain block is wrapped in one; a method reference
+        // would type the argument as Callback and call this method again.
+        Accessor accessor = layerBlock == null || layerBlock instanceof Accessor ? (Accessor) layerBlock : new Accessor() {
+            @Override
+            public Object invoke(Object value) {
+                return layerBlock.invoke(value);
+            }
+        };
+        draw(position, zIndex, accessor);
     }
 
     @Override

@@ -11,4 +11,9 @@ public final class ResultPair {
       this.channel = channel;
       this.callback = callback;
    }
+
+   /** Pairs the priority with the job of the given coroutine context. */
+   public ResultPair(Channel channel, kotlin.coroutines.CoroutineContext context) {
+      this(channel, (Callback2) context.get(Callback2.KEY));
+   }
 }

@@ -15,7 +15,7 @@ public final class ResumableCall2 extends ContinuationBase {
     public SpecRef spec;
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Sets the sign bit to mark this as a resumed call before re-entering compose with this
         // continuation.

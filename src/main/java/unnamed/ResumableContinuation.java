@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumableContinuation extends SuspendContinuation {
+public final class ResumableContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final Invoker invoker;
@@ -13,7 +13,7 @@ public final class ResumableContinuation extends SuspendContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this call as a resumption, not a first entry, before
         // control goes back to the invoker.

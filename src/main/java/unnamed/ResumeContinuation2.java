@@ -14,7 +14,7 @@ public final class ResumeContinuation2 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object resumeResult) {
+    public final Object invokeSuspend(Object resumeResult) {
         result = resumeResult;
         // Setting the sign bit marks the frame as resumed so the delegate continues from its saved
         // label rather than starting a new call.

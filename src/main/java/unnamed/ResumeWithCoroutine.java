@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeWithCoroutine extends ContinuationBase {
     public int label;
     public Object result;
@@ -8,7 +10,7 @@ public final class ResumeWithCoroutine extends ContinuationBase {
     public ContinuationToken dispatcher;
     public final Runner runner;
 
-    public ResumeWithCoroutine(Runner runner, u6e6u65du611u6dfu651 continuation) {
+    public ResumeWithCoroutine(Runner runner, Continuation continuation) {
         super(continuation);
         this.runner = runner;
     }

@@ -30,7 +30,7 @@ public final class ScreenTracker extends BaseTracker
 	}
 	
 	@Override
-	public final boolean isMeasurementEnabled()
+	public final boolean isDeferred()
 	{
 		return false;
 	}
@@ -60,7 +60,7 @@ public final class ScreenTracker extends BaseTracker
 	 */
 	public final ScreenInfo getScreenInfo(ActivityRef ref)
 	{
-		Preconditions.checkNotNull(ref);
+		Checks.checkNotNull(ref);
 		ScreenInfo info = (ScreenInfo) screensByActivity.get(ref.id);
 		if(info == null)
 		{
@@ -100,7 +100,7 @@ public final class ScreenTracker extends BaseTracker
 			if(eventsAllowed)
 			{
 				NetworkTracker a = c.networkTracker;
-				Measurement2.ensureReady(a);
+				Measurement2.requireInitialized(a);
 				TimeTracker ts = a.timeTracker;
 				// Duration is measured from the last event time, which is advanced here even when
 				// the duration is zero or negative.
@@ -141,7 +141,7 @@ public final class ScreenTracker extends BaseTracker
 				}
 			}
 			ActivityHelper a = c.activityHelper;
-			Measurement2.ensureReady(a);
+			Measurement2.requireInitialized(a);
 			a.logEvent(time, realtime, params, origin, "_vs");
 		}
 		// The previous logged screen is ended only when events are allowed, after the new one has
@@ -182,7 +182,7 @@ public final class ScreenTracker extends BaseTracker
 		c.clock.getClass();
 		long t = SystemClock.elapsedRealtime();
 		Scheduler3 scheduler = c.scheduler;
-		Measurement2.prepareScheduler(scheduler);
+		Measurement2.requireInitialized(scheduler);
 		scheduler.schedule(new ScreenUpdateTask(this, screen, a, t, app));
 	}
 	
@@ -195,7 +195,7 @@ public final class ScreenTracker extends BaseTracker
 		diag.recordStart(SystemClock.elapsedRealtime());
 		boolean isAlive = screen != null && screen.pending;
 		NetworkTracker a = c.networkTracker;
-		Measurement2.ensureReady(a);
+		Measurement2.requireInitialized(a);
 		TimeTracker ts = a.timeTracker;
 		if(ts.shouldSend(isAlive, forceEnd, timestamp) && screen != null)
 			screen.pending = false;

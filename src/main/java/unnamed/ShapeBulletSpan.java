@@ -10,12 +10,12 @@ import android.text.style.LeadingMarginSpan;
 public final class ShapeBulletSpan implements LeadingMarginSpan {
 
     /**
-     * Taken from SpanTemp instead of allocated per span; paint.set(p) below resets it on each
+     * Taken from DrawingObjects instead of allocated per span; paint.set(p) below resets it on each
      * draw, so earlier state does not carry over.
      */
-    public final Paint paint = SpanTemp.paint;
-    public final RectF rectF = SpanTemp.rectF;
-    public final Rect rect = SpanTemp.rect;
+    public final Paint paint = DrawingObjects.sharedPaint;
+    public final RectF rectF = DrawingObjects.sharedRectF;
+    public final Rect rect = DrawingObjects.sharedRect;
     public final PlaybackState config;
     public final int shape;
 
@@ -27,8 +27,8 @@ public final class ShapeBulletSpan implements LeadingMarginSpan {
 
     @Override
     public int getLeadingMargin(boolean first) {
-        // The margin is config.size for every line, first or not.
-        return config.size;
+        // The margin is config.blockMargin for every line, first or not.
+        return config.blockMargin;
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class ShapeBulletSpan implements LeadingMarginSpan {
                                   int top, int baseline, int bottom,
                                   CharSequence text, int start, int end,
                                   boolean first, Layout layout) {
-        // Draws only on the first line of a paragraph that Lists.isLeadingLine accepts; other
+        // Draws only on the first line of a paragraph that Lists.isSpanStart accepts; other
         // lines get the margin but no bullet.
-        if (first && Lists.isLeadingLine(text, this, start)) {
+        if (first && Lists.isSpanStart(text, this, start)) {
             Paint paint = this.paint;
             paint.set(p);
             PlaybackState config = this.config;
-            final int bulletSize = config.size;
+            final int bulletSize = config.blockMargin;
             paint.setColor(p.getColor());
             int rad = config.strokeWidth;
             // Zero keeps the stroke width copied from p.

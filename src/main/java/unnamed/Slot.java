@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a processing state together with an index and a value.
  */
-public final class Slot {
+public class Slot {
 
     /**
      * This slot's linked processing state.

@@ -60,12 +60,12 @@ public final class ValueFactory2 implements Task2 {
             // The first component is -Float.MAX_VALUE, the most negative finite float.
             case 14: return new ColorValue(-3.4028235E38F, 0.0F, 0.0F);
             case 15: {
-                ValueStore store = ValueStores.DEFAULT;
+                EmptyState store = Defaults.DEFAULT;
                 return EmptyValue.INSTANCE;
             }
             case 16: {
-                ValueStore store = ValueStores.DEFAULT;
-                return Key.KIND_6;
+                EmptyState store = Defaults.DEFAULT;
+                return KindConverter.KIND_6;
             }
             case 17:
                 long rand = ColorUtils.pack(1308617531);
@@ -80,7 +80,7 @@ public final class ValueFactory2 implements Task2 {
             case 21: return Unit.INSTANCE;
             case 22: FrameScheduler.schedule(ScreenTypes.DEFAULT.key); return Unit.INSTANCE;
             case 23: FrameScheduler.schedule(NullSlot.DEFAULT.key); return Unit.INSTANCE;
-            case 24: return new u6e5u65au615u618u6e8(2);
+            case 24: return new ParcelableIntState(2);
             case 25: return null;
             case 26: return null;
             case 27: return null;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a RecordHandler answers for a dispatched record.
+ */
+public interface ActionResult {
+}
