@@ -58,6 +58,11 @@ public class AndroidHostView extends ViewGroup implements Policy {
         return this;
     }
 
+    /** The view group holding the tree's embedded Android views: this view itself. */
+    public final ViewGroup getAndroidViewsHandler$ui() {
+        return this;
+    }
+
     /** The view system's own handling of a key event, for events composed content did not take. */
     public static Object handleKeyEvent(AndroidHostView host, KeyEvent event) {
         return host.dispatchKeyEventToViews(event);

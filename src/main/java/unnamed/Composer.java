@@ -640,6 +640,21 @@ public class Composer implements LocalReader {
         locals = provided;
     }
 
+    /**
+     * Opens a group whose content reads the given locals (those of a parent composition), with
+     * the locals provided here on top, until endProviders.
+     */
+    public void startProviders(PersistentMap parent) {
+        startGroup(202);
+        outerLocals.add(locals);
+        PersistentMap provided = parent;
+        for (Object entry : locals.entrySet()) {
+            java.util.Map.Entry provider = (java.util.Map.Entry) entry;
+            provided = provided.put((Key) provider.getKey(), (LocalValueProvider) provider.getValue());
+        }
+        locals = provided;
+    }
+
     public void endProviders() {
         locals = outerLocals.remove(outerLocals.size() - 1);
         end(false);

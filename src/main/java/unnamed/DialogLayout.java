@@ -210,4 +210,69 @@ public final class DialogLayout extends ComposeViewBase implements OnApplyWindow
         }
 
     }
+
+    /** Ends the composition of the dialog's content, once its window is dismissed. */
+    public final void release() {
+        disposeComposition();
+    }
+
+    /**
+     * Sets what the dialog shows, read under the locals of the composition that shows the dialog
+     * (this view's own locals on top), and composes it once the view is attached.
+     */
+    public final void setContent(PersistentMap parentLocals, BinaryFunction block) {
+        this.content.setValue((BinaryFunction) (composer, changed) -> {
+            ((Composer) composer).startProviders(parentLocals);
+            block.apply(composer, changed);
+            ((Composer) composer).endProviders();
+            return Unit.INSTANCE;
+        });
+        this.shouldCreateComposition = true;
+        if (isAttachedToWindow()) {
+            ensureCompositionCreated();
+        }
+    }
+
+    /**
+     * The dialog composable: shows content in a dialog window while this call is in the
+     * composition. Back presses and touches outside call onDismissRequest; properties are the
+     * defaults (LayoutOptions has none to set).
+     */
+    public static void show(Task2 onDismissRequest, LayoutOptions properties, ContentBlock content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2032877254);
+        View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
+        PersistentMap locals = composer.currentCompositionLocalMap();
+        Object current = composer.rememberedValue();
+        if (current == Defaults.EMPTY) {
+            current = BlendModeConverter.mutableStateOf(content);
+            composer.updateRememberedValue(current);
+        }
+        // The dialog's composition reads the latest content through this state.
+        BooleanProperty currentContent = (BooleanProperty) current;
+        currentContent.setValue(content);
+        boolean viewChanged = composer.changed(view);
+        Object remembered = composer.rememberedValue();
+        if (viewChanged || remembered == Defaults.EMPTY) {
+            PopupDialog created = new PopupDialog(onDismissRequest, view);
+            created.presenter.setContent(locals,
+                    (inner, innerChanged) -> ((ContentBlock) currentContent.getValue()).apply(inner, innerChanged));
+            remembered = created;
+            composer.updateRememberedValue(remembered);
+        }
+        PopupDialog dialog = (PopupDialog) remembered;
+        Lists.effect(dialog, scope -> {
+            dialog.show();
+            return new CleanupTask(dialog, (byte) 0);
+        }, composer);
+        dialog.onDismissRequest = onDismissRequest;
+        ProcessingState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (next, ignored) -> {
+                show(onDismissRequest, properties, content, (Composer) next, FlagUtil.updateChangedFlags(changed | 1),
+                        defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

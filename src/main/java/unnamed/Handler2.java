@@ -33,6 +33,10 @@ import android.widget.EditText;
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 
+import kotlin.io.CloseableKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.StringFormat;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -141,19 +145,19 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
     }
 
     /**
-     * Null gives null. A connection that is already a BlendModeConverter is returned as is rather
+     * Null gives null. A connection that is already a DeleteAwareInputConnection is returned as is rather
      * than wrapped twice.
      */
-    public final BlendModeConverter wrapInputConnection(InputConnection inputConnection) {
+    public final DeleteAwareInputConnection wrapInputConnection(InputConnection inputConnection) {
         InputConnection blendModeConversion;
         ValueHolder3 valueHolder = (ValueHolder3) this.second;
         if (inputConnection == null) {
             blendModeConversion = null;
         } else {
-            CallbackWrapper callback = (CallbackWrapper) valueHolder.value;
-            blendModeConversion = inputConnection instanceof BlendModeConverter ? inputConnection : new BlendModeConverter(((EditText) callback.editText), inputConnection);
+            EmojiEditTextHelper callback = (EmojiEditTextHelper) valueHolder.value;
+            blendModeConversion = inputConnection instanceof DeleteAwareInputConnection ? inputConnection : new DeleteAwareInputConnection(((EditText) callback.editText), inputConnection);
         }
-        return (BlendModeConverter) blendModeConversion;
+        return (DeleteAwareInputConnection) blendModeConversion;
     }
 
     /**
@@ -299,7 +303,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
 
     public final void setEnabledState(boolean z) {
         ValueHolder3 unfocusedAppearances = (ValueHolder3) this.second;
-        SwitchState switchState = (SwitchState) ((CallbackWrapper) unfocusedAppearances.value).switchState;
+        SwitchState switchState = (SwitchState) ((EmojiEditTextHelper) unfocusedAppearances.value).switchState;
         // Acts only on an actual change, so repeating the current state does nothing.
         if (switchState.enabled != z) {
             switchState.enabled = z;
@@ -777,18 +781,18 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
     @Override
     public final Object apply(Object value) {
         try {
-            ResponsePayload payload = (ResponsePayload) value;
+            ResponseBody payload = (ResponseBody) value;
             SerializerHolder holder = (SerializerHolder) this.second;
-            Deserializer deserializer = (Deserializer) this.first;
+            DeserializationStrategy deserializer = (DeserializationStrategy) this.first;
             ByteSource source = payload.source();
             String text;
             try {
-                MediaKind contentType = payload.contentType();
+                Timeout contentType = payload.timeout();
                 Charset charset;
                 // A missing content type or a content type without a charset falls back to the
                 // default. The byte order mark check may still override either choice.
-                if (contentType == null || (charset = contentType.charset(TextCharsets.DEFAULT)) == null) {
-                    charset = TextCharsets.DEFAULT;
+                if (contentType == null || (charset = contentType.charset(Utf8Constants.UTF_8)) == null) {
+                    charset = Utf8Constants.UTF_8;
                 }
                 text = source.readString(BomReader.detectCharset(source, charset));
             } catch (Throwable e) {
@@ -797,11 +801,11 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                 } finally {
                     // On failure the source is closed with the original exception attached. On
                     // success it is closed below, before decoding.
-                    Closeables.closeFinally(source, e);
+                    CloseableKt.closeFinally(source, e);
                 }
             }
             source.close();
-            return ((StringFormat2) holder.format).decode(deserializer, text);
+            return ((StringFormat) holder.format).decodeFromString(deserializer, text);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -1237,13 +1241,13 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                 CloseableTracker tracker = viewModel.tracker;
                 // A model that is already cleared closes its scope at once. Otherwise the scope
                 // closes when the model is cleared.
-                if (tracker.cleared) {
-                    CloseableTracker.closeNow(scopeInstance);
+                if (tracker.closed) {
+                    CloseableTracker.closeQuietly(scopeInstance);
                     return viewModel;
                 }
                 // The tracker's lock guards its closeables list against concurrent clearing.
                 synchronized (tracker.lock) {
-                    tracker.closeables.add(scopeInstance);
+                    tracker.names.add(scopeInstance);
                 }
                 return viewModel;
             }

@@ -29,7 +29,7 @@ public final class NodeUpdater implements Callback {
                 if (substitution == null) {
                     return Boolean.valueOf(false);
                 }
-                substitution.enabled = ((Boolean) param).booleanValue();
+                substitution.showingSubstitution = ((Boolean) param).booleanValue();
                 BaseSettings.notifyChanged(context);
                 BlendModeNames.refreshLayout(context);
                 BlendModeNames.refreshPaint(context);
@@ -41,7 +41,7 @@ public final class NodeUpdater implements Callback {
         TextLayoutCache cache = context.getCache();
         // The descriptor is derived from the context's own descriptor with text defaults, so the
         // node change carries the current style.
-        Descriptor descriptor = Descriptor.create(context.descriptor, TextDefaults.DEFAULT, 0L, null, 0L, 0, 0L, 0xFFFFFE);
+        Descriptor descriptor = Descriptor.create(context.descriptor, ColorUtils.UNSPECIFIED, 0L, null, 0L, 0, 0L, 0xFFFFFE);
         NodeChange nodeChange = null;
         // A change is built only when the cache has both a direction and a binder, plus both path
         // and measure caches; otherwise nothing is added and false is returned.
@@ -82,9 +82,9 @@ public final class NodeUpdater implements Callback {
         if (substitution != null) {
             // Equal text leaves the cache untouched, but the notify and refresh calls below still
             // run.
-            if (!ObjectsUtil.equal(newName, substitution.text)) {
-                substitution.text = newName;
-                TextLayoutCache cache = substitution.layout;
+            if (!ObjectsUtil.equal(newName, substitution.substitution)) {
+                substitution.substitution = newName;
+                TextLayoutCache cache = substitution.layoutCache;
                 if (cache != null) {
                     // take over the current style and drop everything laid out for the old text
                     cache.text = newName;
@@ -104,7 +104,7 @@ public final class NodeUpdater implements Callback {
                     // height.
                     cache.lastWidth = -1;
                     cache.lastHeight = -1;
-                    cache.packed = ConstraintsUtil.pack(0, 0, 0, 0);
+                    cache.packed = ChartMath.create(0, 0, 0, 0);
                     cache.seed = 0L;
                     cache.laidOut = false;
                 }
@@ -117,7 +117,7 @@ public final class NodeUpdater implements Callback {
             TextLayoutCache layout = new TextLayoutCache(newName, context.descriptor, context.theme, context.fontWeight, context.italic, context.minLines, context.alignment);
             // The new layout shares the binder of the context's main cache.
             layout.attach(context.getCache().binder);
-            substitution2.layout = layout;
+            substitution2.layoutCache = layout;
             context.substitution = substitution2;
         }
         // Runs on every path through this method, so the result is always true.

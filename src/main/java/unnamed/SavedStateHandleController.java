@@ -22,7 +22,7 @@ public final class SavedStateHandleController implements SavedStateProvider {
     public final Bundle saveState() {
         // Saving starts from the previously restored state, so entries not yet claimed by a handle
         // survive. Live handles then overwrite their keys.
-        Bundle bundleOf = ComposeUtilsKt.bundleOf(Arrays.copyOf(new Entry[0], 0));
+        Bundle bundleOf = ComposeUtilsKt.bundleOf(Arrays.copyOf(new EncodedEntry[0], 0));
         Bundle restoredBundle = restoredState;
         if (restoredBundle != null) {
             bundleOf.putAll(restoredBundle);
@@ -44,8 +44,8 @@ public final class SavedStateHandleController implements SavedStateProvider {
 
     public final void restore() {
         if (!restored) {
-            Bundle bundle = registry.consumeBundle("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle bundleOf = ComposeUtilsKt.bundleOf(Arrays.copyOf(new Entry[0], 0));
+            Bundle bundle = registry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
+            Bundle bundleOf = ComposeUtilsKt.bundleOf(Arrays.copyOf(new EncodedEntry[0], 0));
             Bundle restoredBundle = restoredState;
             if (restoredBundle != null) {
                 bundleOf.putAll(restoredBundle);

@@ -167,7 +167,7 @@ public final class ValueHolder3 implements Delegate, ResultListener, Callbacks, 
 
     public ValueHolder3(EditText text) {
         this.tag = (byte) 21;
-        this.value = new Source(text);
+        this.value = new EmojiEditTextHelper(text);
     }
 
     /**

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.Window;
+
+/**
+ * The window of a dialog composable (DialogLayout.show): it shows a DialogLayout whose content is
+ * composed in its own composition. Back presses and touches outside ask onDismissRequest instead
+ * of closing the window; the caller decides.
+ */
+public final class PopupDialog extends Dialog {
+    public Task2 onDismissRequest;
+    public final DialogLayout presenter;
+
+    public PopupDialog(Task2 onDismissRequest, View composeView) {
+        super(composeView.getContext());
+        this.onDismissRequest = onDismissRequest;
+        Window window = getWindow();
+        window.requestFeature(Window.FEATURE_NO_TITLE);
+        window.setBackgroundDrawableResource(android.R.color.transparent);
+        this.presenter = new DialogLayout(getContext(), window);
+        setContentView(presenter);
+        setCanceledOnTouchOutside(true);
+    }
+
+    @Override
+    public void cancel() {
+        onDismissRequest.get();
+    }
+}
