@@ -101,7 +101,7 @@ public final class AlertDialogs {
                             long buttonColor = scheme.primary;
                             ValueNode.emit(buttonColor, typography.labelLarge, ComposeLambdas.rememberNode(-1216479262,
                                     (BinaryFunction) (scope, scopeFlags) -> {
-                                        buttons((Composer) scope);
+                                        buttons(dismissButton, confirmButton, (Composer) scope);
                                         return Unit.INSTANCE;
                                     }, (Composer) box), (Composer) box, 0x180);
                             return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class AlertDialogs {
         }
 
         /** A title or text slot (when given) in its color and style, with space below it. */
-        private static void slot(ContentBlock content, long color, Descriptor style, float spaceBelow, int key,
+        static void slot(ContentBlock content, long color, Descriptor style, float spaceBelow, int key,
                 Composer composer) {
             composer.startReplaceGroup(key);
             if (content != null) {
@@ -126,7 +126,7 @@ public final class AlertDialogs {
         }
 
         /** The dismiss button (when given), 8 of space, then the confirm button, in a row. */
-        private void buttons(Composer composer) {
+        static void buttons(ContentBlock dismissButton, ContentBlock confirmButton, Composer composer) {
             RowMeasurePolicy policy = ValueFactory2.rowMeasurePolicy(ArrangementUtils.START,
                     AlignmentConstants.CENTER_VERTICALLY, composer, 54);
             BorderRenderer.layoutNode(policy, ColorDefaults.DEFAULT, (BinaryFunction) (node, flags) -> {

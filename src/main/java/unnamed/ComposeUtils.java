@@ -48,10 +48,10 @@ public abstract class ComposeUtils {
                     new BorderContentLambda(border, content, padding, spacing, offset, vertical, background),
                     composer);
             // Shifting by 12 lines up the sides and alignment bits with the parameter slots
-            // Surfaces.surface expects.
+            // BorderRenderer.draw expects.
             int shifted = dirty >> 12;
             ColorDefaults defaultModifier = ColorDefaults.DEFAULT;
-            Surfaces.surface(defaultModifier, sides, alignment, 0L, 0.0F, 0.0F, surfaceContent,
+            BorderRenderer.draw(defaultModifier, sides, alignment, 0L, 0.0F, 0.0F, surfaceContent,
                     composer, 0xc00006 | shifted & 0x70 | shifted & 0x380 | dirty >> 9 & 0xe000, 104);
             usedModifier = defaultModifier;
         } else {
@@ -131,7 +131,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
             ComposeStrokeItem(modifier, screenMetricsStore, verticalArrangement,
                     ComposeLambdas.rememberNode(527420759,
-                    new ScreenContentLambda(border, content, sides, alignment, vertical, weight,
+                    new ScreenBodyLambda(border, content, sides, alignment, vertical, weight,
                     horizontalArrangement, executor, background), composer), composer,
                     dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty2 >> 3 & 0x380);
         } else {

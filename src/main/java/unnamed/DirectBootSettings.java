@@ -93,7 +93,7 @@ public abstract class DirectBootSettings {
                 ComposeUtilsKt.bindTask((Task2) task,
                         BlendModeNames.composableLambda(-727384648, new SwitchItem(viewModel, (byte) 0), composer), null,
                         BlendModeNames.composableLambda(-975352842, new TextItem(notifier, (byte) 0), composer),
-                        EditorChecker.DEFAULT_START, EditorChecker.DEFAULT_END, null, 0L, 0L, 0L, 0L,
+                        FilterDialogTexts.DEFAULT_START, FilterDialogTexts.DEFAULT_END, null, 0L, 0L, 0L, 0L,
                         null, composer, 1772592, 16276);
                 composer.endReplaceGroup(false);
             } else {
@@ -825,8 +825,8 @@ public abstract class DirectBootSettings {
                 composer.updateRememberedValue(firstAction);
             }
             // The bind call takes the action, its modifier, the enabled flag and
-            // EditorChecker.FIRST, followed by the fixed flag values 805306368 and 504.
-            ResultUtils.bind((Task2) firstAction, weight, firstEnabled, null, null, null, null, EditorChecker.FIRST, composer, 805306368, 504);
+            // FilterDialogTexts.FIRST, followed by the fixed flag values 805306368 and 504.
+            ResultUtils.bind((Task2) firstAction, weight, firstEnabled, null, null, null, null, FilterDialogTexts.FIRST, composer, 805306368, 504);
             Lists.spacer(composer, ComposeTypes.dp(16.0f));
             Modifier2 weight2 = WeightFactory.weight(1.0f);
             boolean secondEnabled = settingsViewModel.text.length() > 0;
@@ -837,7 +837,7 @@ public abstract class DirectBootSettings {
                 secondAction = new SaveTask(navController, optionsHelper);
                 composer.updateRememberedValue(secondAction);
             }
-            ResultUtils.bind((Task2) secondAction, weight2, secondEnabled, null, null, null, null, EditorChecker.SECOND, composer, 805306368, 504);
+            ResultUtils.bind((Task2) secondAction, weight2, secondEnabled, null, null, null, null, FilterDialogTexts.SECOND, composer, 805306368, 504);
             composer.endNode();
             Lists.spacer(composer, ComposeTypes.verticalMargin(colorDefaults, 5.0f));
             new StringDecoder(new long[]{-6529510723913950482L, -3213687497631600274L, 7777036973119994724L, 6353051225382860433L, 5750856100974917226L, -317431910120226967L}).toString();
@@ -849,7 +849,7 @@ public abstract class DirectBootSettings {
             }
             // The third action is always bound as disabled and has no modifier. Its final flag
             // value is 510 rather than 504.
-            ResultUtils.bind((Task2) thirdAction, null, false, null, null, null, null, EditorChecker.THIRD, composer, 805306368, 510);
+            ResultUtils.bind((Task2) thirdAction, null, false, null, null, null, null, FilterDialogTexts.THIRD, composer, 805306368, 510);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1124,7 +1124,7 @@ public abstract class DirectBootSettings {
                     rememberedValue2 = new FlagResetTask(accessor, (byte) 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ComposeUtilsKt.alertSection((Task2) rememberedValue2, BlendModeNames.composableLambda(-640962630, new SchedulerArgs(scheduler2, (byte) 1), composer), null, BlendModeNames.composableLambda(-888930824, new FilterArgs(accessor, (byte) 1), composer), EditorChecker.LEADING, EditorChecker.TRAILING, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                ComposeUtilsKt.alertSection((Task2) rememberedValue2, BlendModeNames.composableLambda(-640962630, new SchedulerArgs(scheduler2, (byte) 1), composer), null, BlendModeNames.composableLambda(-888930824, new FilterArgs(accessor, (byte) 1), composer), FilterDialogTexts.LEADING, FilterDialogTexts.TRAILING, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1204905531);

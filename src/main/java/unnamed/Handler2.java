@@ -361,7 +361,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
     public final Object get() {
         Context context = (Context) ((ValueHolder3) this.first).value;
         StoreOwner owner = (StoreOwner) ((ValueHolder3) this.second).value;
-        return TimeValue.create(Keys.DEFAULT, new ValueHolder(new ItemPredicate((byte) 17)), Arrays2.of(owner), new Source(context, (byte) 7));
+        return TimeValue.create(Keys.DEFAULT, new ValueHolder(new TypeDispatcher((byte) 17)), Arrays2.of(owner), new DataFileProvider(context, (byte) 7));
     }
 
     /**

@@ -941,7 +941,7 @@ public final class SwitchActionLambda implements Callback {
                 // Starts a scroll session on the row with p0 as the amount; the DispatchCompletion runs
                 // when it completes.
                 ComposeModifiers.launch(provider2, null, 0,
-                        new Session2(row, f11, null), 3)
+                        new SheetSettleAction(row, f11, null), 3)
                         .invokeOnCompletion(new DispatchCompletion(row, task2, (byte) 1));
                 return unit;
             }

@@ -88,6 +88,11 @@ public final class TextFieldManager {
         update(text.substring(0, min) + pasted + text.substring(max), range(cursor, cursor));
     }
 
+    /** Sets the selection (a packed range, SelectionOffset) over the same text. */
+    public final void setSelection(long selection) {
+        update(getValue().text.text, selection);
+    }
+
     /** Selects the whole text. */
     public final void selectAll() {
         HttpRequest value = getValue();
