@@ -58,7 +58,7 @@ public final class Controller {
         long previous = value.selection;
         int start = isStartOfSelection || isStartHandle ? offset : SelectionOffset.start(previous);
         int end = isStartOfSelection || !isStartHandle ? offset : SelectionOffset.end(previous);
-        long selection = ((long) start << 32) | (end & 0xffffffffL);
+        long selection = Sets.pack(start, end);
         if (selection != previous) {
             onValueChange.invoke(HttpRequest.copy(value, null, selection, 5));
         }
@@ -93,7 +93,7 @@ public final class Controller {
             int cursor = position != null && page != null
                     ? offsetMapping.mapEnd(page.holder.lines.indexOf(position))
                     : SelectionOffset.getMax(selection);
-            onValueChange.invoke(HttpRequest.copy(value, null, ((long) cursor << 32) | (cursor & 0xffffffffL), 5));
+            onValueChange.invoke(HttpRequest.copy(value, null, Sets.pack(cursor, cursor), 5));
         }
         setMode(position != null && value.text.text.length() != 0 ? SelectionMode.Cursor : SelectionMode.None);
         collapse();
@@ -167,7 +167,7 @@ public final class Controller {
         ClipboardManager clipboard = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(null, selected));
         int cursor = SelectionOffset.getMax(selection);
-        onValueChange.invoke(HttpRequest.copy(value, null, ((long) cursor << 32) | (cursor & 0xffffffffL), 5));
+        onValueChange.invoke(HttpRequest.copy(value, null, Sets.pack(cursor, cursor), 5));
         setMode(SelectionMode.None);
         collapse();
     }

@@ -7,12 +7,12 @@ public final class Dimens {
 
     /** value as a packed text unit in sp. */
     public static long sp(double value) {
-        return TextUnits.pack((float) value, 4294967296L);
+        return DimensionUtils.spFromDouble(value);
     }
 
     /** value as a packed text unit in sp. */
     public static long intSp(int value) {
-        return TextUnits.pack((float) value, 4294967296L);
+        return DimensionUtils.spFromInt(value);
     }
 
     public Dimens(int width, int height, int rad) {

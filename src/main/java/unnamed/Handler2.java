@@ -252,7 +252,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                 // Seekbar
                 AbsSeekBar mView = (AbsSeekBar) this.first;
 
-                StyledAttributes attributes = StyledAttributes.obtain(mView.getContext(), attributeSet, ATTRS, defStyleAttr);
+                TintTypedArray attributes = TintTypedArray.obtain(mView.getContext(), attributeSet, ATTRS, defStyleAttr);
 
                 Drawable drawableForId = attributes.getDrawable(0);
                 if (drawableForId != null) {

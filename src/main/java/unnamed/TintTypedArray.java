@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 /**
@@ -33,6 +34,20 @@ public final class TintTypedArray {
             }
         }
         return typedArray.getColorStateList(index);
+    }
+
+    /**
+     * Null when the attribute is absent; a drawable given by resource id is loaded through the
+     * context, so theme attributes inside it resolve.
+     */
+    public Drawable getDrawable(int index) {
+        if (typedArray.hasValue(index)) {
+            int resourceId = typedArray.getResourceId(index, 0);
+            if (resourceId != 0) {
+                return context.getDrawable(resourceId);
+            }
+        }
+        return typedArray.getDrawable(index);
     }
 
     public void recycle() {
