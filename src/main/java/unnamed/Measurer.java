@@ -26,11 +26,8 @@ public final class Measurer {
         this.softWrap = softWrap;
         this.paint = paint(style, density);
         this.alignment = alignment(style, false);
-        float widest = 0f;
-        for (String paragraph : text.text.split("\n", -1)) {
-            widest = Math.max(widest, Layout.getDesiredWidth(paragraph, paint));
-        }
-        this.maxIntrinsicWidth = widest;
+        // getDesiredWidth measures each paragraph on one line and gives the widest.
+        this.maxIntrinsicWidth = Layout.getDesiredWidth(text.text, paint);
     }
 
     /**
