@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Action4 extends ChainedNode implements DrawCapable, FocusAware, LayoutMarker, Action5, ValueProvider {
+public final class Action4 extends ChainedNode implements DrawModifier, FocusAware, LayoutMarker, Action5, ValueProvider {
     public PinnableItem pinnable;
     /**
      * Returned by getValue, so ancestor walks that test ValueProvider see this kind.
      */
     public static final CompositeHelper TARGET_KIND;
-    public final FocusStateNode delegatingNode;
+    public final DelegatingNode delegatingNode;
     public final ResumableTask task;
     public FocusHolder holder;
     public EventSink scope;
@@ -21,9 +21,9 @@ public final class Action4 extends ChainedNode implements DrawCapable, FocusAwar
         super();
         this.scope = scope;
         this.task = task;
-        // Focus changes on the attached FocusStateNode are routed back to onFocusStateChange.
+        // Focus changes on the attached DelegatingNode are routed back to onFocusStateChange.
         BinaryOperation stateChange = new BinaryOperation(2, this, Action4.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, (byte) 1);
-        FocusStateNode focusNode = new FocusStateNode(kindMask, stateChange, 10);
+        DelegatingNode focusNode = new DelegatingNode(kindMask, stateChange, 10);
         this.attach(focusNode);
         this.delegatingNode = focusNode;
     }
@@ -57,10 +57,10 @@ public final class Action4 extends ChainedNode implements DrawCapable, FocusAwar
     public final void draw(DrawCanvas canvas) {
         // Publishes the current focus flag and a requestFocus action on every draw.
         Boolean focused = Boolean.valueOf(this.delegatingNode.getState().isFocused());
-        PropertyKey key = PropertyKeys.ACCESSIBILITY;
+        AttrKey key = Keys.FOCUSED;
         canvas.put(key, focused);
         TaskCallable requestFocus = new TaskCallable(0, this, Action4.class, "requestFocus", "requestFocus()Z", 0, (byte) 5);
-        canvas.put(FocusKeys.FOCUS_KEY, new Descriptor2(null, requestFocus));
+        canvas.put(Attrs.REQUEST_FOCUS, new Descriptor2(null, requestFocus));
     }
 
     public final void dispatchEvent(EventSink scope, ScopeEvent event) {
@@ -130,7 +130,7 @@ public final class Action4 extends ChainedNode implements DrawCapable, FocusAwar
     public final void visitAncestors() {
         if (this.isAttached) {
             if (!this.delegate.isAttached) {
-                NodeChecks.check("visitAncestors called on an unattached node");
+                Preconditions3.checkState("visitAncestors called on an unattached node");
             }
 
             ActionBase current = this.delegate.parent;

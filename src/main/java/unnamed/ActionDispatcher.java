@@ -21,4 +21,13 @@ public final class ActionDispatcher {
         FadeSpec fade = new FadeSpec(0.0f, (defaults & 1) != 0 ? DEFAULT : animationSpec);
         return new EnterSpec(new TransitionData(fade, null, null, null, null, 32));
     }
+
+    /**
+     * Fades content out to fully transparent, animated with animationSpec; bit 0 of defaults
+     * takes DEFAULT as the spec instead.
+     */
+    public static ExitSpec dispatchOther(Object animationSpec, int defaults) {
+        FadeSpec fade = new FadeSpec(0.0f, (defaults & 1) != 0 ? DEFAULT : animationSpec);
+        return new ExitSpec(new TransitionData(fade, null, null, null, null, 32));
+    }
 }

@@ -107,7 +107,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                 }
                 Lists.add(composeState, (Callback) value, composer2);
                 Scope2 tag = new Scope2(scopedHolder, composeState, (byte) 9);
-                ActivityCompat.launch(composeState, bundleStore, BlendModeNames.create(-497631156, tag, composer2), composer2, 384);
+                ActivityCompat.launch(composeState, bundleStore, BlendModeNames.composableLambda(-497631156, tag, composer2), composer2, 384);
                 return unit;
             case 2:
                 ContentBlock contentBlock2 = (ContentBlock) obj5;

@@ -59,7 +59,7 @@ public final class ActionTask2 implements Callback {
 
          return Unit.INSTANCE;
       case 6:
-         Session session = (Session)this.target;
+         SuspendFlow session = (SuspendFlow)this.target;
          Listener listener = session.listener;
          if (listener != null) {
             listener.error((Throwable)value);

@@ -23,6 +23,9 @@ public final class AlignmentConstants {
     // Start of a column's width, and top of a row's height.
     public static final HorizontalBias START = DEFAULT;
     public static final ItemArranger TOP = ARRANGER_START;
+    // A box's default content alignment (top start), and the start of a width as the default.
+    public static final BiasAlignment DEFAULT_ALIGNMENT = ALIGN_START;
+    public static final HorizontalBias HORIZONTAL_DEFAULT = DEFAULT;
     // The layout node setters (held by NodeSetters) under the names layout callers read here.
     public static final DispatchLambda SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY;
     public static final DispatchLambda SET_LOCALS = NodeSetters.SET_LOCAL_MAP;

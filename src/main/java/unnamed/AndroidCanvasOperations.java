@@ -108,6 +108,11 @@ public final class AndroidCanvasOperations implements CanvasOperations {
     }
 
     @Override
+    public final void drawPath(NavigatorSource path, PaintWrapper paint) {
+        canvas.drawPath(path.path, paint.paint);
+    }
+
+    @Override
     public final void clipPath(NavigatorSource path) {
         canvas.clipPath(path.path);
     }

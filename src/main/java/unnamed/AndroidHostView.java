@@ -34,6 +34,8 @@ public class AndroidHostView extends ViewGroup implements Policy {
     private final PointerDispatcher pointerDispatcher = new PointerDispatcher(root);
     // Measures, places and draws the tree; set by the composition of this view.
     public TreePasses passes;
+    // Knows and moves the focus among the focus targets of the tree.
+    public final FocusManagerView focusOwner = new FocusManagerView(this);
 
     /** The measure, layout and draw passes of the layout-node tree. */
     public interface TreePasses {
@@ -52,6 +54,10 @@ public class AndroidHostView extends ViewGroup implements Policy {
         root.view = this;
         root.layoutDirection = getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                 ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+
+    public final FocusHandler getFocusOwner() {
+        return focusOwner;
     }
 
     public final View getView() {

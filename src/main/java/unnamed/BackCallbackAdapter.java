@@ -33,7 +33,7 @@ public final class BackCallbackAdapter implements OnBackInvokedCallback {
                 ((ResultHandler2) obj).handle();
                 return;
             default:
-                ((Executable2) obj).run();
+                ((Runnable) obj).run();
                 return;
         }
     }

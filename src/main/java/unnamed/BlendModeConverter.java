@@ -97,4 +97,13 @@ public class BlendModeConverter {
 
     /** Stands in a dispatched continuation's state slot while no resume waits there. */
     public static final Object EMPTY = new Object();
+
+    /**
+     * The content of the main screen's top-bar icon button: the module icon in the primary colour
+     * (LambdaDispatcher kind 24).
+     */
+    public static final ContentBlock defaultBlend_ = new ContentBlock(-1356642396, false, new LambdaDispatcher((byte) 24));
+
+    /** The same icon as the content of the side screen's top-bar icon button (kind 25). */
+    public static final ContentBlock DEFAULT_SCALE = new ContentBlock(-1185313245, false, new LambdaDispatcher((byte) 25));
 }

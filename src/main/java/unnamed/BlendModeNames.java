@@ -70,4 +70,18 @@ public final class BlendModeNames {
     public static CreationOptions nameFor(ProviderRef owner) {
         return new CreationOptions(owner);
     }
+
+    /**
+     * A card (Cards.card in colors, on modifier) whose column shows header, then body; the changed
+     * and defaults words of the caller are not needed, as both blocks are always given.
+     */
+    public static void card(ContentBlock header, Modifier2 modifier, ContentBlock body, Dimens2 colors,
+            Composer composer, int changed, int defaults) {
+        ContentBlock content = composableLambda(-1489213771, (ThreeArgFunction) (scope, inner, flags) -> {
+            header.apply((Composer) inner, 0);
+            body.apply((Composer) inner, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        Cards.card(modifier, null, colors, null, content, composer, 0);
+    }
 }

@@ -40,14 +40,14 @@ public final class BlockGraphicsLayerModifier extends ActionBase implements Layo
             ProgressState progressState2 = FlagUtil.reusableState;
             progressState2.density = resolved.owner.density;
             progressState2.size = ClearFilterButton.toSize(resolved.rawSize);
-            Region current = OutputSerializer.current();
-            Accessor accessor = current != null ? current.observer() : null;
-            Region previous = OutputSerializer.enter(current);
+            StateSnapshot current = SnapshotKt.currentSnapshot();
+            Callback accessor = current != null ? current.getReadObserver() : null;
+            StateSnapshot previous = SnapshotKt.makeCurrent(current);
             try {
                 // The finally block restores the previous region even if block throws.
                 this.block.apply(progressState2);
             } finally {
-                OutputSerializer.restore(current, previous, accessor);
+                SnapshotKt.restoreCurrent(current, previous, accessor);
             }
             LayerProperties layer = progressState2.layer;
             z = progressState2.visible;

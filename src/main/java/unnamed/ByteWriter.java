@@ -24,6 +24,8 @@ public abstract class ByteWriter implements ServiceHost {
   public void writeBytesField(int field, byte[] bytes) { throw new AbstractMethodError(); }
   public void writeMessage(GeneratedMessage packable) { throw new AbstractMethodError(); }
   public void writeTag(int varInt) { throw new AbstractMethodError(); }
+  public void writeTag(int fieldNumber, int wireType) { throw new AbstractMethodError(); }
+  public void writeBytes(int length) { throw new AbstractMethodError(); }
   public void writeEnd() { throw new AbstractMethodError(); }
   public void writeLengthPair(int frameName, int frameAndNameHash) { throw new AbstractMethodError(); }
   public void writeObject(Object object) { throw new AbstractMethodError(); }
@@ -41,6 +43,11 @@ public abstract class ByteWriter implements ServiceHost {
   public Callback startChild(Deferred lazyContent) { throw new AbstractMethodError(); }
   public Object createBacking() { throw new AbstractMethodError(); }
   public Object getOutput() { throw new AbstractMethodError(); }
+  // A transition's state (kind 3, backing holds whether it runs): the state it is in, and its
+  // target read and written.
+  public Object readValue() { throw new AbstractMethodError(); }
+  public Object currentValue() { throw new AbstractMethodError(); }
+  public void writeValue(Object value) { throw new AbstractMethodError(); }
   public ByteWriter() {
 
   }

@@ -6,6 +6,8 @@ package unnamed;
 public final class CallbackTarget {
     private boolean completed;
     private Object result;
+    /** Run when a consumer is told of the result. */
+    public Runnable callback;
 
     /** Sets the result; a second completion throws. */
     public final synchronized void complete(Object value) {

@@ -10,6 +10,9 @@ public interface CanvasOperations {
 
     void drawImage(ImageAsset image, PaintWrapper paint);
 
+    /** Draws a path that carries a platform Path. */
+    void drawPath(NavigatorSource path, PaintWrapper paint);
+
     void drawImageRect(ImageAsset image, long srcOffset, long srcSize, long dstSize, PaintWrapper paint);
 
     static void drawEditorState(CanvasOperations drawTransform, EditorState drawParams) {

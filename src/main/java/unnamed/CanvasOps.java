@@ -11,4 +11,9 @@ public final class CanvasOps {
     public static void renderWithFlags(DrawCanvas receiver, int role) {
         receiver.set(Keys.ROLE, new Role(role));
     }
+
+    /** The shape the node is clipped to. */
+    public static void setShape(DrawCanvas receiver, Shape2 shape) {
+        receiver.set(Keys.SHAPE, shape);
+    }
 }

@@ -84,7 +84,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, LayoutPol
         int i3 = 0;
         while (i3 < size) {
             Object obj = list.get(i3);
-            float weight = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf((DensityScope)obj));
+            float weight = RowColumnLayout.weightOf(RowColumnLayout.weightDataOf((DensityScope)obj));
             int minSize = ((DensityScope)obj).minIntrinsicHeight(i);
             if (weight == 0.00f) {
                 fixed += minSize;
@@ -128,7 +128,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, LayoutPol
         int i3 = 0;
         while (i3 < size) {
             Object obj = list.get(i3);
-            float weight = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf((DensityScope)obj));
+            float weight = RowColumnLayout.weightOf(RowColumnLayout.weightDataOf((DensityScope)obj));
             int preferredSize = ((DensityScope)obj).maxIntrinsicHeight(i);
             if (weight == 0.00f) {
                 fixed += preferredSize;
@@ -163,7 +163,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, LayoutPol
         // Unweighted children take their height first; weighted ones share what is left.
         while (j < size) {
             Object obj = list.get(j);
-            float weight = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf((DensityScope)obj));
+            float weight = RowColumnLayout.weightOf(RowColumnLayout.weightDataOf((DensityScope)obj));
             if (weight == 0.00f) {
                 // Integer.MAX_VALUE means unbounded and is passed on as is rather than reduced.
                 int maxSize = height == Integer.MAX_VALUE ? Integer.MAX_VALUE : height - subtract;
@@ -182,7 +182,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, LayoutPol
         int r6 = total == 0.00f ? 0 : height == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round((float)Math.max(height - subtract, 0) / total);
         for (int i = 0; i < list.size(); i += 1) {
             Object obj = list.get(i);
-            float weight = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf((DensityScope)obj));
+            float weight = RowColumnLayout.weightOf(RowColumnLayout.weightDataOf((DensityScope)obj));
             if (weight > 0.00f) {
                 int i19 = r6 == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round((float)r6 * weight);
                 int widthPx = ((DensityScope)obj).minIntrinsicWidth(i19);
@@ -206,7 +206,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, LayoutPol
         int i = 0;
         while (i < size) {
             Object obj = child.get(i);
-            float weight = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf((DensityScope)obj));
+            float weight = RowColumnLayout.weightOf(RowColumnLayout.weightDataOf((DensityScope)obj));
             if (weight == 0.00f) {
                 int maxSize = height == Integer.MAX_VALUE ? Integer.MAX_VALUE : height - subtract;
                 int min = Math.min(((DensityScope)obj).maxIntrinsicHeight(Integer.MAX_VALUE), maxSize);
@@ -221,7 +221,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, LayoutPol
         int r9 = total == 0.00f ? 0 : height == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round((float)Math.max(height - subtract, 0) / total);
         for (int k = 0; k < child.size(); k += 1) {
             Object obj = child.get(k);
-            float weight = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf((DensityScope)obj));
+            float weight = RowColumnLayout.weightOf(RowColumnLayout.weightDataOf((DensityScope)obj));
             if (weight > 0.00f) {
                 int i22 = r9 == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round((float)r9 * weight);
                 int widthFor = ((DensityScope)obj).maxIntrinsicWidth(i22);

@@ -64,7 +64,7 @@ public abstract class ComposableFunctions {
             }
             Task2 rememberedTask = (Task2) o;
 
-            ContentBlock content = BlendModeNames.remember(1315155414, new Scope2(modifier,host,(byte)6), composer);
+            ContentBlock content = BlendModeNames.composableLambda(1315155414, new Scope2(modifier,host,(byte)6), composer);
             PopupContentHelper.show(cachedBlock, rememberedTask, ComposableFunctions.EMPTY_SLOT,content,composer,0xD80,0);
         }
         else composer.skipToGroupEnd();

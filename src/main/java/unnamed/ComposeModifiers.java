@@ -107,6 +107,31 @@ public final class ComposeModifiers {
     }
 
     /**
+     * LazyColumn (LazyColumns.lazyColumn) in the argument order its callers use. Set bits of
+     * defaults leave an argument at its default: 2 the state (a remembered one), 4 the content
+     * padding (none), 8 reverseLayout (false), 32 the horizontal alignment (start). The vertical
+     * arrangement, fling and overscroll are always the defaults (items top to bottom, no fling), and
+     * scrolling by the user is on.
+     */
+    public static void render(int changed, int defaults, Object verticalArrangement, Object flingBehavior,
+            HorizontalBias horizontalAlignment, Object overscrollEffect, Callback content, Composer composer,
+            Evaluator state, Modifier2 modifier, PaddingSource contentPadding, boolean reverseLayout) {
+        Evaluator listState = (defaults & 2) != 0 || state == null ? EvaluatorFactory.create(composer) : state;
+        LazyColumns.lazyColumn(modifier, listState, (defaults & 4) != 0 ? null : contentPadding,
+                (defaults & 8) == 0 && reverseLayout, (defaults & 32) != 0 ? null : horizontalAlignment, true,
+                content, composer);
+    }
+
+    /**
+     * modifier, then toggleable: a tap hands onValueChange the opposite of value. The role is told
+     * to accessibility services, which this runtime does not serve.
+     */
+    public static Modifier2 toggleable(Modifier2 modifier, boolean value, Role role, Callback onValueChange,
+            int defaults) {
+        return ObjectsUtil.clickable(modifier, true, null, new SettingSwitches.ToggleClick(onValueChange, !value), 6);
+    }
+
+    /**
      * A settings row: the strings titleRes over summaryRes inside padding (bit 4 of defaults: the
      * row padding of SettingSwitches), the whole row clickable.
      */

@@ -5,7 +5,10 @@ import java.io.File;
 /**
  * Readies a data store's file before the store opens it.
  */
-public final class ComposeSetters {
+public final class ComposeSetters implements Key2 {
+    /** The key exception handlers (ThrowingBiConsumer) stand under in a coroutine context. */
+    public static final ComposeSetters KEY = new ComposeSetters();
+
     private ComposeSetters() {
     }
 

@@ -11,6 +11,11 @@ public abstract class ComposeTypes {
     // Content as wide as the incoming constraints allow.
     public static final Modifier2 FILL_MAX_WIDTH = new FillElement(FillElement.HORIZONTAL, 1.0f);
 
+    /** modifier, then the full width of the incoming constraints (bit 0 of defaults: fraction 1). */
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, int defaults) {
+        return modifier.then(FILL_MAX_WIDTH);
+    }
+
     /**
      * The center and end biases reuse the cached arrangements built in the static block, and any
      * other bias builds a new Arrangement with the same shape.
@@ -37,6 +42,12 @@ public abstract class ComposeTypes {
         // All four bounds are equal, so the minimum and the maximum are the same size in both
         // directions.
         return modifier.then(new SizeElement(size, size, size, size, true));
+    }
+
+    public static final Modifier2 width(Modifier2 modifier, float width) {
+        // The minimum and the maximum width are both width; the height is left to the incoming
+        // constraints.
+        return modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN, true));
     }
 
     public static final Modifier2 size(Modifier2 modifier, float width, float height) {

@@ -508,7 +508,7 @@ public final class ComposeUtilsKt {
      * Fills an autofill ViewStructure from a node's semantics properties: identity, type, value,
      * hints, bounds, checked state, sensitivity and class name.
      */
-    public static final void fillAutofill(ViewStructure viewStructure, ContentBlock2 contentBlock2, AutofillId autofillId, String str, SerializerArray serializerArray) {
+    public static final void fillAutofill(ViewStructure viewStructure, Flaggable contentBlock2, AutofillId autofillId, String str, SerializerArray serializerArray) {
         AttrKey descriptionKey = Keys.CONTENT_DESCRIPTION;
         AttrKey defaultAction = Attrs.DEFAULT;
         Header2 header = contentBlock2.getHeader();
@@ -660,7 +660,7 @@ public final class ComposeUtilsKt {
             stream.push(contentBlock2.getChildren());
             // The stack is popped from its top, so descendants are visited depth first.
             while (stream.size != 0) {
-                ContentBlock2 child = (ContentBlock2) stream.removeAt(stream.size
+                Flaggable child = (Flaggable) stream.removeAt(stream.size
                         - 1);
                 Header2 childHeader = child.getHeader();
                 if (childHeader != null && !childHeader.valid) {
@@ -758,7 +758,7 @@ public final class ComposeUtilsKt {
             }
         }
         int nodeId = contentBlock2.autofillId;
-        ContentBlock2 target = (ContentBlock2) serializerArray.keys.get(nodeId);
+        Flaggable target = (Flaggable) serializerArray.keys.get(nodeId);
         // Bounds are read only for nodes whose index is not -4; each node has two packed longs
         // holding x in the high half and y in the low half, with width = right - left and height =
         // bottom - top.
@@ -806,7 +806,7 @@ public final class ComposeUtilsKt {
         viewStructure.setDataIsSensitive(isSecret != 0 || isSensitive);
         // Ignored nodes get visibility 4, which is View.INVISIBLE, and other nodes get 0, which is
         // View.VISIBLE.
-        viewStructure.setVisibility(!contentBlock2.flags.reserved.ignored() ? 0 : invisible);
+        viewStructure.setVisibility(!isTransparent(contentBlock2) ? 0 : invisible);
         if (list != null) {
             int size = list.size();
             String str4 = "";
@@ -1206,7 +1206,7 @@ public final class ComposeUtilsKt {
             }
             Callback factory = (Callback) objRememberedValue2;
             composer.setSkipping(false);
-            Defaults2.apply(factory, modifier2,
+            EmbeddedView.apply(factory, modifier2,
                     new TextUpdate(renderer, str, i, descriptor2, j5), composer, 0);
         }
         ProcessingState processingStateEndRestartGroup = composer.endRestartGroup();
@@ -1315,7 +1315,7 @@ public final class ComposeUtilsKt {
         int i3 = (composer.changedInstance(modifierHolder) ? 4 : 2) | i2 | (composer.changedInstance(obj) ? 32 : 16)
                 | (composer.changed(i) ? 256 : 128) | (composer.changedInstance(obj2) ? 2048 : 1024);
         if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
-            ((Invokable) obj)
+            ((SaveableStateHolder) obj)
                     .invoke(obj2,
                     ComposeLambdas.rememberNode(980966366, new Cached(i, modifierHolder, obj2), composer),
                     composer, 48);
@@ -1395,6 +1395,18 @@ public final class ComposeUtilsKt {
         store.handle(source, target, options, listener);
     }
 
+    /** The icon button (runEffect) under the name the side screen's top bar calls. */
+    public static final void drawPainter(Task2 onClick, Modifier2 modifier, boolean enabled, Dimens2 colors,
+            Shape2 shape, ContentBlock content, Composer composer, int changed, int defaults) {
+        runEffect(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
+    }
+
+    /** The icon button (runEffect) under the name the main screen's top bar calls. */
+    public static final void draw(Task2 onClick, Modifier2 modifier, boolean enabled, Dimens2 colors,
+            Shape2 shape, ContentBlock content, Composer composer, int changed, int defaults) {
+        runEffect(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
+    }
+
     /** The alert dialog (AlertDialogs.alertDialog) under the name the push filter's switch calls. */
     public static final void bindTask(Task2 onDismissRequest, ContentBlock confirmButton, Modifier2 modifier,
             ContentBlock dismissButton, ContentBlock title, ContentBlock text, Shape2 shape, long containerColor,
@@ -1412,6 +1424,17 @@ public final class ComposeUtilsKt {
             Composer composer, int changed, int defaults) {
         bindTask(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
+    // A node is transparent when a graphics layer of its modifier draws it with alpha 0.
+    private static boolean isTransparent(Flaggable node) {
+        for (ActionBase modifierNode = node.nodeChain.head; modifierNode != null; modifierNode = modifierNode.child) {
+            if (modifierNode instanceof SimpleGraphicsLayerModifier
+                    && ((SimpleGraphicsLayerModifier) modifierNode).alpha == 0.0F) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -30,7 +30,7 @@ public final class ComposedContentLambda extends Lambda implements BinaryFunctio
             if (hasChanged) {
                 composer.startReplaceableGroup(1666827533);
                 composer.endGroup(false);
-                valueOfProduction = writer.compute();
+                valueOfProduction = writer.readValue();
             } else {
                 composer.startReplaceableGroup(1666573488);
                 boolean changed = composer.changed(listener);
@@ -48,7 +48,7 @@ public final class ComposedContentLambda extends Lambda implements BinaryFunctio
                     // throwing compute from leaving the wrong snapshot current.
                     StateSnapshot previous = SnapshotKt.makeCurrent(snapshot);
                     try {
-                        valueOfProduction = writer.compute();
+                        valueOfProduction = writer.readValue();
                     } finally {
                         SnapshotKt.restoreCurrent(snapshot, previous, readObserver);
                     }

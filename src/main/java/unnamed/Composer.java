@@ -33,6 +33,8 @@ public class Composer implements LocalReader {
     public boolean pendingReset;
     public int groupIndex = -1;
     public final Reader reader = new Reader();
+    /** True while a composition pass runs, so getChildren tells where in it a failure happened. */
+    public boolean ready;
 
     private final Group root = new Group(0);
     // The node the top-level nodes of the composition are inserted under (a host view's root).
@@ -119,6 +121,7 @@ public class Composer implements LocalReader {
         frame = new Frame(group, inserting || isNew);
         inserting = frame.inserting;
         reader.parent = frames.size();
+        ready = true;
         int hashKey = dataKey != null ? dataKey.hashCode() : key;
         setKeyHash(Long.rotateLeft(compoundKeyHash, 3) ^ hashKey);
     }
@@ -153,6 +156,7 @@ public class Composer implements LocalReader {
         int hashKey = group.dataKey != null ? group.dataKey.hashCode() : group.key;
         setKeyHash(Long.rotateRight(compoundKeyHash ^ hashKey, 3));
         if (frames.isEmpty()) {
+            ready = false;
             frame.childIndex = 0;
             if (rootNode != null) {
                 applyChildren(rootNode, root);
@@ -227,6 +231,18 @@ public class Composer implements LocalReader {
                 forgotten.add((LifecycleObserver) value);
             }
         }
+    }
+
+    /** The keys of the open groups, outermost first: the place in the composition now running. */
+    public java.util.List<Integer> getChildren() {
+        ArrayList<Integer> keys = new ArrayList<>();
+        for (int i = 1; i < frames.size(); i++) {
+            keys.add(frames.get(i).group.key);
+        }
+        if (!frames.isEmpty()) {
+            keys.add(frame.group.key);
+        }
+        return keys;
     }
 
     public ProcessingState endGroup() {

@@ -64,6 +64,10 @@ public final class ContentBlock implements BinaryFunction, ThreeArgFunction {
         return invoke(argument, composer, changed);
     }
 
+    public Object apply(Object argument, Composer composer, int changed) {
+        return invoke(argument, composer, changed);
+    }
+
     public Object apply(Composer composer, int changed) {
         return apply((Object) composer, (Object) changed);
     }

@@ -34,7 +34,7 @@ public final class ContentLambda implements ThreeArgFunction {
             // Compact mode shrinks only the bottom padding, from 15 to 10.
             Modifier2 contentModifier = ObjectsUtil.padding(backgroundModifier, 15.0f, 15.0f, 15.0f, z ? 10.0f : 15.0f);
             new StringDecoder(new long[]{-7220327110693560668L, -6274245080941159122L, 542452269500224537L, -5807052458020113939L, 4206303465622417776L, 2192967013462676145L, -7168017768703174348L, -8441169715118674360L, 3040332700791318216L, 7439517066295488567L, 6671838822441520525L, 2837096131375500608L, 3554277727584962154L, -4167348369629777686L, 10994559713566889L}).toString();
-            MeasurePolicy measurePolicy = ArrangementUtils.rowMeasurePolicy(Arrangements.START, AlignmentConstants.ROOT, composer, 0);
+            LayoutMeasurePolicy measurePolicy = ValueFactory2.rowMeasurePolicy(ArrangementUtils.START, AlignmentConstants.TOP, composer, 0);
             new StringDecoder(new long[]{-8106595604300215935L, 4836749590562979321L, 1485738551010121442L, -3350726129644238542L, -3920639224864442456L, 6218319010857304762L, 7624773720023860802L, -2391137004337932526L, 5888689986481972122L, -7999851230243810649L, -4211842833047284268L, -6951926387314293761L}).toString();
             // The key hash, attributes and modifier are read before startReusableNode, and the
             // node setters below rely on them.

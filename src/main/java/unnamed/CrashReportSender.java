@@ -37,6 +37,10 @@ public final class CrashReportSender implements ReportSink, CurveFunction, Failu
       throw new ClassCastException();
    }
 
+   public static void throwIndexOutOfBounds(String message) {
+      throw new IndexOutOfBoundsException(message);
+   }
+
    public static void throwNoSuchElement() {
       throw new NoSuchElementException();
    }

@@ -30,6 +30,8 @@ public final class DeepLinkHandler implements Callback6, FailureListener, OnEven
     public final byte type;
     /** The flag registry the flags this handler makes are read from. */
     public Object registry;
+    /** The pending result a consumer of this handler completes. */
+    public Object target;
 
     /**
      * Type 10 gets a concurrent map; every other type gets a single-count latch that any of the

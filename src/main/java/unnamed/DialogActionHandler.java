@@ -216,7 +216,7 @@ public final class DialogActionHandler implements ThreeArgFunction {
             if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 0x11) != 16 ? true : z)) {
                // The resource ids are the same as in case 15. Both bind the same preference,
                // LOG_KEYS, which the hookers read. The trailing 512 is passed as-is.
-               Preconditions.switchPreference(R.string.core_log_title, R.string.core_log_summary, LogPreferenceKeys.LOG_KEYS, composer14, 512);
+               SettingSwitches.switchPreference(R.string.core_log_title, R.string.core_log_summary, LogPreferenceKeys.LOG_KEYS, composer14, 512);
             } else {
                composer14.skipToGroupEnd();
             }
@@ -231,7 +231,7 @@ public final class DialogActionHandler implements ThreeArgFunction {
             // the other branches.
             if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 0x11) != 16)) {
                // Writes the value 0 through the composer instead of rendering a labelled widget.
-               ValueNode.setValue(0, composer15);
+               ValueNode.show(0, composer15);
             } else {
                composer15.skipToGroupEnd();
             }
@@ -244,7 +244,7 @@ public final class DialogActionHandler implements ThreeArgFunction {
             new StringDecoder(new long[]{-6989100880893499443L, -3882515700537201175L, 5367351184626876637L, 3310232164665062386L, 8534428936007567779L}).toString();
             if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 0x11) != 16 ? true : z)) {
                // This is the same as case 13.
-               Preconditions.switchPreference(R.string.core_log_title, R.string.core_log_summary, LogPreferenceKeys.LOG_KEYS, composer16, 512);
+               SettingSwitches.switchPreference(R.string.core_log_title, R.string.core_log_summary, LogPreferenceKeys.LOG_KEYS, composer16, 512);
             } else {
                composer16.skipToGroupEnd();
             }
@@ -257,7 +257,7 @@ public final class DialogActionHandler implements ThreeArgFunction {
             new StringDecoder(new long[]{-1456579624411975784L, 270402699719051086L, 7771791546460012307L}).toString();
             new StringDecoder(new long[]{-3387395036599446841L, -2360182241431934030L, -7516885261340135984L, -1872152443973418639L, -3837458984029239642L}).toString();
             if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 0x11) != 16)) {
-               ValueNode.setValue(0, composer17);
+               ValueNode.show(0, composer17);
             } else {
                composer17.skipToGroupEnd();
             }

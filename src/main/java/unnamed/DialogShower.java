@@ -85,6 +85,14 @@ public final class DialogShower {
         }
     }
 
+    /**
+     * Shows annotated text in the given style with no colour, size, spacing or line height of its
+     * own (see annotatedText).
+     */
+    public static final void basicText(PairHolder text, Modifier2 modifier, Descriptor style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Composer composer, int changed, int changed1) {
+        annotatedText(text, modifier, 0L, 0L, 0L, 0L, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed);
+    }
+
     /** Provides style, merged over the style around it, as the text style of content. */
     public static final void display(Descriptor style, BinaryFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-460300127);

@@ -144,7 +144,7 @@ public abstract class DirectBootSettings {
                 callback = new ToggleHandler(context, (byte) 0);
                 composer.updateRememberedValue(callback);
             }
-            Preconditions.settingSwitch(R.string.settings_dynamic_title, R.string.settings_dynamic_summary, dynamic, null, (Callback) callback, composer, 0);
+            SettingSwitches.settingSwitch(R.string.settings_dynamic_title, R.string.settings_dynamic_summary, dynamic, null, (Callback) callback, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -472,7 +472,7 @@ public abstract class DirectBootSettings {
                 composer.updateRemembered(cached);
             }
             Callback clickAction = (Callback) cached;
-            Modifier2 host = ComposeModifiers.getPrefs(
+            Modifier2 host = ComposeModifiers.toggleable(
                     materialTokens, enabled, collapsedDecls, clickAction, 10);
             new StringDecoder(new long[]{8161860434264590655L, -3939219646524459058L, -5769870813396470680L,
                     -1156765211448665977L, -8877882292929963371L, 2274773236884291740L, 4113504678889507329L,
@@ -609,7 +609,7 @@ public abstract class DirectBootSettings {
         // when host is unchanged and skipping is allowed.
         if (composer.shouldSkip(decision & 1, (decision & 3) != 2)) {
             int hint = 10;
-            EntryList presets = RawItem.ITEMS;
+            List presets = RawItem.ITEMS;
             // 10 is only a capacity hint used when the preset list cannot report its size.
             int hintVal = ListHelpers.sizeOrDefault(presets, hint);
             int capacity = hintVal;
@@ -787,7 +787,7 @@ public abstract class DirectBootSettings {
             new StringDecoder(new long[]{6415171312204327680L, -4500493962902143880L, 3755618705468481816L, 3764755301461180964L, 2316871792323306042L}).toString();
             new StringDecoder(new long[]{6313521199912149370L, -3361022960042264102L, 8848292316912096843L, 2089880071571231363L, -4439889692114740238L, -8002432266123928451L, 8199102449771111374L, -255331670426324371L, 1387443291243854L, -2499682866136294003L, 4269854838613275157L}).toString();
             ColorDefaults colorDefaults = ColorDefaults.DEFAULT;
-            Modifier2 createModifier2 = ActivityCompat.createModifier(colorDefaults, 1);
+            Modifier2 createModifier2 = ComposeTypes.fillMaxWidth(colorDefaults, 1);
             new StringDecoder(new long[]{7964779236537510335L, -5373599961474952502L, 1308489314965383054L, -4682978430366527836L, 3077107703733717609L, 1676577240628845651L, -7826124649495767305L, 2856412072611188870L, -3236452722400842874L, -6329224744105689068L, -41682972963577468L, 246797098709069270L, -2909724021861491772L, -671180996110944382L}).toString();
             RowMeasurePolicy rowItem = RowMeasurePolicyFactory.create(ArrangementUtils.START, AlignmentConstants.ARRANGER_END, composer, 6);
             new StringDecoder(new long[]{-6614142982743817777L, -786798570067124878L, -1940200791465164519L, -3180746199014270189L, -5337955923150637198L, -2146162786596968884L, -5014590624868219156L, 8603962890516821726L, -635277860081423401L, 6981765733960277567L, 5451619756742840349L, -7391508403817323655L}).toString();
@@ -826,7 +826,7 @@ public abstract class DirectBootSettings {
             }
             // The bind call takes the action, its modifier, the enabled flag and
             // FilterDialogTexts.FIRST, followed by the fixed flag values 805306368 and 504.
-            ResultUtils.bind((Task2) firstAction, weight, firstEnabled, null, null, null, null, FilterDialogTexts.FIRST, composer, 805306368, 504);
+            DialogButtons.button((Task2) firstAction, weight, firstEnabled, null, null, null, null, FilterDialogTexts.FIRST, composer, 805306368, 504);
             Lists.spacer(composer, ComposeTypes.dp(16.0f));
             Modifier2 weight2 = WeightFactory.weight(1.0f);
             boolean secondEnabled = settingsViewModel.text.length() > 0;
@@ -837,7 +837,7 @@ public abstract class DirectBootSettings {
                 secondAction = new SaveTask(navController, optionsHelper);
                 composer.updateRememberedValue(secondAction);
             }
-            ResultUtils.bind((Task2) secondAction, weight2, secondEnabled, null, null, null, null, FilterDialogTexts.SECOND, composer, 805306368, 504);
+            DialogButtons.button((Task2) secondAction, weight2, secondEnabled, null, null, null, null, FilterDialogTexts.SECOND, composer, 805306368, 504);
             composer.endNode();
             Lists.spacer(composer, ComposeTypes.verticalMargin(colorDefaults, 5.0f));
             new StringDecoder(new long[]{-6529510723913950482L, -3213687497631600274L, 7777036973119994724L, 6353051225382860433L, 5750856100974917226L, -317431910120226967L}).toString();
@@ -849,7 +849,7 @@ public abstract class DirectBootSettings {
             }
             // The third action is always bound as disabled and has no modifier. Its final flag
             // value is 510 rather than 504.
-            ResultUtils.bind((Task2) thirdAction, null, false, null, null, null, null, FilterDialogTexts.THIRD, composer, 805306368, 510);
+            DialogButtons.button((Task2) thirdAction, null, false, null, null, null, null, FilterDialogTexts.THIRD, composer, 805306368, 510);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -928,7 +928,7 @@ public abstract class DirectBootSettings {
                 );
                 composer.updateRememberedValue(callback);
             }
-            Preconditions.settingSwitch(R.string.settings_icon_title, R.string.settings_icon_summary, booleanValue, null, (Callback) callback, composer, 0);
+            SettingSwitches.settingSwitch(R.string.settings_icon_title, R.string.settings_icon_summary, booleanValue, null, (Callback) callback, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1004,17 +1004,17 @@ public abstract class DirectBootSettings {
         // (i2 & 19) != 18 holds when the force bit (1) is set or either parameter is marked
         // changed; otherwise the body is skipped and the previous output is kept.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            EntryArray entries = Entry.ENTRIES;
+            List entries = Entry.ENTRIES;
             // Capacity comes from the entry count, with 10 used when the size is not known up
             // front.
             ArrayList arrayList = new ArrayList(ListHelpers.sizeOrDefault(entries, 10));
-            EntryIterator entryIterator = new EntryIterator(entries, (byte) 0);
+            ItemIterator entryIterator = new ItemIterator(entries, (byte) 0);
             while (entryIterator.hasNext()) {
                 Entry entry = (Entry) entryIterator.next();
                 // Every entry starts with value 0; only its id and label carry over.
                 arrayList.add(new SettingItem(entry.id, 0, entry.label));
             }
-            ContentPadding m = ObjectsUtil.contentPadding(5.0f, 15.0f, 0.0f, 8);
+            Context2 m = ObjectsUtil.contentPadding(5.0f, 15.0f, 0.0f, 8);
             App app = App.instance;
             Object obj = ComposeModifiers.prefStore().get(LogPreferenceKeys.ENV_KEY.key, LogPreferenceKeys.ENV_KEY.defaultValue);
             // A missing stored value stops composition early. The restart group is left unended on
@@ -1165,7 +1165,7 @@ public abstract class DirectBootSettings {
         stringDecoder.toString();
         // With no parameters, only the force bit or a nonzero mask makes the body run.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            Preconditions.switchPreference(R.string.settings_auto_title, R.string.settings_auto_summary, LogPreferenceKeys.AUTO_KEY, composer, 512);
+            SettingSwitches.switchPreference(R.string.settings_auto_title, R.string.settings_auto_summary, LogPreferenceKeys.AUTO_KEY, composer, 512);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1196,10 +1196,10 @@ public abstract class DirectBootSettings {
             String stringResource = BackgroundModifiers.stringResource(R.string.wb_push_filter_summary, composer);
             Descriptor descriptor = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium;
             DialogShower.show(stringResource, m, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, descriptor, composer, 48, 0, 130044);
-            Dimens dimens = Spacers.dimensOf(10.0f);
+            CornerRadii dimens = CornerUtils.create(10.0f);
             // Falls back to the default color unless a color scheme is active, in which case that
             // scheme's primary color replaces it.
-            long j = LongValue.DEFAULT_COLOR;
+            long j = ColorUtils.DEFAULT_COLOR;
             if (ThemeChecks.isColorScheme(composer)) {
                 composer.startReplaceGroup(-767876369);
                 StringDecoder stringDecoder2 = new StringDecoder(new long[]{-6934647655307143503L, -1554668034003849663L, 7894662783889776183L});
@@ -1330,7 +1330,7 @@ public abstract class DirectBootSettings {
             fill = defaultFill;
             BorderRenderer.drawBorder(ComposeModifiers.bind(resolvedModifier, (Callback) callback), null, j, j2,
                     0.0F, 0.0F,
-                    ComposableLambdas.remember(848889571,
+                    BlendModeNames.composableLambda(848889571,
                     new BorderContent(colorIndex, brush, contentBlock5, stroke, corner, animatedValue, fill),
                     composer), composer, 12582912, 114);
         } else {
@@ -1684,7 +1684,7 @@ public abstract class DirectBootSettings {
                 objNextSlot = new SetValueAction(modifier2, serializer, (byte) 0);
                 composer.updateValue(objNextSlot);
             }
-            Modifier2 requestWrapper2WithRequest = FlowBuilder.withRequest(valueSource, zIsSame, (Task2) objNextSlot);
+            Modifier2 requestWrapper2WithRequest = RadioButtons.selectable(valueSource, zIsSame, (Task2) objNextSlot);
             new StringDecoder(new long[]{-8025524470632661918L, -6992730921674497224L, -8613961758086468726L, 5004662884089498337L, 3673977385587372239L, 5230856485041688407L, 4011047352776104870L, -4736329495584549112L, -8976350886011343748L, -2435432013160982990L, 2118350210811457629L, 7932247467133959975L, -7954583568299479880L, -1924948840369921579L}).toString();
             RowMeasurePolicy editorStateCreateEditor = RowMeasurePolicyFactory.create(ArrangementUtils.START, itemArranger, composer, 48);
             new StringDecoder(new long[]{3600362191516660133L, -4597789521843443334L, 8355040995355892825L, -8919878931777915333L, -2449955116839633447L, -3561868747551997667L, 3864447004714874062L, 2124927312095152021L, -2252494192213008502L, -3478084969331426491L, -7959362014037225703L, -4936981893116520541L}).toString();
@@ -1717,7 +1717,7 @@ public abstract class DirectBootSettings {
                 objNextSlot2 = new SetValueAction(modifier2, serializer, (byte) 1);
                 composer.updateValue(objNextSlot2);
             }
-            ColorScheme.apply(zIsSame, (Task2) objNextSlot2, null, false, null, composer, 0);
+            RadioButtons.radioButton(zIsSame, (Task2) objNextSlot2, null, false, null, composer, 0);
             DialogShower.show(BackgroundModifiers.stringResource(serializer.value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.getValue(FieldSelector.CONTEXT_KEY)).bodyMedium, composer, 0, 0, 131070);
             composer.endReplaceableGroup(true);
         } else {
@@ -1767,7 +1767,7 @@ public abstract class DirectBootSettings {
     }
 
     public static Modifier2 withRequest(Modifier2 modifier2, Request request) {
-        return modifier2.combine(new RequestWrapper(request));
+        return modifier2.then(new RequestWrapper(request));
     }
 
     public static final Object extractValue(ValueHolder valueHolder) {
@@ -1831,7 +1831,7 @@ public abstract class DirectBootSettings {
             // there is no task. The task is then cleared so this happens only once.
             if (mutableState == null) {
                 LambdaTask lambdaTask = holderCell.task;
-                mutableState = MutableStateFlow.create(lambdaTask != null ? (ThreadSafeValue) lambdaTask.getValue() : ThreadSafeValue.ZERO);
+                mutableState = BlendModeConverter.mutableStateOf(lambdaTask != null ? (ThreadSafeValue) lambdaTask.getValue() : ThreadSafeValue.ZERO);
                 holderCell.state = mutableState;
                 holderCell.task = null;
             }
@@ -2368,7 +2368,7 @@ public abstract class DirectBootSettings {
             long withAlpha = LongValue.withAlpha(((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary,
                     0.4f, 14);
             BorderRenderer.draw(drawEditorBorder,
-                    ((BorderStyle) composer.consume(BorderLocal.INSTANCE)).color, withAlpha, 0L, 0.0f, 0.0f,
+                    ((Shapes) composer.consume(Shapes.LocalShapes)).medium, withAlpha, 0L, 0.0f, 0.0f,
                     BorderShapes.DEFAULT, composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -2442,7 +2442,7 @@ public abstract class DirectBootSettings {
         Checks.failArgument("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
     }
 
-    public static final void composeSettingsItems(final Activity activity, final SettingItem settingItem, final ComponentHolder componentHolder, final AppContext appContext, Composer composer, final int i) {
+    public static final void composeSettingsItems(final Activity activity, final PaddingSource settingItem, final ComponentHolder componentHolder, final AppContext appContext, Composer composer, final int i) {
         int i2;
         int i4;
         AppContext appContext2;
@@ -2510,7 +2510,7 @@ public abstract class DirectBootSettings {
             }
             // (i4 << 3) & 896 shifts the settingItem pair, bits 4 to 6, into bits 7 to 9 for the
             // callee. For example, 32 becomes 256.
-            NodeCompiler.invoke((i4 << 3) & 896, 506, null, null, null, null, (Callback) rememberedValue, composer, null, beta, settingItem, false);
+            ComposeModifiers.render((i4 << 3) & 896, 506, null, null, null, null, (Callback) rememberedValue, composer, null, beta, settingItem, false);
         } else {
             composer.skipToGroupEnd();
             appContext2 = appContext;
@@ -2548,7 +2548,7 @@ public abstract class DirectBootSettings {
                 rememberedValue = new PermissionTask(appContext, activity, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Preconditions.settingSwitch(R.string.settings_updater_title, R.string.settings_updater_summary, booleanValue, null, (Callback) rememberedValue, composer, 0);
+            SettingSwitches.settingSwitch(R.string.settings_updater_title, R.string.settings_updater_summary, booleanValue, null, (Callback) rememberedValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,13 +8,13 @@ import android.app.Activity;
  */
 public final class DirectBootTask implements BinaryFunction {
     public final Activity activity;
-    public final SettingItem settingItem;
+    public final PaddingSource settingItem;
     public final ComponentHolder componentHolder;
     public final AppContext appContext;
     public final int changed;
     public final byte kind;
 
-    public DirectBootTask(Activity activity, SettingItem settingItem, ComponentHolder componentHolder,
+    public DirectBootTask(Activity activity, PaddingSource settingItem, ComponentHolder componentHolder,
             AppContext appContext, int changed, byte kind) {
         this.activity = activity;
         this.settingItem = settingItem;

@@ -120,7 +120,7 @@ public final class DispatchLambda implements BinaryFunction {
                 new StringDecoder(new long[]{2060155594567352887L, 1904847543333716405L,
                         1812782990766602456L, -3793696389221050772L, 6002739567636828466L}).toString();
                 if (composer.changed(changed & 1, (changed & 3) != 2)) {
-                    FlowBuilder.build(null, null, composer, 0);
+                    DirectBootSettings.composeBootSettings(null, null, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }

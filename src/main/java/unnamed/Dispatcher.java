@@ -11,6 +11,17 @@ import android.os.IBinder;
 public final class Dispatcher implements ServiceConnection {
     public volatile ReportGate gate;
 
+    /**
+     * Adds to a failure where in the composition it happened (what trace gives, null when
+     * unknown), as a suppressed exception.
+     */
+    public static void handle(Throwable exception, Task2 trace) {
+        Object location = trace.get();
+        if (location != null) {
+            exception.addSuppressed(new IllegalStateException("Composition location: " + location));
+        }
+    }
+
     @Override
     public final void onServiceConnected(ComponentName name, IBinder binder) {
         this.gate = new ReportGate(binder);

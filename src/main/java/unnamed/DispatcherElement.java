@@ -8,8 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class DispatcherElement implements ThrowingBiConsumer {
     /** The key exception handlers stand under in a coroutine context. */
-    public static final Key2 KEY = new Key2() {
-    };
+    public static final Key2 KEY = ComposeSetters.KEY;
 
     @Override
     public final CoroutineContext.Key getKey() {

@@ -52,7 +52,7 @@ public final class DragSelectionFunction implements Callback {
                     // start and raises the flag.
                     if (rangeTracker.getLongValue() == Long.MIN_VALUE) {
                         rangeTracker.setLongValue(longValue);
-                        ((BooleanProperty) changeListener.flagHolder.value).setValue(Boolean.TRUE);
+                        ((BooleanProperty) changeListener.transitionState.backing).setValue(Boolean.TRUE);
                     }
                     long start = longValue - rangeTracker.getLongValue();
                     // A speed of 0 skips the division and passes true to update; otherwise elapsed

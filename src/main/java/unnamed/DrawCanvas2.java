@@ -87,10 +87,10 @@ public final class DrawCanvas2 implements PaintHolder {
                     HighlightState highlightState = (HighlightState) chainNode;
                     DisposableLayer layer = (DisposableLayer) drawContext.layer;
 
-                    ResolvedState displayNode = Preconditions.resolve(highlightState, 4);
+                    ResolvedState displayNode = LayoutCoordinator.of((ActionBase) highlightState);
                     long size = FlowBuilder.unpackSize(displayNode.measuredSize);
                     Flaggable layoutNode = displayNode.layoutNode;
-                    OwnerResolver.requireOwner(layoutNode).getSharedDrawScope()
+                    ((LayoutCoordinator.Passes) OwnerResolver.requireOwner(layoutNode).passes).drawScope
                             .drawNode(drawCanvas, size, displayNode, highlightState, layer);
                 } else if ((chainNode.kindSet & 4) != 0 && chainNode instanceof ChainedNode) {
                     ActionBase child = ((ChainedNode) chainNode).firstDelegate;
@@ -134,7 +134,7 @@ public final class DrawCanvas2 implements PaintHolder {
         }
 
         // nothing further in the chain: let the resolved node (or the one it wraps) draw
-        ResolvedState displayNode = Preconditions.resolve(currentNode, 4);
+        ResolvedState displayNode = LayoutCoordinator.of(drawNode);
         (displayNode.getTail() == drawNode.delegate ? displayNode.wrapped : displayNode)
                 .performDraw(drawCanvas, (DisposableLayer) drawContext.layer);
     }
@@ -165,7 +165,7 @@ public final class DrawCanvas2 implements PaintHolder {
     }
 
     @Override
-    public final void drawImage(ImageSource image, Brush clip, float alpha, PaintStyle style, int blendMode) {
+    public final void drawImage(NavigatorSource image, Brush clip, float alpha, PaintStyle style, int blendMode) {
         this.delegate.drawImage(image, clip, alpha, style, blendMode);
     }
 
@@ -234,7 +234,7 @@ public final class DrawCanvas2 implements PaintHolder {
     }
 
     @Override
-    public final void drawImageAt(ImageSource image, long topLeft, PaintStyle paintStyle) {
+    public final void drawImageAt(NavigatorSource image, long topLeft, PaintStyle paintStyle) {
         this.delegate.drawImageAt(image, topLeft, paintStyle);
     }
 
@@ -286,7 +286,7 @@ public final class DrawCanvas2 implements PaintHolder {
     }
 
     @Override
-    public final void drawPath(Path path, long color, long topLeft, long size, float alpha, BlendModeColorFilter colorFilter, int blendMode) {
+    public final void drawPath(ImageAsset path, long color, long topLeft, long size, float alpha, BlendModeColorFilter colorFilter, int blendMode) {
         this.delegate.drawPath(path, color, topLeft, size, alpha, colorFilter, blendMode);
     }
 

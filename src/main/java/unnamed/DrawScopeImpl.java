@@ -7,7 +7,8 @@ import android.graphics.Paint;
  * before drawing. Until then it has density 1, font scale 1, left-to-right and a zero size.
  */
 public final class DrawScopeImpl implements PaintHolder {
-    private static final ConstraintsTracker DEFAULT_DENSITY = new ConstraintsTracker() {
+    /** Density 1 and font scale 1: what a node draws in before it has a host. */
+    public static final ConstraintsTracker DEFAULT_DENSITY = new ConstraintsTracker() {
         @Override
         public float getDensity() {
             return 1.0f;
@@ -23,6 +24,7 @@ public final class DrawScopeImpl implements PaintHolder {
     public final DrawContext drawContext = new DrawContext(drawParams);
     private PaintWrapper fillPaint;
     private PaintWrapper strokePaint;
+    private PaintWrapper imagePaint;
 
     public DrawScopeImpl() {
         drawParams.density = DEFAULT_DENSITY;
@@ -106,5 +108,33 @@ public final class DrawScopeImpl implements PaintHolder {
         float top = PackedFloatPair.getHigh(topLeft);
         drawParams.canvas.drawRect(left, top, left + PackedFloatPair.getLow(size), top + PackedFloatPair.getHigh(size),
                 paint(color, alpha, PaintStyles.DEFAULT));
+    }
+
+    @Override
+    public final void drawImage(NavigatorSource path, Brush brush, float alpha, PaintStyle style, int blendMode) {
+        PaintWrapper paint = paint(0L, 1.0f, style);
+        brush.applyTo(alpha, getSizePacked(), paint);
+        paint.setBlendMode(blendMode);
+        drawParams.canvas.drawPath(path, paint);
+        // The paints are shared: the next draw starts again without shader and in source over.
+        paint.setShader(null);
+        paint.setBlendMode(3);
+    }
+
+    @Override
+    public final void drawImageAt(NavigatorSource path, long color, PaintStyle style) {
+        drawParams.canvas.drawPath(path, paint(color, 1.0f, style));
+    }
+
+    @Override
+    public final void drawPath(ImageAsset image, long srcOffset, long srcSize, long dstSize, float alpha, BlendModeColorFilter colorFilter, int blendMode) {
+        if (imagePaint == null) {
+            imagePaint = new PaintWrapper(new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG));
+        }
+        PaintWrapper paint = imagePaint;
+        paint.setAlpha(alpha);
+        paint.paint.setColorFilter(colorFilter != null ? colorFilter.filter : null);
+        paint.setBlendMode(blendMode);
+        drawParams.canvas.drawImageRect(image, srcOffset, srcSize, dstSize, paint);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Objects;
 
 /**
- * Walks either a CrashReportSender or a NodeMap, chosen by kind. Kind 0 keeps index at the next
+ * Walks either a List or a NodeMap, chosen by kind. Kind 0 keeps index at the next
  * slot to read, and kind 1 keeps it at the last slot returned, starting at -1.
  */
 public final class ElementIterator implements Iterator {
@@ -26,7 +26,7 @@ public final class ElementIterator implements Iterator {
         switch (this.kind) {
             case 0:
             {
-                CrashReportSender sender = (CrashReportSender) this.source;
+                java.util.List sender = (java.util.List) this.source;
                 return this.index < sender.size();
             }
 
@@ -46,7 +46,7 @@ public final class ElementIterator implements Iterator {
         switch (this.kind) {
             case 0:
             {
-                CrashReportSender sender = (CrashReportSender) this.source;
+                java.util.List sender = (java.util.List) this.source;
                 int idx = this.index;
                 // The bound is checked again here because next() may be called without a prior
                 // hasNext().
@@ -57,8 +57,8 @@ public final class ElementIterator implements Iterator {
                     // Sizes the builder to fit the 21-character prefix plus the digits of idx. For
                     // example, idx 105 gives 3 + 21 = 24.
                     int length = String.valueOf(idx).length();
-                    ThrowHelper.throwIndexOutOfBounds(
-                            StringHelper.append(new StringBuilder(length + 21), "Out of bounds index: ", idx));
+                    CrashReportSender.throwIndexOutOfBounds(
+                            StringConcat.append(new StringBuilder(length + 21), "Out of bounds index: ", idx));
                 }
 
                 // Reached only if the throw helper returns without throwing.
@@ -72,9 +72,9 @@ public final class ElementIterator implements Iterator {
                 if (hasNext()) {
                     // The index is pre-incremented, so the first call reads entries[0] when index
                     // starts at -1.
-                    return (MapNode) nodeMap.entries[++this.index];
+                    return (java.util.Map.Entry) nodeMap.entries[++this.index];
                 } else {
-                    ThrowHelper.throwNoSuchElement();
+                    CrashReportSender.throwNoSuchElement();
                 }
 
                 return null;
@@ -82,7 +82,7 @@ public final class ElementIterator implements Iterator {
         }
     }
 
-    public ElementIterator(CrashReportSender sender) {
+    public ElementIterator(java.util.List sender) {
         this.kind = 0;
         this.source = sender;
         this.index = 0;

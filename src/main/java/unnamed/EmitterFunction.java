@@ -32,7 +32,7 @@ public final class EmitterFunction implements BinaryFunction {
     @Override
     public Object apply(Object arg1, Object arg2) {
         ((Integer) arg2).intValue();
-        AnimationSpec.animate(this.owner, this.modifiers, this.descriptor, this.callback, this.enabled ? 1 : 0, this.reverse, this.count, this.wrapping ? 1 : 0, this.options, (Composer) arg1, FlagUtil.updateChangedFlags(this.mask | 1), FlagUtil.updateChangedFlags(this.otherMask));
+        DialogShower.basicText(this.owner, this.modifiers, this.descriptor, this.callback, this.enabled ? 1 : 0, this.reverse, this.count, this.wrapping ? 1 : 0, this.options, (Composer) arg1, FlagUtil.updateChangedFlags(this.mask | 1), FlagUtil.updateChangedFlags(this.otherMask));
         return Unit.INSTANCE;
     }
 }

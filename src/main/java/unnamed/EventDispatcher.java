@@ -51,20 +51,19 @@ public final class EventDispatcher extends ResultUtils {
                 }
             }
         }
-        // The recorder is given only the values of the last block, not of earlier blocks in the
-        // chain.
+        // The recorder is given the blocks directly under the root block, not deeper ones.
         DispatchRecorder obj = new DispatchRecorder((byte) 22, this, holder, false);
         BlockImpl head = batch.head;
-        // Walk to the last block in the chain.
+        // Walk up to the root block.
         while (true) {
-            BlockImpl next = head.next;
+            BlockImpl next = head.parent;
             if (next == null) {
                 break;
             }
             head = next;
         }
-        List<?> values = head.values;
-        // A block with null values is treated the same as an empty one.
+        List<?> values = head.children;
+        // A root with no children is treated the same as one with an empty list.
         if (values == null) {
             sourceList = Collections.EMPTY_LIST;
         } else {

@@ -17,9 +17,9 @@ public final class EventLogger2 implements AnalyticsListener, ParamListener {
             ComponentContext analytics = this.analytics;
             Measurement2 measurement2 = analytics.measurement;
             if (measurement2 != null) {
-                TaggedLogger logger = measurement2.tagLogger;
-                Measurement2.setLogger(logger);
-                logger.logger.error(eventName, "AppId not known when logging event");
+                TaggedLogger logger = measurement2.taggedLogger;
+                Measurement2.requireInitialized(logger);
+                logger.errorGate.logOneArg(eventName, "AppId not known when logging event");
             }
             return;
         }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Implements the atomic operations with reflective field updaters: the compare-and-set calls are
  * atomic, while the plain setters are ordered writes.
  */
-public final class FieldUpdaterAtomicHelper extends ComposeModifiers {
+public final class FieldUpdaterAtomicHelper extends AtomicHelper {
   public final AtomicReferenceFieldUpdater<Futures, ThreadNode> waitersUpdater;
   public final AtomicReferenceFieldUpdater<Futures, RunnableNode> listenersUpdater;
   public final AtomicReferenceFieldUpdater<Futures, Object> valueUpdater;

@@ -40,6 +40,12 @@ public class Flaggable implements NodeHolder2 {
     public int y;
     public int width;
     public int height;
+    // The semantics id autofill reports for this node, unique among the nodes made in the process.
+    private static int lastAutofillId;
+    public final int autofillId = ++lastAutofillId;
+    // The slot of this node's bounds in the host's bounds store (SerializerArray); -4 while it has
+    // none.
+    public int index = -4;
 
     public final Flaggable getParent() {
         return this.parent;
@@ -51,6 +57,31 @@ public class Flaggable implements NodeHolder2 {
 
     public final List<Flaggable> getChildren() {
         return this.children;
+    }
+
+    /**
+     * The semantics properties the semantics nodes of this node's modifier set, in chain order;
+     * a node that merges its descendants marks them valid, one that clears them marks them
+     * disabled. Null when no modifier node sets semantics.
+     */
+    public final Header2 getHeader() {
+        Header2 header = null;
+        for (ActionBase node = this.nodeChain.head; node != null; node = node.child) {
+            if (node instanceof DrawModifier) {
+                DrawModifier semantics = (DrawModifier) node;
+                if (header == null) {
+                    header = new Header2();
+                }
+                if (semantics.usesMatrix()) {
+                    header.valid = true;
+                }
+                if (semantics.usesClip()) {
+                    header.disabled = true;
+                }
+                semantics.draw(header);
+            }
+        }
+        return header;
     }
 
     public final boolean isAttached() {

@@ -30,6 +30,15 @@ public class FlowBuilder {
         return new RecomposerRef(context.get(Callback2.KEY) != null ? context : context.plus(Jobs.create()));
     }
 
+    /** The root coordinates position is placed in: its topmost parent, or itself. */
+    public static TextPosition of(TextPosition position) {
+        TextPosition root = position;
+        for (TextPosition parent = root.getParent(); parent != null; parent = parent.getParent()) {
+            root = parent;
+        }
+        return root;
+    }
+
     /** The result a job's final state resumes its caller with: its value, or its failure. */
     public static Object toState(Object state) {
         return state instanceof HandledFailure ? kotlin.ResultKt.createFailure(((HandledFailure) state).cause) : state;

@@ -41,4 +41,10 @@ public final class HashUtils {
     public static String concat(StringBuilder builder, String message, int value) {
         return builder.append(message).append(value).toString();
     }
+
+    /** builder with the four texts appended in turn. */
+    public static StringBuilder appendAll(StringBuilder builder, String first, String second, String third,
+            String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
 }

@@ -78,7 +78,7 @@ public final class InsetsRulersNode extends ActionBase implements MeasurePolicy,
                 DelegatingNode findFocusedNode = ((FocusManagerView) androidHostView.getFocusOwner()).findFocusedNode();
                 // A direct move is tried only when a focused node exists and is still attached; on
                 // success the sound plays, with the repeat flag set for auto-repeated keys.
-                if (findFocusedNode != null && findFocusedNode.attached && androidHostView.tryMoveFocus(value)) {
+                if (findFocusedNode != null && findFocusedNode.isAttached && androidHostView.tryMoveFocus(value)) {
                     androidHostView.getPlayNavigationSoundEffect$ui().playSoundEffect(direction, event.getRepeatCount() > 0);
                     return true;
                 }

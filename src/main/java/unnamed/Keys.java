@@ -19,6 +19,7 @@ public final class Keys {
     public static final AttrKey TOGGLE_STATE = new AttrKey("ToggleableState");
     public static final AttrKey DISABLED = new AttrKey("Disabled");
     public static final AttrKey TEXT = new AttrKey("Text");
+    public static final AttrKey SHAPE = new AttrKey("Shape");
     /** The text selection colors provided around a composable: by default a blue handle over a
      * 40% blue highlight. */
     public static final ContextKey KEY = new ContextKey(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.seltelio.marketplaceadaway.ui.SideActivity;
 import ru.seltelio.marketplaceadaway.xposed.support.BroadcastChannel;
 
 /**
@@ -9,6 +10,8 @@ public final class LambdaTask implements Task2 {
     public final Brush brush;
     /** The hooked app's broadcast link, for kind 19. */
     public final BroadcastChannel channel;
+    /** The side screen, for kind 5. */
+    public SideActivity activity;
 
     /**
      * The brush's shader is fixed, so the size does not change it.
@@ -27,8 +30,19 @@ public final class LambdaTask implements Task2 {
         this.channel = channel;
     }
 
+    /** Kind 5: the side screen's top-bar button; it closes the side screen (activity). */
+    public LambdaTask(SideActivity activity, byte kind) {
+        this.brush = null;
+        this.channel = null;
+        this.activity = activity;
+    }
+
     @Override
     public final Object get() {
+        if (this.activity != null) {
+            this.activity.finish();
+            return Unit.INSTANCE;
+        }
         if (this.channel != null) {
             android.os.Process.killProcess(android.os.Process.myPid());
             return Unit.INSTANCE;

@@ -277,7 +277,7 @@ public abstract class LayoutDefaults {
          Boolean target = selected;
          int shifted = dirty >> 6;
          ChangeListener transition = MathUtils.rememberMutableState(target, null, composer, shifted & 0xe, 2);
-         StateValue currentState = transition.currentState;
+         ValueHolder5 currentState = transition.currentState;
          boolean current = (Boolean) currentState.getValue();
          composer.startGroup(-1069234984);
          long color = current ? activeColor : inactiveColor;
@@ -296,7 +296,7 @@ public abstract class LayoutDefaults {
          }
 
          Pair4 state = (Pair4) remembered;
-         boolean initialSelected = (Boolean) transition.transitionState.getCurrentState();
+         boolean initialSelected = (Boolean) transition.transitionState.readValue();
          composer.startGroup(-1069234984);
          long initialColor = initialSelected ? activeColor : inactiveColor;
          composer.endGroup(false);
@@ -306,12 +306,12 @@ public abstract class LayoutDefaults {
          long targetColor = targetSelected ? activeColor : inactiveColor;
          composer.endGroup(false);
          LongValue targetValue = new LongValue(targetColor);
-         Segment segment = transition.getSegment();
+         Scope3 segment = transition.getSegment();
          composer.startGroup(1058649156);
          Brush spec;
          // The spec is chosen by direction: a false-to-true transition takes one spec, and every
          // other transition takes the other.
-         if (segment.isTransition(Boolean.FALSE, Boolean.TRUE)) {
+         if (segment.matches(Boolean.FALSE, Boolean.TRUE)) {
             composer.startGroup(272207019);
             spec = FileUtil4.icon(4, composer);
             composer.endGroup(false);

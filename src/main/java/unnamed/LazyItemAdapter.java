@@ -80,7 +80,7 @@ public final class LazyItemAdapter implements ItemSource {
         int i3 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(obj) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
         // Rendering is skipped only when all three arguments are unchanged.
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            ContentRenderer.renderContent(obj, i, this.info.content, BlendModeNames.remember(-824725566, new ContentBlock(this, i, (byte) 1), composer), composer, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
+            ContentRenderer.renderContent(obj, i, this.info.content, BlendModeNames.composableLambda(-824725566, new ContentBlock(this, i, (byte) 1), composer), composer, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
         } else {
             composer.skipToGroupEnd();
         }

@@ -104,6 +104,19 @@ public final class ListUtils {
     }
 
     /** A new list of the items followed by the more items, in order. */
+    /** Whether any of items is among others; no others (null) holds none. */
+    public static boolean containsAny(Iterable items, Collection others) {
+        if (others == null) {
+            return false;
+        }
+        for (Object item : items) {
+            if (others.contains(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static List plus(Collection items, Iterable more) {
         ArrayList list = new ArrayList(items);
         for (Object item : more) {

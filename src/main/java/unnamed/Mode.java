@@ -13,6 +13,11 @@ public final class Mode {
         this.value = value;
     }
 
+    /** Text such as "TransformOrigin(packedValue=4539628425446424576)" for a packed origin. */
+    public static String describe(long packedValue) {
+        return "TransformOrigin(packedValue=" + packedValue + ")";
+    }
+
     @Override
     public final boolean equals(Object other) {
         return other instanceof Mode && ((Mode) other).value == this.value;

@@ -19,6 +19,10 @@ public final class ObjectsUtil {
         return isEqual(first, second);
     }
 
+    public static boolean matches(Object first, Object second) {
+        return equal(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return isEqual(first, second);
     }
@@ -61,5 +65,19 @@ public final class ObjectsUtil {
     public static Modifier2 clickable(Modifier2 modifier, CoroutineScope interactionSource, Ripples indication,
             boolean enabled, Role role, Task2 onClick, int defaults) {
         return modifier.then(new ClickableElement((defaults & 4) != 0 || enabled, onClick));
+    }
+
+    /**
+     * Padding values from start, top and end (bottom is left out, so 0); a set bit 0, 1 or 2 of
+     * defaults leaves start, top or end at its default, 0.
+     */
+    public static Context2 contentPadding(float start, float top, float end, int defaults) {
+        return new Context2((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, 0.0F);
+    }
+
+    /** The padding of a settings row: contentPadding under the name the theme row uses. */
+    public static Context2 spacing(float start, float top, float end, int defaults) {
+        return contentPadding(start, top, end, defaults);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class OwnerResolver {
-   public static final DefaultHandle defaultHandle = ComposeUtils2.createDefaultHandle();
+   public static final ConstraintsTracker defaultHandle = DrawScopeImpl.DEFAULT_DENSITY;
 
    /**
     * Returns the owner of the node, or throws IllegalStateException when the node is not attached.

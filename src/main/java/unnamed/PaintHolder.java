@@ -26,6 +26,28 @@ public interface PaintHolder extends ConstraintsTracker {
      */
     void drawArc(long color, long topLeft, long size, float alpha);
 
+    /**
+     * Fills or strokes the path (by style) with the brush at alpha (0 to 1) in blendMode.
+     */
+    void drawImage(NavigatorSource path, Brush brush, float alpha, PaintStyle style, int blendMode);
+
+    /**
+     * Fills or strokes the path (by style) in color.
+     */
+    void drawImageAt(NavigatorSource path, long color, PaintStyle style);
+
+    /**
+     * Draws the part of the image at srcOffset of srcSize, scaled into dstSize at the origin (packed
+     * whole pixels, x or width in the high 32 bits), at alpha through colorFilter (none if null) in
+     * blendMode.
+     */
+    void drawPath(ImageAsset image, long srcOffset, long srcSize, long dstSize, float alpha, BlendModeColorFilter colorFilter, int blendMode);
+
+    /** Same as drawImageAt. */
+    default void drawPath(NavigatorSource path, long color, PaintStyle style) {
+        drawImageAt(path, color, style);
+    }
+
     default long getSizePacked() {
         return getDrawContext().getSize();
     }

@@ -11,6 +11,16 @@ public final class ParagraphInfo {
     public final long origin;
     public final boolean bullet;
     public final boolean selected;
+    // The rest of the pointer's state, handed on to the change made from it: pressure (level),
+    // tool type (indentFirst), hovering (indentRest), the samples between two events (align), the
+    // scroll delta (maxLines), the position in the original event (width) and its flags.
+    public float level;
+    public int indentFirst;
+    public boolean indentRest;
+    public java.util.List align;
+    public long maxLines;
+    public long width;
+    public int flags;
 
     public ParagraphInfo(long id, long start, long end, long origin, boolean bullet, boolean selected) {
         this.id = id;

@@ -14,17 +14,17 @@ public final class ReferenceKey extends AbstractKey {
 
     @Override
     public final int hashCode() {
-        return this.view.node.hashCode();
+        return this.view.rootNode.hashCode();
     }
 
     // Only checks the node's type.
     @Override
-    public final void bind(ActionBase coreNode) {
-        LayoutNodeWrapper layoutNodeWrapper = (LayoutNodeWrapper) coreNode;
+    public final void update(ActionBase coreNode) {
+        DelegatingNode layoutNodeWrapper = (DelegatingNode) coreNode;
     }
 
     @Override
-    public final ActionBase node() {
-        return this.view.node;
+    public final ActionBase create() {
+        return this.view.rootNode;
     }
 }

@@ -27,7 +27,7 @@ public final class RowColumnLayout {
         int weightedCount = 0;
         for (int i = 0; i < endIndex; i++) {
             DensityScope child = (DensityScope) measurables.get(i);
-            float weight = weightOf(parentData(child));
+            float weight = weightOf(weightDataOf(child));
             if (weight > 0.0f) {
                 totalWeight += weight;
                 weightedCount++;
@@ -55,7 +55,7 @@ public final class RowColumnLayout {
             // first weighted children, so the shares add up to what was left.
             long rounding = remainingToTarget;
             for (int i = 0; i < endIndex; i++) {
-                float weight = weightOf(parentData((DensityScope) measurables.get(i)));
+                float weight = weightOf(weightDataOf((DensityScope) measurables.get(i)));
                 if (weight > 0.0f) {
                     rounding -= Math.round(perWeight * weight);
                 }
@@ -65,7 +65,7 @@ public final class RowColumnLayout {
                     continue;
                 }
                 DensityScope child = (DensityScope) measurables.get(i);
-                Spanned2 data = parentData(child);
+                Spanned2 data = weightDataOf(child);
                 float weight = weightOf(data);
                 if (!(weight > 0.0f)) {
                     continue;
@@ -102,12 +102,13 @@ public final class RowColumnLayout {
     }
 
     /** The row/column data the child carries, if any. */
-    private static Spanned2 parentData(DensityScope child) {
+    public static Spanned2 weightDataOf(DensityScope child) {
         Object data = child.getDensityKey();
         return data instanceof Spanned2 ? (Spanned2) data : null;
     }
 
-    private static float weightOf(Spanned2 data) {
+    /** The child's weight along the main axis; 0 when it has none. */
+    public static float weightOf(Spanned2 data) {
         return data != null ? data.weight : 0.0f;
     }
 }

@@ -61,7 +61,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, LayoutMeasurePolicy
         float f = 0.0f;
         for (int i4 = 0; i4 < size; i4++) {
             DensityScope intrinsicMeasurable = (DensityScope) list.get(i4);
-            float weight = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf(intrinsicMeasurable));
+            float weight = RowColumnLayout.weightOf(RowColumnLayout.weightDataOf(intrinsicMeasurable));
             int intrinsicWidth = intrinsicMeasurable.minIntrinsicWidth(i);
             if (weight == 0.0f) {
                 i2 += intrinsicWidth;
@@ -86,7 +86,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, LayoutMeasurePolicy
         float f = 0.0f;
         for (int i4 = 0; i4 < size; i4++) {
             DensityScope intrinsicMeasurable = (DensityScope) list.get(i4);
-            float weight = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf(intrinsicMeasurable));
+            float weight = RowColumnLayout.weightOf(RowColumnLayout.weightDataOf(intrinsicMeasurable));
             int intrinsicWidth = intrinsicMeasurable.maxIntrinsicWidth(i);
             if (weight == 0.0f) {
                 i2 += intrinsicWidth;
@@ -112,7 +112,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, LayoutMeasurePolicy
         float f2 = 0.0f;
         for (int i4 = 0; i4 < size; i4++) {
             DensityScope intrinsicMeasurable = (DensityScope) list.get(i4);
-            float weight = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf(intrinsicMeasurable));
+            float weight = RowColumnLayout.weightOf(RowColumnLayout.weightDataOf(intrinsicMeasurable));
             if (weight == 0.0f) {
                 int i5 = i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - min;
                 int intrinsicWidth = Math.min(intrinsicMeasurable.maxIntrinsicWidth(Integer.MAX_VALUE), i5);
@@ -133,7 +133,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, LayoutMeasurePolicy
         int size2 = list.size();
         for (int i6 = 0; i6 < size2; i6++) {
             DensityScope intrinsicMeasurable2 = (DensityScope) list.get(i6);
-            float weight2 = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf(intrinsicMeasurable2));
+            float weight2 = RowColumnLayout.weightOf(RowColumnLayout.weightDataOf(intrinsicMeasurable2));
             if (weight2 > 0.0f) {
                 i3 = Math.max(i3, intrinsicMeasurable2.minIntrinsicHeight(i2 != Integer.MAX_VALUE ? Math.round(i2 * weight2) : Integer.MAX_VALUE));
             }
@@ -159,7 +159,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, LayoutMeasurePolicy
         float f2 = 0.0f;
         for (int i4 = 0; i4 < size; i4++) {
             DensityScope intrinsicMeasurable = (DensityScope) list.get(i4);
-            float weight = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf(intrinsicMeasurable));
+            float weight = RowColumnLayout.weightOf(RowColumnLayout.weightDataOf(intrinsicMeasurable));
             if (weight == 0.0f) {
                 int i5 = i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - min;
                 int intrinsicWidth = Math.min(intrinsicMeasurable.maxIntrinsicWidth(Integer.MAX_VALUE), i5);
@@ -180,7 +180,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, LayoutMeasurePolicy
         int size2 = list.size();
         for (int i6 = 0; i6 < size2; i6++) {
             DensityScope intrinsicMeasurable2 = (DensityScope) list.get(i6);
-            float weight2 = ComposeUtils2.weightOf(ComposeUtils2.weightDataOf(intrinsicMeasurable2));
+            float weight2 = RowColumnLayout.weightOf(RowColumnLayout.weightDataOf(intrinsicMeasurable2));
             if (weight2 > 0.0f) {
                 i3 = Math.max(i3, intrinsicMeasurable2.maxIntrinsicHeight(i2 != Integer.MAX_VALUE ? Math.round(i2 * weight2) : Integer.MAX_VALUE));
             }

@@ -103,7 +103,7 @@ public final class ScrimProvider implements Accessor {
                 case 12:
                     new StringDecoder(new long[]{7272614776588737594L, -3375884343118970409L,
                             8016990984922968081L}).toString();
-                    return ActionDispatcher.dispatch(BlendModeNames.create(350, 6, null), 2);
+                    return ActionDispatcher.dispatch(SpecFactory.create(350, 6, null), 2);
                 case 13: {
                     AlphaHolder alphaHolder = (AlphaHolder) target;
                     new StringDecoder(new long[]{-3571160133399653101L, 5564739471639493959L,
@@ -114,7 +114,7 @@ public final class ScrimProvider implements Accessor {
                 case 14:
                     new StringDecoder(new long[]{-774141620801385452L, -4100953570880032559L,
                             -3604406752101759683L}).toString();
-                    return ActionDispatcher.dispatchOther(BlendModeNames.create(350, 6, null), 2);
+                    return ActionDispatcher.dispatchOther(SpecFactory.create(350, 6, null), 2);
                 case 15: {
                     DrawCanvas it = (DrawCanvas) target;
                     it.put(PropertyKeys.FLAG_KEY, Boolean.TRUE);

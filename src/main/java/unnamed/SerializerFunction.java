@@ -203,11 +203,11 @@ public final class SerializerFunction implements Callback {
                 // Needs an active subscription with a ruler; a missing table or no result for the
                 // ruler leaves the slot unchanged.
                 if (subscription2.isActive() && subscription2.ruler != null) {
-                    Slot slot = subscription2.slot;
-                    Result result = null;
+                    SubscriptionSlot slot = subscription2.slot;
+                    Callback2 result = null;
                     Table table = slot.table;
                     if (table != null) {
-                        result = (Result) table.get(subscription2.ruler);
+                        result = (Callback2) table.get(subscription2.ruler);
                     }
                     if (result != null) {
                         if (slot.listener != null) {

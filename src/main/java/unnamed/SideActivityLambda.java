@@ -30,7 +30,7 @@ public final class SideActivityLambda implements BinaryFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Task2 painter = (Task2) rememberedValue;
-                    Modifier modifier = ObjectsUtil.padding(ColorDefaults.DEFAULT, 12.0f, 0.0f, 12.0f, 0.0f, 10);
+                    Modifier2 modifier = ObjectsUtil.padding(ColorDefaults.DEFAULT, 12.0f, 0.0f, 12.0f, 0.0f, 10);
                     ComposeUtilsKt.drawPainter(painter, modifier, false, null, null, BlendModeConverter.DEFAULT_SCALE, composer, 1572912, 60);
                     break;
                 } else {
@@ -64,7 +64,7 @@ public final class SideActivityLambda implements BinaryFunction {
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Async.schedule(sideActivity, composer4, ChangedFlags.of(1));
+                Async.schedule(sideActivity, composer4, FlagUtil.updateChangedFlags(1));
                 break;
         }
         return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.RenderEffect;
+
 /**
  * Graphics-layer settings are public mutable fields, read when measuring, drawing and printing.
  */
@@ -30,8 +32,8 @@ public final class SimpleGraphicsLayerModifier extends ActionBase implements Lay
     public final String toString() {
         // Each property is printed in turn; colors, the transform origin and the blend mode are
         // first turned into readable text.
-        StringBuilder builder = HashUtils
-            .newBuilder(
+        StringBuilder builder = Strings
+            .startBuilder(
                 "SimpleGraphicsLayerModifier(scaleX=",
                 this.scaleX,
                 ", scaleY=",
@@ -59,13 +61,13 @@ public final class SimpleGraphicsLayerModifier extends ActionBase implements Lay
             .append(", clip=")
             .append(this.clip)
             .append(", renderEffect=null, ambientShadowColor=")
-            .append(ColorUtils.colorString(this.ambientShadowColor))
+            .append(ColorUtils.toColorString(this.ambientShadowColor))
             .append(", spotShadowColor=");
         HashUtils.appendAll(
             builder,
-            ColorUtils.colorString(this.spotShadowColor),
+            ColorUtils.toColorString(this.spotShadowColor),
             ", compositingStrategy=",
-            Strings.concatInt(this.compositingStrategy, "CompositingStrategy(value=", ")"),
+            Strings.concatIntPair(this.compositingStrategy, "CompositingStrategy(value=", ")"),
             ", blendMode=");
         return builder
             .append(BlendModeNames.nameOf(this.blendMode))
@@ -82,8 +84,8 @@ public final class SimpleGraphicsLayerModifier extends ActionBase implements Lay
         // The child is measured under the given constraints, and that size is reported as this
         // modifier's own size.
         Dimension dimensionMeasure = map.measure(j);
-        int i = dimensionMeasure.y;
-        int i2 = dimensionMeasure.x;
+        int i = dimensionMeasure.width;
+        int i2 = dimensionMeasure.height;
         // No alignment lines are added. Placement is left to the function holding the measured
         // child and this modifier.
         return measure.layout(i, i2, EmptyMap.INSTANCE, new DispatchingFunction(dimensionMeasure, this, (byte) 8));
@@ -93,7 +95,7 @@ public final class SimpleGraphicsLayerModifier extends ActionBase implements Lay
     public final void draw(DrawCanvas iDrawScope) {
         // The shape is drawn only when clip is set; otherwise this draw step does nothing.
         if (this.clip) {
-            DrawHelper.draw(iDrawScope, this.shape);
+            CanvasOps.setShape(iDrawScope, this.shape);
         }
     }
 
@@ -101,7 +103,7 @@ public final class SimpleGraphicsLayerModifier extends ActionBase implements Lay
      * Always false, whatever the field values are.
      */
     @Override
-    public final boolean isFixed() {
+    public final boolean usesMatrix() {
         return false;
     }
 
@@ -109,7 +111,7 @@ public final class SimpleGraphicsLayerModifier extends ActionBase implements Lay
      * Always false, even though the fields are public and can change.
      */
     @Override
-    public final boolean isAnimating() {
+    public final boolean usesClip() {
         return false;
     }
 }

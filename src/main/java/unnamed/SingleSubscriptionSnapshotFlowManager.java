@@ -8,6 +8,13 @@ public final class SingleSubscriptionSnapshotFlowManager extends ByteWriter {
   public Object publishedValue;
   public ValueSet publishedSet;
   public final Dispatch dispatch;
+  // Guards the fields below and the published value; the apply observer reads them under it.
+  public final Object lock = new Object();
+  // The states read by the subscription: result when recorded as a set, else key.
+  public Result result;
+  public java.util.Collection<Object> key;
+  // Completed when a change touches a read state.
+  public Deferred deferred;
 
   /**
    * The observer is added to the global list under the registry lock, so concurrent registrations

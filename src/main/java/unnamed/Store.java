@@ -10,4 +10,9 @@ public class Store {
 
     public Store() {
     }
+
+    /** Hands source to target with options; target tells listener how it went (ComposeUtilsKt). */
+    public void handle(HandleSource source, HandleTarget target, HandleOptions options, HandleListener listener) {
+        target.handle(source, options, listener);
+    }
 }

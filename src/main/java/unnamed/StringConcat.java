@@ -20,6 +20,11 @@ public final class StringConcat {
         return first + second + last;
     }
 
+    /** The builder's text with text and then value added, e.g. ("Index: ", 5) adds "Index: 5". */
+    public static String append(StringBuilder builder, String text, int value) {
+        return builder.append(text).append(value).toString();
+    }
+
     public static StringBuilder append(StringBuilder builder, String... parts) {
         for (String part : parts) {
             builder.append(part);

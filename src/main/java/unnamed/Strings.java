@@ -289,6 +289,11 @@ abstract public class Strings implements EventProcessor {
 		return new StringBuilder(prefix).append(value).append(suffix).toString();
 	}
 
+	public static int hashOf(int value)
+	{
+		return Integer.hashCode(value);
+	}
+
 	public static String concatLong(long value, String prefix)
 	{
 		return new StringBuilder(prefix).append(value).toString();

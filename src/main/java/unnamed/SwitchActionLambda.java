@@ -633,7 +633,7 @@ public final class SwitchActionLambda implements Callback {
                 Callback onFound = (Callback) third;
                 DelegatingNode candidate = (DelegatingNode) p0;
                 if (!ObjectsUtil.equal(candidate, focusNode)) {
-                    if (ObjectsUtil.equal(candidate, focusManager.root)) {
+                    if (ObjectsUtil.equal(candidate, focusManager.rootNode)) {
                         ErrorReporter.fail("Focus search landed at the root.");
                         // obj is still null here, so the caller receives null, not false.
                         return obj;

@@ -23,8 +23,8 @@ public final class TextHandle {
         if (delegatedStateProperty2 == null) {
             // The reader runs twice on the current source value: one result goes to the node and
             // the other to the factory.
-            Object invoke = reader.invoke(changeListener.source.get());
-            Object invoke2 = reader.invoke(changeListener.source.get());
+            Object invoke = reader.invoke(changeListener.transitionState.readValue());
+            Object invoke2 = reader.invoke(changeListener.transitionState.readValue());
             Pair4 pair4 = this.factory;
             Choice choice2 = (Choice) pair4.create.invoke(invoke2);
             choice2.prepare();

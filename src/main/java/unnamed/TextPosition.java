@@ -21,4 +21,13 @@ public interface TextPosition {
 
     /** The packed offset moved by the given packed amount within this node's coordinates. */
     long plus(long offset);
+
+    /** The coordinates of the node this one is placed in, null at the root. */
+    TextPosition getParent();
+
+    /**
+     * Multiplies matrix (a 4 x 4 transform, row-major) by the transform that takes points of
+     * source's coordinates into this node's.
+     */
+    void apply(TextPosition source, float[] matrix);
 }

@@ -55,11 +55,11 @@ public final class TypeDispatcher implements Callback {
             }
             if (kind == 6) {
                 Scope3 scope3 = (Scope3) obj;
-                return Spacing.pad(SpecFactory.create(700, 6, null), 2);
+                return ActionDispatcher.dispatch(SpecFactory.create(700, 6, null), 2);
             }
             if (kind == 7) {
                 Scope3 scope32 = (Scope3) obj;
-                return Spacing.padEnd(SpecFactory.create(700, 6, null), 2);
+                return ActionDispatcher.dispatchOther(SpecFactory.create(700, 6, null), 2);
             }
             if (kind == 8) {
                 // Expects at least two elements, an Integer and then a Float; a shorter list

@@ -58,7 +58,7 @@ public final class TypedCallback implements BinaryFunction {
             float float1 = (Float) p0;
             float float2 = (Float) p1;
             // Always reports TRUE, whatever the launched measure action does later.
-            ComposeModifiers.invoke(delegate.getContent(), null, 0, new MeasureAction(delegate, float1, float2, null), 3);
+            ComposeModifiers.launch(delegate.getContent(), null, 0, new MeasureAction(delegate, float1, float2, null), 3);
             return Boolean.TRUE;
          }
          case 2: {
@@ -292,8 +292,8 @@ public final class TypedCallback implements BinaryFunction {
 
                DispatcherProvider.dispatch(1, lambda);
 
-               Object[] slots = queue.slots;
-               long[] control = queue.control;
+               Object[] slots = queue.elements;
+               long[] control = queue.metadata;
                // length is the last control word to read; a control array shorter than two words
                // gives a negative length and skips the scan.
                int length = control.length - 2;
@@ -366,8 +366,8 @@ public final class TypedCallback implements BinaryFunction {
                   Result action = futureQueue.results;
                   // A Bag is scanned through its own slot table; any other set is walked with its
                   // iterator. Both paths use the same filter.
-                  if (set instanceof Bag) {
-                     Result table = ((Bag) set).table;
+                  if (set instanceof SetWrapper) {
+                     OpenHashSet table = ((SetWrapper) set).keys;
                      Object[] slots = table.elements;
                      long[] control = table.metadata;
                      int length = control.length - 2;
@@ -486,8 +486,8 @@ public final class TypedCallback implements BinaryFunction {
                      deferred = signal.deferred;
                   }
                } else {
-                  Object[] slots = record.slots;
-                  long[] control = record.control;
+                  Object[] slots = record.elements;
+                  long[] control = record.metadata;
                   int length = control.length - 2;
                   // scan the control bytes eight at a time and stop at the first occupied slot found in the set
                   if (length >= 0) {

@@ -39,7 +39,7 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
                 RepoResponse versionInfo = (RepoResponse) thirdField;
                 Host host = (Host) secondField;
                 Context context = (Context) firstField;
-                SheetBounds bounds = (SheetBounds) p1;
+                Context4 bounds = (Context4) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 // These decoded strings are built and discarded; only toString() is called, the

@@ -6,4 +6,9 @@ package unnamed;
 public final class ValueHolder {
     public static final ValueHolder INSTANCE = new ValueHolder();
     public final Reference2 value = new Reference2(new BooleanValue());
+
+    /** The flag set held. */
+    public final Object getValue() {
+        return this.value.value;
+    }
 }

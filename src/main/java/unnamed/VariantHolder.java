@@ -428,7 +428,7 @@ public final class VariantHolder implements Provider, java.util.function.Consume
          Context context = (Context)((ContextProvider)this.value).context;
          return new ContextComponent(context);
       default:
-         return new Wrapper((Delegate)((Provider)this.value).get());
+         return new DelegateHolder((Delegate)((Provider)this.value).get());
       }
    }
 
@@ -454,11 +454,11 @@ public final class VariantHolder implements Provider, java.util.function.Consume
 
    @Override
    public final void onStateChanged(int newState) {
-      ((DismissCallback)this.value).onStateChanged(newState);
+      ((DismissCallback)this.value).onSelect(newState);
    }
 
    @Override
-   public final void onPrepareMenu(OptionsMenu menu) {
+   public final void onPrepareMenu(CompatMenu menu) {
       Toolbar toolbar = (Toolbar)this.value;
       MenuCallback callback = toolbar.ۦۦ.ۥّ;
       // A callback that reports the event as handled suppresses all registered listener actions
@@ -476,7 +476,7 @@ public final class VariantHolder implements Provider, java.util.function.Consume
    }
 
    @Override
-   public final boolean onMenuItemClick(OptionsMenu menu, MenuItem item) {
+   public final boolean onMenuItemClick(CompatMenu menu, MenuItem item) {
       return false;
    }
 
@@ -491,22 +491,22 @@ public final class VariantHolder implements Provider, java.util.function.Consume
    }
 
    @Override
-   public final Element get(int index) {
+   public final FloatAnimationSpec get(int index) {
       Object result;
       switch(this.variant) {
       case 20:
          result = ((PathPoint[])this.value)[index];
          break;
       default:
-         result = (Element)this.value;
+         result = (FloatAnimationSpec)this.value;
       }
 
-      return (Element)result;
+      return (FloatAnimationSpec)result;
    }
 
    @Override
    public final void onDismissed() {
-      ((DismissCallback)this.value).onDismissed();
+      ((DismissCallback)this.value).onClose();
    }
 
    /**

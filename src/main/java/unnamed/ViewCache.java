@@ -12,14 +12,17 @@ public final class ViewCache {
         if(!composer.shouldExecute(i & 1, hasChanges)) {
             composer.skipToGroupEnd();
         } else {
-            MathUtil.paint((Painter)holder.painter, (StateHolder)holder.stateHolder, ComposeLambdas.rememberNode(1163527043, new ComposeLambda2(holder, (byte) 2), composer), composer, 384, 0);
+            DialogLayout.show((Task2)holder.first, (LayoutOptions)holder.second, ComposeLambdas.rememberNode(1163527043, new ComposeLambda2(holder, (byte) 2), composer), composer, 384, 0);
         }
 
         // Null means there is no scope to restart; otherwise the scope is rebuilt with the same
         // holder and flags.
         ProcessingState processingState = composer.endRestartGroup();
         if(processingState != null) {
-            processingState.updateBlock = new Scope2((byte) 4, flags, this, holder);
+            processingState.updateBlock = (next, ignored) -> {
+                show(holder, (Composer) next, FlagUtil.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 }

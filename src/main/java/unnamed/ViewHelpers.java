@@ -405,7 +405,7 @@ public abstract class ViewHelpers {
                     -3387815852244495971L, 8696128391507063706L, 2268725088174719556L, 2087638873986282039L}).toString();
             Context context = (Context) composer.consume(contextKey);
             boolean visible = descriptor.visible;
-            EnterSpec fadeIn = Transitions.fadeIn(null, 3);
+            EnterSpec fadeIn = ActionDispatcher.dispatch(null, 3);
             Map emptyMap = EmptyMap.INSTANCE;
             // 4294967297 is 1L << 32 | 1, so both packed 32-bit halves hold 1. The exit transition
             // builds the same spec again.
@@ -420,7 +420,7 @@ public abstract class ViewHelpers {
             EnterSpec enter = fadeIn.plus(new EnterSpec(new TransitionData(null,
                     null, new ChangeSizeSpec(enterOrigin, enterSize, enterSpring),
                     null, null, 123)));
-            ExitSpec fadeOut = Transitions.fadeOut(null, 3);
+            ExitSpec fadeOut = ActionDispatcher.dispatchOther(null, 3);
             SpringSpec exitSpring = LayoutMath.rangeSpec(0.0F, 400.0F,
                     new IntSizeValue(4294967297L), 1);
             // Repeats the choice made for the enter origin, so the exit anchor always equals the

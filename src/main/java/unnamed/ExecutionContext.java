@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * What a map field's entries are made of (see FieldInfo): first the key's field type, second the
+ * value's, third the value's default; kind tells such holders apart.
+ */
+public final class ExecutionContext {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public ExecutionContext(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told by a HandleTarget how handling a source went (Store.handle).
+ */
+public interface HandleListener {
+}
