@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class AbstractStream implements StreamScope {
+  /** True while DispatchingFunction kind 0 places a batch of children. */
+  public boolean batching;
+
   public abstract int length();
 
   public abstract LayoutDirection direction();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -62,6 +64,33 @@ public class AndroidHostView extends ViewGroup implements Policy {
 
     public final View getView() {
         return this;
+    }
+
+    /**
+     * Moves the Android focus on from the embedded view that holds it, in direction (FocusDirection
+     * value), to the next focusable view inside this one; false when no embedded view is focused or
+     * none lies that way.
+     */
+    public final boolean tryMoveFocus(int direction) {
+        View focused = findFocus();
+        Integer viewDirection = SoundEffectMapper.toSoundEffect(direction);
+        if (focused == null || focused == this || viewDirection == null) {
+            return false;
+        }
+        View next = FocusFinder.getInstance().findNextFocus(this, focused, viewDirection);
+        return next != null && next != this && next.requestFocus(viewDirection);
+    }
+
+    /** The focused rectangle of the embedded view holding the Android focus, in this view's coordinates; null when none does. */
+    public final EditorState getEmbeddedViewFocusRect() {
+        View focused = findFocus();
+        if (focused == null || focused == this) {
+            return null;
+        }
+        Rect rect = new Rect();
+        focused.getFocusedRect(rect);
+        offsetDescendantRectToMyCoords(focused, rect);
+        return new EditorState(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /** The view group holding the tree's embedded Android views: this view itself. */

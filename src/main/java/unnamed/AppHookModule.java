@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.seltelio.marketplaceadaway.ui.App;
+import ru.seltelio.marketplaceadaway.xposed.support.BroadcastChannel;
 
 public final class AppHookModule extends HookModuleBase {
     public final Database resolver;
@@ -23,10 +24,10 @@ public final class AppHookModule extends HookModuleBase {
         this.resolver = resolver;
         this.settings = settings;
         // The delegate is built from settings.config, so settings must be non-null.
-        this.delegate = OutputSerializer.create(settings.config);
+        this.delegate = ReadOnlyStates.wrap(settings.config);
         // Reading App.instance makes sure App is initialised before the hook is registered.
         App app = App.instance;
-        Layouts2 layouts = Layouts2.getInstance();
+        BroadcastChannel layouts = ComposeModifiers.obtain();
         String key = new StringDecoder(new long[] {
             8191652187645750058L,
             -1408163156423816646L,

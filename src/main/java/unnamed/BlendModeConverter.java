@@ -95,6 +95,11 @@ public class BlendModeConverter {
         }
     }
 
+    /** Whether focus search may consider target: it is in a tree, and so is its layout node. */
+    public static boolean isFocusModifier(DelegatingNode target) {
+        return target.isAttached && target.layoutNode != null && target.layoutNode.isAttached();
+    }
+
     /** Stands in a dispatched continuation's state slot while no resume waits there. */
     public static final Object EMPTY = new Object();
 

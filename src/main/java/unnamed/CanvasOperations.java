@@ -21,6 +21,11 @@ public interface CanvasOperations {
 
     void drawLine(long start, long end, PaintWrapper paint);
 
+    /** Draws a platform Path. */
+    default void draw(android.graphics.Path path, PaintWrapper paint) {
+        drawPath(new NavigatorSource(path), paint);
+    }
+
     void drawRect(float left, float top, float right, float bottom, PaintWrapper paint);
 
     void drawRectOf(EditorState drawParams, PaintWrapper paint);

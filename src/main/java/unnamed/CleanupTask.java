@@ -30,7 +30,7 @@ public final class CleanupTask implements Disposable {
 				break;
 			case 1:
 				AttachableView view = (AttachableView) obj;
-				view.onDetached();
+				view.disposeComposition();
 				view.setTag(R.id.view_tree_lifecycle_owner, null);
 				// The window removal runs synchronously, only after the view is detached and its
 				// lifecycle owner tag cleared.

@@ -73,7 +73,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // whose value is a Modifier2 and whose content is a ContentBlock.
                     if (composer.shouldSkip(bits & 1, (bits & 3) != 2)) {
                         String label = BackgroundModifiers.stringResource(R.string.m3c_dialog, composer);
-                        Modifier2 base = (Modifier2) holder.value;
+                        Modifier2 base = (Modifier2) holder.third;
                         Context2 context = ComposeUtils.instance;
                         Modifier2 sized = ComposeTypes.size(base, 280.0F, 560.0F, 10);
                         // The callback is rebuilt when the label changes or when nothing has been
@@ -108,7 +108,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                             Strings.applySelect(hashCode, composer, hashCode, updater);
                         }
                         BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, merged);
-                        Strings.bindAndSet(0, (ContentBlock) holder.content, composer, true);
+                        Strings.bindAndSet(0, (ContentBlock) holder.fourth, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import ru.seltelio.marketplaceadaway.ui.App;
 import ru.seltelio.marketplaceadaway.ui.MainActivity;
+import ru.seltelio.marketplaceadaway.xposed.support.BroadcastChannel;
 
 /**
  * Shared helpers of the settings app: its preference store, its log and the start of its
@@ -26,6 +27,11 @@ public final class ComposeModifiers {
     /** The same store, read through a PreferenceStore. */
     public static PreferenceStore prefStore() {
         return Preferences.getStore();
+    }
+
+    /** The broadcast link App.onCreate made; null before that. */
+    public static BroadcastChannel obtain() {
+        return App.broadcastChannel;
     }
 
     /** Hands a bound framework service to the main screen, which shows its details. */

@@ -886,7 +886,7 @@ public final class ComposeUtilsKt {
             objRememberedValue2 = new EffectHolder(composer2, modifier2Holder, null, (byte) 23);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        Effects.launched((SuspendBlock) objRememberedValue2, composer, composer2);
+        Effects.launched((EffectBlock) objRememberedValue2, composer, composer2);
         return modifier2Holder;
     }
 

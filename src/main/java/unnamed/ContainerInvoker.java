@@ -29,7 +29,7 @@ public final class ContainerInvoker implements BinaryFunction {
 
             FlowBuilder.begin(this.options);
             Modifier2 sideEffectKey = DrawModifiers.drawWithContent(combiner, new SwitchActionLambda(key, this.context, AlignmentConstants.HORIZONTAL_DEFAULT, (byte)20));
-            MeasurePolicy policy = ComposeBox.create(AlignmentConstants.DEFAULT_ALIGNMENT, true);
+            LayoutMeasurePolicy policy = ComposeBox.create(AlignmentConstants.DEFAULT_ALIGNMENT, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap attrs = composer.currentAttributes();
             Modifier2 node = BaseTask2.materialize(composer, sideEffectKey);

@@ -111,6 +111,11 @@ public final class Context5 {
         }
     }
 
+    /** Composes the content again when it read state (changes the recomposer, ThreadState, took). */
+    public void stateChanged(Object state) {
+        writeObserver.invoke(state);
+    }
+
     /** Stops composing: no change composes the content again. */
     public void dispose() {
         synchronized (observed) {

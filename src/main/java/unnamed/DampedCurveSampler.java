@@ -33,18 +33,18 @@ public final class DampedCurveSampler implements Sampler {
     Callback callback = pair4.second;
     // The scratch track is created once and cached on the holder; it is rewritten for each element
     // below.
-    FloatTrack floatTrack2 = (FloatTrack) multiHolder.cache;
+    FloatTrack floatTrack2 = (FloatTrack) multiHolder.third;
     if (floatTrack2 == null) {
       floatTrack2 = mutate.copy();
-      multiHolder.cache = floatTrack2;
+      multiHolder.third = floatTrack2;
     }
     int size = floatTrack2.size();
     for (int i = 0; i < size; i++) {
-      FloatTrack floatTrack3 = (FloatTrack) state.cache;
+      FloatTrack floatTrack3 = (FloatTrack) state.third;
       if (floatTrack3 == null) {
         floatTrack3 = null;
       }
-      CurveHolder curveHolder = (CurveHolder) state.values;
+      CurveHolder curveHolder = (CurveHolder) state.first;
       float f = startTrack.get(i);
       float f2 = floatTrack.get(i);
       DampedCurve dampedCurve = (DampedCurve) curveHolder.curve;
@@ -54,26 +54,26 @@ public final class DampedCurveSampler implements Sampler {
       float distance = (float) (Math.exp(1.7362676463664735 * deceleration) * distanceScale);
       floatTrack3.set(i, Math.signum(f2) * distance + f);
     }
-    this.result = callback.invoke((FloatTrack) state.cache);
+    this.result = callback.invoke((FloatTrack) state.third);
 
-    FloatTrack floatTrack4 = (FloatTrack) state.other;
+    FloatTrack floatTrack4 = (FloatTrack) state.second;
     if (floatTrack4 == null) {
       floatTrack4 = mutate.copy();
-      state.other = floatTrack4;
+      state.second = floatTrack4;
     }
     int size2 = floatTrack4.size();
     // The duration is the maximum over all elements; it starts at zero, so an empty track gives a
     // zero duration.
     long j = 0;
     for (int i2 = 0; i2 < size2; i2++) {
-      CurveHolder curveHolder2 = (CurveHolder) state.values;
+      CurveHolder curveHolder2 = (CurveHolder) state.first;
       mutate.getClass();
       float f3 = floatTrack.get(i2);
       // Duration in milliseconds, stored as nanoseconds
       j = Math.max(j, (long) (Math.exp(((DampedCurve) curveHolder2.curve).decelerationFor(f3) / 1.3582017421722412) * 1000.0) * 1000000L);
     }
     this.durationNanos = j;
-    this.outputTrack = DirectBootSettings.toRandomAccessCopy(state.sample(j, mutate, floatTrack));
+    this.outputTrack = DirectBootSettings.toRandomAccessCopy(state.getDecayVelocity(j, mutate, floatTrack));
     int size3 = outputTrack.size();
     for (int i3 = 0; i3 < size3; i3++) {
       FloatTrack floatTrack5 = outputTrack;
@@ -110,19 +110,19 @@ public final class DampedCurveSampler implements Sampler {
     }
     Callback callback = spec.second;
     MultiHolder multiHolder = state;
-    FloatTrack floatTrack = (FloatTrack) multiHolder.output;
+    FloatTrack floatTrack = (FloatTrack) multiHolder.fourth;
     FloatTrack floatTrack2 = startTrack;
     if (floatTrack == null) {
       floatTrack = floatTrack2.copy();
-      multiHolder.output = floatTrack;
+      multiHolder.fourth = floatTrack;
     }
     int size = floatTrack.size();
     for (int i = 0; i < size; i++) {
-      FloatTrack floatTrack3 = (FloatTrack) multiHolder.output;
+      FloatTrack floatTrack3 = (FloatTrack) multiHolder.fourth;
       if (floatTrack3 == null) {
         floatTrack3 = null;
       }
-      CurveHolder curveHolder = (CurveHolder) multiHolder.values;
+      CurveHolder curveHolder = (CurveHolder) multiHolder.first;
       float f = floatTrack2.get(i);
       CurveSample sampleAt = ((DampedCurve) curveHolder.curve).sampleAt(endTrack.get(i));
       // Nanoseconds are converted to whole milliseconds, matching the unit of the curve's
@@ -133,7 +133,7 @@ public final class DampedCurveSampler implements Sampler {
       float f2 = j3 > 0 ? ((float) j2) / ((float) j3) : 1.0f;
       floatTrack3.set(i, f + (sampleAt.amplitude * Math.signum(sampleAt.direction) * Scale.of(f2).value));
     }
-    return callback.invoke((FloatTrack) multiHolder.output);
+    return callback.invoke((FloatTrack) multiHolder.fourth);
   }
 
   @Override
@@ -146,7 +146,7 @@ public final class DampedCurveSampler implements Sampler {
     if (!isFinished(j)) {
       FloatTrack floatTrack = startTrack;
       FloatTrack floatTrack2 = endTrack;
-      return state.sample(j, floatTrack, floatTrack2);
+      return state.getDecayVelocity(j, floatTrack, floatTrack2);
     }
     return outputTrack;
   }

@@ -28,6 +28,11 @@ public final class DatabaseContext {
         return composition;
     }
 
+    /** Marks range as the text being composed, or ends the composition when null. */
+    public final void setComposition(SelectionOffset range) {
+        composition = range;
+    }
+
     /** Holds the characters of the edited text. */
     public static final class Buffer {
         public final StringBuilder text = new StringBuilder();

@@ -29,7 +29,7 @@ public final class DeferredCompositionAction implements BinaryFunction {
       } else {
         composer.startGroup(-1244013944);
         Modifier2 sizeIn = SizeModifiers.sizeIn(modifier2, LongPairSource.unpackWidth(j), LongPairSource.unpackHeight(j), 0.0f, 0.0f, 12);
-        MeasurePolicy measurePolicy = ComposeBox.measurePolicy(AlignmentConstants.ALIGNMENT, false);
+        LayoutMeasurePolicy measurePolicy = ComposeBox.measurePolicy(AlignmentConstants.ALIGNMENT, false);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         PersistentMap currentAttributes = composer.currentAttributes();
         Modifier2 resolveModifier = BaseTask2.materialize(composer, sizeIn);

@@ -44,6 +44,14 @@ public final class DeferredValue {
     }
 
     /**
+     * Sets update when expect is null or equals the value held, the way the owner of a state flow
+     * moves it on.
+     */
+    public final synchronized boolean update(Object expect, Object update) {
+        return compareAndSet(expect == null ? getValue() : expect, update);
+    }
+
+    /**
      * Hands the value held to the token, then each value that differs from the one handed on
      * last; it never returns on its own, only by suspending or by the collector throwing.
      */

@@ -39,6 +39,13 @@ public final class DelegatingNode extends ActionBase implements Response {
         return this.layoutNode.owner.focusOwner.requestFocus(this);
     }
 
+    /** Brought up to date after a change: a focused target that can no longer take focus loses it. */
+    public final void invalidate() {
+        if (this.state.isFocused() && !canFocus() && this.layoutNode != null && this.layoutNode.owner != null) {
+            this.layoutNode.owner.focusOwner.update(8, true, true);
+        }
+    }
+
     /** Sets the state; onFocusChange hears of a change when notify is set. */
     public final void setState(FocusStatus state, boolean notify) {
         FocusStatus previous = this.state;

@@ -90,6 +90,11 @@ public final class Descriptor {
         return TextUnitElement.getType(unit) != 0L;
     }
 
+    /** The packed text colour (ColorUtils.UNSPECIFIED when not given). */
+    public final long color() {
+        return color;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

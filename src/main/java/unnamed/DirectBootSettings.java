@@ -248,7 +248,7 @@ public abstract class DirectBootSettings {
                 resolvedPreferences = (Preferences) remembered;
             }
             composer.endDefaults();
-            ConstraintsHolder constraints = ResultUtils.constraintsOf(resolvedViewModel.state, composer);
+            ConstraintsHolder constraints = Effects.collectAsState(resolvedViewModel.state, composer);
             Evaluator executor = EvaluatorFactory.create(composer);
             resolvedPreferences.bind(executor);
             Modifier2 prefsModifier = ObjectsUtil.paddingModifier(ColorDefaults.DEFAULT, 15.0F, 0.0F, 15.0F, 0.0F, 10);
@@ -1108,8 +1108,8 @@ public abstract class DirectBootSettings {
         // plus the three changed bits, and 146 is "all unchanged".
         int i2 = ((composer.changed(releaseParser) ? 4 : 2) | i) | (composer.changed(accessor) ? 32 : 16) | (composer.changed(scheduler2) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            // The whole alert section is shown only while the parser is enabled.
-            if (releaseParser.enabled) {
+            // The whole alert section is shown only while the clear dialog is open.
+            if (releaseParser.clearing) {
                 composer.startReplaceGroup(1203991620);
                 StringDecoder stringDecoder2 = new StringDecoder(new long[]{-1751473328250439063L, 8233654474280868279L, -202412839521444865L, 8883348013801886081L, 5339060511935507336L, -2900150654142864313L, -7795785640939975885L, -3979493961261643393L});
                 stringDecoder2.toString();
@@ -1214,7 +1214,7 @@ public abstract class DirectBootSettings {
             // Only one slot (j) overrides the theme; an unspecified color in every other slot keeps
             // the base theme's color.
             ClockColors themeOf = Clock.clockColors((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme), composer).withColors(j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, null, j2, j, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2, j2);
-            String str = releaseParser.title;
+            String str = releaseParser.text;
             StringDecoder stringDecoder3 = new StringDecoder(new long[]{-3159229580213346641L, 8796241435945709266L, 236086216018584849L, -3977607992836514127L, -2647920018353061707L, 1710603461857393954L});
             stringDecoder3.toString();
             // Unlike filterSettings, there is no caller mask for accessor here, since it is read

@@ -320,7 +320,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
                     effect = new StateLambda(holder, stateHolder8, null, (byte) 21);
                     composer.updateRememberedValue(effect);
                 }
-                Lists.effect((SuspendBlock) effect, composer, unit);
+                Lists.effect((EffectBlock) effect, composer, unit);
                 ComposeApplier observer = stateHolder8.ref;
                 boolean changedInstance = composer.changedInstance(observer);
                 Object reader = composer.rememberedValue();

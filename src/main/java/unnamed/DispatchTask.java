@@ -52,7 +52,7 @@ public final class DispatchTask implements Callback {
             return new LambdaTask(source, new MapperTask(mapper, (byte) 0));
          }
          case 2: {
-            PopupKey popup = (PopupKey) cap0;
+            AttachableView popup = (AttachableView) cap0;
             LongEvaluator provider = (LongEvaluator) cap1;
             EffectScope scope = (EffectScope) arg;
             popup.setPositionProvider(provider);
@@ -220,9 +220,9 @@ public final class DispatchTask implements Callback {
                   Pair link = (Pair) animations.get(i);
                   Dimension dimension = (Dimension) link.first;
                   Property property = (Property) link.second;
-                  // A link without a property writes a duration of 0.
-                  AbstractStream.write(stream, dimension,
-                        property != null ? ((Animation) property.get()).duration : 0L);
+                  // A link without a property places the child at offset 0.
+                  AbstractStream.jumpTo(stream, dimension,
+                        property != null ? ((Animation) property.get()).value : 0L);
                }
             }
 
@@ -306,7 +306,7 @@ public final class DispatchTask implements Callback {
             Pager3 pager = (Pager3) cap1;
             EffectScope scope = (EffectScope) arg;
             MultiHolder.collect(holder, pager);
-            return new ThreadResult(pager, (byte) 10);
+            return new CleanupTask(pager, (byte) 10);
          }
          case 24: {
             FutureOwner owner = (FutureOwner) cap0;

@@ -114,7 +114,7 @@ public final class DispatchingFunction implements Accessor {
 
                return Unit.INSTANCE;
             case 5:
-               ExecutorCompletion taskResult = (ExecutorCompletion)this.second;
+               ThreadState taskResult = (ThreadState)this.second;
                Throwable ansiTail = (Throwable)this.first;
                Throwable throwable = (Throwable)arg;
                // The failure and the deferred state change happen under one lock, so readers never
@@ -135,7 +135,7 @@ public final class DispatchingFunction implements Accessor {
                   // When the first throwable is null the failure is cleared to null, even if arg
                   // is non-null.
                   taskResult.failure = ansiTail;
-                  taskResult.deferred.update(null, ExecutorState.ShutDown);
+                  taskResult.stateFlow.update(null, ExecutorState.ShutDown);
                }
 
                return Unit.INSTANCE;
@@ -160,14 +160,14 @@ public final class DispatchingFunction implements Accessor {
                long timestamp = swipe.timestamp;
                // The swipe distance goes on the x axis for horizontal scrolling and the y axis
                // otherwise, and is negated when the swipe is reversed.
-               progressComponent.apply(OffsetMath.scaled(sign, target2.direction == ScrollOrientation.Horizontal
+               progressComponent.apply(OffsetMath.scaled(sign, target2.direction == Orientation.Horizontal
                      ? OffsetMath.create(timestamp, 0.0F, 1) : OffsetMath.create(timestamp, 0.0F, 2)), 1);
                return Unit.INSTANCE;
             case 8:
                Dimension source7 = (Dimension)this.second;
-               ClipState state5 = (ClipState)this.first;
+               SimpleGraphicsLayerModifier state5 = (SimpleGraphicsLayerModifier)this.first;
                AbstractStream source2 = (AbstractStream)arg;
-               AbstractStream.write(source2, source7, state5.clip);
+               AbstractStream.place(source2, source7, 0, 0);
                return Unit.INSTANCE;
             case 9:
                Accessor doNext = (Accessor)this.first;
@@ -206,17 +206,17 @@ public final class DispatchingFunction implements Accessor {
                return Unit.INSTANCE;
             case 12:
                Shape2 box1 = (Shape2)this.second;
-               LayoutNode2 node8 = (LayoutNode2)this.first;
+               ReferenceProvider node8 = (ReferenceProvider)this.first;
                LayoutContext histories = (LayoutContext)arg;
-               Dimens items = box1.measure(histories.view.measureSize(), histories.view.getLayoutDirection(), histories);
+               Outline2 items = box1.createOutline(histories.view.measureSize(), histories.view.getLayoutDirection(), histories);
                // Opcode 13 later draws the measured dimens with the node's cached value.
                DispatchingFunction writables = new DispatchingFunction(items, node8, (byte)13);
                return histories.dispatch(new NodeWrapper(writables, (byte)15));
             case 13:
-               Dimens wrapper = (Dimens)this.second;
-               LayoutNode2 snapshot = (LayoutNode2)this.first;
-               Canvas2 graphics1 = (Canvas2)arg;
-               ComposeUtilsKt.drawLayout(graphics1, wrapper, ((LongValue)snapshot.cached.get()).value);
+               Outline2 wrapper = (Outline2)this.second;
+               ReferenceProvider snapshot = (ReferenceProvider)this.first;
+               DrawScope2 graphics1 = (DrawScope2)arg;
+               ComposeUtilsKt.drawOutline(graphics1, wrapper, ((LongValue)snapshot.cached.get()).value);
                return Unit.INSTANCE;
             case 14:
                ConstraintsHolder entry2 = (ConstraintsHolder)this.second;
@@ -246,7 +246,7 @@ public final class DispatchingFunction implements Accessor {
                ItemRange mapper = (ItemRange)this.second;
                ChangeFlags operation2 = ((ChangeHolder)this.first).changes;
                DataResult textStyle19 = (DataResult)arg;
-               DataSource textStyle3 = (DataSource)mapper.source;
+               EntrySource textStyle3 = (EntrySource)mapper.source;
                DataEntry entry7 = textStyle3.current();
                EntryValue base = entry7 != null ? entry7.value : null;
 
@@ -389,7 +389,7 @@ public final class DispatchingFunction implements Accessor {
                // inline when it fires on that same thread.
                Store runnable = new Store(new DispatchingFunction(currentThread, manager, (byte)23));
                ((ThreadScheduler)scheduler).schedule(runnable);
-               return new ThreadResult(scheduler, (byte)11);
+               return new CleanupTask(scheduler, (byte)11);
             case 21:
                OwnerRef create3 = (OwnerRef)this.second;
                OwnerRef parser = (OwnerRef)this.first;
@@ -438,7 +438,7 @@ public final class DispatchingFunction implements Accessor {
                return new FutureAdapter(watcher1, view2, (byte)8);
             case 27:
                EventRegistry registry = (EventRegistry)this.second;
-               ChangeListener changeListener = (ChangeListener)this.first;
+               WorkName changeListener = (WorkName)this.first;
                DatabaseConnection connection3 = (DatabaseConnection)arg;
                registry.target.accept(connection3, changeListener);
                return Unit.INSTANCE;

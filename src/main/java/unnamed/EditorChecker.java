@@ -226,4 +226,13 @@ public final class EditorChecker {
         }
         return a.compareTo(b);
     }
+
+    /**
+     * The composable DispatchTask2 state 0 replays its arguments into. Nothing builds that state;
+     * what this composable shows is not in the first commit.
+     */
+    public static void checkEditor(ExecutionScope scope, SuspendFlow tooltipState, Provider2 provider, boolean flag,
+            ConstraintsHolder state, ContentBlock content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the composable of DispatchTask2 state 0");
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * with an interaction source: the sources of this tree (CoroutineScope) report no interactions,
  * so the state is set to false, not pressed, and the effect ends.
  */
-public final class EffectHolder extends SuspendBlock {
+public final class EffectHolder extends EffectBlock {
     public final CoroutineScope source;
     public final BooleanProperty state;
     public final byte kind;

@@ -10,7 +10,7 @@ public final class Effects {
     }
 
     /** Launches block with key: a changed key cancels the running block and starts it anew. */
-    public static void launched(SuspendBlock block, Composer composer, Object key) {
+    public static void launched(EffectBlock block, Composer composer, Object key) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Defaults.EMPTY) {
@@ -30,12 +30,60 @@ public final class Effects {
         }
     }
 
+    /**
+     * The value of flow as a state that follows it (collectAsState): the state starts with the
+     * flow's current value, and a launched effect keyed on flow sets each later value.
+     */
+    public static ConstraintsHolder collectAsState(JobDelegate flow, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Defaults.EMPTY) {
+            remembered = BlendModeConverter.mutableStateOf(flow.getValue());
+            composer.updateRememberedValue(remembered);
+        }
+        BooleanProperty state = (BooleanProperty) remembered;
+        launched(new FlowCollector(flow, state, null), composer, flow);
+        return state;
+    }
+
+    /** Collects a flow into a state, for as long as the effect runs. */
+    static final class FlowCollector extends EffectBlock {
+        final JobDelegate flow;
+        final BooleanProperty state;
+        int label;
+
+        FlowCollector(JobDelegate flow, BooleanProperty state, kotlin.coroutines.Continuation completion) {
+            super(completion);
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+            return new FlowCollector(this.flow, this.state, completion);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            ResultUtils.throwOnFailure(result);
+            if (this.label == 0) {
+                this.label = 1;
+                BooleanProperty target = this.state;
+                // A state flow never completes: this suspends until the effect is cancelled.
+                return this.flow.dispatch((value, continuation) -> {
+                    target.setValue(value);
+                    return Unit.INSTANCE;
+                }, this);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
     /** The remembered coroutine of a launched effect. */
     static final class LaunchedEffect implements LifecycleObserver {
-        final SuspendBlock block;
+        final EffectBlock block;
         ThrowableHandler job;
 
-        LaunchedEffect(SuspendBlock block) {
+        LaunchedEffect(EffectBlock block) {
             this.block = block;
         }
 

@@ -64,4 +64,12 @@ public class FlowBuilder {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
+
+    /**
+     * A composable for the push-filter screen's state (SwitchingFunction kind 1, which nothing
+     * builds); what it shows is not in the first commit.
+     */
+    public static void applyRelease(ReleaseParser state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the push-filter composable of SwitchingFunction kind 1");
+    }
 }

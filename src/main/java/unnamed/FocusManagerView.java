@@ -35,8 +35,9 @@ public final class FocusManagerView implements FocusHandler {
     }
 
     /**
-     * Clears focus, which leaves through direction. A captured target keeps it unless force is
-     * set; then false is returned. notify: the targets' onFocusChange hear of their new state.
+     * Clears focus, which leaves through direction (no target here tells the ways apart). A
+     * captured target keeps it unless force is set; then false is returned. notify: the targets'
+     * onFocusChange hear of their new state.
      */
     public final boolean update(int direction, boolean force, boolean notify) {
         DelegatingNode node = this.focused;
@@ -77,7 +78,7 @@ public final class FocusManagerView implements FocusHandler {
                 previous.setState(FocusStatus.Inactive, true);
             }
             for (DelegatingNode ancestor : ancestorsOf(previous)) {
-                if (!ancestors.contains(ancestor)) {
+                if (!ancestors.contains(ancestor) && ancestor != target) {
                     ancestor.setState(FocusStatus.Inactive, true);
                 }
             }

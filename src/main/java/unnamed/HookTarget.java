@@ -5,4 +5,9 @@ package unnamed;
  * model (ProcessRecord).
  */
 public final class HookTarget {
+    /**
+     * The core hooks screen's state (a HookStatus, as DispatchFunction2's last case reads it); none
+     * until it is first set.
+     */
+    public final DeferredValue hook = new DeferredValue(BlendModeNames.NULL_MARKER);
 }

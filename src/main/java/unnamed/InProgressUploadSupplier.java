@@ -22,7 +22,7 @@ public final class InProgressUploadSupplier implements Supplier {
 
     @Override
     public Object get() {
-        ArrayList items = (ArrayList) holder.items;
+        ArrayList items = (ArrayList) holder.second;
         String markerOfInterest = tag;
         // Adds nothing when an item with this tag already exists, returning false.
         if (items.stream().noneMatch(new ItemMatcher(markerOfInterest,(byte) 1))) {
@@ -41,7 +41,7 @@ public final class InProgressUploadSupplier implements Supplier {
                 finder.ifPresent(new ItemRemover(items, (byte) 2));
             }
             items.add(0, upload);
-            if (!MultiHolder.flush((WorkExecution) holder.execution, items)) {
+            if (!MultiHolder.writeInProgressUploads((FileStore) holder.third, items)) {
                 Log.e("FirebaseCrashlytics","Unable to add a new in progress upload and flush",null);
                 // Drops the new item again if the flush fails.
                 items.remove(upload);

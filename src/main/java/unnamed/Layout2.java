@@ -9,10 +9,16 @@ import java.util.List;
  */
 public final class Layout2 {
     public final PairHolder text;
+    /** The style the text was laid out in. */
+    public final Descriptor cache;
+    /** The overflow: 1 clip, 2 ellipsis, 3 visible. */
+    public final int mode;
 
     public Layout2(PairHolder text, Descriptor style, List placeholders, int maxLines, boolean softWrap,
             int overflow, ConstraintsTracker density, LayoutDirection layoutDirection, Theme fontResolver,
             long constraints) {
         this.text = text;
+        this.cache = style;
+        this.mode = overflow;
     }
 }

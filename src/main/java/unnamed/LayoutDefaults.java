@@ -124,7 +124,7 @@ public abstract class LayoutDefaults {
             composer.setState(remembered);
          }
 
-         MeasurePolicy policy = (MeasurePolicy) remembered;
+         LayoutMeasurePolicy policy = (LayoutMeasurePolicy) remembered;
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          Placeable locals = composer.currentAttributes();
          Flags defaultModifier = Flags.DEFAULT;
@@ -158,7 +158,7 @@ public abstract class LayoutDefaults {
          if (content != null) {
             composer.startGroup(870361332);
             Modifier2 textModifier = LayoutUtils.padding(ResultUtils.require(defaultModifier, "text"), TEXT_SIZE, 0.0F, 2);
-            MeasurePolicy boxPolicy = BoxLayout.policy(alignment, false);
+            LayoutMeasurePolicy boxPolicy = BoxLayout.policy(alignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             Placeable boxLocals = composer.currentAttributes();
             Modifier2 boxModifier = ComposerKt.rememberCombiner(composer, textModifier);
@@ -308,7 +308,7 @@ public abstract class LayoutDefaults {
          LongValue targetValue = new LongValue(targetColor);
          Scope3 segment = transition.getSegment();
          composer.startGroup(1058649156);
-         Brush spec;
+         Factory spec;
          // The spec is chosen by direction: a false-to-true transition takes one spec, and every
          // other transition takes the other.
          if (segment.matches(Boolean.FALSE, Boolean.TRUE)) {

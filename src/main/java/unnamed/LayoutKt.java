@@ -43,7 +43,7 @@ public abstract class LayoutKt
 			// Shifting left by 3 moves the parameter flags into 0x1c00, and the later shift right
 			// by 6 lands them at 0x70 for the slot call.
 			int groupHash = complexLong << 3 & 0x1c00;
-			MeasurePolicy nestedRow = MeasurePolicies.create(Alignments.Center, ComposeSetters.CenterVertically, composer, 0);
+			LayoutMeasurePolicy nestedRow = MeasurePolicies.create(Alignments.Center, ComposeSetters.CenterVertically, composer, 0);
 			int readHash = Long.hashCode(composer.compoundKeyHash);
 			Attributes prevCompositionLocalMap = composer.currentCompositionLocalMap();
 			Modifier2 materializedTrackOutline = ComposerKt.materialize(composer, trackOutline);

@@ -99,7 +99,7 @@ public final class LayoutSpacingFunction implements BinaryFunction {
             // The inner box repeats the column's steps in the same order: create or reuse, measure
             // policy, locals, key update, modifier.
             HorizontalAlignment horizontalAlignment2 = new HorizontalAlignment(AlignmentConstants.START);
-            MeasurePolicy measurePolicy = ComposeBox.box(AlignmentConstants.PROVIDER, false);
+            LayoutMeasurePolicy measurePolicy = ComposeBox.box(AlignmentConstants.PROVIDER, false);
             int i2 = Long.hashCode(composer2.compoundKeyHash);
             PersistentMap persistentMap7 = composer2.compositionLocals();
             Modifier2 modifier6 = ComposerKt.materialize(composer2, (Modifier2)horizontalAlignment2);

@@ -10,4 +10,9 @@ public interface LifecycleSource {
     default ValueNode node() {
         return getNode();
     }
+
+    /** getNode under the name the lifecycle effect uses. */
+    default ValueNode get() {
+        return getNode();
+    }
 }

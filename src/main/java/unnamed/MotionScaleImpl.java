@@ -55,7 +55,7 @@ public final class MotionScaleImpl implements MotionScale {
                 if (lock == null) {
                     ContentResolver contentResolver = obj2.getContentResolver();
                     Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
-                    SignalChannel signalChannel = ChannelFactory.create(-1, 0, 6);
+                    ValueChannel signalChannel = ChannelFactory.create(-1, 0, 6);
                     // Observer callbacks are posted to the main looper through an asynchronous
                     // handler.
                     Handler handler = Handler.createAsync(Looper.getMainLooper());

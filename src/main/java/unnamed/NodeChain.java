@@ -131,7 +131,8 @@ public final class NodeChain {
 
     /**
      * The kinds of work a node does, from the interfaces it implements: 1 any node, 2 layout,
-     * 16 pointer input, 0x8000 reading composition locals, 0x40000 answering traversal by key.
+     * 16 pointer input, 1024 focus target, 0x8000 reading composition locals, 0x40000 answering
+     * traversal by key.
      */
     public static int kindsOf(ActionBase node) {
         int kinds = 1;
@@ -143,6 +144,9 @@ public final class NodeChain {
         }
         if (node instanceof HitTestNode) {
             kinds |= 16;
+        }
+        if (node instanceof DelegatingNode) {
+            kinds |= 1024;
         }
         if (node instanceof LayoutMarker) {
             kinds |= 0x8000;

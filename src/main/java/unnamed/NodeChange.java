@@ -39,6 +39,13 @@ public final class NodeChange {
         return layout.lineEnd(line);
     }
 
+    /** The outline of the characters from start to end (in either order), as a platform Path. */
+    public final android.graphics.Path range(int start, int end) {
+        android.graphics.Path path = new android.graphics.Path();
+        lines.layout.getSelectionPath(start, end, path);
+        return path;
+    }
+
     /** The left edge of line. */
     public final float minOf(int line) {
         return lines.layout.getLineLeft(line);

@@ -85,8 +85,8 @@ public final class NodeWrapper implements Callback {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Wrapper wrapper = (Wrapper) this.arg;
-                return ((NodeSet) it).getValue(wrapper.key);
+                FocusDirection wrapper = (FocusDirection) this.arg;
+                return ((DelegatingNode) it).requestFocus();
             }
             case 5: {
                 InsetsRulersNode handlerHolder = (InsetsRulersNode) this.arg;
@@ -470,11 +470,11 @@ public final class NodeWrapper implements Callback {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Worker worker = (Worker) this.arg;
-                WorkItem item = (WorkItem) it;
-                worker.run(item);
-                // The item is closed right after the worker runs it.
-                item.close();
+                Callback worker = (Callback) this.arg;
+                DrawCanvas2 item = (DrawCanvas2) it;
+                worker.invoke(item);
+                // The content is drawn right after the worker draws behind it.
+                item.drawContent();
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -552,7 +552,7 @@ public final class NodeWrapper implements Callback {
             }
             case 22: {
                 Callback filter = (Callback) this.arg;
-                Describable describable = (Describable) it;
+                Object describable = (Object) it;
                 // Anything that is not an AccessibilityKey is always kept. Only AccessibilityKey
                 // values are passed to the filter.
                 return describable instanceof AccessibilityKey
@@ -612,13 +612,13 @@ public final class NodeWrapper implements Callback {
             }
             case 25: {
                 TypefaceLoader loader = (TypefaceLoader) this.arg;
-                Key3 key = (Key3) it;
-                FontSpec spec = key.spec;
+                FontRequest key = (FontRequest) it;
+                Handle spec = key.weight;
                 int style = key.style;
                 int synthesis = key.synthesis;
                 // The key is rebuilt with its first field null, keeping spec, style and synthesis,
                 // and the loader's value is returned.
-                return loader.load(new Key3(null, spec, style, synthesis)).value;
+                return loader.load(new FontRequest(null, spec, style, synthesis)).value;
             }
             case 26: {
                 Listener listener = (Listener) this.arg;

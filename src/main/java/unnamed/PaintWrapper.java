@@ -33,6 +33,16 @@ public final class PaintWrapper {
         this.paint.setColor(StringUtils.toArgb(color));
     }
 
+    /** setColor under the name the text field's highlight drawing uses. */
+    public final void update(long color) {
+        setColor(color);
+    }
+
+    /** A new anti-aliased paint. */
+    public static PaintWrapper create() {
+        return new PaintWrapper(new Paint(Paint.ANTI_ALIAS_FLAG));
+    }
+
     /**
      * Alpha from 0 to 1.
      */

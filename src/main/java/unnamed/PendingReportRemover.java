@@ -17,13 +17,13 @@ public final class PendingReportRemover implements Supplier {
     @Override
     public final Object get() {
         MultiHolder holder = this.holder;
-        ArrayList reports = (ArrayList) holder.reports;
+        ArrayList reports = (ArrayList) holder.second;
         String key = this.name;
         ReportFilter predicate = new ReportFilter(key, (byte) 0);
         boolean changed = reports.removeIf(predicate);
         if (changed) {
-            HtmlState htmlState = (HtmlState) holder.htmlState;
-            if (!MultiHolder.flushPending(htmlState, reports)) {
+            FileStore htmlState = (FileStore) holder.third;
+            if (!MultiHolder.writeInProgressUploads(htmlState, reports)) {
                 Log.e("FirebaseCrashlytics", "Unable to remove and flush an in progress upload", null);
                 return false;
             }

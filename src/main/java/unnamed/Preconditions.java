@@ -10,4 +10,18 @@ public abstract class Preconditions {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** The layout node whose chain holds node; throws IllegalStateException when there is none. */
+    public static Flaggable requireFocusModifier(ActionBase node) {
+        return NodeUtils.requireLayoutNode(node);
+    }
+
+    /** The host view of node's layout node; throws IllegalStateException while node is in no tree. */
+    public static AndroidHostView require(ActionBase node) {
+        AndroidHostView owner = node.layoutNode != null ? node.layoutNode.owner : null;
+        if (owner == null) {
+            throw new IllegalStateException("The node is not attached to an owner");
+        }
+        return owner;
+    }
 }

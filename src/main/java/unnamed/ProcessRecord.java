@@ -16,7 +16,7 @@ public final class ProcessRecord extends HookModuleBase {
         this.database = database;
         this.hookTarget = scooped;
         // Reads the hook from the given target, so scooped must not be null.
-        this.jobDelegate = FlowKit.wrap(scooped.hook);
+        this.jobDelegate = ReadOnlyStates.wrap(scooped.hook);
         App app = App.instance;
         // Registration comes last, so the runner receives this record with all three fields
         // already assigned.

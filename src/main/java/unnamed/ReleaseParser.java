@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * State of the push-filter screen: whether the filter is on, the filter text being edited, and
- * the screen's title.
+ * State of the push-filter screen: the filter text being edited, and whether its reset dialog
+ * (enabled) and its clear dialog (clearing) are shown.
  */
 public final class ReleaseParser {
-    public final boolean enabled;
     public final String text;
-    public final String title;
+    public final boolean enabled;
+    public final boolean clearing;
 
-    public ReleaseParser(boolean enabled, String text, String title) {
-        this.enabled = enabled;
+    public ReleaseParser(String text, boolean enabled, boolean clearing) {
         this.text = text;
-        this.title = title;
+        this.enabled = enabled;
+        this.clearing = clearing;
     }
 }

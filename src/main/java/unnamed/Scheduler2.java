@@ -7,10 +7,27 @@ package unnamed;
 public final class Scheduler2 extends HookModuleBase {
     public final Database database;
     public final Notifier accessor;
+    /** The screen's state (a ReleaseParser), read-only. */
+    public final JobDelegate state;
 
     public Scheduler2(Database database, Notifier accessor) {
         super();
         this.database = database;
         this.accessor = accessor;
+        this.state = accessor.uiState;
+    }
+
+    /** The reset dialog's confirm: the text goes back to the saved filter, and the dialog closes. */
+    public final void restore() {
+        PreferenceKey key = PreferenceKeys.VALUE;
+        accessor.setText((String) Preferences.getStore().get(key.name, key.defaultValue));
+        accessor.finish(false);
+    }
+
+    /** The clear dialog's confirm: the saved filter is removed, the text emptied, the dialog closed. */
+    public final void clearFilter() {
+        Preferences.getStore().put(null, PreferenceKeys.VALUE.name);
+        accessor.setText("");
+        accessor.proceed(false);
     }
 }

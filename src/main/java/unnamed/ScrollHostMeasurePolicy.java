@@ -6,7 +6,7 @@ import java.util.List;
  * Measures a hosted scroll view inside constraint-based layout by driving the view's own measure
  * pass and reporting its measured size.
  */
-public final class ScrollHostMeasurePolicy implements MeasurePolicy {
+public final class ScrollHostMeasurePolicy implements LayoutMeasurePolicy {
     public final ScrollHost scrollHost;
     public final Flaggable flaggable;
 

@@ -25,7 +25,7 @@ public final class SessionController {
     public final Disposable disposable;
     public final CallbackHandler callbackHandler;
     public final EventSource eventSource;
-    public final TaskDispatcher dispatcher;
+    public final PaintWrapper dispatcher;
     public Accessor accessor;
     public StyledText lastText;
     public boolean active;
@@ -64,7 +64,7 @@ public final class SessionController {
         this.worker1 = new Worker2(this, (byte)1);
         this.worker2 = new Worker2(this, (byte)2);
         this.worker3 = new Worker2(this, (byte)3);
-        this.dispatcher = DispatcherProvider.create();
+        this.dispatcher = PaintWrapper.create();
         this.timestamp = LongValue.value;
         // Start and end times both begin at the empty range at 0.
         this.startTime = Registry.of(new SelectionOffset(SelectionOffset.ZERO));

@@ -41,16 +41,16 @@ public final class SessionUploadConsumer implements Consumer {
         // Upload happens only on API 37 and above; on lower versions the value is logged and then
         // dropped.
         if (sdkInt >= 37) {
-            Context context = (Context) getreport.contextRef;
+            Context context = (Context) getreport.first;
             String processName = Application.getProcessName();
             String name = context.getApplicationInfo().processName;
 
             // Only the main process queues the report. Its name is the declared application
             // process name, or the package name if none is declared.
             if (name != null ? processName.equals(name) : processName.equals(context.getPackageName())) {
-                BlendModeHelper blendmodehelper = new BlendModeHelper(getreport,
+                InProgressUploadSupplier blendmodehelper = new InProgressUploadSupplier(getreport,
                     string, sessionId, kind);
-                ((Boolean) getreport.call(blendmodehelper)).booleanValue();
+                ((Boolean) getreport.withLock(blendmodehelper)).booleanValue();
             }
         }
 

@@ -31,7 +31,7 @@ public final class StateMachineStep implements BinaryFunction {
             Task2 painter = this.painter;
             Modifier2 build = FlowBuilder.create(this.modifier, this.tracked, this.spacing, this.inline, level2, painter).build(ComposeTypes.TYPE);
             HorizontalBias horizontalBias = AlignmentConstants.DEFAULT_BIAS;
-            MeasurePolicy measurePolicy = ScopeFactory.create(ArrangementUtils.DEFAULT_MODE, horizontalBias, composer, 54);
+            LayoutMeasurePolicy measurePolicy = ScopeFactory.create(ArrangementUtils.DEFAULT_MODE, horizontalBias, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap attributes = composer.getAttributes();
             Modifier2 foldLeft = BaseTask2.create(composer, build);

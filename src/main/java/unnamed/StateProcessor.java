@@ -7,6 +7,9 @@ import androidx.work.impl.WorkDatabase;
  */
 public final class StateProcessor {
     public final WorkDatabase database;
+    public final EntityAdapter target = (connection, entity) -> {
+        throw new UnsupportedOperationException("not in the first commit: the ChangeSink insert");
+    };
 
     public StateProcessor(WorkDatabase database) {
         this.database = database;

@@ -73,7 +73,7 @@ public final class StepRunner implements Callback {
                 EffectScope motionEventHandler = (EffectScope) obj;
                 // The view is added to its parent before bind runs, so bind always sees an
                 // attached view.
-                attachableView.parent.addView(attachableView, attachableView.index);
+                attachableView.windowManager.addView(attachableView, attachableView.params);
                 attachableView.bind(task2, composerSlot, str, layoutDirection);
                 return new ThreadResult(attachableView, (byte) 1);
             case 2:

@@ -398,9 +398,9 @@ public final class SwitchActionLambda implements Callback {
                     long l1 = ((SelectionOffset) sessioncontroller.startTime.getValue()).value;
                     long l2 = ((SelectionOffset) sessioncontroller.endTime.getValue()).value;
                     NodeChange pipeline2 = nodeChange.holder;
-                    PathMeasure2 pathMeasure = pipeline2.measure;
-                    Rect2 rect = pipeline2.input;
-                    HighlightPaint paint = sessioncontroller.dispatcher;
+                    Cursor4 pathMeasure = pipeline2.lines;
+                    Layout2 rect = pipeline2.input;
+                    PaintWrapper paint = sessioncontroller.dispatcher;
                     long l3 = sessioncontroller.timestamp;
                     // Priority is the controller's start selection, then its end selection, then
                     // the value's own packed selection. Only the first non-empty one is drawn.
@@ -444,11 +444,11 @@ public final class SwitchActionLambda implements Callback {
                     }
                     // The clip is applied only for an active pipeline whose mode is not 3; flag
                     // tells the finally block whether there is a save to undo.
-                    if (pipeline2.isActive() && rect.mode != 3) {
+                    if (pipeline2.hasVisualOverflow() && rect.mode != 3) {
                         flag = true;
                     }
                     if (flag) {
-                        long l4 = pipeline2.packed;
+                        long l4 = pipeline2.size;
                         // Both halves of the packed size are taken as ints and turned into float
                         // bits; the clip rectangle starts at the origin.
                         EditorState clipBounds = EditorState.of(0L,
@@ -457,7 +457,7 @@ public final class SwitchActionLambda implements Callback {
                         canvasOps.save();
                         CanvasOperations.clip(canvasOps, clipBounds);
                     }
-                    SpanStyle style = rect.cache.style;
+                    SpanStyle style = TextLayoutPainter.spanStyle(rect.cache);
                     IntegerWrapper offset = style.textDecoration;
                     ForegroundStyle shader = style.style;
                     // Missing decoration, shadow and paint style fall back to their defaults so the
@@ -476,7 +476,7 @@ public final class SwitchActionLambda implements Callback {
                         if (source != null) {
                             // With a paint source, the alpha is the shader's own, except for the
                             // identity shader, which always draws at full alpha.
-                            PathMeasure2.drawSource(pathMeasure, canvasOps, source,
+                            TextLayoutPainter.drawSource(pathMeasure, canvasOps, source,
                                     shader != identity ? shader.getAlpha() : 1.0F,
                                     brush1, offset1, paintstyle1);
                         } else {
@@ -486,7 +486,7 @@ public final class SwitchActionLambda implements Callback {
                             } else {
                                 l4 = LongValue.BLACK;
                             }
-                            PathMeasure2.drawPacked(pathMeasure, canvasOps, l4, brush1,
+                            TextLayoutPainter.drawPacked(pathMeasure, canvasOps, l4, brush1,
                                     offset1, paintstyle1);
                         }
                     } finally {
@@ -950,7 +950,7 @@ public final class SwitchActionLambda implements Callback {
                 // Collects the scope entries cached for p0 into the holder, but only when p0 is in
                 // the set. The list is made on first use.
                 Set set1 = (Set) first;
-                Session provider2holder = (Session) second;
+                ObservedScopes provider2holder = (ObservedScopes) second;
                 ValueHolder4 holder = (ValueHolder4) third;
                 if (set1.contains(p0)) {
                     Object cached = provider2holder.cache.get(p0);

@@ -173,7 +173,7 @@ public final class SwitchSupplier implements Task2 {
                 return params.value;
             }
             case 20: {
-                Store store = (Store) payload;
+                SnapshotObserver store = (SnapshotObserver) payload;
                 // Drain again while the store still reports pending work
                 do {
                     synchronized (store.lock) {
@@ -186,9 +186,9 @@ public final class SwitchSupplier implements Task2 {
                                 int length = store.stack.size;
                                 for (int i = 0; i < length; i++) {
                                     Entry2 entry = (Entry2) batches[i];
-                                    ObjectSet objectSet = entry.set;
+                                    Result objectSet = entry.set;
                                     Accessor accessor = entry.callback;
-                                    Object[] elements = objectSet.keys;
+                                    Object[] elements = objectSet.elements;
                                     long[] words = objectSet.metadata;
                                     int lastIndex = words.length - 2;
                                     // Scan metadata words for occupied slots

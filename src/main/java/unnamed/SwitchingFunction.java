@@ -36,14 +36,14 @@ public final class SwitchingFunction implements BinaryFunction {
                 }
             case 2:
                 {
-                    FlagHolder state = (FlagHolder) data;
+                    Item state = (Item) data;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     new StringDecoder(new long[]{-3441578596970770360L, 756486677644354281L, -8829226883620068780L, 3969052283269961439L, -3176143297979532044L, 5807745589352586424L, 6554835470007246474L, -4219338479445007327L}).toString();
                     // Low bit and the bits-equal-2 test of the changed flags decide whether the
                     // content may be skipped.
                     if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : false)) {
-                        DialogShower.show(FlagUtil.combine(state.flags, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.get(FieldSelector.CONTEXT_KEY)).bodyMedium, composer, 0, 0, 131070);
+                        DialogShower.show(BackgroundModifiers.stringResource(state.flags, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.get(FieldSelector.CONTEXT_KEY)).bodyMedium, composer, 0, 0, 131070);
                     } else {
                         composer.skip();
                     }

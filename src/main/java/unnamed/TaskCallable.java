@@ -57,7 +57,7 @@ public final class TaskCallable extends AbstractMethodHandle implements Task2 {
             OpenHashSet objectSet = invalidator.primarySet;
             Object obj = invalidator.secondarySet;
             FocusManagerView manager = invalidator.focusView;
-            FocusTarget node = manager.findFocusedNode();
+            DelegatingNode node = manager.findFocusedNode();
             FocusStatus state = FocusStatus.Inactive;
             if (node == null) {
                // Walk the set's metadata groups; a byte below 0x80 marks an occupied slot.
@@ -97,17 +97,16 @@ public final class TaskCallable extends AbstractMethodHandle implements Task2 {
                      i2 = i2 + 1;
                   }
                }
-            } else if (node.attached) {
+            } else if (node.isAttached) {
                if (objectSet.contains(node)) {
                   node.invalidate();
                }
                FocusStatus nodeState = node.getState();
-               if (!node.owner.attached) {
-                  // Walking ancestors needs the owner attached; this reports the broken rule
-                  // before the walk goes on.
-                  InvariantChecks.fail("visitAncestors called on an unattached node");
+               if (!node.delegate.isAttached) {
+                  // Walking ancestors needs the node attached; the check throws otherwise.
+                  Preconditions3.checkState("visitAncestors called on an unattached node");
                }
-               ActionBase baseNext = node.owner;
+               ActionBase baseNext = node.delegate;
                Flaggable layoutNode = NodeUtils.requireLayoutNode(baseNext);
                int ancestorDepth = 0;
                while (layoutNode != null) {
@@ -183,7 +182,7 @@ public final class TaskCallable extends AbstractMethodHandle implements Task2 {
          }
          default: {
             Action4 action2 = (Action4)this.receiver;
-            return FocusTarget.createResult(action2.result);
+            return action2.delegatingNode.requestFocus();
          }
       }
       return object;

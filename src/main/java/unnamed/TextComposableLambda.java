@@ -62,7 +62,7 @@ public final class TextComposableLambda implements BinaryFunction {
             }
 
             Modifier2 boxModifier = IdGenerator.withCallback(baseModifier, false, (Callback) remembered);
-            MeasurePolicy measurePolicy = ComposeBox.measurePolicy(AlignmentConstants.DEFAULT_ALIGNMENT, false);
+            LayoutMeasurePolicy measurePolicy = ComposeBox.measurePolicy(AlignmentConstants.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentLocals();
             Modifier2 materialized = BaseTask2.materialize(composer, boxModifier);

@@ -36,9 +36,10 @@ public final class TransitionAnimation implements ChangeListener.ChildAnimation 
     /**
      * The animation of one value of transition, remembered per transition: its target is kept at
      * targetValue, and it counts among the transition's children while it stays in the
-     * composition. (What MathUtils.updateTransition gives once ChangeListener is in the build.)
+     * composition. (It moves to MathUtils, where LayoutDefaults calls it, once ChangeListener is
+     * in the build.)
      */
-    public static TransitionAnimation remember(ChangeListener transition, Object initialValue, Object targetValue,
+    public static TransitionAnimation updateTransition(ChangeListener transition, Object initialValue, Object targetValue,
             Factory spec, Pair4 converter, Composer composer, int changed) {
         boolean transitionChanged = composer.changed(transition);
         Object remembered = composer.rememberedValue();

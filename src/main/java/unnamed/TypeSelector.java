@@ -19,12 +19,12 @@ public final class TypeSelector extends Serializer {
         // Kinds other than 1 and 2 visit nothing.
         switch (kind) {
         case 1: {
-            holder.visit(Collections.singleton(new ByteKey((byte)0)));
+            holder.extensions(Collections.singleton(new ByteKey((byte)0)));
             break;
         }
 
         case 2: {
-            holder.visit(Collections.singleton(new ByteKey((byte)1)));
+            holder.extensions(Collections.singleton(new ByteKey((byte)1)));
             break;
         }
 

@@ -280,7 +280,7 @@ public final class TypedCallback implements BinaryFunction {
             return new EncodedEntry(AnimationState, toValue);
          }
          case 19: {
-            var recordBatchStream = (((Session) this.target));
+            var recordBatchStream = (((ObservedScopes) this.target));
             var set = (Set) p0;
             var region = (StateSnapshot) p1;
             var pending = new ValueHolder4();
@@ -521,7 +521,7 @@ public final class TypedCallback implements BinaryFunction {
             return unit;
          }
          case 26: {
-           var localeListCompat = (Store) this.target;
+           var localeListCompat = (SnapshotObserver) this.target;
             var collection = (Set) p0;
             var region = (StateSnapshot) p1;
             Object obj;

@@ -64,4 +64,12 @@ public class ValueNode {
     public static Object build(ClassKey type, Object store, CreationOptions extras, Container2 scope) {
         return create(type, store, new ValueSpec(extras.owner), scope);
     }
+
+    /**
+     * Adds a lifecycle observer (SwitchActionLambda case 15, which nothing builds); how the
+     * lifecycle keeps and calls its observers is not in the first commit.
+     */
+    public final void add(ChainedTask observer) {
+        throw new UnsupportedOperationException("not in the first commit: adding an observer to a lifecycle");
+    }
 }

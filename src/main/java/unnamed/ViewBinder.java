@@ -52,6 +52,16 @@ public final class ViewBinder {
         this.accessors++;
     }
 
+    /** Undoes bind: the last binder to go takes the view's listeners off again. */
+    public void unbind(View view) {
+        this.accessors--;
+        if (this.accessors == 0) {
+            ViewCompat.setOnApplyWindowInsetsListener(view, null);
+            FormatAppender.setCallback(view, null);
+            view.removeOnAttachStateChangeListener(this.listener);
+        }
+    }
+
     /** Takes the view's current insets into every entry. */
     public static void apply(ViewBinder binder, Insets2 insets) {
         for (SlotEntry entry : binder.entries) {

@@ -889,7 +889,7 @@ public abstract class ViewHelpers {
                 composer.endGroup(false);
                 color = ThemeColors.PARTIAL;
             }
-            StateValue animatedColor = ColorAnimations.animate(color, null,
+            ValueHolder5 animatedColor = ColorAnimations.animate(color, null,
                     new StringDecoder(new long[]{1027261718353855146L, 5812839989646165083L,
                     -1192736902938940134L, 8142020679388645568L}).toString(), composer, 384, 10);
             ShadowStyle icon;
@@ -2006,7 +2006,7 @@ public abstract class ViewHelpers {
             }
             Host currentHost = host;
             composer.endDefaults();
-            StateValue state = ModifierUtil.applyResolver(currentHost.stateFlow,
+            ValueHolder5 state = ModifierUtil.applyResolver(currentHost.stateFlow,
                     composer);
             // The sheet appears only while an update is available.
             if (((ModuleUpdaterStates) state.getValue()).isUpdateAvailable) {

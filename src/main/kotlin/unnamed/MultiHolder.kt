@@ -65,6 +65,22 @@ class MultiHolder : VectorAnimationSpec, NodeVisitor, Tracker {
     @JvmField
     var delegate: Any? = null
 
+    /** A scope registry's (kind 0) container, as the view-model scope resolver names it. */
+    @JvmField
+    var container: Any? = null
+
+    /** A scope registry's (kind 0) scopes by id. */
+    @JvmField
+    var scopes: Any? = null
+
+    /** A scope registry's (kind 0) set of defined scope qualifiers. */
+    @JvmField
+    var scopeDefinitions: Any? = null
+
+    /** A scope registry's (kind 0) root scope. */
+    @JvmField
+    var rootScope: Any? = null
+
     constructor(kind: Byte) {
         this.kind = kind
         when (kind.toInt()) {
@@ -191,6 +207,10 @@ class MultiHolder : VectorAnimationSpec, NodeVisitor, Tracker {
         fourth = rootScope
         scopeQualifiers.add(rootQualifier)
         scopes["_root_"] = rootScope
+        container = table
+        this.scopes = scopes
+        scopeDefinitions = scopeQualifiers
+        this.rootScope = rootScope
     }
 
     constructor(service: ExecutorService) {

@@ -75,3 +75,15 @@ fun LifecycleState.isAtLeast(state: LifecycleState): Boolean = compareTo(state) 
 
 // The script scope's null check.
 typealias Guards = Checks
+
+// The crash reporter's in-progress upload list: lines are parsed (kind 2), optionals flattened
+// (kind 3) and entries written back as lines (kind 1) by DispatchFunction3.
+typealias StreamMapper = DispatchFunction3
+
+// The event transport's event store, held as a plain object like OwnerContext.fallback.
+typealias WorkStore = Any
+
+// The parser builder's extensions: any object may be passed, and the ByteKey ones add factories.
+typealias ParserExtension = Any
+
+typealias ConfiguredExtension = ByteKey

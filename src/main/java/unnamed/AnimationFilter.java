@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds the property DispatchTask kind 18 filters the text animations by.
+ */
+public final class AnimationFilter {
+    public Object property;
+}
