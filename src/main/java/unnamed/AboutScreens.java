@@ -624,7 +624,7 @@ public abstract class AboutScreens {
     /**
      * Shows one component view for name. Its modifier is derived from the state held in data.
      */
-    public static final void componentItem(ComponentType name, ComponentHolder data, Composer composer, int i) {
+    public static final void componentItem(PaddingSource name, ComponentHolder data, Composer composer, int i) {
         new StringDecoder(new long[]{-5875447804437429289L, -6176088712196247011L, 277550065895410659L}).toString();
         new StringDecoder(new long[]{5386225237604578062L, -1549136778996593470L, -3840211895608033075L}).toString();
         composer.startRestartGroup(-120798131);
@@ -642,7 +642,7 @@ public abstract class AboutScreens {
         }
         // Mask 19 holds bit 0 plus the name and data slots. 18 means both are unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ComponentState componentState = data.state;
+            FloatBitsOperator componentState = data.state;
             Modifier2 modifier = ComposeModifiers.withState(ColorDefaults.DEFAULT, componentState, null);
             new StringDecoder(new long[]{5693312407414995875L, 856035122091579412L, -8408645378259957313L, 4951776126305213269L, 5199285971381695953L, -8672273819763074415L}).toString();
             // The hint object has no inputs, so it is created once and kept in this slot for the
@@ -655,7 +655,7 @@ public abstract class AboutScreens {
             // Shifts name's change bits into the callee's third slot. For example, 4 << 6 = 256
             // and 2 << 6 = 128, both inside mask 896. The fixed 0x30000000 flags go into the high
             // bits.
-            ComponentViews.componentView(((i2 << 6) & 896) | 0x30000000, 506, null, null, null, null, (Accessor) value, composer, null, modifier, name, false);
+            ComposeModifiers.render(((i2 << 6) & 896) | 0x30000000, 506, null, null, null, null, (Callback) value, composer, null, modifier, name, false);
         } else {
             composer.skipToGroupEnd();
         }

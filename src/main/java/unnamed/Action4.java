@@ -29,7 +29,7 @@ public final class Action4 extends ChainedNode implements DrawModifier, FocusAwa
     }
 
     @Override
-    public final void onAttach() {
+    public final void onObservedReadsChanged() {
         ValueHolder4 valueHolder = new ValueHolder4();
         TaskDispatcher2 dispatcher = new TaskDispatcher2(valueHolder, this, (byte) 21);
         FlowBuilder.launch(this, dispatcher);
@@ -67,9 +67,9 @@ public final class Action4 extends ChainedNode implements DrawModifier, FocusAwa
         // Detached nodes hand the event straight to the scope. Attached ones go through the
         // optional callback and a launched task.
         if (this.isAttached) {
-            Callback2 callback = (Callback2) ((RecomposerRef) this.getRef()).value.get(Callback2.KEY);
+            Callback2 callback = (Callback2) ((RecomposerRef) this.getCoroutineScope()).value.get(Callback2.KEY);
             Task5 pending = callback != null ? callback.invokeOnCompletion(new DispatchTask(scope, event, (byte) 14)) : null;
-            ComposeModifiers.launch(this.getRef(), null, 0, new ConstraintSuspendLambda(scope, event, pending, null, (byte) 12), 3);
+            ComposeModifiers.launch(this.getCoroutineScope(), null, 0, new ConstraintSuspendLambda(scope, event, pending, null, (byte) 12), 3);
             return;
         }
 
@@ -92,7 +92,7 @@ public final class Action4 extends ChainedNode implements DrawModifier, FocusAwa
         this.pinnable = null;
     }
 
-    public final void setParentFocus(EventSink scope) {
+    public final void setScope(EventSink scope) {
         // Runs only when the scope actually changes. The old scope is told about the current
         // holder before the holder is dropped.
         if (!ObjectsUtil.equals(this.scope, scope)) {

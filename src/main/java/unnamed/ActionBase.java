@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * One node of a layout node's modifier chain, made by a modifier element (AbstractKey). Nodes are
  * linked from the head of the chain: parent points back, child forward. kindSet holds a bit for
@@ -20,6 +22,28 @@ public abstract class ActionBase {
     public AbstractKey element;
     // The layout node whose chain holds this node, set when the node joins the chain.
     public Flaggable layoutNode;
+    // The scope of the coroutines this node launches, made on first use; cancelled on detach.
+    public RecomposerRef coroutineScope;
+
+    /**
+     * Whether the node is brought up to date (invalidated) whenever its element comes again with
+     * other values; a node that tracks its changes itself answers false.
+     */
+    public boolean isDelegating() {
+        return true;
+    }
+
+    /**
+     * The scope this node's coroutines run in: over its host view's context, with a job of its own
+     * that ends when the node leaves the chain.
+     */
+    public final RecomposerRef getCoroutineScope() {
+        if (this.coroutineScope == null) {
+            AndroidHostView owner = this.layoutNode != null ? this.layoutNode.owner : null;
+            this.coroutineScope = (RecomposerRef) FlowBuilder.of(owner != null ? owner.coroutineContext : EmptyCoroutineContext.INSTANCE);
+        }
+        return this.coroutineScope;
+    }
 
     /** Called when the node joins an attached layout node; subclasses start their work. */
     public void onAttach() {

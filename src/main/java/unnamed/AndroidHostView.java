@@ -9,6 +9,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * The Android view that owns a composition's layout-node tree: its root node is attached while
  * the view is attached to a window, and every node of the tree names this view as its owner. It
@@ -36,6 +39,8 @@ public class AndroidHostView extends ViewGroup implements Policy {
     private final PointerDispatcher pointerDispatcher = new PointerDispatcher(root);
     // Measures, places and draws the tree; set by the composition of this view.
     public TreePasses passes;
+    // The context the coroutines of this tree's nodes run in; the composing view sets its dispatcher.
+    public CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
     // Knows and moves the focus among the focus targets of the tree.
     public final FocusManagerView focusOwner = new FocusManagerView(this);
 

@@ -111,4 +111,12 @@ public class BlendModeConverter {
 
     /** The same icon as the content of the side screen's top-bar icon button (kind 25). */
     public static final ContentBlock DEFAULT_SCALE = new ContentBlock(-1185313245, false, new LambdaDispatcher((byte) 25));
+
+    /**
+     * The main-screen composable for a Tracker state (DispatchFunction2 kind 1, which nothing
+     * builds); what it shows is not in the first commit.
+     */
+    public static void install(Tracker state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the main-screen composable for a Tracker");
+    }
 }

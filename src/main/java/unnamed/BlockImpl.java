@@ -10,10 +10,17 @@ public final class BlockImpl extends ReferenceHolder {
 
     public final BlockImpl parent;
     public ArrayList children;
+    public final String name;
 
     public BlockImpl(String name, int startByte, Map attributes, BlockImpl parent) {
         super(name, startByte, attributes);
         this.parent = parent;
+        this.name = name;
+    }
+
+    /** A block is walked once it is closed, i.e. its end is set. */
+    public final boolean isActive() {
+        return isInitialized();
     }
 
     @Override

@@ -18,6 +18,17 @@ public final class ClassDescriptor {
         this.name = name;
     }
 
+    /** Qualifiers with the same name are the same qualifier. */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof ClassDescriptor && name.equals(((ClassDescriptor) other).name);
+    }
+
+    @Override
+    public final int hashCode() {
+        return name.hashCode();
+    }
+
     @Override
     public final String toString() {
         return "q:'" + name + "'";

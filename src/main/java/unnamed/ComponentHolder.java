@@ -15,6 +15,7 @@ public final class ComponentHolder {
         this.range = shape;
         this.observer = new FloatBitsOperator(this);
         this.componentKey = this.observer;
+        this.state = this.observer;
     }
 
     public final ColorValue colorValue;
@@ -23,10 +24,11 @@ public final class ComponentHolder {
     public final TaskHandle task;
     public final FloatBitsOperator observer;
 
-    // The names FloatBitsOperator (color, enabled, range) and DirectBootSettings (componentKey)
-    // read the same values by.
+    // The names FloatBitsOperator (color, enabled, range), DirectBootSettings (componentKey) and
+    // AboutScreens (state) read the same values by.
     public final ColorValue color;
     public final TaskHandle enabled;
     public final SamplerSpec range;
     public final FloatBitsOperator componentKey;
+    public final FloatBitsOperator state;
 }

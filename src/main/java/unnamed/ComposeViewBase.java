@@ -48,6 +48,7 @@ public abstract class ComposeViewBase extends ViewGroup {
         } else {
             removeAllViews();
             host = new AndroidHostView(getContext());
+            host.coroutineContext = MainDispatcher.INSTANCE;
             addView(host, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         }
         composition = new WrappedComposition(host);

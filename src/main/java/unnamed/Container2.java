@@ -10,6 +10,8 @@ import java.util.ArrayList;
 public final class Container2 {
     public final AppContainer registry;
     public final boolean isRoot;
+    public final ClassDescriptor scopeQualifier;
+    public final String id;
     public final ArrayList<Container2> linkedScopes = new ArrayList<>();
     // Parameters of the instances being built on this thread, innermost last.
     private final ThreadLocal<ArrayDeque<Environment2>> parameterStack = new ThreadLocal<>();
@@ -17,6 +19,16 @@ public final class Container2 {
     public Container2(AppContainer registry) {
         this.registry = registry;
         this.isRoot = true;
+        this.scopeQualifier = new ClassDescriptor(ModuleBuilder.ROOT_SCOPE);
+        this.id = ModuleBuilder.ROOT_SCOPE;
+    }
+
+    /** A scope of scopeQualifier named id; defaults is the mask of arguments left at their default. */
+    public Container2(ClassDescriptor scopeQualifier, String id, boolean isRoot, AppContainer registry, int defaults) {
+        this.registry = registry;
+        this.isRoot = isRoot;
+        this.scopeQualifier = scopeQualifier;
+        this.id = id;
     }
 
     /** The instance for type and qualifier; parameters may be null. Throws if nothing provides it. */

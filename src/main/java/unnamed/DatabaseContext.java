@@ -13,6 +13,16 @@ public final class DatabaseContext {
     /** The range still being composed by the input method, or null. */
     private SelectionOffset composition;
 
+    public DatabaseContext() {
+    }
+
+    /** Starts with the characters of text and the packed selection range. */
+    public DatabaseContext(PairHolder text, long selection) {
+        database.text.append(text.text);
+        selectionStart = SelectionOffset.start(selection);
+        selectionEnd = SelectionOffset.end(selection);
+    }
+
     /**
      * Replaces the characters from start (inclusive) to end (exclusive) with text. The cursor
      * moves to the end of the new text and any composition ends.

@@ -9,6 +9,9 @@ import java.util.List;
  * places all children at the top left.
  */
 public final class DefaultRect implements LayoutMeasurePolicy {
+    /** Kind 8, shared: it keeps no state, so one instance serves every layout. */
+    public static final DefaultRect UNSET = new DefaultRect((byte) 8);
+
     public final byte kind;
 
     public DefaultRect(byte kind) {

@@ -14,6 +14,9 @@ public final class Defaults {
 
     public static final int DEFAULT_FLAGS;
 
+    /** The empty text, as a text field's state starts with. */
+    public static final PairHolder value = new PairHolder("");
+
     static {
         DEFAULT_FLAGS = 0;
         // The Flags instance is built in the static initializer and not kept.

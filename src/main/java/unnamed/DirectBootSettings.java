@@ -1200,7 +1200,7 @@ public abstract class DirectBootSettings {
             // Falls back to the default color unless a color scheme is active, in which case that
             // scheme's primary color replaces it.
             long j = ColorUtils.DEFAULT_COLOR;
-            if (ThemeChecks.isColorScheme(composer)) {
+            if (BaseTask2.isDarkTheme(composer)) {
                 composer.startReplaceGroup(-767876369);
                 StringDecoder stringDecoder2 = new StringDecoder(new long[]{-6934647655307143503L, -1554668034003849663L, 7894662783889776183L});
                 stringDecoder2.toString();
@@ -1884,7 +1884,7 @@ public abstract class DirectBootSettings {
             // table.
             Object rect = composer.rememberedValue();
             if (rect == Defaults.EMPTY) {
-                rect = DefaultValues.UNSET;
+                rect = DefaultRect.UNSET;
                 composer.updateRememberedValue(rect);
             }
             LayoutMeasurePolicy rect2 = (LayoutMeasurePolicy) rect;

@@ -320,7 +320,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
                     effect = new StateLambda(holder, stateHolder8, null, (byte) 21);
                     composer.updateRememberedValue(effect);
                 }
-                Lists.effect((EffectBlock) effect, composer, unit);
+                Effects.launched((EffectBlock) effect, composer, unit);
                 ComposeApplier observer = stateHolder8.ref;
                 boolean changedInstance = composer.changedInstance(observer);
                 Object reader = composer.rememberedValue();
@@ -377,7 +377,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
                                 3173196044263524309L }).toString();
                         // Masking with 0xE passes the padding change bits straight through,
                         // because padding is the first parameter here.
-                        AboutScreens.show(padding, componentHolder, composer, intValue & 0xE);
+                        AboutScreens.componentItem(padding, componentHolder, composer, intValue & 0xE);
                         composer.endGroup(false);
                     }
                     else {

@@ -29,6 +29,9 @@ public abstract class FileSystem {
     /** Deletes the file at path; a missing file is no error. */
     public abstract void delete(FrameArgs path);
 
+    /** The paths of dir's children; FileNotFoundException when dir does not exist. */
+    public abstract java.util.List listFiles(FrameArgs dir);
+
     public final boolean exists(FrameArgs path) {
         return stat(path) != null;
     }

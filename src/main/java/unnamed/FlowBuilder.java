@@ -1,12 +1,69 @@
 package unnamed;
 
 import android.graphics.Paint;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.HashMap;
+import java.util.HashSet;
 
 /**
  * Paint helpers.
  */
 public class FlowBuilder {
     protected FlowBuilder() {
+    }
+
+    // For each node observing its reads, the write observer that waits for one of them.
+    private static final HashMap<ActionBase, Callback> readObservers = new HashMap<>();
+
+    /**
+     * Runs block, the part of node's work that reads states, and remembers the states it read:
+     * once one of them is written, the node's onObservedReadsChanged runs on the main thread if
+     * the node is still attached. A later call for the node replaces what it remembers.
+     */
+    public static void launch(ActionBase node, Task2 block) {
+        HashSet<Object> reads = new HashSet<>();
+        StateSnapshot snapshot = SnapshotKt.currentSnapshot();
+        Callback outerReadObserver = snapshot.readObserver;
+        snapshot.readObserver = state -> {
+            reads.add(state);
+            if (outerReadObserver != null) {
+                outerReadObserver.invoke(state);
+            }
+            return Unit.INSTANCE;
+        };
+        try {
+            block.get();
+        } finally {
+            snapshot.readObserver = outerReadObserver;
+        }
+        Callback[] observer = new Callback[1];
+        observer[0] = written -> {
+            if (reads.contains(written)) {
+                synchronized (SnapshotKt.lock) {
+                    SnapshotKt.globalWriteObservers.remove(observer[0]);
+                    readObservers.remove(node, observer[0]);
+                }
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (node.isAttached) {
+                        ((Action5) node).onObservedReadsChanged();
+                    }
+                });
+            }
+            return Unit.INSTANCE;
+        };
+        synchronized (SnapshotKt.lock) {
+            Callback previous = readObservers.put(node, observer[0]);
+            if (previous != null) {
+                SnapshotKt.globalWriteObservers.remove(previous);
+            }
+            if (!reads.isEmpty()) {
+                SnapshotKt.globalWriteObservers.add(observer[0]);
+            } else {
+                readObservers.remove(node);
+            }
+        }
     }
 
     /** The packed whole-pixel size (width << 32 | height) as a packed float size. */
@@ -65,11 +122,16 @@ public class FlowBuilder {
         }
     }
 
-    /**
-     * A composable for the push-filter screen's state (SwitchingFunction kind 1, which nothing
-     * builds); what it shows is not in the first commit.
-     */
+    /** install under the name SwitchingFunction kind 1 uses. */
     public static void applyRelease(ReleaseParser state, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not in the first commit: the push-filter composable of SwitchingFunction kind 1");
+        install(state, composer, changed);
+    }
+
+    /**
+     * The composable for the push-filter screen's state (DispatchFunction2 kind 2 and
+     * SwitchingFunction kind 1, which nothing builds); what it shows is not in the first commit.
+     */
+    public static void install(ReleaseParser state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the push-filter screen composable");
     }
 }

@@ -14,6 +14,11 @@ public final class GuardedDispatcher {
         this.updater = updater;
     }
 
+    /** Open while this dispatcher is still the one held; a replaced one is closed for good. */
+    public final boolean isOpen() {
+        return ObjectsUtil.equal((GuardedDispatcher) holder.ref.get(), this);
+    }
+
     public final void apply(HttpRequest first, HttpRequest second) {
         // Only forward updates while this dispatcher is the one currently held.
         if (ObjectsUtil.equal((GuardedDispatcher) holder.ref.get(), this)) {

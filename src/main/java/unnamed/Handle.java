@@ -9,6 +9,8 @@ public final class Handle {
     public static final Handle BOLD = new Handle(700);
     public static final Handle MEDIUM = new Handle(500);
     public static final Handle SEMI_BOLD = new Handle(600);
+    /** The weight text has when none is asked for: NORMAL. */
+    public static final Handle DEFAULT = NORMAL;
 
     public final int value;
 

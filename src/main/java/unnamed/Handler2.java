@@ -490,7 +490,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
 
     public final void applyDrawable(Drawable drawable) {
         AtomicBoolean atomicBoolean = (AtomicBoolean) this.second;
-        HashMap hashMap = HtmlState.PENDING;
+        HashMap hashMap = DrawableSlot.PENDING;
         DrawableSlot slot = (DrawableSlot) this.first;
         // Delivers only if the slot was still pending or nothing was delivered before. The flag is
         // set even when the slot has no callback, so a later delivery for a non-pending slot is
@@ -745,7 +745,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
      * with a new snapshot made current.
      */
     @Override
-    public final boolean runTask(Pass interactionData) {
+    public final boolean runTask(Object interactionData) {
         LoopState loopState = getLoopState();
         Callback readObserver = null;
         StepHandler stepHandler;
@@ -818,7 +818,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
      */
     public final void visitAll(List dpadTouch) {
         ItemList dpadKey = (ItemList) this.second;
-        for (Task2 touchEvent : (List<Task2>) dpadTouch) {
+        for (BlockImpl touchEvent : (List<BlockImpl>) dpadTouch) {
             if (touchEvent.isActive()) {
                 EventProcessor predicate = dpadKey.find((String) touchEvent.name);
                 if (predicate != null) {
@@ -1115,7 +1115,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
             for (File file : (List<File>) FileStore.safeList(((File) fileStore.rootDir).listFiles(filter))) {
                 file.delete();
             }
-            FileStore reportStore = ((ReportPersistence) controller.sessionManager.persistence).fileStore;
+            FileStore reportStore = ((ReportPersistence) controller.persister.persistence).fileStore;
             ReportPersistence.deleteAll(FileStore.safeList(((File) reportStore.reportsDir).listFiles()));
             ReportPersistence.deleteAll(FileStore.safeList(((File) reportStore.priorityReportsDir).listFiles()));
             ReportPersistence.deleteAll(FileStore.safeList(((File) reportStore.nativeReportsDir).listFiles()));
@@ -1192,7 +1192,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
      * scope and no new scope is made.
      */
     @Override
-    public final ScopedModel createScope(ClassKey modelClass, ExtrasMap extras) {
+    public final HookModuleBase createScope(ClassKey modelClass, ExtrasMap extras) {
         try {
             ExtrasAdapter adapter = new ExtrasAdapter(extras);
             AppContainer container = ((Container2) this.second).registry;
@@ -1200,13 +1200,13 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
             ViewModelScopeKey scopeKey = ViewModelScopeKey.VIEWMODEL_SCOPE_FACTORY;
             Object value = options.values.get(scopeKey);
             if (!ObjectsUtil.areEqual(value, Boolean.TRUE)) {
-                return (ScopedModel) ((Container2) this.second).resolve((ClassKey) this.first, adapter, null);
+                return (HookModuleBase) ((Container2) this.second).resolve((ClassKey) this.first, adapter, null);
             }
             // The id joins the class name and a counter, as in "pkg.MyModel-3". A repeated id
             // throws ScopeException below.
             String str = modelClass.qualifiedName() + "-" + IdGenerator.next();
-            ScopeQualifier layerGroup = new ScopeQualifier(modelClass);
-            ScopeQualifier defaultQualifier = Qualifiers.DEFAULT;
+            ClassDescriptor layerGroup = new ClassDescriptor(modelClass);
+            boolean defaultQualifier = false;
             MultiHolder holder = (MultiHolder) container.scopeRegistry;
             ConcurrentHashMap scopes = (ConcurrentHashMap) holder.scopes;
             Task6 logger = (Task6) ((AppContainer) holder.container).logger;
@@ -1236,7 +1236,7 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                     }
                     scope.linkedScopes.addAll(0, Lists2.asList(containers));
                 }
-                ScopedModel viewModel = (ScopedModel) scope.resolve((ClassKey) this.first, adapter, null);
+                HookModuleBase viewModel = (HookModuleBase) scope.resolve((ClassKey) this.first, adapter, null);
                 ScopeInstance scopeInstance = new ScopeInstance(str, container);
                 CloseableTracker tracker = viewModel.tracker;
                 // A model that is already cleared closes its scope at once. Otherwise the scope

@@ -13,6 +13,9 @@ public abstract class HookModuleBase {
     // Values kept with the view model by key, e.g. its saved-state handle controller.
     public final HashMap<String, Object> tags = new HashMap<>();
 
+    // The closeables ended with the view model, e.g. the container scope made for it.
+    public final CloseableTracker tracker = new CloseableTracker();
+
     public final Object tagFor(String key) {
         synchronized (tags) {
             return tags.get(key);
@@ -30,6 +33,13 @@ public abstract class HookModuleBase {
             if (job != null) {
                 job.cancel(null);
             }
+        }
+        synchronized (tracker.lock) {
+            tracker.closed = true;
+            for (Object closeable : tracker.names) {
+                CloseableTracker.closeQuietly((AutoCloseable) closeable);
+            }
+            tracker.names.clear();
         }
         synchronized (tags) {
             for (Object tag : tags.values()) {

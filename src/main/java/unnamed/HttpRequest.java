@@ -2,11 +2,14 @@ package unnamed;
 
 public final class HttpRequest {
     public final PairHolder text;
+    /** The text again, under the name the input connection reads it by. */
+    public final PairHolder state;
     public final long selection;
     public final SelectionOffset composition;
 
     public HttpRequest(PairHolder text, long selection, SelectionOffset composition) {
         this.text = text;
+        this.state = text;
         // Selection and composition are clamped against the text length so they fit the text they
         // describe.
         this.selection = ComposerKt.clamp(selection, text.text.length());

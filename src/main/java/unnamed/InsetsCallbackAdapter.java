@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class InsetsCallbackAdapter implements Callback {
+public final class InsetsCallbackAdapter implements ScopeEvent {
 
     /**
      * Set only by the constructor and never reassigned.
      */
-    public final InsetsAnimation animation;
+    public final FocusHolder animation;
 
-    public InsetsCallbackAdapter(InsetsAnimation animation) {
+    public InsetsCallbackAdapter(FocusHolder animation) {
         this.animation = animation;
     }
 }

@@ -10,6 +10,14 @@ import java.util.Collection;
 public final class ItemList extends SizedCollection {
     public Object[] elements = new Object[16];
 
+    /**
+     * The processor kept for the name (Handler2.visitAll, a kind nothing builds); how processors
+     * are kept by name is not in the first commit.
+     */
+    public final EventProcessor find(String name) {
+        throw new UnsupportedOperationException("not in the first commit: finding a processor by name");
+    }
+
     public final boolean add(Object element) {
         if (count == elements.length) {
             elements = Arrays.copyOf(elements, count * 2);

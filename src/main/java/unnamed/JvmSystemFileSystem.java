@@ -45,6 +45,23 @@ public class JvmSystemFileSystem extends FileSystem {
         }
     }
 
+    /** dir's children by name, sorted; a missing dir throws FileNotFoundException. */
+    @Override
+    public java.util.List listFiles(FrameArgs dir) {
+        java.io.File file = dir.toFile();
+        String[] names = file.list();
+        if (names == null) {
+            throw rethrow(file.exists() ? new IOException("failed to list " + dir)
+                    : new java.io.FileNotFoundException("no such file: " + dir));
+        }
+        java.util.Arrays.sort(names);
+        java.util.List children = new java.util.ArrayList(names.length);
+        for (String name : names) {
+            children.add(dir.resolve(name));
+        }
+        return children;
+    }
+
     @Override
     public void delete(FrameArgs path) {
         java.io.File file = new java.io.File(path.toString());

@@ -25,6 +25,12 @@ public final class Keys {
     public static final ContextKey KEY = new ContextKey(
             () -> new ColorKey(ColorUtils.pack(0xFF4286F4L), ColorUtils.pack(0x664286F4L)), (byte) 0);
 
+    /**
+     * The serializer of the session data store (Handler2.get, whose kind nothing builds); what it
+     * reads and writes is not in the first commit, so it is unset.
+     */
+    public static final Object DEFAULT = null;
+
     private Keys() {
     }
 }

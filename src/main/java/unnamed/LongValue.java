@@ -5,6 +5,8 @@ package unnamed;
  * 6 bits: id 0 is sRGB with the ARGB int in the high 32 bits; 16 marks an unset color.
  */
 public final class LongValue {
+    /** The unset color. */
+    public static final long UNSPECIFIED = 16L;
     /** Fully transparent black. */
     public static final long TRANSPARENT = 0L;
     /** Light gray (0xFFCCCCCC), the default highlight color of code in rendered markdown. */

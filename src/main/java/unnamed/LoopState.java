@@ -15,4 +15,6 @@ public final class LoopState {
     public BinaryFunction job;
     public boolean cancelled;
     public Continuation continuation;
+    /** The handler of the step this state belongs to (Handler2 kind 20). */
+    public StepHandler handler;
 }

@@ -7,6 +7,9 @@ public final class Mode {
     /** The centre of the box, (0.5, 0.5), packed the same way. */
     public static final long mode = OffsetBounds.pack(0.5f, 0.5f);
 
+    /** The default origin, the centre. */
+    public static final Mode DEFAULT = new Mode(mode);
+
     public final long value;
 
     public Mode(long value) {

@@ -28,6 +28,8 @@ public final class MultiStateHolder
   public final byte type;
   public final Object data;
   public Object extra;
+  // The function a Batch's value is handed to (SwitchSupplier kind 9); nothing sets it yet.
+  public Object function;
 
   /**
    * The two structures built here are fixed by type. Type 8 gets a byte holder and a 16-entry

@@ -127,6 +127,11 @@ public final class NodeChain {
         }
         node.onDetach();
         node.isAttached = false;
+        if (node.coroutineScope != null) {
+            // The coroutines the node launched end with it; a later attach makes a new scope.
+            ((Callback2) node.coroutineScope.value.get(Callback2.KEY)).cancel(null);
+            node.coroutineScope = null;
+        }
     }
 
     /**

@@ -145,10 +145,10 @@ public final class NodeWrapper implements Callback {
             case 8: {
                 LayoutNode3 node = (LayoutNode3) this.arg;
                 DrawCanvas canvas = (DrawCanvas) it;
-                PropertyKey key = ComposeModifiers.key;
+                AccessibilityKey key = SelectionHandleUtils.HANDLE_INFO;
                 long position = node.get();
-                Font handle = Font.Cursor;
-                canvas.add(key, new CubeTypes(handle, position, 2, true));
+                SelectionHandle handle = SelectionHandle.Cursor;
+                canvas.add(key, new SelectionHandleInfo(handle, position, 2, true));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -631,11 +631,11 @@ public final class NodeWrapper implements Callback {
             }
             case 27: {
                 Holder6 holder = (Holder6) this.arg;
-                PaintScope scope = (PaintScope) it;
-                GraphicsCanvas canvas = scope.getParams().getCanvas();
+                PaintHolder scope = (PaintHolder) it;
+                CanvasOperations canvas = scope.getContext().getCanvas();
                 BinaryFunction handler = holder.handler;
                 if (handler != null) {
-                    handler.apply(canvas, (LayerNode) scope.getParams().node);
+                    handler.apply(canvas, scope.getContext().layer);
                 }
                 return Unit.INSTANCE;
             }

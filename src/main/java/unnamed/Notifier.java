@@ -16,7 +16,7 @@ public final class Notifier {
         ReleaseParser current;
         do {
             current = (ReleaseParser) state.getValue();
-        } while (!state.compareAndSet(current, new ReleaseParser(text, current.enabled, current.clearing)));
+        } while (!state.compareAndSet(current, ReleaseParser.withText(current, text)));
     }
 
     /** Shows (true) or hides (false) the clear dialog. */

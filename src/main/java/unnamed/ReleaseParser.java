@@ -14,4 +14,9 @@ public final class ReleaseParser {
         this.enabled = enabled;
         this.clearing = clearing;
     }
+
+    /** state with text in place of its filter text. */
+    public static ReleaseParser withText(ReleaseParser state, String text) {
+        return new ReleaseParser(text, state.enabled, state.clearing);
+    }
 }

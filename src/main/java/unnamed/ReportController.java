@@ -14,6 +14,14 @@ public final class ReportController {
     public final ConcurrentHashMap sessionFlags = new ConcurrentHashMap<>();
     /** The open session's id; null while no session is open. */
     public String sessionId;
+    /** The reporter's files, its workers and its tasks, set up by whoever starts the reporter. */
+    public FileStore fileStore;
+    public SharedRegistry workers;
+    public final DataCollection dataCollection = new DataCollection();
+    /** Set once the cached reports are sent or deleted. */
+    public final TaskSource pendingReports = new TaskSource();
+    /** The app-exception marker files among the common files. */
+    public static final ReportFileFilter REPORT_FILTER = new ReportFileFilter(".ae");
 
     public final String currentSessionId() {
         return this.sessionId;

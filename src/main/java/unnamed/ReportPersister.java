@@ -7,6 +7,9 @@ import android.util.Log;
  * only logged (at debug level) and then dropped.
  */
 public final class ReportPersister {
+    /** Where finished reports would be kept; set by whoever starts the reporter. */
+    public ReportPersistence persistence;
+
     public final void persistEvent(Throwable throwable, Thread thread, String type, SessionEvent event, boolean fatal) {
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Not stored (" + type + ", session " + event.sessionId + "): " + throwable, null);

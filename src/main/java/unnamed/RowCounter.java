@@ -15,6 +15,11 @@ public final class RowCounter {
     }
 
     /** The number of rows the last change on connection changed. */
+    /** The value SwitchSupplier kind 24 builds for an enabled controller; nothing builds that kind. */
+    public static Object count(SelectionController controller) {
+        throw new UnsupportedOperationException("not in the first commit: the menu of an enabled selection controller");
+    }
+
     public static int countRows(DatabaseConnection connection) {
         SqlStatement statement = connection.prepare("SELECT changes()");
         try {

@@ -28,14 +28,14 @@ public final class SaveTask implements Task2 {
                     MainActivityCompanion companion = MainActivity.Companion;
                     PreferenceStore store = Preferences.getStore();
                     PreferenceKey key = PreferenceKeys.VALUE;
-                    store.put(((SettingsState) scheduler.settings.uiState.getValue()).text,
+                    store.put(((ReleaseParser) scheduler.accessor.uiState.getValue()).text,
                             key.name);
                     BackgroundModifiers.showToast(R.string.toast_saved);
                     return unit;
                 }
             case 1:
                 {
-                    StateHolder holder = scheduler.holder;
+                    Notifier holder = scheduler.accessor;
                     new StringDecoder(new long[]{2591811171037882653L, 3604059756385340517L,
                             -7232471490918457726L}).toString();
                     MainActivityCompanion companion = MainActivity.Companion;
@@ -51,8 +51,8 @@ public final class SaveTask implements Task2 {
                             Object value;
                             // retry until the state update is applied atomically
                             while (!flow.compareAndSet(value = flow.getValue(),
-                                    SettingsState.copy$default((SettingsState) value, null, null, false, null, false,
-                                    false, new StringDecoder(new long[]{994937839018214891L}).toString(), 63))) {}
+                                    ReleaseParser.withText((ReleaseParser) value,
+                                    new StringDecoder(new long[]{994937839018214891L}).toString()))) {}
                         }
                     } else {
                         DependencyProvider.report(new StringDecoder(new long[]{}));
@@ -62,7 +62,7 @@ public final class SaveTask implements Task2 {
                 }
             default:
                 OptionsHelper.dismiss(options);
-                scheduler.holder.finish(true);
+                scheduler.accessor.finish(true);
                 return unit;
         }
     }

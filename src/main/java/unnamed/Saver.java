@@ -15,4 +15,9 @@ public interface Saver {
     Map toMap();
 
     Tagged3 register(String key, Task2 block);
+
+    /** Writes the saved state into bundle (SwitchSupplier kind 10); nothing builds that kind. */
+    default void saveTo(android.os.Bundle bundle) {
+        throw new UnsupportedOperationException("not in the first commit: saving a Saver into a bundle");
+    }
 }

@@ -69,4 +69,9 @@ public final class Schedule {
      * The fields are final, so this shared zero rectangle cannot be changed.
      */
     public static final Schedule ZERO = new Schedule(0,0,0,0);
+
+    /** The time SwitchSupplier kind 26 starts an animation at; nothing in the project builds that kind. */
+    public long time() {
+        throw new UnsupportedOperationException("not in the first commit: the time of a Schedule");
+    }
 }

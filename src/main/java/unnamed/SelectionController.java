@@ -12,6 +12,8 @@ public final class SelectionController extends ChainedNode implements LayoutMark
     public LayoutCache layoutCache;
     public final LazyValue lazyValue;
     public EditorState cachedLayout;
+    // Read by SwitchSupplier kind 24 (the lazy value); nothing in the project turns it on.
+    public boolean enabled;
 
     public SelectionController(
             SelectionState selectionState,

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SelectionHandleInfo {
 
-    public final Handle handle;
+    public final SelectionHandle handle;
 
     public final long position;
 
@@ -19,7 +19,7 @@ public final class SelectionHandleInfo {
      */
     public final boolean visible;
 
-    public SelectionHandleInfo(Handle handle, long position, int anchor, boolean visible) {
+    public SelectionHandleInfo(SelectionHandle handle, long position, int anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

@@ -9,6 +9,8 @@ public final class SelectionOffset {
 
     /** The empty range at offset 0. */
     public static final long ZERO = 0L;
+    /** ZERO, as the selection reset names it. */
+    public static final long DEFAULT = ZERO;
 
     /** The packed range a boxed SelectionOffset holds. */
     public final long value;

@@ -27,11 +27,11 @@ public final class SessionController {
     public final EventSource eventSource;
     public final PaintWrapper dispatcher;
     public Accessor accessor;
-    public StyledText lastText;
+    public PairHolder lastText;
     public boolean active;
     public long timestamp;
     public Environment environment;
-    public Session2 session;
+    public GuardedDispatcher session;
     public GuardedDispatcher guardedDispatcher;
 
     public SessionController(Environment environment, Disposable disposable, CallbackHandler callbackHandler) {
@@ -39,13 +39,13 @@ public final class SessionController {
         this.disposable = disposable;
         this.callbackHandler = callbackHandler;
         DispatchRecorder dispatchRecorder = new DispatchRecorder((byte)14, false);
-        GuardedDispatcher defaults = Defaults.value;
-        UrlRequest urlRequest = new UrlRequest(defaults, SelectionOffset.ZERO, null);
+        PairHolder defaults = Defaults.value;
+        HttpRequest urlRequest = new HttpRequest(defaults, SelectionOffset.ZERO, null);
         dispatchRecorder.request = urlRequest;
-        dispatchRecorder.adapter = new ExecutorAdapter(defaults, urlRequest.flow);
+        dispatchRecorder.adapter = new DatabaseContext(defaults, urlRequest.selection);
         this.recorder = dispatchRecorder;
         this.connected = Registry.of(Boolean.FALSE);
-        this.scale = Registry.of(new DimenFloat(0.0F));
+        this.scale = Registry.of(new Dimension3(0.0F));
         this.page = Registry.of(null);
         this.loadState = Registry.of(SelectionMode.None);
         this.ready = Registry.of(Boolean.FALSE);
@@ -65,7 +65,7 @@ public final class SessionController {
         this.worker2 = new Worker2(this, (byte)2);
         this.worker3 = new Worker2(this, (byte)3);
         this.dispatcher = PaintWrapper.create();
-        this.timestamp = LongValue.value;
+        this.timestamp = LongValue.UNSPECIFIED;
         // Start and end times both begin at the empty range at 0.
         this.startTime = Registry.of(new SelectionOffset(SelectionOffset.ZERO));
         this.endTime = Registry.of(new SelectionOffset(SelectionOffset.ZERO));
@@ -88,8 +88,8 @@ public final class SessionController {
      * Returns null when there is no session or the stored session is not open, so callers never
      * get a closed session.
      */
-    public final Session2 getActiveSession() {
-        Session2 session = this.session;
+    public final GuardedDispatcher getActiveSession() {
+        GuardedDispatcher session = this.session;
         if (!(session != null && session.isOpen()))
             session = null;
         return session;
@@ -108,5 +108,15 @@ public final class SessionController {
 
     public final void setStartTime(long time) {
         this.startTime.setValue(new SelectionOffset(time));
+    }
+
+    /** setStartTime, as the selection reset calls it. */
+    public final void updateStart(long time) {
+        setStartTime(time);
+    }
+
+    /** setEndTime, as the selection reset calls it. */
+    public final void updateEnd(long time) {
+        setEndTime(time);
     }
 }

@@ -57,6 +57,16 @@ public final class StringUtil {
         return new IllegalStateException(message);
     }
 
+    /** Whether text holds the character c. */
+    public static boolean containsChar(CharSequence text, char c) {
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == c) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Whether text is empty or holds only whitespace. */
     public static boolean isBlank(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {

@@ -9,4 +9,8 @@ public interface StyleModifier {
     EditorState encode(TextPosition textPosition);
 
     MenuSpec handleState();
+
+    default Object build() {
+        throw new UnsupportedOperationException("not in the first commit: what StyleModifier.build makes (TaskCallable kind 3, never constructed)");
+    }
 }

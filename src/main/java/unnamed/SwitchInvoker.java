@@ -47,7 +47,7 @@ public final class SwitchInvoker implements BinaryFunction {
         // the kind or apply throws ClassCastException.
         switch (kind) {
             case 0: {
-                ComponentType slots = (ComponentType) data;
+                PaddingSource slots = (PaddingSource) data;
                 ComponentHolder holder = (ComponentHolder) arg;
                 Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();

@@ -34,7 +34,7 @@ public final class SwitchSupplier implements Task2 {
             }
             case 1: {
                 Provider provider = (Provider) payload;
-                return provider.value;
+                return provider.get();
             }
             case 2: {
                 Invoker2 invoker = (Invoker2) payload;
@@ -42,7 +42,7 @@ public final class SwitchSupplier implements Task2 {
             }
             case 3: {
                 Info info = (Info) payload;
-                return new Entry(info);
+                return new InfoEntry(info);
             }
             case 4: {
                 Loader loader = (Loader) payload;
@@ -86,12 +86,11 @@ public final class SwitchSupplier implements Task2 {
                 MultiStateHolder holder = batch.owner;
                 Object value = batch.value;
                 Object result = null;
-                // A null value only reports a message and yields null instead of calling the
-                // function.
+                // A null value fails with a message instead of calling the function.
                 if (value != null) {
-                    result = ((Function2) holder.function).apply(batch, value);
+                    result = ((BinaryFunction) holder.function).apply(batch, value);
                 } else {
-                    Trace2.report("Value should be initialized");
+                    Trace2.fail("Value should be initialized");
                 }
                 return result;
             }
@@ -99,7 +98,7 @@ public final class SwitchSupplier implements Task2 {
                 SaverHolder holder = (SaverHolder) payload;
                 Saver saver = holder.saver;
                 if (saver != null) {
-                    Bundle bundle = LayoutPainter.create(Arrays.copyOf(new Pair2[0], 0));
+                    Bundle bundle = ComposeUtilsKt.bundleOf(Arrays.copyOf(new EncodedEntry[0], 0));
                     saver.saveTo(bundle);
                     // An empty bundle is returned as null, so callers see null both when there is
                     // no saver and when nothing was saved.
@@ -163,7 +162,7 @@ public final class SwitchSupplier implements Task2 {
                 if (!undefined) {
                     ShaderBrush brush = style.brush;
                     long bits = ((LongValue) state.getValue()).value;
-                    Object brushValue = brush.value;
+                    Object brushValue = brush.shader;
                     return brushValue;
                 }
                 return null;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public interface Task4 {
-    public CompletionListener apply();
+    public AppliedResult apply();
 
     public void cancel();
 
-    public boolean accept(Request request);
+    public boolean runTask(Object request);
 
-    public boolean isDone();
+    public boolean hasNext();
 }

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-// Runs one of several bodies in call(), selected by kind.
+// Runs one of several bodies in get(), selected by kind.
 public final class TaskCallable extends AbstractMethodHandle implements Task2 {
 
    public final byte kind;
@@ -15,12 +15,12 @@ public final class TaskCallable extends AbstractMethodHandle implements Task2 {
    }
 
    @Override
-    public final Object call() {
+    public final Object get() {
       Object object = null;
       CaptureResult cResult = null;
       switch (kind) {
          case 0: {
-            View c = (View) target;
+            View c = (View) receiver;
             if (Build.VERSION.SDK_INT >= 30) {
                AndroidCompat.ensureCaptureEnabled(c);
             }
@@ -54,9 +54,9 @@ public final class TaskCallable extends AbstractMethodHandle implements Task2 {
          }
          case 4: {
             LayoutInvalidator invalidator = (LayoutInvalidator)this.receiver;
-            OpenHashSet objectSet = invalidator.primarySet;
-            Object obj = invalidator.secondarySet;
-            FocusManagerView manager = invalidator.focusView;
+            OpenHashSet objectSet = invalidator.invalidNodes;
+            Object obj = invalidator.validNodes;
+            FocusManagerView manager = invalidator.view.focusOwner;
             DelegatingNode node = manager.findFocusedNode();
             FocusStatus state = FocusStatus.Inactive;
             if (node == null) {
@@ -83,7 +83,7 @@ public final class TaskCallable extends AbstractMethodHandle implements Task2 {
                               // Slot index is group times 8 plus byte position, for example group
                               // 2, byte 5 gives element 21.
                               int i5 = (i2 << 3) + i4;
-                              ((FocusAware)objArr[i5]).onFocusStateChanged(state);
+                              ((FocusEventNode)objArr[i5]).onFocusStateChanged(state);
                            }
                            j = j >> 8;
                         }
@@ -122,12 +122,12 @@ public final class TaskCallable extends AbstractMethodHandle implements Task2 {
                               // ActiveParent.
                               ancestorDepth = ancestorDepth + 1;
                            }
-                           if (baseNext instanceof FocusAware) {
+                           if (baseNext instanceof FocusEventNode) {
                               if (((OpenHashSet)obj).contains(baseNext) != false) {
                                  if (ancestorDepth <= 1) {
-                                    ((FocusAware)baseNext).onFocusStateChanged(nodeState);
+                                    ((FocusEventNode)baseNext).onFocusStateChanged(nodeState);
                                  } else {
-                                    ((FocusAware)baseNext).onFocusStateChanged(FocusStatus.ActiveParent);
+                                    ((FocusEventNode)baseNext).onFocusStateChanged(FocusStatus.ActiveParent);
                                  }
                                  ((OpenHashSet)obj).remove(baseNext);
                               }
@@ -154,7 +154,7 @@ public final class TaskCallable extends AbstractMethodHandle implements Task2 {
                         for (int i11 = 0; i11 < i10; i11 = i11 + 1) {
                            if (((j2) & 255) < 128) {
                               int i12 = (i9 << 3) + i11;
-                              ((FocusAware)objArr2[i12]).onFocusStateChanged(state);
+                              ((FocusEventNode)objArr2[i12]).onFocusStateChanged(state);
                            }
                            j2 = j2 >> 8;
                         }
@@ -177,7 +177,7 @@ public final class TaskCallable extends AbstractMethodHandle implements Task2 {
             // starts from a clean state.
             objectSet.clear();
             ((OpenHashSet)obj).clear();
-            invalidator.dirty = false;
+            invalidator.invalidated = false;
             return Unit.INSTANCE;
          }
          default: {

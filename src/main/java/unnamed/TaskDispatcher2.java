@@ -342,7 +342,7 @@ public final class TaskDispatcher2 implements Task2 {
     }
 
     private Object executeType19() {
-        ((ValueHolder4) first).value = ValueReader.read((ReadSource) second, Marshaller.instance);
+        ((ValueHolder4) first).value = ValueReader.read((ActionBase) second, Marshaller.instance);
         return Unit.INSTANCE;
     }
 

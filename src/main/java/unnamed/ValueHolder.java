@@ -6,6 +6,15 @@ package unnamed;
 public final class ValueHolder {
     public static final ValueHolder INSTANCE = new ValueHolder();
     public final Reference2 value = new Reference2(new BooleanValue());
+    /** As a data store's corruption handler (Handler2.get): the function giving replacement data. */
+    public Object replacement;
+
+    public ValueHolder() {
+    }
+
+    public ValueHolder(Object replacement) {
+        this.replacement = replacement;
+    }
 
     /** The flag set held. */
     public final Object getValue() {

@@ -13,9 +13,12 @@ import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.SortedSet;
+import java.util.TreeSet;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -27,7 +30,7 @@ import kotlin.coroutines.Continuation;
  * the type its tag stored, so calling a method meant for another tag fails with
  * ClassCastException.
  */
-public final class ValueHolder3 implements Delegate, ResultListener, Callbacks, Observer, Interceptor, Finisher, Tracker, Sequence, Stateful {
+public final class ValueHolder3 implements Delegate, Tracker {
 
     public final byte tag;
     public final Object value;
@@ -53,7 +56,7 @@ public final class ValueHolder3 implements Delegate, ResultListener, Callbacks, 
                 // Order matters: the fixed descriptor registry comes first, so it is consulted
                 // before the reflectively loaded one.
                 TypeRegistry[] resolverAndName = new TypeRegistry[]{Format.descriptor, descriptorFactory};
-                Builder builder = new Builder();
+                CompositeRegistry builder = new CompositeRegistry();
                 builder.registries = resolverAndName;
                 Charset charset = CharsetConstants.DEFAULT;
                 this.value = builder;
@@ -73,8 +76,8 @@ public final class ValueHolder3 implements Delegate, ResultListener, Callbacks, 
                 this.value = holder;
                 return;
             case 18:
-                Cache cache = ResultUtils.INSTANCE;
-                this.value = new SortedSet(cache);
+                Comparator cache = DepthComparator.INSTANCE;
+                this.value = new TreeSet(cache);
                 return;
             case 29:
                 ManagedStore store = new ManagedStore();
@@ -256,7 +259,6 @@ public final class ValueHolder3 implements Delegate, ResultListener, Callbacks, 
         }
     }
 
-    @Override
     public final Initializer provide(Class className, Registry registry) {
         ClassKey qualifiedKey = ClassRef.keyOf(className);
         Entry[] rawEntries = (Entry[]) this.value;
@@ -320,7 +322,6 @@ public final class ValueHolder3 implements Delegate, ResultListener, Callbacks, 
         }
     }
 
-    @Override
     public final void onEvent(int type) {
     }
 
@@ -350,7 +351,6 @@ public final class ValueHolder3 implements Delegate, ResultListener, Callbacks, 
         return false;
     }
 
-    @Override
     public final void schedule(Event event, Payload data) {
         HandlerState holder = (HandlerState) this.value;
         Handler handler = holder.handler;
@@ -389,7 +389,6 @@ public final class ValueHolder3 implements Delegate, ResultListener, Callbacks, 
         handler.postAtTime(task, event, executionTime);
     }
 
-    @Override
     public final void cancel(Event event, Payload data) {
         HandlerState holder = (HandlerState) this.value;
         holder.handler.removeCallbacksAndMessages(event);
@@ -415,14 +414,12 @@ public final class ValueHolder3 implements Delegate, ResultListener, Callbacks, 
         return wasRemoved;
     }
 
-    @Override
     public final void onLoaded(Target target, Bitmap bitmap, Map metadata) {
         SelectionState state = (SelectionState) this.value;
         int size = MathUtil.sampleSize(bitmap);
         state.apply(target, bitmap, metadata, size);
     }
 
-    @Override
     public final FrameInfo findInfo(Target target) {
         return null;
     }
@@ -458,7 +455,6 @@ public final class ValueHolder3 implements Delegate, ResultListener, Callbacks, 
         }
     }
 
-    @Override
     public final Task onSettings(Object settingsData) {
         StateRecord sessionData = (StateRecord) settingsData;
         Handler2 pipeline = (Handler2) this.value;
@@ -486,7 +482,6 @@ public final class ValueHolder3 implements Delegate, ResultListener, Callbacks, 
         }
     }
 
-    @Override
     public final Object animate(Scope scope, Float startVal, Float endVal, Spec spec, Continuation cont) {
         Object result = ComposerKt.runSuspend(scope, startVal.floatValue(),
                 Lerp.lerp(0.0F, endVal.floatValue(), 28), (Frame) this.value, spec, cont);
@@ -575,18 +570,18 @@ public final class ValueHolder3 implements Delegate, ResultListener, Callbacks, 
 
     public static Encodings lookup(ValueHolder3 holder, int index) {
         Evaluator eval = (Evaluator) holder.value;
-        Region outerFrame = ActivityCompat.currentRegion();
+        StateSnapshot outerFrame = SnapshotKt.currentSnapshot();
         Callback envelope = null;
         if (outerFrame != null) {
-            envelope = outerFrame.getCallback();
+            envelope = outerFrame.getReadObserver();
         }
         // The current region is restored in finally even when evaluating the lazy value throws.
-        Region previousFrame = ActivityCompat.enter(outerFrame);
+        StateSnapshot previousFrame = SnapshotKt.makeCurrent(outerFrame);
         ShiftedCursor currentCursor;
         try {
             currentCursor = (ShiftedCursor) eval.lazyValue.getValue();
         } finally {
-            ActivityCompat.exit(outerFrame, previousFrame, envelope);
+            SnapshotKt.restoreCurrent(outerFrame, previousFrame, envelope);
         }
         return eval.factory.lookupAt(index, currentCursor.offset, eval.scope, new Segment2(index, currentCursor));
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class ValueSlot implements Continuation {
+public final class ValueSlot implements Continuation, Token {
    public Continuation next;
    public Object value;
    public ReadElementLambda owner;

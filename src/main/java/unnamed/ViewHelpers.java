@@ -59,9 +59,9 @@ public abstract class ViewHelpers {
 
     static {
         // These instances are built once at class load, and every caller shares them.
-        NodeHolder2 holderA = new NodeHolder2((byte) 26);
+        LambdaDispatcher holderA = new LambdaDispatcher((byte) 26);
         blockA = new ContentBlock(-1537025020, false, holderA);
-        NodeHolder2 holderB = new NodeHolder2((byte) 27);
+        LambdaDispatcher holderB = new LambdaDispatcher((byte) 27);
         blockB = new ContentBlock(-886493599, false, holderB);
         markerA = new TokenParcelWriter("REMOVED_TASK", (byte) 2);
         markerB = new TokenParcelWriter("CLOSED_EMPTY", (byte) 2);
@@ -113,9 +113,9 @@ public abstract class ViewHelpers {
                         lifecycleHolder.getKey(), qualifier, scopeOwner);
             }
             composer.endDefaults();
-            ModifierHolder state = ModifierUtil.applyResolver(database.resolved, composer);
+            ConstraintsHolder state = Effects.collectAsState(database.resolved, composer);
             ActionHelpers.sectionSpacer(null, ActionType.DEFAULT, null, null, null, 0, 0L, 0L, null,
-                    ComposeLambdas.rememberNode(1884540865, new SectionContent(database, state, navHolder, (byte) 1),
+                    ComposeLambdas.rememberNode(1884540865, new UpdateDialogRenderer(database, state, navHolder, (byte) 1),
                     composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
@@ -193,7 +193,7 @@ public abstract class ViewHelpers {
             Modifier2 shadowStyle = WeightFactory.of(1.0F);
             Modifier2 summaryModifier = ObjectsUtil.paddingOf(root, 0.0F, 5.0F, 0.0F, 5.0F, 5);
             String summary = BackgroundModifiers.stringResource(R.string.main_marketplace_summary, composer);
-            ColorValue summaryWeight = ColorValue.DEFAULT;
+            Handle summaryWeight = Handle.DEFAULT;
             Descriptor summaryStyle = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium;
             DialogShower.show(summary, summaryModifier, 0L, 0L, summaryWeight, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, summaryStyle, composer, 1572912, 0,
@@ -289,7 +289,7 @@ public abstract class ViewHelpers {
      * Deletes everything below parent, depth first, and leaves parent itself in place. A parent
      * that no longer exists is a silent no-op.
      */
-    public static final void composeDataCenter(ServiceBox service, ServiceAddress parent) {
+    public static final void composeDataCenter(FileSystem service, FrameArgs parent) {
         try {
             List children;
             try {
@@ -297,14 +297,14 @@ public abstract class ViewHelpers {
                 if (false) {
                     throw (FileNotFoundException) null;
                 }
-                children = service.listChildren(parent);
+                children = service.listFiles(parent);
             } catch (FileNotFoundException e) {
                 return;
             }
             IOException first = null;
             // Every child is attempted even after a failure. Only the first IOException is kept,
             // and it is thrown after the loop.
-            for (ServiceAddress child : (List<ServiceAddress>) children) {
+            for (FrameArgs child : (List<FrameArgs>) children) {
                 try {
                     if (false) {
                         throw (IOException) null;
@@ -312,10 +312,10 @@ public abstract class ViewHelpers {
                     // Directories are emptied by the recursive call before deleteOne removes them.
                     // A failure inside the recursion reaches the catch below as an IOException, so
                     // that child's own delete is skipped while its siblings still run.
-                    if (service.statOf(child).isDirectory) {
+                    if (service.stat(child).isDirectory) {
                         composeDataCenter(service, child);
                     }
-                    service.deleteOne(child);
+                    service.delete(child);
                 } catch (IOException e) {
                     if (first == null) {
                         first = e;
@@ -409,7 +409,7 @@ public abstract class ViewHelpers {
             Map emptyMap = EmptyMap.INSTANCE;
             // 4294967297 is 1L << 32 | 1, so both packed 32-bit halves hold 1. The exit transition
             // builds the same spec again.
-            SpringSpec enterSpring = LayoutMath.rangeSpec(0.0F, 400.0F,
+            Spring enterSpring = BlendModeNames.spring$default(0.0F, 400.0F,
                     new IntSizeValue(4294967297L), 1);
             ItemArranger expandAlign = AlignmentConstants.ARRANGER_END;
             ItemArranger rowAlign = AlignmentConstants.ARRANGER_START;
@@ -421,7 +421,7 @@ public abstract class ViewHelpers {
                     null, new ChangeSizeSpec(enterOrigin, enterSize, enterSpring),
                     null, null, 123)));
             ExitSpec fadeOut = ActionDispatcher.dispatchOther(null, 3);
-            SpringSpec exitSpring = LayoutMath.rangeSpec(0.0F, 400.0F,
+            Spring exitSpring = BlendModeNames.spring$default(0.0F, 400.0F,
                     new IntSizeValue(4294967297L), 1);
             // Repeats the choice made for the enter origin, so the exit anchor always equals the
             // enter anchor.
@@ -795,7 +795,7 @@ public abstract class ViewHelpers {
                     throwable.addSuppressed(throwable2);
                     return;
                 }
-                Method method = SuppressionReflect.method;
+                Method method = SuppressionReflect.ADD_SUPPRESSED;
                 if (method != null) {
                     method.invoke(throwable, throwable2);
                 }
@@ -1124,14 +1124,14 @@ public abstract class ViewHelpers {
      * immutable left is replaced by mutableCopy() before writing. Keys present in both maps take
      * right's value, as putAll overwrites.
      */
-    public static final ServiceKeyBox pairOf(Object left, Object right) {
-        ServiceKeyBox result = (ServiceKeyBox) left;
-        AbstractMap other = (ServiceKeyBox) right;
+    public static final ImmutableMap pairOf(Object left, Object right) {
+        ImmutableMap result = (ImmutableMap) left;
+        AbstractMap other = (ImmutableMap) right;
         if (!other.isEmpty()) {
             if (!result.mutable) {
                 result = result.mutableCopy();
             }
-            result.prepareWrite();
+            result.checkMutable();
             if (!other.isEmpty()) {
                 result.putAll(other);
             }
@@ -1396,7 +1396,7 @@ public abstract class ViewHelpers {
                         -2904729963485996927L, -5896211747139153117L, 8171905688296520502L}).toString();
                 Modifier2 connectedModifier = WeightFactory.of(1.5F);
                 String connected = BackgroundModifiers.stringResource(R.string.framework_connected, composer);
-                ColorValue connectedWeight = ColorValue.DEFAULT;
+                Handle connectedWeight = Handle.DEFAULT;
                 ContextKey typographyKey = FieldSelector.CONTEXT_KEY;
                 Descriptor connectedStyle = ((FieldHolder) composer.consume(typographyKey)).bodyMedium;
                 Object[] nameArgs = new Object[1];
@@ -1467,7 +1467,7 @@ public abstract class ViewHelpers {
         }
     }
 
-    public static final ExtractedText textOf(EncodedHolder editField) {
+    public static final ExtractedText textOf(HttpRequest editField) {
         ExtractedText out = new ExtractedText();
         String str = editField.state.text;
         out.text = str;
@@ -2006,7 +2006,7 @@ public abstract class ViewHelpers {
             }
             Host currentHost = host;
             composer.endDefaults();
-            ValueHolder5 state = ModifierUtil.applyResolver(currentHost.stateFlow,
+            ValueHolder5 state = Effects.collectAsState(currentHost.stateFlow,
                     composer);
             // The sheet appears only while an update is available.
             if (((ModuleUpdaterStates) state.getValue()).isUpdateAvailable) {
@@ -2037,7 +2037,7 @@ public abstract class ViewHelpers {
                 }
                 ActionHelpers.showCallback((Callback) (FunctionRef) remembered,
                         ComposeLambdas.rememberNode(-1299112342,
-                        new SectionContent(details, currentHost, context, (byte) 0),
+                        new UpdateDialogRenderer(details, currentHost, context, (byte) 0),
                         composer), composer, 48);
                 composer.endGroup(false);
             } else {
@@ -2254,5 +2254,29 @@ public abstract class ViewHelpers {
     /** Keeps second on first as a suppressed failure. */
     public static void addSuppressed(Throwable first, Throwable second) {
         first.addSuppressed(second);
+    }
+
+    /**
+     * The main-screen composable for a Cursor2 state (DispatchFunction2 kind 0, built only in
+     * SwitchActionLambda case 16, which nothing builds); what it shows is not in the first commit.
+     */
+    public static void updateCursor(Cursor2 state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the main-screen composable for a Cursor2");
+    }
+
+    /**
+     * The main-screen composable for a Cursor2 state with its resolver (DispatchLambda3 case 2,
+     * which nothing builds); what it shows is not in the first commit.
+     */
+    public static void bind(Resolver resolver, Cursor2 state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the main-screen composable for a Cursor2 and resolver");
+    }
+
+    /**
+     * The main-screen composable for a ViewBinder with its resolver (DispatchLambda3 case 3,
+     * which nothing builds); what it shows is not in the first commit.
+     */
+    public static void bindWith(int changed, Composer composer, Resolver resolver, ViewBinder binder) {
+        throw new UnsupportedOperationException("not in the first commit: the main-screen composable for a ViewBinder");
     }
 }

@@ -31,6 +31,7 @@ import java.util.function.Supplier
 import java.util.stream.Collectors
 import java.util.stream.Stream
 import java.util.function.Function as JavaFunction
+import unnamed.ScriptEvaluator as Evaluator
 
 /**
  * Holder that plays several roles; [kind] tells which one, and the four slots
@@ -64,6 +65,10 @@ class MultiHolder : VectorAnimationSpec, NodeVisitor, Tracker {
     /** A task executor's (kind 23) serial executor, as the work manager names it. */
     @JvmField
     var delegate: Any? = null
+
+    /** A script scope's (kind 25) evaluator, as the script functions name it. */
+    @JvmField
+    var evaluator: Any? = null
 
     /** A scope registry's (kind 0) container, as the view-model scope resolver names it. */
     @JvmField
@@ -138,6 +143,7 @@ class MultiHolder : VectorAnimationSpec, NodeVisitor, Tracker {
         fourth = HashMap<String, Any?>()
         first = parent
         third = evaluator
+        this.evaluator = evaluator
     }
 
     constructor(runner: DelayedRunner, launcher: WorkLauncher) {
@@ -341,6 +347,14 @@ class MultiHolder : VectorAnimationSpec, NodeVisitor, Tracker {
             }
         }
 
+        /**
+         * Collects a pager into a holder (DispatchTask kind 23, which nothing builds); what the
+         * pager and the collection are is not in the first commit.
+         */
+        @JvmStatic
+        fun collect(holder: MultiHolder, pager: Pager3): kotlin.Unit =
+            throw UnsupportedOperationException("not in the first commit: collecting a pager into a holder")
+
         @JvmStatic
         fun registerHandler(dispatcher: MultiHolder, handler: GestureHandler) {
             // A handler that is already in this dispatcher's set is silently ignored. A handler
@@ -377,6 +391,13 @@ class MultiHolder : VectorAnimationSpec, NodeVisitor, Tracker {
             }
         }
     }
+
+    /**
+     * Resumes a suspended call of this holder with its continuation (ResumeWithResult, which
+     * nothing builds); which call it resumes is not in the first commit.
+     */
+    fun runCoroutine(continuation: ResumeWithResult): Any? =
+        throw UnsupportedOperationException("not in the first commit: the call ResumeWithResult resumes")
 
     fun getActiveHolders(): ArrayList<FragmentStateHolder> {
         val holders = ArrayList<FragmentStateHolder>()

@@ -87,3 +87,43 @@ typealias WorkStore = Any
 typealias ParserExtension = Any
 
 typealias ConfiguredExtension = ByteKey
+
+// The script interpreter (kinds 24/25): its values are the Expressions its functions take and give.
+typealias ScriptValue = Expression
+
+// Kind 14 follows the job of its context: the job's context key under the name it reads it by.
+object KeyedHandler {
+    @JvmField
+    val contextKey: kotlin.coroutines.CoroutineContext.Key<*> = Callback2.KEY
+}
+
+@Suppress("UNCHECKED_CAST")
+fun kotlin.coroutines.CoroutineContext.element(
+    key: kotlin.coroutines.CoroutineContext.Key<*>
+): kotlin.coroutines.CoroutineContext.Element? =
+    get(key as kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>)
+
+// Kind 7 builds the work scheduler from the Android context and the event store.
+typealias ComponentContext = android.content.Context
+
+typealias ComponentStore = WorkStore
+
+// Kind 6's thread pool: threads named after the client, daemon threads or not.
+fun NamedThreadFactory(name: String, daemon: Boolean): java.util.concurrent.ThreadFactory =
+    java.util.concurrent.ThreadFactory { runnable ->
+        val thread = Thread(runnable, name)
+        thread.isDaemon = daemon
+        thread
+    }
+
+// Kind 20: the lifecycle is a ValueNode and the saved-state registry a MultiStateHolder, whose
+// registerRecreator() schedules the recreation.
+fun MultiStateHolder.runOnNextRecreation() = registerRecreator()
+
+/** The lifecycle's current state; how the lifecycle tracks it is not in the first commit. */
+fun ValueNode.currentState(): LifecycleState =
+    throw UnsupportedOperationException("not in the first commit: the state of a lifecycle")
+
+/** Adds a lifecycle observer; how the lifecycle keeps and calls observers is not in the first commit. */
+fun ValueNode.addObserver(observer: Any?): kotlin.Unit =
+    throw UnsupportedOperationException("not in the first commit: adding an observer to a lifecycle")
