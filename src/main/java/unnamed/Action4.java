@@ -7,7 +7,7 @@ public final class Action4 extends ChainedNode implements DrawModifier, FocusAwa
      */
     public static final CompositeHelper TARGET_KIND;
     public final DelegatingNode delegatingNode;
-    public final ResumableTask task;
+    public final Callback task;
     public FocusHolder holder;
     public EventSink scope;
     public ResolvedState resolvedState;
@@ -17,7 +17,7 @@ public final class Action4 extends ChainedNode implements DrawModifier, FocusAwa
         TARGET_KIND = kind;
     }
 
-    public Action4(EventSink scope, int kindMask, ResumableTask task) {
+    public Action4(EventSink scope, int kindMask, Callback task) {
         super();
         this.scope = scope;
         this.task = task;

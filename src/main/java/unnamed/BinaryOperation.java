@@ -62,66 +62,66 @@ public final class BinaryOperation extends AbstractMethodHandle implements Binar
             }
 
             default: {
-                final Snapshot previous = (Snapshot) a;
-                final Snapshot current = (Snapshot) b;
+                final FocusStatus previous = (FocusStatus) a;
+                final FocusStatus current = (FocusStatus) b;
                 final Action4 action = (Action4) target;
 
-                if (action.enabled) {
-                    final boolean on = current.isOn();
-                    if (on != previous.isOn()) {
-                        final ResumableTask task = action.task;
+                if (action.isAttached) {
+                    final boolean on = current.isFocused();
+                    if (on != previous.isFocused()) {
+                        final Callback task = action.task;
                         if (task != null) {
                             // The task's running flag follows the on state before any other
                             // reaction to the change.
-                            task.setRunning(on);
+                            task.invoke(on);
                         }
 
                         if (on) {
-                            ComposeModifiers.launch(action.getScope(), null, 4, new UpdateFlowCoroutine(action, null, (byte) 3), 1);
+                            ComposeModifiers.launch(action.getCoroutineScope(), null, 4, new UpdateFlowCoroutine(action, null, (byte) 3), 1);
 
                             final ValueHolder4 holder = new ValueHolder4();
-                            FlowBuilder.execute(action, new TaskDispatcher2(holder, action, (byte) 21));
+                            FlowBuilder.launch(action, new TaskDispatcher2(holder, action, (byte) 21));
                             final PinnableItem pinnable = (PinnableItem) holder.value;
                             if (pinnable != null) {
-                                pinnable.acquire();
+                                pinnable.pin();
                             }
-                            action.pinnedItem = pinnable;
+                            action.pinnable = pinnable;
 
-                            final StateOwner resolved = action.resolved;
+                            final ResolvedState resolved = action.resolvedState;
                             // Refresh on switch-on only when a resolved owner exists and its state
                             // is enabled, while switch-off always refreshes.
-                            if (resolved != null && resolved.state().enabled) {
-                                action.refresh();
+                            if (resolved != null && resolved.getState().isAttached) {
+                                action.visitAncestors();
                             }
                         } else {
-                            final PinnableItem pinnable = action.pinnedItem;
+                            final PinnableItem pinnable = action.pinnable;
                             if (pinnable != null) {
                                 pinnable.release();
                             }
-                            action.pinnedItem = null;
-                            action.refresh();
+                            action.pinnable = null;
+                            action.visitAncestors();
                         }
 
-                        BaseSettings.track(action);
+                        NodeUpdates.invalidateSemantics(action);
 
-                        final ObserverHost host = action.scope;
+                        final EventSink host = action.scope;
                         if (host != null) {
-                            final Observer observer = action.observer;
+                            final FocusHolder observer = action.holder;
                             if (on) {
                                 // A leftover observer is first detached through a removal entry so
                                 // two observers are never attached at once.
                                 if (observer != null) {
-                                    action.attach(host, new ObserverRemoval(observer));
-                                    action.observer = null;
+                                    action.dispatchEvent(host, new InsetsCallbackAdapter(observer));
+                                    action.holder = null;
                                 }
                                 // Each switch-on attaches a fresh observer and keeps it so the
                                 // matching switch-off can detach it.
-                                final Observer created = new Observer();
-                                action.attach(host, created);
-                                action.observer = created;
+                                final FocusHolder created = new FocusHolder();
+                                action.dispatchEvent(host, created);
+                                action.holder = created;
                             } else if (observer != null) {
-                                action.attach(host, new ObserverRemoval(observer));
-                                action.observer = null;
+                                action.dispatchEvent(host, new InsetsCallbackAdapter(observer));
+                                action.holder = null;
                             }
                         }
                     }

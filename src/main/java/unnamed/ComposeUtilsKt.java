@@ -872,6 +872,27 @@ public final class ComposeUtilsKt {
         return !fileName.regionMatches(true, fileName.length() - 6, ".class", 0, 6);
     }
 
+    /**
+     * Whether source's interactions show it focused now (collectIsFocusedAsState): a remembered
+     * state kept in step by a launched collector, made anew when source changes.
+     */
+    public static final BooleanProperty collectAsState(ActionSource source, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Defaults.EMPTY) {
+            remembered = BlendModeConverter.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        BooleanProperty focused = (BooleanProperty) remembered;
+        boolean invalid = (changed & 0xe ^ 6) > 4 && composer.changed(source) || (changed & 6) == 4;
+        Object collector = composer.rememberedValue();
+        if (invalid || collector == Defaults.EMPTY) {
+            collector = new FocusedStateCollector(source, focused, null);
+            composer.updateRememberedValue(collector);
+        }
+        Effects.launched((EffectBlock) collector, composer, source);
+        return focused;
+    }
+
     public static final BooleanProperty remember(CoroutineScope composer2, Composer composer, int i) {
         Object objRememberedValue = composer.rememberedValue();
         Object marker2 = Defaults.EMPTY;

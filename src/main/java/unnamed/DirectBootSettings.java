@@ -294,7 +294,7 @@ public abstract class DirectBootSettings {
         ErrorReporter.fail(message);
     }
 
-    public static final ArrayList collect(NodeStore store, int startIndex, Integer destination) {
+    public static final ArrayList collect(SlotReader store, int startIndex, Integer destination) {
         Object parent = destination;
         ByteWriter writer = new TreeWriter(store);
         int childId = store.prevIndex(startIndex);
@@ -1225,7 +1225,7 @@ public abstract class DirectBootSettings {
                 rememberedValue = new FilterValue(accessor, (byte) 14);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ResultUtils.textField(str, (InlineList2) rememberedValue, ColorDefaults.DEFAULT, false, null, null, null, null, 0, 0, dimens, themeOf, composer, 384);
+            ResultUtils.textField(str, (Callback) rememberedValue, ColorDefaults.DEFAULT, false, null, null, null, null, 0, 0, dimens, themeOf, composer, 384);
             Lists.spacer(composer, ComposeTypes.verticalMargin(ColorDefaults.DEFAULT, 10.0f));
         } else {
             composer.skipToGroupEnd();
@@ -1798,7 +1798,7 @@ public abstract class DirectBootSettings {
         return stateFlowLike instanceof BufferedChannel ? ((BufferedChannel) stateFlowLike).build(ArrangeSpace.DEFAULT, i, z ? 2 : 1) : new ChannelBuffer(stateFlowLike, ArrangeSpace.DEFAULT, i, z ? 2 : 1);
     }
 
-    public static final void configureEntry(Callback callback, ConfigHolder configHolder, Composer composer, int i) {
+    public static final void configureEntry(Callback callback, ContentBlock configHolder, Composer composer, int i) {
         new StringDecoder(new long[]{-1652444791495018450L, 8028497575892668918L, 6502973648627240980L}).toString();
         new StringDecoder(new long[]{-6366240123553354308L, -3108685589170045721L}).toString();
         composer.startGroup(543290765);
@@ -1813,11 +1813,11 @@ public abstract class DirectBootSettings {
             Object obj = Defaults.EMPTY;
             // The view binder is created once and reused across recompositions.
             if (objNextSlot == obj) {
-                objNextSlot = ViewBinders.create(composer);
+                objNextSlot = Lists.createProvider(composer);
                 composer.updateValue(objNextSlot);
             }
-            ViewBinder viewBinder = (ViewBinder) objNextSlot;
-            RangeBase rangeBaseCreate = RangeHelper.create(composer, 6, 2);
+            Provider2 viewBinder = (Provider2) objNextSlot;
+            Row rangeBaseCreate = RangeHelper.create(composer, 6, 2);
             ValueNode valueNode = ColorSchemes.VALUE;
             new StringDecoder(new long[]{-4396503114841099581L, 1280695985027449607L, 3704406003340164421L, -4798533194056010970L, -8313760797748397322L, 1566731282143619951L, -6008300528667696872L}).toString();
             FieldSelector fieldSelector = (FieldSelector) composer.getValue(valueNode);
@@ -1849,7 +1849,7 @@ public abstract class DirectBootSettings {
                 objNextSlot2 = new ErrorLogTask(viewBinder, rangeBaseCreate, callback, (byte) 2);
                 composer.updateValue(objNextSlot2);
             }
-            RangeHelper.apply((Task2) objNextSlot2, null, rangeBaseCreate, 0.0f, false, null, ContentBlock.wrap((ColorSchemeKind) composer.getValue(ColorSchemeHolder.KEY)), 0L, 0L, Owner.EMPTY_NODE, new Attributes((byte) 14), null, BlendModeNames.composableLambda(-1071952273, new ConfigProvider(configHolder, viewBinder, rangeBaseCreate, size2, size), composer), composer, 0);
+            RangeHelper.apply((Task2) objNextSlot2, null, rangeBaseCreate, 0.0f, false, null, ContentBlock.wrap((ColorSchemeKind) composer.getValue(ColorSchemeHolder.KEY)), 0L, 0L, Owner.EMPTY_NODE, new Attributes((byte) 14), null, BlendModeNames.composableLambda(-1071952273, new AdRequestInvoker(configHolder, viewBinder, rangeBaseCreate, size2, size), composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

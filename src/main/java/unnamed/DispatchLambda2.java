@@ -25,7 +25,7 @@ public final class DispatchLambda2 implements BinaryFunction {
         int changed = FlagUtil.updateChangedFlags(this.flags | 1);
         switch (this.kind) {
             case 1:
-                DirectBootSettings.configureEntry((Callback) this.first, (ConfigHolder) this.second, composer, changed);
+                DirectBootSettings.configureEntry((Callback) this.first, (ContentBlock) this.second, composer, changed);
                 break;
             default:
                 DirectBootSettings.buildSetting((SettingItem) this.first, (ConstraintsHolder) this.second, composer, changed);

@@ -19,6 +19,13 @@ public final class EditorChecker {
     private EditorChecker() {
     }
 
+    /** The packed float offset (x bits << 32 | y bits) rounded to a packed integer offset. */
+    public static long verify(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
+
     /** Logs a failure caught across a process boundary under the given tag. */
     public static void logError(String tag, Throwable error) {
         Log.e(tag, "", error);

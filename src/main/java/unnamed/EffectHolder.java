@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Effect blocks chosen by kind. Kind 23 keeps a pressed state (ComposeUtilsKt.remember) in step
- * with an interaction source: the sources of this tree (CoroutineScope) report no interactions,
- * so the state is set to false, not pressed, and the effect ends.
+ * with an interaction source: the sources of this tree (CoroutineScope) are told of focus only,
+ * never of a press, so the state is set to false, not pressed, and the effect ends.
  */
 public final class EffectHolder extends EffectBlock {
     public final CoroutineScope source;

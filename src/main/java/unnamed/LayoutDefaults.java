@@ -32,7 +32,7 @@ public abstract class LayoutDefaults {
       TEXT_SIZE = 16.0F;
       SUBTITLE_SIZE = 14.0F;
       SPACING = 6.0F;
-      ROW_PADDING = Dimens.dp(20);
+      ROW_PADDING = Dimens.intSp(20);
    }
 
    /**
@@ -84,7 +84,7 @@ public abstract class LayoutDefaults {
          }
 
          composer.endDefaults();
-         ScaledSize indication = SizeFactory.create(0.0F, 2, activeColor, true);
+         Ripples indication = Ripples.ripple(0.0F, 2, activeColor, true);
          ContentBlock rowContent = BlendModeNames.composableLambda(1128552423,
                  new StateMachineStep(modifier, selected, indication, enabled, painter, content), composer);
          // Shifting by 12 moves the activeColor and inactiveColor slots down to bits 1 to 6.
@@ -109,7 +109,7 @@ public abstract class LayoutDefaults {
     * Lays out a node and, when content is not null, a padded box inside it that holds the content.
     */
    public static final void SettingsHeader(ContentBlock content, Composer composer, int flags) {
-      Alignment alignment = ComposeSetters.TOP_START;
+      BiasAlignment alignment = AlignmentConstants.ALIGN_START;
       composer.startRestartGroup(-1349901398);
       // Content takes slot 1. The second slot is filled from null.
       int dirty = (composer.changedInstance(content) ? 4 : 2) | flags | (composer.changedInstance(null) ? 32 : 16);
@@ -126,13 +126,13 @@ public abstract class LayoutDefaults {
 
          LayoutMeasurePolicy policy = (LayoutMeasurePolicy) remembered;
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         Placeable locals = composer.currentAttributes();
-         Flags defaultModifier = Flags.DEFAULT;
+         PersistentMap locals = composer.currentAttributes();
+         ColorDefaults defaultModifier = ColorDefaults.DEFAULT;
          Modifier2 materialized = ComposerKt.rememberCombiner(composer, defaultModifier);
-         NodeCompanion.INSTANCE.getClass();
+         NodeHolder2.INSTANCE.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         ValueFactory3 factory = Attributes.CREATE;
+         NodeFactory factory = NodeFactory.INSTANCE;
          // A new node is created only while inserting. Otherwise the existing node is reused.
          if (inserting) {
             composer.createNode(factory);
@@ -140,27 +140,27 @@ public abstract class LayoutDefaults {
             composer.useNode();
          }
 
-         DispatchLambda setPolicy = ComposeSetters.SET_MODIFIER;
+         DispatchLambda setPolicy = AlignmentConstants.SET_MEASURE_POLICY;
          ComposerKt.set(setPolicy, composer, policy);
-         DispatchLambda setLocals = ComposeSetters.SET_DENSITY;
+         DispatchLambda setLocals = AlignmentConstants.SET_LOCALS;
          ComposerKt.set(setLocals, composer, locals);
-         DispatchLambda setKeyHash = ComposeSetters.SET_RESOLVED;
+         DispatchLambda setKeyHash = AlignmentConstants.SET_KEY_HASH;
          // The key hash is written only when it differs from the stored value, or when the node is
          // new.
-         if (composer.inserting || !LayoutUtils.areEqual(composer.consume(), keyHash)) {
+         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
             StringFormatter.updateNode(keyHash, composer, keyHash, setKeyHash);
          }
 
-         DispatchLambda setModifier = ComposeSetters.SET_UPDATE;
+         DispatchLambda setModifier = AlignmentConstants.SET_MODIFIER;
          ComposerKt.set(setModifier, composer, materialized);
          // Each branch opens a group with its own key. This keeps the two shapes of the tree apart
          // when content switches between null and non-null.
          if (content != null) {
             composer.startGroup(870361332);
-            Modifier2 textModifier = LayoutUtils.padding(ResultUtils.require(defaultModifier, "text"), TEXT_SIZE, 0.0F, 2);
-            LayoutMeasurePolicy boxPolicy = BoxLayout.policy(alignment, false);
+            Modifier2 textModifier = PaddingElement.padding(ResultUtils.require(defaultModifier, "text"), TEXT_SIZE, 0.0F, 2);
+            LayoutMeasurePolicy boxPolicy = ComposeBox.create(alignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Placeable boxLocals = composer.currentAttributes();
+            PersistentMap boxLocals = composer.currentAttributes();
             Modifier2 boxModifier = ComposerKt.rememberCombiner(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -171,7 +171,7 @@ public abstract class LayoutDefaults {
 
             ComposerKt.set(setPolicy, composer, boxPolicy);
             ComposerKt.set(setLocals, composer, boxLocals);
-            if (composer.inserting || !LayoutUtils.areEqual(composer.consume(), boxKeyHash)) {
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), boxKeyHash)) {
                StringFormatter.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
 
@@ -215,7 +215,7 @@ public abstract class LayoutDefaults {
             composer.skipToGroupEnd();
             actualModifier = modifier;
          } else {
-            actualModifier = Flags.DEFAULT;
+            actualModifier = ColorDefaults.DEFAULT;
             enabled = true;
          }
 
@@ -313,11 +313,11 @@ public abstract class LayoutDefaults {
          // other transition takes the other.
          if (segment.matches(Boolean.FALSE, Boolean.TRUE)) {
             composer.startGroup(272207019);
-            spec = FileUtil4.icon(4, composer);
+            spec = DirectBootSettings.brushFor(4, composer);
             composer.endGroup(false);
          } else {
             composer.startGroup(272326989);
-            spec = FileUtil4.icon(5, composer);
+            spec = DirectBootSettings.brushFor(5, composer);
             composer.endGroup(false);
          }
 

@@ -45,7 +45,7 @@ public abstract class LayoutKt
 			int groupHash = complexLong << 3 & 0x1c00;
 			LayoutMeasurePolicy nestedRow = MeasurePolicies.create(Alignments.Center, ComposeSetters.CenterVertically, composer, 0);
 			int readHash = Long.hashCode(composer.compoundKeyHash);
-			Attributes prevCompositionLocalMap = composer.currentCompositionLocalMap();
+			PersistentMap prevCompositionLocalMap = composer.currentCompositionLocalMap();
 			Modifier2 materializedTrackOutline = ComposerKt.materialize(composer, trackOutline);
 			NodeHolder2.INSTANCE.getClass();
 			// The node must be created when inserting or reused otherwise; the setters that follow
@@ -56,12 +56,12 @@ public abstract class LayoutKt
 			} else {
 				composer.useNode();
 			}
-			ComposerKt.set(ComposeSetters.SetMeasurePolicy, composer, nestedRow);
-			ComposerKt.set(ComposeSetters.SetDensity, composer, prevCompositionLocalMap);
-			ComposerKt.set(ComposeSetters.SetCompositeKeyHash, composer, readHash);
+			ComposerKt.set(AlignmentConstants.SET_MEASURE_POLICY, composer, nestedRow);
+			ComposerKt.set(AlignmentConstants.SET_LOCALS, composer, prevCompositionLocalMap);
+			ComposerKt.set(AlignmentConstants.SET_KEY_HASH, composer, readHash);
 			// The modifier is set after endUpdate, unlike the policy, density and key hash.
 			ComposerKt.endUpdate(composer);
-			ComposerKt.set(ComposeSetters.SetModifier, composer, materializedTrackOutline);
+			ComposerKt.set(AlignmentConstants.SET_MODIFIER, composer, materializedTrackOutline);
 			onCheckedChange.set(SwitchScope.Slot, composer, 0x6 | groupHash >> 6 & 0x70);
 			composer.endGroup(true);
 		} else {
@@ -71,7 +71,7 @@ public abstract class LayoutKt
 		// arguments and the original flags.
 		ProcessingState endRestart = composer.endRestartGroup();
 		if (endRestart != null) {
-			endRestart.block = new SwitchUpdate((byte) 5, abstractFrame, colors, modifier, onCheckedChange);
+			endRestart.updateBlock = new SwitchUpdate((byte) 5, abstractFrame, colors, modifier, onCheckedChange);
 		}
 		
 	}
@@ -123,7 +123,7 @@ public abstract class LayoutKt
 			Modifier2 size = Dispatcher.compose(DpKt.offset(Dispatcher.changedOffset(nestedRow, enabled, onCheckedChange, (Task2) rememberedValue, 12).then(DpKt.ZeroPadding), 112.0F, 48.0F, 280.0F, 48.0F), trackHeight, 0.0F, 2);
 			TextLayout rowPolicy = TextLayouts.create(rowShape, rowAlignment, composer, 54);
 			int readHash = Long.hashCode(composer.compoundKeyHash);
-			Attributes prevCompositionLocalMap = composer.currentCompositionLocalMap();
+			PersistentMap prevCompositionLocalMap = composer.currentCompositionLocalMap();
 			Modifier2 materializedSize = ComposerKt.materialize(composer, size);
 			NodeHolder2.INSTANCE.getClass();
 			composer.startReusableNode();
@@ -132,11 +132,11 @@ public abstract class LayoutKt
 			} else {
 				composer.useNode();
 			}
-			ComposerKt.set(ComposeSetters.SetMeasurePolicy, composer, rowPolicy);
-			ComposerKt.set(ComposeSetters.SetDensity, composer, prevCompositionLocalMap);
-			ComposerKt.set(ComposeSetters.SetCompositeKeyHash, composer, readHash);
+			ComposerKt.set(AlignmentConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+			ComposerKt.set(AlignmentConstants.SET_LOCALS, composer, prevCompositionLocalMap);
+			ComposerKt.set(AlignmentConstants.SET_KEY_HASH, composer, readHash);
 			ComposerKt.endUpdate(composer);
-			ComposerKt.set(ComposeSetters.SetModifier, composer, materializedSize);
+			ComposerKt.set(AlignmentConstants.SET_MODIFIER, composer, materializedSize);
 			// Each branch opens a movable group with its own key, so adding or removing the icon
 			// does not reuse the other branch's group.
 			boolean replaceableGroup = modifier == null;
@@ -146,10 +146,10 @@ public abstract class LayoutKt
 			} else {
 				composer.startMovableGroup(-1597947093);
 				float iconSmall = Defaults.iconSmall;
-				Modifier2 iconModifier = DpKt.padding(ColorDefaults.DEFAULT, iconSmall, 0.0F, iconSmall, iconSmall, 2);
+				Modifier2 iconModifier = PaddingElement.padding(ColorDefaults.DEFAULT, iconSmall, 0.0F, iconSmall, iconSmall, 2);
 				Painter2 boxPolicy = ContentBlock.box(ComposeSetters.Box, false);
 				int readHash2 = Long.hashCode(composer.compoundKeyHash);
-				Attributes prevCompositionLocalMap2 = composer.currentCompositionLocalMap();
+				PersistentMap prevCompositionLocalMap2 = composer.currentCompositionLocalMap();
 				Modifier2 materializedIcon = ComposerKt.materialize(composer, iconModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -157,10 +157,10 @@ public abstract class LayoutKt
 				} else {
 					composer.useNode();
 				}
-				ComposerKt.set(ComposeSetters.SetMeasurePolicy, composer, boxPolicy);
-				ComposerKt.set(ComposeSetters.SetDensity, composer, prevCompositionLocalMap2);
-				StringFormatter.setCompositeKeyHash(readHash2, composer, ComposeSetters.SetCompositeKeyHash, composer);
-				ComposerKt.set(ComposeSetters.SetModifier, composer, materializedIcon);
+				ComposerKt.set(AlignmentConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+				ComposerKt.set(AlignmentConstants.SET_LOCALS, composer, prevCompositionLocalMap2);
+				StringFormatter.setCompositeKeyHash(readHash2, composer, AlignmentConstants.SET_KEY_HASH, composer);
+				ComposerKt.set(AlignmentConstants.SET_MODIFIER, composer, materializedIcon);
 				// The icon tint follows the checked state: thumbChecked when enabled is true,
 				// thumbUnchecked otherwise.
 				modifier.invoke(new LongValue(enabled ? painter.thumbChecked : painter.thumbUnchecked), composer, 0);
@@ -184,7 +184,7 @@ public abstract class LayoutKt
 			final boolean localEnabled = enabled;
 			final String localLabel = onCheckedChange;
 			final SwitchColors localColors = painter;
-			scope.block = new DispatchTask2(localLabel, localEnabled, localColors, localSize, localModifier, localPainter, abstractFrame);
+			scope.updateBlock = new DispatchTask2(localLabel, localEnabled, localColors, localSize, localModifier, localPainter, abstractFrame);
 		}
 		
 	}
@@ -233,7 +233,7 @@ public abstract class LayoutKt
 			final Modifier2 localModifier = modifier;
 			final SwitchColors localColors = colors;
 			int localDefaults = complexLong;
-			dropEndRestart.block = new SwitchUpdateScope(localModifier, localColors, localCheckedThumb, localOverride, localDefaults);
+			dropEndRestart.updateBlock = new SwitchUpdateScope(localModifier, localColors, localCheckedThumb, localOverride, localDefaults);
 		}
 			
 	}

@@ -185,4 +185,40 @@ public final class Lists {
             TimeoutNode.condition.signal();
         }
     }
+    /**
+     * A coroutine scope remembered by the composition (rememberCoroutineScope): it runs on the
+     * main thread and is cancelled when the call leaves the composition.
+     */
+    public static Provider2 createProvider(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Defaults.EMPTY) {
+            remembered = new ScopeCanceller(FlowBuilder.of(MainDispatcher.INSTANCE));
+            composer.updateRememberedValue(remembered);
+        }
+        return ((ScopeCanceller) remembered).scope;
+    }
+
+    /** Cancels its scope's job once the remembering call is forgotten or abandoned. */
+    static final class ScopeCanceller implements LifecycleObserver {
+        final Provider2 scope;
+
+        ScopeCanceller(Provider2 scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public void attach() {
+        }
+
+        @Override
+        public void release() {
+            ((Callback2) scope.get().get(Callback2.KEY)).cancel(
+                    new java.util.concurrent.CancellationException("The coroutine scope left the composition"));
+        }
+
+        @Override
+        public void abandon() {
+            release();
+        }
+    }
 }

@@ -37,21 +37,21 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   }
 
   @Override
-  public final void generateEventId(ResultCallback resultCallback) {
+  public final void generateEventId(RemoteCallbackInterface resultCallback) {
     Parcel parcel = this.obtainParcel();
     ParcelUtils.writeBinder((Parcel)parcel, resultCallback);
     this.transact(parcel, 22);
   }
 
   @Override
-  public final void getCachedAppInstanceId(ResultCallback resultCallback) {
+  public final void getCachedAppInstanceId(RemoteCallbackInterface resultCallback) {
     Parcel parcel = this.obtainParcel();
     ParcelUtils.writeBinder((Parcel)parcel, resultCallback);
     this.transact(parcel, 19);
   }
 
   @Override
-  public final void getConditionalUserProperties(String string, String string2, ResultCallback resultCallback) {
+  public final void getConditionalUserProperties(String string, String string2, RemoteCallbackInterface resultCallback) {
     Parcel parcel = this.obtainParcel();
     parcel.writeString(string);
     parcel.writeString(string2);
@@ -60,28 +60,28 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   }
 
   @Override
-  public final void getCurrentScreenClass(ResultCallback resultCallback) {
+  public final void getCurrentScreenClass(RemoteCallbackInterface resultCallback) {
     Parcel parcel = this.obtainParcel();
     ParcelUtils.writeBinder((Parcel)parcel, resultCallback);
     this.transact(parcel, 17);
   }
 
   @Override
-  public final void getCurrentScreenName(ResultCallback resultCallback) {
+  public final void getCurrentScreenName(RemoteCallbackInterface resultCallback) {
     Parcel parcel = this.obtainParcel();
     ParcelUtils.writeBinder((Parcel)parcel, resultCallback);
     this.transact(parcel, 16);
   }
 
   @Override
-  public final void getGmpAppId(ResultCallback resultCallback) {
+  public final void getGmpAppId(RemoteCallbackInterface resultCallback) {
     Parcel parcel = this.obtainParcel();
     ParcelUtils.writeBinder((Parcel)parcel, resultCallback);
     this.transact(parcel, 21);
   }
 
   @Override
-  public final void getMaxUserProperties(String string, ResultCallback resultCallback) {
+  public final void getMaxUserProperties(String string, RemoteCallbackInterface resultCallback) {
     Parcel parcel = this.obtainParcel();
     parcel.writeString(string);
     ParcelUtils.writeBinder((Parcel)parcel, resultCallback);
@@ -89,7 +89,7 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   }
 
   @Override
-  public final void getUserProperties(String string, String string2, boolean bl, ResultCallback resultCallback) {
+  public final void getUserProperties(String string, String string2, boolean bl, RemoteCallbackInterface resultCallback) {
     Parcel parcel = this.obtainParcel();
     parcel.writeString(string);
     parcel.writeString(string2);
@@ -102,7 +102,7 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   }
 
   @Override
-  public final void initialize(IRemoteService iRemoteService, InitParams initParams, long l) {
+  public final void initialize(IRemoteService iRemoteService, AppParams initParams, long l) {
     Parcel parcel = this.obtainParcel();
     ParcelUtils.writeBinder((Parcel)parcel, iRemoteService);
     ParcelUtils.writeParcelable((Parcel)parcel, initParams);
@@ -111,7 +111,7 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   }
 
   @Override
-  public final void initializeWithElapsedTime(IRemoteService iRemoteService, InitParams initParams, long l, long l2) {
+  public final void initializeWithElapsedTime(IRemoteService iRemoteService, AppParams initParams, long l, long l2) {
     Parcel parcel = this.obtainParcel();
     ParcelUtils.writeBinder((Parcel)parcel, iRemoteService);
     ParcelUtils.writeParcelable((Parcel)parcel, initParams);
@@ -164,7 +164,7 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   }
 
   @Override
-  public final void onActivityCreatedByScionActivityInfo(ActivityDescriptor activityInfo, Bundle bundle, long l) {
+  public final void onActivityCreatedByScionActivityInfo(ActivityRef activityInfo, Bundle bundle, long l) {
     Parcel parcel = this.obtainParcel();
     // The activity lifecycle calls share one layout, descriptor then long, and differ only in
     // code: started 51, stopped 52, created 53 (plus a bundle before the long), destroyed 54,
@@ -176,7 +176,7 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   }
 
   @Override
-  public final void onActivityDestroyedByScionActivityInfo(ActivityDescriptor activityInfo, long l) {
+  public final void onActivityDestroyedByScionActivityInfo(ActivityRef activityInfo, long l) {
     Parcel parcel = this.obtainParcel();
     ParcelUtils.writeParcelable((Parcel)parcel, activityInfo);
     parcel.writeLong(l);
@@ -184,7 +184,7 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   }
 
   @Override
-  public final void onActivityPausedByScionActivityInfo(ActivityDescriptor activityInfo, long l) {
+  public final void onActivityPausedByScionActivityInfo(ActivityRef activityInfo, long l) {
     Parcel parcel = this.obtainParcel();
     ParcelUtils.writeParcelable((Parcel)parcel, activityInfo);
     parcel.writeLong(l);
@@ -192,7 +192,7 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   }
 
   @Override
-  public final void onActivityResumedByScionActivityInfo(ActivityDescriptor activityInfo, long l) {
+  public final void onActivityResumedByScionActivityInfo(ActivityRef activityInfo, long l) {
     Parcel parcel = this.obtainParcel();
     ParcelUtils.writeParcelable((Parcel)parcel, activityInfo);
     parcel.writeLong(l);
@@ -200,7 +200,7 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   }
 
   @Override
-  public final void onActivitySaveInstanceStateByScionActivityInfo(ActivityDescriptor activityInfo, ResultCallback resultCallback, long l) {
+  public final void onActivitySaveInstanceStateByScionActivityInfo(ActivityRef activityInfo, RemoteCallbackInterface resultCallback, long l) {
     Parcel parcel = this.obtainParcel();
     ParcelUtils.writeParcelable((Parcel)parcel, activityInfo);
     ParcelUtils.writeBinder((Parcel)parcel, resultCallback);
@@ -209,7 +209,7 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   }
 
   @Override
-  public final void onActivityStartedByScionActivityInfo(ActivityDescriptor activityInfo, long l) {
+  public final void onActivityStartedByScionActivityInfo(ActivityRef activityInfo, long l) {
     Parcel parcel = this.obtainParcel();
     ParcelUtils.writeParcelable((Parcel)parcel, activityInfo);
     parcel.writeLong(l);
@@ -217,7 +217,7 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   }
 
   @Override
-  public final void onActivityStoppedByScionActivityInfo(ActivityDescriptor activityInfo, long l) {
+  public final void onActivityStoppedByScionActivityInfo(ActivityRef activityInfo, long l) {
     Parcel parcel = this.obtainParcel();
     ParcelUtils.writeParcelable((Parcel)parcel, activityInfo);
     parcel.writeLong(l);
@@ -225,14 +225,14 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   }
 
   @Override
-  public final void registerOnMeasurementEventListener(MeasurementEventListener measurementEventListener) {
+  public final void registerOnMeasurementEventListener(RemoteCallbackInterface measurementEventListener) {
     Parcel parcel = this.obtainParcel();
     ParcelUtils.writeBinder((Parcel)parcel, measurementEventListener);
     this.transact(parcel, 35);
   }
 
   @Override
-  public final void retrieveAndUploadBatches(BatchCallback batchCallback) {
+  public final void retrieveAndUploadBatches(RemoteCallbackInterface batchCallback) {
     Parcel parcel = this.obtainParcel();
     ParcelUtils.writeBinder((Parcel)parcel, batchCallback);
     this.transact(parcel, 58);
@@ -247,7 +247,7 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   }
 
   @Override
-  public final void setCurrentScreenByScionActivityInfo(ActivityDescriptor activityInfo, String string, String string2, long l) {
+  public final void setCurrentScreenByScionActivityInfo(ActivityRef activityInfo, String string, String string2, long l) {
     Parcel parcel = this.obtainParcel();
     // Two strings sit between the descriptor and the long, so this layout is not interchangeable
     // with the lifecycle calls.

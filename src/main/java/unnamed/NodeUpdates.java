@@ -7,6 +7,16 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
+    /** Has node drawn again; how a node's drawing is redone is not in the first commit. */
+    public static void invalidateDraw(Object node) {
+        throw new UnsupportedOperationException("not in the first commit: redrawing a node");
+    }
+
+    /** Has node's semantics read again; node semantics are not in the first commit. */
+    public static void invalidateSemantics(Object node) {
+        throw new UnsupportedOperationException("not in the first commit: updating a node's semantics");
+    }
+
     /**
      * Gives the node the composite key hash through setter, when the node is new or the hash
      * differs from the one set last time.

@@ -85,6 +85,16 @@ public final class PaddingElement extends AbstractKey {
         return paddingDefaults(modifier, start, top, end, bottom, defaults);
     }
 
+    /**
+     * horizontal padding on the start and end sides, vertical on top and bottom; bit 1 of defaults
+     * leaves horizontal at 0, bit 2 vertical.
+     */
+    public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        float start = (defaults & 1) != 0 ? 0.0f : horizontal;
+        float top = (defaults & 2) != 0 ? 0.0f : vertical;
+        return padding(modifier, start, top, start, top);
+    }
+
     public static Modifier2 paddingAll(Modifier2 modifier, float all) {
         return padding(modifier, all);
     }

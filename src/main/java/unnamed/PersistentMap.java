@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Immutable hash map; put returns a new map and never changes this one.
  */
-public final class PersistentMap extends BaseMap {
+public final class PersistentMap extends BaseMap implements Attributes {
     public static final PersistentMap EMPTY = new PersistentMap(HashTrieNode.EMPTY_NODE, 0);
 
     // returns true if this map contains the specified key

@@ -40,7 +40,7 @@ public final class SchedulerDetachListener implements View.OnAttachStateChangeLi
       // nulls each drawable span callback itself and clears the tables tag.
       switch (this.mode) {
          case 0:
-            ComposeUtils2.resetDrawableSpans(this.textView);
+            ComposeUtils2.clearTaskTag(this.textView);
             // Removing the listener and clearing the tag together lets a later attach register a
             // fresh listener.
             v.removeOnAttachStateChangeListener(this);

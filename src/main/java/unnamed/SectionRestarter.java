@@ -23,7 +23,7 @@ public final class SectionRestarter implements BinaryFunction {
                 ViewHelpers.composeHeader((Database) argument, (Composer) composer, restartFlags);
                 break;
             case 15:
-                ViewHelpers.composeBackendStatus((Descriptor) argument, (Composer) composer, restartFlags);
+                ViewHelpers.composeBackendStatus((ModuleStatus) argument, (Composer) composer, restartFlags);
                 break;
             default:
                 ViewHelpers.composeDeviceInfo((Host) argument, (Composer) composer, restartFlags);

@@ -84,10 +84,10 @@ public final class SessionTask implements Runnable {
                 FutureCompleter completer = (FutureCompleter) this.fourth;
                 // Read once, so beginSection and endSection stay paired even if tracing switches
                 // during the task.
-                boolean isTracing = ComposeUtils2.isTracing();
+                boolean isTracing = ComposeUtils2.isTracingEnabled();
                 try {
                     if (isTracing) {
-                        Trace.beginSection(ComposeUtils2.traceName(str));
+                        Trace.beginSection(ComposeUtils2.truncate127(str));
                     }
                     try {
                         task2.get();

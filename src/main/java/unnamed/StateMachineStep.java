@@ -6,12 +6,12 @@ package unnamed;
 public final class StateMachineStep implements BinaryFunction {
     public final Modifier2 modifier;
     public final boolean tracked;
-    public final Spacing spacing;
+    public final Ripples spacing;
     public final boolean inline;
     public final Task2 painter;
     public final ContentBlock content;
 
-    public StateMachineStep(Modifier2 modifier, boolean z, Spacing spacing, boolean z2, Task2 painter, ContentBlock contentBlock) {
+    public StateMachineStep(Modifier2 modifier, boolean z, Ripples spacing, boolean z2, Task2 painter, ContentBlock contentBlock) {
         this.modifier = modifier;
         this.tracked = z;
         this.spacing = spacing;

@@ -5,13 +5,13 @@ package unnamed;
  * ended.
  */
 public final class StatusRowRestarter implements BinaryFunction {
-    public final Descriptor descriptor;
+    public final ModuleStatus descriptor;
     public final Database database;
     public final String title;
     public final boolean highlighted;
     public final int flags;
 
-    public StatusRowRestarter(Descriptor descriptor, Database database, String title, boolean highlighted,
+    public StatusRowRestarter(ModuleStatus descriptor, Database database, String title, boolean highlighted,
             int flags) {
         this.descriptor = descriptor;
         this.database = database;

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class StatusSectionRestarter implements BinaryFunction {
     public final Database database;
-    public final Descriptor descriptor;
+    public final ModuleStatus descriptor;
     public final int flags;
     public final byte kind;
 
-    public StatusSectionRestarter(Database database, Descriptor descriptor, int flags, byte kind) {
+    public StatusSectionRestarter(Database database, ModuleStatus descriptor, int flags, byte kind) {
         this.database = database;
         this.descriptor = descriptor;
         this.flags = flags;

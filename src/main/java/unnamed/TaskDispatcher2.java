@@ -140,7 +140,7 @@ public final class TaskDispatcher2 implements Task2 {
         Context context = (Context) first;
         RemoteService service = (RemoteService) second;
 
-        String framework = service.query();
+        String framework = service.getFrameworkName();
         // These decoded strings are discarded; each line only runs the decoder for its side
         // effects, if it has any.
         new StringDecoder(new long[]{-9120726397848417153L, 121678269756269558L, -2306760449823751108L, -3109076200802665586L}).toString();
@@ -374,9 +374,9 @@ public final class TaskDispatcher2 implements Task2 {
     private Object executeType15() {
         StyleModifier typography = (StyleModifier) first;
         Task2 contextProvider = (Task2) second;
-        // The context provider is executed on every call, and the style is resolved against its
-        // TextStyle before being verified.
-        long resolvedStyle = EditorChecker.verify(typography.resolve((Descriptor) contextProvider.get()));
+        // The coordinates are read on every call; the menu's offset in them is rounded to whole
+        // pixels.
+        long resolvedStyle = EditorChecker.verify(typography.measure((TextPosition) contextProvider.get()));
         return new Animation(resolvedStyle);
     }
 

@@ -108,7 +108,7 @@ public final class TextRowPlacer implements Callback {
             int i6 = dimension.width;
             // The second x uses the paddings alone, as if no icons were present, and fraction
             // blends the two x positions.
-            float lerpPosition = ComposeUtils2.lerpPosition(round, Math.round((1.0f + (layoutDirection != layoutDirection2 ? -1.0f * -1.0f : -1.0f)) * (((i3 - MathUtils.roundToInt(startPadding + endPadding)) - i6) / 2.0f)) + f11, f);
+            float lerpPosition = ComposeUtils2.lerpFloat(round, Math.round((1.0f + (layoutDirection != layoutDirection2 ? -1.0f * -1.0f : -1.0f)) * (((i3 - MathUtils.roundToInt(startPadding + endPadding)) - i6) / 2.0f)) + f11, f);
             AbstractStream.place(abstractStream, dimension, MathUtils.roundToInt(lerpPosition), lerpInt);
         }
         Dimension dimension7 = this.startLabel;

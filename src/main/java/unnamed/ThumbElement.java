@@ -53,10 +53,10 @@ final class ThumbElement extends AbstractKey {
 		// Each position state is built once, when its coordinate first stops being NaN, and never
 		// replaced here.
 		if (thumbNode.xState == null && !Float.isNaN(thumbNode.x)) {
-			thumbNode.xState = ComposeUtils2.ofFloat(thumbNode.x);
+			thumbNode.xState = ComposeUtils2.toHexScale(thumbNode.x);
 		}
 		if (thumbNode.yState == null && !Float.isNaN(thumbNode.y)) {
-			thumbNode.yState = ComposeUtils2.ofFloat(thumbNode.y);
+			thumbNode.yState = ComposeUtils2.toHexScale(thumbNode.y);
 		}
 	}
 

@@ -213,7 +213,7 @@ public final class TypedCallback implements BinaryFunction {
             return unit;
          }
          case 15: {
-            var cursor2 = (Descriptor) this.target;
+            var cursor2 = (ModuleStatus) this.target;
             var composer = (Composer) p0;
             int n = (Integer) p1;
             ViewHelpers.composeBackendStatus(cursor2, composer, FlagUtil.updateChangedFlags(1));

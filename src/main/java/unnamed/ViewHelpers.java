@@ -382,7 +382,7 @@ public abstract class ViewHelpers {
         throw new SQLException(message);
     }
 
-    public static final void composeStatusRow(Descriptor descriptor, Database database, String title,
+    public static final void composeStatusRow(ModuleStatus descriptor, Database database, String title,
             boolean highlighted, Composer composer, int flags) {
         BiasAlignment defaultOrigin = AlignmentConstants.ALIGN_CENTER;
         BiasAlignment centerOrigin = AlignmentConstants.BOTTOM_CENTER;
@@ -670,7 +670,7 @@ public abstract class ViewHelpers {
         return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
     }
 
-    public static final void composeStatusSection(Database database, Descriptor descriptor,
+    public static final void composeStatusSection(Database database, ModuleStatus descriptor,
             Composer composer, int flags) {
         new StringDecoder(new long[]{-923690958103827816L, 2535419315996356004L, -1846645587423926040L})
                 .toString();
@@ -856,7 +856,7 @@ public abstract class ViewHelpers {
         }
     }
 
-    public static final void composeBackendStatus(Descriptor descriptor, Composer composer, int flags) {
+    public static final void composeBackendStatus(ModuleStatus descriptor, Composer composer, int flags) {
         new StringDecoder(new long[]{8253937656485065703L, -6041722609757847600L}).toString();
         composer.startGroup(-1121978826);
         new StringDecoder(new long[]{8042399427189738718L, -8550935384351163053L, 2982481884593692524L,

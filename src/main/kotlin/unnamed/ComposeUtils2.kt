@@ -55,7 +55,7 @@ abstract class ComposeUtils2 {
         @JvmField
         val infiniteBounds1 = AnchorBounds(Float.POSITIVE_INFINITY)
         @JvmField
-        val infiniteBounds2 = Geometry(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+        val infiniteBounds2 = FloatArrayTrack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
         @JvmField
         val infiniteBounds3 = Bounds3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
         @JvmField
@@ -63,7 +63,7 @@ abstract class ComposeUtils2 {
         @JvmField
         val negInfiniteBounds1 = AnchorBounds(Float.NEGATIVE_INFINITY)
         @JvmField
-        val negInfiniteBounds2 = Geometry(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
+        val negInfiniteBounds2 = FloatArrayTrack(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
         @JvmField
         val negInfiniteBounds3 = Bounds3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
         @JvmField
@@ -205,7 +205,7 @@ abstract class ComposeUtils2 {
                     }
 
                     else -> {
-                        Failures.noWhenBranchMatched()
+                        Failures.noWhenBranch()
                         return null
                     }
                 }
@@ -281,7 +281,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun lerpPacked(change: Path2, orientation: Orientation?, sizes: Sizes): Long {
+        fun lerpPacked(change: Sample, orientation: Orientation?, sizes: Sizes): Long {
             if (orientation == null) {
                 return change.position; // No orientation specified, return original.
             }
@@ -300,7 +300,7 @@ abstract class ComposeUtils2 {
 
         @JvmStatic
         fun orientedPositionChange(
-            change: Path2,
+            change: Sample,
             orientation: Orientation?,
             sizes: Sizes,
             ignoreConsumed: Boolean
@@ -332,10 +332,10 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun changedToDown(change: Path2): Boolean = !change.previousPressed && change.pressed
+        fun changedToDown(change: Sample): Boolean = !change.previousPressed && change.pressed
 
         @JvmStatic
-        fun changedToUp(change: Path2): Boolean = change.previousPressed && !change.pressed
+        fun changedToUp(change: Sample): Boolean = change.previousPressed && !change.pressed
 
         @JvmStatic
         fun processesOf(context: Context): ArrayList<ProcessInfo> {
@@ -347,7 +347,7 @@ abstract class ComposeUtils2 {
                 .getSystemService("activity") as? ActivityManager
 
             val runningApps = maybeAm?.runningAppProcesses
-                ?: Registry.empty
+                ?: Registry.EMPTY
             val baseProcesses = ListUtils.toArrayList(runningApps)
 
             val filteredProcesses = ArrayList<ActivityManager.RunningAppProcessInfo>()
@@ -583,7 +583,7 @@ abstract class ComposeUtils2 {
             if (list.size >= 2) {
                 val deltas: List<*>
                 if (list.size <= 1) {
-                    deltas = Registry.empty
+                    deltas = Registry.EMPTY
                 } else {
                     val result = ArrayList<PackedOffset>()
                     var previous = list[0]

@@ -9,11 +9,15 @@ class InputSuspendCall(
   @JvmField val flow: SuspendFlow,
   uCont: Continuation<*>?,
   @JvmField val kind: Byte,
-) : ContinuationBase2(2, uCont), Function2<Any?, Continuation<kotlin.Unit>, Any?>
+) : ContinuationBase2(2, uCont), Function2<Any?, Continuation<kotlin.Unit>, Any?>, BinaryFunction
 {
 
   // for kind 1 this holds the Boolean argument instead of the started flag
   @JvmField var invoked = false
+
+  /** Started as a coroutine block (ComposeModifiers.launch): the same as invoke. */
+  @Suppress("UNCHECKED_CAST")
+  override fun apply(first: Any?, second: Any?): Any? = invoke(first, second as Continuation<kotlin.Unit>)
 
   /**
    * Kind 1 builds its copy inline rather than via create, copying the Boolean into invoked the

@@ -2,6 +2,11 @@ package unnamed
 
 import java.io.Serializable
 import java.util.ArrayList
+import unnamed.SuspendCollector as Resumable
+import unnamed.ValueRef as ValueHolder
+import unnamed.Interaction as Item
+import unnamed.LifecycleSource as EventTarget
+import unnamed.LifecycleEvent as Event
 
 /**
  * One class serves nine behaviours chosen by label, and what first and second hold depends on that
