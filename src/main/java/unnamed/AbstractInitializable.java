@@ -47,6 +47,13 @@ public abstract class AbstractInitializable extends ByteWriter {
 	 */
 	public boolean isDeferred() {return false;}
 	
+	/**
+	 * The start of a measurement tracker or component: marks it initialized, as initialize() does.
+	 */
+	public final void startTracking() {
+		initialize();
+	}
+	
 	// Does not count this object as pending.
 	public AbstractInitializable(Measurement2 m, int i) {
 		super(m);

@@ -84,4 +84,9 @@ public final class BlendModeNames {
         }, composer);
         Cards.card(modifier, null, colors, null, content, composer, 0);
     }
+
+    /** Whether a semantics node is hidden from accessibility; what hides one is not known. */
+    public static boolean isHidden(Node2 node) {
+        throw new UnsupportedOperationException("not in the first commit: what hides a semantics node");
+    }
 }

@@ -64,6 +64,28 @@ public final class ChangeListener {
         return isRunning();
     }
 
+    /**
+     * Moves the target to targetState (each composition of updateTransition): the segment then
+     * runs from the old target, a transition still under way starts from the old target, and the
+     * frames remembered with it run until it settles. A seeked transition keeps its target.
+     */
+    public final void animateTo(Object targetState, Composer composer) {
+        Object oldTarget = this.currentState.getValue();
+        if (!isRunning() && !ObjectsUtil.areEqual(oldTarget, targetState)) {
+            this.segment.setValue(new StateSegment(oldTarget, targetState));
+            if (this.transitionState instanceof StateHolder4 && !ObjectsUtil.areEqual(this.transitionState.readValue(), oldTarget)) {
+                ((StateHolder4) this.transitionState).mirror.setValue(oldTarget);
+            }
+            this.currentState.setValue(targetState);
+        }
+        Object frames = composer.rememberedValue();
+        if (frames == Defaults.EMPTY) {
+            frames = new TransitionFrames(this);
+            composer.updateRememberedValue(frames);
+        }
+        ((TransitionFrames) frames).ensureRunning();
+    }
+
     /** Sets the play time, in nanoseconds since the start. */
     public final void setOffset(long playTimeNanos) {
         this.playTime.setLongValue(playTimeNanos);

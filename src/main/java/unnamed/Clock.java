@@ -405,7 +405,7 @@ public class Clock implements Measured, ComponentProvider, Cursor2, Key2, Visibl
     }
 
     @Override
-    public final void clearBag(Bag bag) {
+    public final void clearBag(SetWrapper bag) {
         bag.clear();
     }
 

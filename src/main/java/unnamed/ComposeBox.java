@@ -40,6 +40,11 @@ public final class ComposeBox {
         composer.endReplaceableGroup();
     }
 
+    /** render under the name the bordered container and icon boxes call it by. */
+    public static void draw(Modifier2 modifier, Composer composer, int changed) {
+        render(modifier, composer, changed);
+    }
+
     /**
      * Places placeable inside a box of boxWidth x boxHeight at the offset the alignment gives for
      * its size.

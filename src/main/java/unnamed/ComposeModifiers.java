@@ -168,4 +168,12 @@ public final class ComposeModifiers {
     public static void logMessage(String message) {
         Log.i("App", message);
     }
+
+    /**
+     * modifier followed by a watch on the window insets the modifiers above consumed
+     * (onConsumedWindowInsetsChanged): block gets them when attached and on every change.
+     */
+    public static Modifier2 bind(Modifier2 modifier, Callback block) {
+        return modifier.then(new ConsumedInsetsElement(block));
+    }
 }

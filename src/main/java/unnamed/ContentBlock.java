@@ -56,6 +56,10 @@ public final class ContentBlock implements BinaryFunction, ThreeArgFunction {
         return invoke(argument, composer, changed);
     }
 
+    public Object set(Object argument, Composer composer, int changed) {
+        return invoke(argument, composer, changed);
+    }
+
     public Object render(Object argument, Composer composer, int changed) {
         return invoke(argument, composer, changed);
     }

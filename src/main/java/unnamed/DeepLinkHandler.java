@@ -140,11 +140,11 @@ public final class DeepLinkHandler implements Callback6, FailureListener, OnEven
         // A success code with an exception attached is still treated as a failure.
         if (error == null) {
             Measurement2 measurement2 = (Measurement2) responseWriter.measurement;
-            PreferenceStore preferenceStore = measurement2.preferences;
+            MeasurementPrefs preferenceStore = measurement2.preferences;
             EventHelper eventHelper = measurement2.eventHelper;
             TaggedLogger taggedLogger = measurement2.taggedLogger;
-            NetworkStateChecker networkStateChecker = measurement2.permissionChecker;
-            Measurement2.attach(preferenceStore);
+            PermissionChecker networkStateChecker = measurement2.permissionChecker;
+            Measurement2.requireInitialized(preferenceStore);
             // The preference flag is set before the body is checked, so even an empty or
             // unparseable response marks the fetch as done.
             preferenceStore.prefs.set(true);
@@ -164,7 +164,7 @@ public final class DeepLinkHandler implements Callback6, FailureListener, OnEven
                     String gadSource = json.optString("gad_source", "");
                     double timestamp = json.optDouble("timestamp", 0.0d);
                     Bundle bundle = new Bundle();
-                    Measurement2.attach(networkStateChecker);
+                    Measurement2.requireInitialized(networkStateChecker);
                     // When validation fails, a _cmp event is still logged only if the flag is on
                     // and the app id is allowed, and the link is not stored.
                     if (!networkStateChecker.isValid(deepLink)) {
@@ -172,11 +172,11 @@ public final class DeepLinkHandler implements Callback6, FailureListener, OnEven
                         taggedLogger.errorGate.logThreeArgs("Deferred Deep Link validation failed. gclid, gbraid, deep link", gclid, gbraid, deepLink);
                         FlagRegistry.ensureInitialized();
                         if (eventHelper.isEnabled(null, MeasurementFlags.deferredDeepLinkFlag)
-                                && NetworkStateChecker.isAllowed(measurement2.getConfig().getAppId())) {
+                                && PermissionChecker.isAllowed(measurement2.getConfig().getAppId())) {
                             networkStateChecker.appendParams(bundle, Uri.parse(deepLink), false);
                             bundle.putString("_cis", "ddp");
                             ActivityHelper activityHelper = measurement2.activityHelper;
-                            Measurement2.attachComponent(activityHelper);
+                            Measurement2.requireInitializedComponent(activityHelper);
                             activityHelper.logEvent("auto", "_cmp", bundle);
                         }
                         return;
@@ -193,11 +193,11 @@ public final class DeepLinkHandler implements Callback6, FailureListener, OnEven
                     bundle.putString("_cis", "ddp");
                     FlagRegistry.ensureInitialized();
                     if (eventHelper.isEnabled(null, MeasurementFlags.deferredDeepLinkFlag)
-                            && NetworkStateChecker.isAllowed(measurement2.getConfig().getAppId())) {
+                            && PermissionChecker.isAllowed(measurement2.getConfig().getAppId())) {
                         networkStateChecker.appendParams(bundle, Uri.parse(deepLink), true);
                     }
                     ActivityHelper activityHelper2 = measurement2.activityHelper;
-                    Measurement2.attachComponent(activityHelper2);
+                    Measurement2.requireInitializedComponent(activityHelper2);
                     activityHelper2.logEvent("auto", "_cmp", bundle);
                     // The link is stored only on the valid path, after the event is logged; the
                     // timestamp defaults to 0.0 when absent.
@@ -244,7 +244,7 @@ public final class DeepLinkHandler implements Callback6, FailureListener, OnEven
 
     @Override
     public final void onComplete(String source, int responseCode, IOException error, byte[] body, Map headers) {
-        ((ComponentContext) this.delegate).handleResponse(source, responseCode, error, body, headers);
+        ((MeasurementEngine) this.delegate).handleResponse(source, responseCode, error, body, headers);
     }
 
     /**

@@ -13,13 +13,13 @@ public final class DiffPatch implements BinaryFunction {
     public final int colorIndex;
     public final long first;
     public final long second;
-    public final SelectionOffset selection;
+    public final IntrinsicSizeMeasurable selection;
     public final ContentBlock content;
     public final int changed;
     public final int defaults;
 
     public DiffPatch(Modifier2 modifier, ContentBlock brush, ContentBlock fill, ContentBlock stroke,
-            ContentBlock corner, int colorIndex, long first, long second, SelectionOffset selection,
+            ContentBlock corner, int colorIndex, long first, long second, IntrinsicSizeMeasurable selection,
             ContentBlock content, int changed, int defaults) {
         this.modifier = modifier;
         this.brush = brush;

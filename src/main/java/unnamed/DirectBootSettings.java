@@ -1238,7 +1238,7 @@ public abstract class DirectBootSettings {
 
     public static final void drawBorder(Modifier2 modifier, ContentBlock contentBlock, ContentBlock contentBlock2,
             ContentBlock contentBlock3, ContentBlock contentBlock4, int i, long j, long j2,
-            SelectionOffset selectionOffset, ContentBlock contentBlock5, Composer composer, int i2, int i3) {
+            IntrinsicSizeMeasurable selectionOffset, ContentBlock contentBlock5, Composer composer, int i2, int i3) {
         composer.startRestartGroup(-1211482744);
         // The dirty mask packs a few bits per parameter. Bits forced on here mark parameters as
         // already decided, either because they are defaulted or because the caller did not ask for
@@ -1269,7 +1269,7 @@ public abstract class DirectBootSettings {
         }
         int dirty3 = dirty2 | 0x24b0000;
         Modifier2 resolvedModifier;
-        SelectionOffset resolvedSelection;
+        IntrinsicSizeMeasurable resolvedSelection;
         ContentBlock fill;
         ContentBlock stroke;
         int colorIndex;
@@ -1298,9 +1298,9 @@ public abstract class DirectBootSettings {
                 j = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).surface;
                 j2 = ColorSchemes.colorFor(j, composer);
                 WeakHashMap weakHashMap = ViewBinder.cache;
-                SelectionAdvance first = ObjectsUtil.selectionOf(composer).first;
-                SelectionAdvance second = ObjectsUtil.selectionOf(composer).second;
-                resolvedSelection = new SelectionOffset(first, second);
+                IntrinsicSizeMeasurable first = ObjectsUtil.selectionOf(composer).first;
+                IntrinsicSizeMeasurable second = ObjectsUtil.selectionOf(composer).second;
+                resolvedSelection = new InsetsUnion(first, second);
                 i = 2;
                 resolvedModifier = ColorDefaults.DEFAULT;
             }
@@ -1511,10 +1511,10 @@ public abstract class DirectBootSettings {
             // The activity checker is created once per composition slot and then shared by the
             // second content and the render command.
             if (rememberedValue == sentinelTag) {
-                rememberedValue = new ActivityChecker();
+                rememberedValue = new LazyFloatDelegate();
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActivityChecker activityChecker = (ActivityChecker) rememberedValue;
+            LazyFloatDelegate activityChecker = (LazyFloatDelegate) rememberedValue;
             // A value equal to the "changed" bit pattern for this parameter means it differs from
             // the last pass. That forces its wrapper to be rebuilt.
             int contentChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1544,7 +1544,7 @@ public abstract class DirectBootSettings {
             int content2Changed = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedValue5 = composer.rememberedValue();
             if (content2Changed != 0 || rememberedValue5 == sentinelTag) {
-                ModeWrapper modeWrapper = new ModeWrapper(contentBlock2,
+                DispatchFunction4 modeWrapper = new DispatchFunction4(contentBlock2,
                         activityChecker, (byte) 5);
                 rememberedValue5 = new ContentBlock(-1776388365, true, modeWrapper);
                 composer.updateRememberedValue(rememberedValue5);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 public final class EventLogger2 implements AnalyticsListener, ParamListener {
-    public final ComponentContext analytics;
+    public final MeasurementEngine analytics;
 
-    public EventLogger2(ComponentContext analytics) {
+    public EventLogger2(MeasurementEngine analytics) {
         this.analytics = analytics;
     }
 
@@ -14,7 +14,7 @@ public final class EventLogger2 implements AnalyticsListener, ParamListener {
         // With a null or empty app id the event is dropped. The error is logged only when
         // measurement is set.
         if (TextUtils.isEmpty(appId)) {
-            ComponentContext analytics = this.analytics;
+            MeasurementEngine analytics = this.analytics;
             Measurement2 measurement2 = analytics.measurement;
             if (measurement2 != null) {
                 TaggedLogger logger = measurement2.taggedLogger;
@@ -38,8 +38,8 @@ public final class EventLogger2 implements AnalyticsListener, ParamListener {
         if (tag == null) {
             tag = "";
         }
-        EventSink eventSink = this.analytics.eventSink;
-        ComponentContext.ensureActive(eventSink);
+        Repository eventSink = this.analytics.repository;
+        MeasurementEngine.ensureActive(eventSink);
         eventSink.record(tag, paramName, paramValue == null ? "" : paramValue, type, 0L);
     }
 }

@@ -6,5 +6,6 @@ package unnamed;
  */
 public enum ExecutorState {
     ShutDown,
+    ShuttingDown,
     Idle
 }

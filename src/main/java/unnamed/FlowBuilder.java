@@ -14,6 +14,9 @@ public class FlowBuilder {
     protected FlowBuilder() {
     }
 
+    /** The event dispatcher of the measurement; Measurement2 sets it when it is built. */
+    public static EventDispatcher2 dispatcher;
+
     // For each node observing its reads, the write observer that waits for one of them.
     private static final HashMap<ActionBase, Callback> readObservers = new HashMap<>();
 

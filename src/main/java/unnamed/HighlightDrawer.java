@@ -5,12 +5,12 @@ package unnamed;
  * interaction source.
  */
 public final class HighlightDrawer extends ActionBase implements HighlightState {
-    public final InteractionStream source;
+    public final ActionSource source;
     public boolean hovered;
     public boolean focused;
     public boolean pressed;
     
-    public HighlightDrawer(final InteractionStream source) {
+    public HighlightDrawer(final ActionSource source) {
         this.source = source;
     }
     

@@ -20,6 +20,20 @@ public final class Keys {
     public static final AttrKey DISABLED = new AttrKey("Disabled");
     public static final AttrKey TEXT = new AttrKey("Text");
     public static final AttrKey SHAPE = new AttrKey("Shape");
+    // The names the accessibility helpers (ComposeUtils2) read the properties by.
+    public static final AttrKey contentDescription = CONTENT_DESCRIPTION;
+    public static final AttrKey editableText = EDITABLE_TEXT;
+    public static final AttrKey role = ROLE;
+    public static final AttrKey selected = SELECTED;
+    public static final AttrKey toggleableState = TOGGLE_STATE;
+    public static final AttrKey text = TEXT;
+    public static final AttrKey stateDescription = new AttrKey("StateDescription");
+    public static final AttrKey progressRange = new AttrKey("ProgressBarRangeInfo");
+    public static final AttrKey selectableGroup = new AttrKey("SelectableGroup");
+    public static final AttrKey collectionInfo = new AttrKey("CollectionInfo");
+    public static final AttrKey collectionItemInfo = new AttrKey("CollectionItemInfo");
+    /** Marks a node the accessibility traversal skips. */
+    public static final AttrKey skipMarker = new AttrKey("SkipMarker");
     /** The text selection colors provided around a composable: by default a blue handle over a
      * 40% blue highlight. */
     public static final ContextKey KEY = new ContextKey(

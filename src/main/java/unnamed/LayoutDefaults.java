@@ -157,7 +157,7 @@ public abstract class LayoutDefaults {
          // when content switches between null and non-null.
          if (content != null) {
             composer.startGroup(870361332);
-            Modifier2 textModifier = PaddingElement.padding(ResultUtils.require(defaultModifier, "text"), TEXT_SIZE, 0.0F, 2);
+            Modifier2 textModifier = PaddingElement.padding(LayoutIdElement.layoutId(defaultModifier, "text"), TEXT_SIZE, 0.0F, 2);
             LayoutMeasurePolicy boxPolicy = ComposeBox.create(alignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap boxLocals = composer.currentAttributes();
@@ -229,7 +229,7 @@ public abstract class LayoutDefaults {
             wrappedContent = null;
          } else {
             composer.startGroup(1830899670);
-            wrappedContent = BlendModeNames.composableLambda(-1745256900, new Painter2(content, (byte)6), composer);
+            wrappedContent = BlendModeNames.composableLambda(-1745256900, new SettingsToggleLabel(content, (byte)6), composer);
             composer.endGroup(false);
          }
 
@@ -237,7 +237,7 @@ public abstract class LayoutDefaults {
          // The dirty slots are rearranged into the slot order that SettingsRow uses. The bits for
          // content, enabled and the colours are fixed as provided.
          SettingsRow(dirty & 0xe | 0xc00000 | dirty & 0x70 | 0xc00 | dirty >> 6 & 0xe000 | 0x1b0000, activeColor, inactiveColor,
-                 BlendModeNames.composableLambda(-906085472, new Key2(wrappedContent, (byte)2), composer), painter, composer, semanticModifier, selected, enabled);
+                 BlendModeNames.composableLambda(-906085472, new SettingsHeaderContent(wrappedContent, (byte)2), composer), painter, composer, semanticModifier, selected, enabled);
       } else {
          composer.skipToGroupEnd();
          actualModifier = modifier;

@@ -14,7 +14,7 @@ public abstract class LayoutKt
 	 * Emits a row node whose modifier chain carries the track colour, shape and optional border,
 	 * then runs the slot content inside it.
 	 */
-	public static final void SwitchTrack(final SwitchColors colors, final Modifier2 modifier, final ExtraBundle onCheckedChange, Composer composer, final int abstractFrame){
+	public static final void SwitchTrack(final SwitchColors colors, final Modifier2 modifier, final ContentBlock onCheckedChange, Composer composer, final int abstractFrame){
 		int complexLong = abstractFrame;
 		
 		// Flags in abstractFrame pack three bits per parameter: colors in bits 1-3, modifier in
@@ -45,7 +45,7 @@ public abstract class LayoutKt
 			int groupHash = complexLong << 3 & 0x1c00;
 			LayoutMeasurePolicy nestedRow = MeasurePolicies.create(Alignments.Center, ComposeSetters.CenterVertically, composer, 0);
 			int readHash = Long.hashCode(composer.compoundKeyHash);
-			PersistentMap prevCompositionLocalMap = composer.currentCompositionLocalMap();
+			Attributes prevCompositionLocalMap = composer.currentCompositionLocalMap();
 			Modifier2 materializedTrackOutline = ComposerKt.materialize(composer, trackOutline);
 			NodeHolder2.INSTANCE.getClass();
 			// The node must be created when inserting or reused otherwise; the setters that follow
@@ -81,7 +81,7 @@ public abstract class LayoutKt
 	 * Lays out a labelled row: an optional leading icon when modifier is non-null, then the label
 	 * text filling the remaining width.
 	 */
-	public static final void SwitchWithLabel(final String onCheckedChange, final boolean enabled, final SwitchColors painter, final Modifier2 nestedRow, final Node modifier, final Task2 rowScopeInstance, Composer composer, final int abstractFrame){
+	public static final void SwitchWithLabel(final String onCheckedChange, final boolean enabled, final SwitchColors painter, final Modifier2 nestedRow, final ThreeArgFunction modifier, final Task2 rowScopeInstance, Composer composer, final int abstractFrame){
 		composer.startReplaceableGroup(-2001167027);
 		
 		
@@ -123,7 +123,7 @@ public abstract class LayoutKt
 			Modifier2 size = Dispatcher.compose(DpKt.offset(Dispatcher.changedOffset(nestedRow, enabled, onCheckedChange, (Task2) rememberedValue, 12).then(DpKt.ZeroPadding), 112.0F, 48.0F, 280.0F, 48.0F), trackHeight, 0.0F, 2);
 			TextLayout rowPolicy = TextLayouts.create(rowShape, rowAlignment, composer, 54);
 			int readHash = Long.hashCode(composer.compoundKeyHash);
-			PersistentMap prevCompositionLocalMap = composer.currentCompositionLocalMap();
+			Attributes prevCompositionLocalMap = composer.currentCompositionLocalMap();
 			Modifier2 materializedSize = ComposerKt.materialize(composer, size);
 			NodeHolder2.INSTANCE.getClass();
 			composer.startReusableNode();
@@ -149,7 +149,7 @@ public abstract class LayoutKt
 				Modifier2 iconModifier = PaddingElement.padding(ColorDefaults.DEFAULT, iconSmall, 0.0F, iconSmall, iconSmall, 2);
 				Painter2 boxPolicy = ContentBlock.box(ComposeSetters.Box, false);
 				int readHash2 = Long.hashCode(composer.compoundKeyHash);
-				PersistentMap prevCompositionLocalMap2 = composer.currentCompositionLocalMap();
+				Attributes prevCompositionLocalMap2 = composer.currentCompositionLocalMap();
 				Modifier2 materializedIcon = ComposerKt.materialize(composer, iconModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -179,7 +179,7 @@ public abstract class LayoutKt
 		ProcessingState scope = composer.endRestartGroup();
 		if (scope != null) {
 			final Task2 localPainter = rowScopeInstance;
-			final Node localModifier = modifier;
+			final ThreeArgFunction localModifier = modifier;
 			final Modifier2 localSize = nestedRow;
 			final boolean localEnabled = enabled;
 			final String localLabel = onCheckedChange;
@@ -218,7 +218,7 @@ public abstract class LayoutKt
 			if ((modifierParam & 2) != 0) {
 				colors = INSTANCE;
 			}
-			ExtraBundle checkedThumb = Sizes.composableLambda(-250345048, new DispatchLambda3(onCheckedChange, colors, (byte) 1), composer);
+			ContentBlock checkedThumb = BlendModeNames.composableLambda(-250345048, new DispatchLambda3(onCheckedChange, colors, (byte) 1), composer);
 			// Remaps the flags into SwitchTrack's order: colors from bits 4-6 to 1-3, modifier
 			// from 1-3 to 4-6, and the slot marked as 0x180.
 			int layOut = flags >> 3 & 0xe | 0x180 | flags << 3 & 0x70;

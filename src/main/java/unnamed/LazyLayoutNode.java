@@ -10,7 +10,7 @@ public final class LazyLayoutNode extends ActionBase implements HighlightState, 
     public Dimens pendingDimens;
 
     @Override
-    public final void reset() {
+    public final void onObservedReadsChanged() {
         // sentinel size so the next draw rebuilds the cached outline
         this.lastConstraints = 9205357640488583168L;
         this.layoutDirection = null;
@@ -44,7 +44,7 @@ public final class LazyLayoutNode extends ActionBase implements HighlightState, 
             if (PackedSize.sameSize(layerCanvas.size(), lastConstraints) && canvas.getLayoutDirection() == layoutDirection && Dispatcher.matches(lastShape, shape)) {
                 dimens = this.dimens;
             } else {
-                ClearFilterButton.launch(this, new TaskDispatcher2(this, canvas, (byte) 5));
+                FlowBuilder.launch(this, new TaskDispatcher2(this, canvas, (byte) 5));
                 dimens = this.pendingDimens;
                 // Cleared after being taken, so a later rebuild cannot pick up this value again.
                 this.pendingDimens = null;

@@ -36,6 +36,14 @@ public final class ListUtils {
         return new ArrayList(values);
     }
 
+    /** The first value; an empty list throws. */
+    public static Object first(List values) {
+        if (values.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return values.get(0);
+    }
+
     /** The first value, or null when there is none. */
     public static Object firstOrNull(List values) {
         return values.isEmpty() ? null : values.get(0);

@@ -61,14 +61,14 @@ public final class MagnifierNode extends ActionBase implements FocusAware, Highl
 
     @Override
     public final void onAttach() {
-        this.observeDensity();
+        this.onObservedReadsChanged();
         this.scheduler = BitUtils.create(0, 0, 7);
         ComposeModifiers.launch(this.getCoroutineScope(), null, 4, new PaintHolder(this, null, (byte) 0), 1);
     }
 
     @Override
-    public final void observeDensity() {
-        ClearFilterButton.launch(this, new ResultSupplier(this, (byte) 0));
+    public final void onObservedReadsChanged() {
+        FlowBuilder.launch(this, new ResultSupplier(this, (byte) 0));
     }
 
     @Override

@@ -33,7 +33,7 @@ implements ServiceHost {
     public final long startTime;
     public final long startRealtime;
     public final EventHelper eventHelper;
-    public final PreferenceStore preferences;
+    public final MeasurementPrefs preferences;
     public final TaggedLogger taggedLogger;
     public final PermissionChecker permissionChecker;
     public final ContextWrapper configWrapper;
@@ -42,7 +42,7 @@ implements ServiceHost {
     public final ActivityHelper activityHelper;
     public final NetworkTracker networkTracker;
     public int schedulerCount;
-    public final Scheduler scheduler;
+    public final MeasurementScheduler scheduler;
     public final Scheduler3 executor;
 
     public Measurement2(InitParams paramInitParams) {
@@ -61,12 +61,12 @@ implements ServiceHost {
         // Double-checked setup of the process-wide flags context. It is rebuilt only when none
         // exists or it was built for a different application context. The refCount grows once per
         // rebuild.
-        if (Locks.flags == null) {
+        if (Locks.flagsContext == null) {
             synchronized (Locks.lock) {
                 FlagsContext flagsContext;
-                if (Locks.flags == null) {
+                if (Locks.flagsContext == null) {
                     synchronized (Locks.lock) {
-                        flagsContext = Locks.flags;
+                        flagsContext = Locks.flagsContext;
                         // The application context is preferred so that the shared flags do not
                         // hold on to a shorter-lived context. The given context is used when it
                         // has none.
@@ -76,7 +76,7 @@ implements ServiceHost {
                         }
                         if (flagsContext == null || flagsContext.context != context2) {
                             if (flagsContext != null) {
-                                for (Object entry : Registry.entries.values()) {
+                                for (Object entry : GlobalCache.REGISTRY.values()) {
                                     if (entry == null) {
                                         throw null;
                                     }
@@ -85,8 +85,8 @@ implements ServiceHost {
                                 GlobalCache.clearRegistry();
                             }
                             HermeticOverrides hermeticOverrides = OverridesFactory.createOverrides(new ContextServiceSupplier(context2, (byte) 3));
-                            Locks.flags = new FlagsContext(context2, hermeticOverrides);
-                            Locks.refCount.incrementAndGet();
+                            Locks.flagsContext = new FlagsContext(context2, hermeticOverrides);
+                            Locks.counter.incrementAndGet();
                         }
                     }
                 }
@@ -130,7 +130,7 @@ implements ServiceHost {
         // initialized.
         this.eventHelper = new EventHelper(this);
         this.eventHelper.defaults = PreferenceStore2.DEFAULTS;
-        PreferenceStore preferenceStore = new PreferenceStore(this);
+        MeasurementPrefs preferenceStore = new MeasurementPrefs(this);
         preferenceStore.initialize();
         this.preferences = preferenceStore;
         TaggedLogger taggedLogger = new TaggedLogger(this);
@@ -150,7 +150,7 @@ implements ServiceHost {
         NetworkTracker networkTracker = new NetworkTracker(this);
         networkTracker.startTracking();
         this.networkTracker = networkTracker;
-        Scheduler scheduler = new Scheduler(this);
+        MeasurementScheduler scheduler = new MeasurementScheduler(this);
         ((Measurement2) scheduler.owner).schedulerCount++;
         scheduler.initialize();
         this.scheduler = scheduler;
@@ -184,12 +184,12 @@ implements ServiceHost {
                     TaggedLogger ownerLogger = measurement.taggedLogger;
 
                     requireInitialized(ownerLogger);
-                    ownerLogger.infoLogger.log("Registered activity lifecycle callback");
+                    ownerLogger.infoGate.log("Registered activity lifecycle callback");
                 }
             }
         } else {
             requireInitialized(this.taggedLogger);
-            this.taggedLogger.warningLogger.log("Application context is not an Application");
+            this.taggedLogger.warnGate.log("Application context is not an Application");
         }
         // The remaining startup runs on the executor rather than on the calling thread.
         this.executor.execute(new ExecuteTask(this, paramInitParams, (byte) 19));
@@ -277,7 +277,7 @@ implements ServiceHost {
     /**
      * Same checks as requireInitialized, for Component types.
      */
-    public static final void requireInitializedComponent(Component paramComponent) {
+    public static final void requireInitializedComponent(MeasurementComponent paramComponent) {
         if (paramComponent != null) {
             if (!paramComponent.initialized) {
                 ErrorReporter.report("Component not initialized: " + paramComponent.getClass());
@@ -334,7 +334,7 @@ implements ServiceHost {
         scheduler3.checkThread();
         if (!this.realtimeAllowed)
             return 8;
-        PreferenceStore preferenceStore = this.preferences;
+        MeasurementPrefs preferenceStore = this.preferences;
         requireCreated(preferenceStore);
         preferenceStore.checkThread();
         Boolean measurementEnabled;

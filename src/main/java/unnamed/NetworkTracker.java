@@ -8,6 +8,7 @@ public final class NetworkTracker extends BaseTracker {
     public final LayoutHelper layoutHelper;
     public final StateHelper stateHelper;
     public final TextHelper textHelper;
+    public final TimeTracker timeTracker = new TimeTracker();
 
     public NetworkTracker(Measurement2 measurement) {
         super(measurement);

@@ -67,7 +67,7 @@ public final class ScreenTracker extends BaseTracker
 			// A null activity name falls back to the fixed label "Activity".
 			String name = ref.name == null ? "Activity" : getScreenName(ref.name);
 			PermissionChecker p = ((Measurement2) appContext).permissionChecker;
-			Measurement2.prepareChecker(p);
+			Measurement2.requireInitialized(p);
 			info = new ScreenInfo(null, name, p.nowMillis(), false, 0, 0L);
 			screensByActivity.put(ref.id, info);
 		}
@@ -109,7 +109,7 @@ public final class ScreenTracker extends BaseTracker
 				if(duration > 0)
 				{
 					PermissionChecker p = c.permissionChecker;
-					Measurement2.prepareChecker(p);
+					Measurement2.requireInitialized(p);
 					p.addDuration(params, duration);
 				}
 			}
@@ -181,16 +181,16 @@ public final class ScreenTracker extends BaseTracker
 		Measurement2 c = (Measurement2) appContext;
 		c.clock.getClass();
 		long t = SystemClock.elapsedRealtime();
-		Scheduler3 scheduler = c.scheduler;
+		Scheduler3 scheduler = c.executor;
 		Measurement2.requireInitialized(scheduler);
-		scheduler.schedule(new ScreenUpdateTask(this, screen, a, t, app));
+		scheduler.execute(new ScreenUpdateTask(this, screen, a, t, app));
 	}
 	
 	public final void endScreen(ScreenInfo screen, boolean forceEnd, long timestamp)
 	{
 		Measurement2 c = (Measurement2) appContext;
 		DiagnosticLogger diag = c.diagnosticLogger;
-		Measurement2.prepareLogger(diag);
+		Measurement2.requireCreated(diag);
 		c.clock.getClass();
 		diag.recordStart(SystemClock.elapsedRealtime());
 		boolean isAlive = screen != null && screen.pending;

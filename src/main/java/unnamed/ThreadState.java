@@ -24,6 +24,10 @@ public final class ThreadState implements Continuation<Object> {
     private final ArrayList<Context5> compositions = new ArrayList<>();
     // The work loop while it waits for changes; guarded by lock.
     private Listener workContinuation;
+    // The job of runRecomposeAndApplyChanges while it runs (RecompositionContinuation variant 4).
+    public Callback2 runnerJob;
+    /** The infos of the recomposers whose runRecomposeAndApplyChanges runs. */
+    public static final DeferredValue runningInfos = new DeferredValue(RunningInfoSet.EMPTY);
 
     /**
      * Starts the work loop and adds the apply observer to the global write observers, which the
@@ -43,6 +47,11 @@ public final class ThreadState implements Continuation<Object> {
         synchronized (lock) {
             compositions.add(composition);
         }
+    }
+
+    /** The compositions registered now. */
+    public Context5[] knownCompositions() {
+        return compositions.toArray(new Context5[0]);
     }
 
     public void unregister(Context5 composition) {

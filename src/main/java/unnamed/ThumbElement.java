@@ -1,11 +1,11 @@
 package unnamed;
 
 final class ThumbElement extends AbstractKey {
-	public final InteractionSourceHolder interactionSource;
+	public final ActionSource interactionSource;
 	public final boolean checked;
 	public final AnimationSpecHolder animationSpec;
 
-	public ThumbElement(InteractionSourceHolder source, boolean z, AnimationSpecHolder spec) {
+	public ThumbElement(ActionSource source, boolean z, AnimationSpecHolder spec) {
 		this.interactionSource = source;
 		this.checked = z;
 		this.animationSpec = spec;

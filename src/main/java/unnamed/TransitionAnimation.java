@@ -62,6 +62,22 @@ public final class TransitionAnimation implements ChangeListener.ChildAnimation 
         return animation;
     }
 
+    /**
+     * The transition of targetState (updateTransition), remembered with its state starting at
+     * targetState and its label, and moved to each new targetState (ChangeListener.animateTo).
+     * (It moves to MathUtils with updateTransition, where LayoutDefaults calls it.)
+     */
+    public static ChangeListener rememberMutableState(Object targetState, String label, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Defaults.EMPTY) {
+            remembered = new ChangeListener(new StateHolder4(targetState), label);
+            composer.updateRememberedValue(remembered);
+        }
+        ChangeListener transition = (ChangeListener) remembered;
+        transition.animateTo(targetState, composer);
+        return transition;
+    }
+
     /** A new target (or spec) starts a new run from the value and velocity it has now. */
     public final void updateTargetValue(Object target, Factory spec) {
         if (ObjectsUtil.areEqual(this.targetValue.getValue(), target) && this.run != null) {

@@ -25,6 +25,10 @@ public final class ViewBinder {
     public final InsetsAnimationCallback listener;
     /** How many bind calls hold the view's listeners. */
     public int accessors;
+    /** The system bars' insets: status bars, navigation bars and caption bar together. */
+    public final IntrinsicSizeMeasurable first;
+    /** The display cutout's insets. */
+    public final IntrinsicSizeMeasurable second;
 
     public ViewBinder(boolean consumesInsets) {
         this.consumesInsets = consumesInsets;
@@ -37,6 +41,8 @@ public final class ViewBinder {
         this.entries.add(new SlotEntry(64, "tappableElement"));
         this.entries.add(new SlotEntry(128, "displayCutout"));
         this.listener = new InsetsAnimationCallback(this);
+        this.first = new InsetsUnion(new InsetsUnion(entries.get(0), entries.get(1)), entries.get(2));
+        this.second = entries.get(7);
     }
 
     /** Has the view's insets passes and insets animations reach this binder. */
@@ -67,5 +73,27 @@ public final class ViewBinder {
         for (SlotEntry entry : binder.entries) {
             entry.update(insets, 0);
         }
+    }
+
+    /**
+     * The binder of the composition's host view (made on first use; a view without a setting
+     * consumes its insets), bound to the view while this call stays in the composition.
+     */
+    public static ViewBinder current(Composer composer) {
+        View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
+        ViewBinder binder;
+        synchronized (cache) {
+            binder = cache.get(view);
+            if (binder == null) {
+                binder = new ViewBinder(true);
+                cache.put(view, binder);
+            }
+        }
+        ViewBinder bound = binder;
+        Effects.disposableEffect(new Object[]{binder}, scope -> {
+            bound.bind(view);
+            return (Disposable) () -> bound.unbind(view);
+        }, composer);
+        return binder;
     }
 }

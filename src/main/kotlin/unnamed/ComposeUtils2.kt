@@ -185,7 +185,7 @@ abstract class ComposeUtils2 {
             val props = config.props
             var description: Any? = props.get(Keys.stateDescription)
             val toggle = props.get(Keys.toggleableState) as ToggleState?
-            val range = props.get(Keys.role) as Range?
+            val range = props.get(Keys.role) as Role?
 
             if (toggle != null) {
                 // Ordinal 0 and 1 fill in on/off only when the role value is 2. Ordinal 2 fills in
@@ -563,7 +563,7 @@ abstract class ComposeUtils2 {
         fun hasToggleOrSelection(node: Node2): Boolean {
             val toggle = node.unmergedConfig.props.get(Keys.toggleableState) as ToggleState?
             val props = node.unmergedConfig.props
-            val range = props.get(Keys.role) as Range?
+            val range = props.get(Keys.role) as Role?
             val hasToggle = toggle != null
             if (props.get(Keys.selected) as Boolean? != null && (range == null || range.value != 4)) {
                 return true
@@ -776,7 +776,7 @@ abstract class ComposeUtils2 {
 
         @JvmStatic
         fun findLinkRoot(
-            node: LayoutNode,
+            node: Flaggable,
             roleName: Boolean
         ): Node2 {
             val innerText = node.nodes

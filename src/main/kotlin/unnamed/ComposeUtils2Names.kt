@@ -5,25 +5,8 @@ package unnamed
  * names; each alias or extension below points at the class (and member) that does the job.
  */
 
-/** An offset packed in a long: x as float bits in the high 32 bits, y in the low 32 bits. */
-class PackedOffset(@JvmField val packed: Long) {
-    companion object {
-        @JvmStatic
-        fun plus(first: Long, second: Long): Long =
-            pack(x(first) + x(second), y(first) + y(second))
-
-        @JvmStatic
-        fun minus(first: Long, second: Long): Long =
-            pack(x(first) - x(second), y(first) - y(second))
-
-        private fun x(offset: Long): Float = Float.fromBits((offset shr 32).toInt())
-
-        private fun y(offset: Long): Float = Float.fromBits((offset and 0xFFFFFFFFL).toInt())
-
-        private fun pack(x: Float, y: Float): Long =
-            (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
-    }
-}
+// The packed offset (ScopeOwnerNames) under the name ComposeUtils2 reads its value by.
+val PackedOffset.packed: Long get() = packedValue
 
 // A pointer's change between two events is a Sample; a gesture that used it consumed it.
 val Sample.isConsumed: Boolean get() = consumed
@@ -34,7 +17,8 @@ typealias ProcessInfo = ProcessEntry
 fun ProcessInfo(pid: Int, importance: Int, processName: String, isDefaultProcess: Boolean): ProcessEntry =
     ProcessEntry(processName, pid, importance, isDefaultProcess)
 
-// The one-dimensional animation vector is the single-value float track.
+// The animation vectors: one value is the single-value float track, three and four values a track
+// of that many floats.
 typealias AnchorBounds = ZeroFloatTrack
 
 typealias Bounds3 = FloatArrayTrack
@@ -66,10 +50,38 @@ typealias Tracing = android.os.Trace
 // The markdown text view whose drawable spans are cleared is a plain TextView.
 typealias AnnotatedTextView = android.widget.TextView
 
-// The last index of a list.
-typealias CollectionHelpers = Lists
+// The semantics helpers: a node's properties are a Header2 (its table; valid marks a node that
+// merges its descendants), the layout node is a Flaggable, annotated text is a PairHolder.
+typealias DensityScope2 = Header2
 
-/** The process name cached once looked up, and closing a resource after a block. */
+typealias AnnotatedString = PairHolder
+
+val Header2.props: Table get() = table
+
+val Header2.isMerging: Boolean get() = valid
+
+val Role.value: Int get() = type
+
+val Flaggable.nodes: NodeChain get() = nodeChain
+
+fun Flaggable.collapsedConfig(): Header2? = header
+
+fun Flaggable.parent(): Flaggable? = getParent()
+
+/** The node's place among its parent's children. */
+fun Flaggable.placeOrder(): Int = getParent()?.children?.indexOf(this) ?: 0
+
+/** The last index of a list; which children of a semantics node need no node of their own. */
+object CollectionHelpers {
+    @JvmStatic
+    fun lastIndex(list: List<*>): Int = Lists.lastIndex(list)
+
+    @JvmStatic
+    fun isIgnorable(node: Node2): Boolean =
+        throw UnsupportedOperationException("not in the first commit: which semantics children are ignorable")
+}
+
+/** The process name, cached once looked up. */
 object RuntimeHelpers {
     @JvmField
     var processName: String? = null
@@ -80,6 +92,12 @@ object ErrorHelpers {
     @JvmStatic
     fun throwWithCause(message: String, type: Class<*>, cause: Throwable) {
         throw RuntimeException(message + type, cause)
+    }
+
+    /** A node that brings its own collection item info; how it is reported is not known. */
+    @JvmStatic
+    fun onItemInfoPresent() {
+        throw UnsupportedOperationException("not in the first commit: reporting a node's own collection item info")
     }
 }
 
@@ -124,7 +142,7 @@ typealias Action1 = Callback
 
 /** A failed Play services call, with the status it failed with. */
 open class ApiError(@JvmField val status: com.google.android.gms.common.api.Status) :
-    Exception("" + status.statusCode + ": " + status.ۦٔ)
+    Exception("" + status.statusCode)
 
 /** A failed Play services call whose status carries the intent that can resolve it. */
 class ResolvableError(status: com.google.android.gms.common.api.Status) : ApiError(status)

@@ -4,6 +4,12 @@ import kotlin.Result
 import kotlin.coroutines.Continuation
 import android.graphics.Bitmap
 import android.view.View
+import unnamed.VariantSuspendLambda as ContinuationBase2
+import unnamed.ThreadState as RecomposeController
+import unnamed.ExecutorState as ControllerState
+import unnamed.TypedCallback as ControllerObserver
+import unnamed.Context5 as CompositionUnit
+import unnamed.HttpRequest as SelectionState
 
 /**
  * State machine shared by several suspend lambdas; [arity] selects which body runs.

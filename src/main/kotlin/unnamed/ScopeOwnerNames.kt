@@ -151,7 +151,26 @@ class FadeOutAnimation(
 }
 
 /** An offset packed in a long: x in the high 32 bits, y in the low 32 bits, as float bits. */
-class PackedOffset(@JvmField val packedValue: Long)
+class PackedOffset(@JvmField val packedValue: Long) {
+    companion object {
+        /** The sum of two packed offsets, coordinate by coordinate. */
+        @JvmStatic
+        fun plus(first: Long, second: Long): Long =
+            pack(x(first) + x(second), y(first) + y(second))
+
+        /** The difference of two packed offsets, coordinate by coordinate. */
+        @JvmStatic
+        fun minus(first: Long, second: Long): Long =
+            pack(x(first) - x(second), y(first) - y(second))
+
+        private fun x(offset: Long): Float = Float.fromBits((offset shr 32).toInt())
+
+        private fun y(offset: Long): Float = Float.fromBits((offset and 0xFFFFFFFFL).toInt())
+
+        private fun pack(x: Float, y: Float): Long =
+            (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+}
 
 /** An offset that moves to a target, at once or animated. */
 interface OffsetTracker {

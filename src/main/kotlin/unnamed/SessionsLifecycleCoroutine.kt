@@ -4,6 +4,10 @@ import kotlin.Result
 import kotlin.coroutines.Continuation
 import android.util.Log
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.CursorAnimation as BlinkState
+import unnamed.BinaryFunction
+import unnamed.BinaryFunction as TwoArgFunction
+import unnamed.BinaryFunction as SuspendAction
 
 /**
  * Several suspend lambdas share this class; [kind] selects which body runs and
