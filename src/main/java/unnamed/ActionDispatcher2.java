@@ -138,7 +138,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     composer4.updateRememberedValue(value3);
                 }
                 Modifier2 create = FrameScheduler.create(combiner, (Callback) value3);
-                LayoutMeasurePolicy create2 = ComposeBox.create(AlignmentConstants.first, true);
+                LayoutMeasurePolicy create2 = ComposeBox.create(AlignmentConstants.ALIGN_START, true);
                 int hashCode = Long.hashCode(composer4.compoundKeyHash);
                 PersistentMap attributes = composer4.getAttributes();
                 Modifier2 create3 = BaseTask2.materialize(composer4, create);

@@ -24,7 +24,7 @@ public final class ActionInvoker implements BinaryFunction {
     ((Integer) param2).intValue();
     switch (this.$arity) {
       case (byte) 0:
-        AnimationSpec.persist(this.$node, this.$value, composer, FlagUtil.updateChangedFlags(49));
+        ControllerViews.persist(this.$node, this.$value, composer, FlagUtil.updateChangedFlags(49));
         return Unit.INSTANCE;
       // Any $arity other than 0 takes this branch, not only 1.
       default:

@@ -89,4 +89,10 @@ public final class BlendModeNames {
     public static boolean isHidden(Node2 node) {
         throw new UnsupportedOperationException("not in the first commit: what hides a semantics node");
     }
+
+    /** The five-slot layout of ActionDispatcher2 kind 2; how it places its slots is not known. */
+    public static void apply(ContentBlock first, ContentBlock second, ContentBlock third, ContentBlock fourth,
+                             ContentBlock fifth, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the five-slot layout of ActionDispatcher2 kind 2");
+    }
 }

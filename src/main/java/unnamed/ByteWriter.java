@@ -48,6 +48,8 @@ public abstract class ByteWriter implements ServiceHost {
   public Object readValue() { throw new AbstractMethodError(); }
   public Object currentValue() { throw new AbstractMethodError(); }
   public void writeValue(Object value) { throw new AbstractMethodError(); }
+  // A slot-table entry (TreeWriter): its key, value, key data and parent.
+  public void put(int key, Object value, Object data, Object parent) { throw new AbstractMethodError(); }
   public ByteWriter() {
 
   }

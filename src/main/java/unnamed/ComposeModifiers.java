@@ -176,4 +176,16 @@ public final class ComposeModifiers {
     public static Modifier2 bind(Modifier2 modifier, Callback block) {
         return modifier.then(new ConsumedInsetsElement(block));
     }
+
+    /** The composable DrawOp mode 0 restarts; nothing in the project builds such a DrawOp. */
+    public static void drawWithFlags(int flags, Modifier2 modifier, long width, long height, ContentBlock first,
+            ContentBlock second, ContentBlock third, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the composable DrawOp mode 0 restarts");
+    }
+
+    /** The composable DrawOp mode 1 restarts; nothing in the project builds such a DrawOp. */
+    public static void draw(Modifier2 modifier, long width, long height, ContentBlock first, ContentBlock second,
+            ContentBlock third, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the composable DrawOp mode 1 restarts");
+    }
 }

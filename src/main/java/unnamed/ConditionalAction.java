@@ -26,7 +26,7 @@ public final class ConditionalAction implements Task2 {
 
                return unit;
            case 1:
-               NodeHolder holder = (NodeHolder) payload;
+               InvokableHolder holder = (InvokableHolder) payload;
                if (flag) {
                    Invokable invokable = holder.getInvokable();
                    if (invokable != null) {

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ConditionalMatcher implements ListMatcher {
-    public final ConfigState state;
+    public final MatchState state;
     public final int depth;
 
-    public ConditionalMatcher(ConfigState state, int depth) {
+    public ConditionalMatcher(MatchState state, int depth) {
         this.state = state;
         this.depth = depth;
     }

@@ -4,10 +4,10 @@ package unnamed;
  * Writer that shares the component context's buffer and keeps the context for its modifier.
  */
 public abstract class ConfigBackedValue extends ByteWriter {
-    public final ComponentContext componentContext;
+    public final MeasurementEngine componentContext;
 
-    public ConfigBackedValue(ComponentContext componentContext) {
-        super(componentContext.buffer);
+    public ConfigBackedValue(MeasurementEngine componentContext) {
+        super(componentContext.measurement);
         this.componentContext = componentContext;
     }
 
@@ -15,9 +15,9 @@ public abstract class ConfigBackedValue extends ByteWriter {
      * The modifier is registered with the context each time it is handed out, so callers always
      * get a registered one.
      */
-    public final Modifier modifier() {
-        Modifier modifier = this.componentContext.modifier;
-        ComponentContext.register(modifier);
+    public final Repository modifier() {
+        Repository modifier = this.componentContext.repository;
+        MeasurementEngine.ensureActive(modifier);
         return modifier;
     }
 }

@@ -5,12 +5,12 @@ import java.util.regex.Pattern;
 public final class ContentTypeParser extends BaseFunction implements Task2 {
 
    public final byte variant;
-   public final Request request;
+   public final HttpMessage request;
 
    @Override
    public Object get() {
       byte variant = this.variant;
-      Request request = this.request;
+      HttpMessage request = this.request;
       // variant 0 reads the headers as a whole, any other value parses the Content-Type header
       switch (variant) {
          case 0:
@@ -35,7 +35,7 @@ public final class ContentTypeParser extends BaseFunction implements Task2 {
       }
    }
 
-   public ContentTypeParser(Request request, byte variant) {
+   public ContentTypeParser(HttpMessage request, byte variant) {
       super(0);
       this.variant = variant;
       this.request = request;

@@ -428,7 +428,7 @@ public abstract class DirectBootSettings {
     }
 
     // --- Single selectable item ---
-    public static final void renderItem(Attributes spec, ItemSet selected, Context2 spacing, Composer composer,
+    public static final void renderItem(ResetOption spec, ItemList selected, Context2 spacing, Composer composer,
                                         int flags) {
         composer.startGroup(1305480838);
         new StringDecoder(new long[]{-4824187087829326660L, -6688156755858842274L, 7954671500939067169L,
@@ -467,7 +467,7 @@ public abstract class DirectBootSettings {
                     | ((decision & 112) == 32) | ((decision & 14) == 4);
             Object cached = composer.rememberedValue();
             if (needsRebuild || cached == none) {
-                cached = new DispatchLambda((byte) 1,
+                cached = new ResetOptionToggle((byte) 1,
                         toggle, selected, spec, enabled);
                 composer.updateRemembered(cached);
             }

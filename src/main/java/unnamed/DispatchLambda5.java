@@ -164,8 +164,8 @@ public final class DispatchLambda5 implements BinaryFunction {
                 return unit;
             }
             case 8: {
-                Attributes styleBox = (Attributes) first;
-                ItemSet itemBox = (ItemSet) second;
+                ResetOption styleBox = (ResetOption) first;
+                ItemList itemBox = (ItemList) second;
                 Context2 context = (Context2) third;
                 Composer composer = (Composer) arg1;
                 DirectBootSettings.renderItem(styleBox, itemBox, context, composer, FlagUtil.updateChangedFlags(385));

@@ -58,7 +58,7 @@ public final class EdgeInsetsAdjuster extends InsetsAnimationHandler {
         switch(mode) {
             case 0:
                 {
-                    LayoutNode node = ((ScrollHost) group).state.content.node;
+                    ScrollHost.Coordinates node = ((ScrollHost) group).state.content.node;
                     if (node.config.enabled) {
                         // sizes are packed as two ints: high half horizontal, low half vertical
                         long len = EditorChecker.unpackSize(node.measure(0L));

@@ -242,4 +242,11 @@ public final class EditorChecker {
             ConstraintsHolder state, ContentBlock content, Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit: the composable of DispatchTask2 state 0");
     }
+
+    /** A packed float offset (x << 32 | y) rounded to a packed whole-pixel one. */
+    public static long unpackSize(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) offset));
+        return (x << 32) | (y & 0xffffffffL);
+    }
 }

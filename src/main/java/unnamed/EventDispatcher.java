@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class EventDispatcher extends ResultUtils {
+public final class EventDispatcher extends TextOutput {
     public final Map handlers;
 
     public EventDispatcher(Map handlers) {
@@ -28,7 +28,7 @@ public final class EventDispatcher extends ResultUtils {
                     Object key = event.key;
                     // Events whose key has no registered handler are skipped silently, as are
                     // events that are not ready.
-                    EventHandler handler = this.getHandler((String) key);
+                    TagHandler handler = this.getHandler((String) key);
                     if (handler != null) {
                         handler.handle(holder, this, event);
                     }
@@ -44,7 +44,7 @@ public final class EventDispatcher extends ResultUtils {
                 EventRecord event1 = (PendingEvent) iterator2.next();
                 if (event1.isReady()) {
                     Object key1 = event1.key;
-                    EventHandler handler1 = this.getHandler((String) key1);
+                    TagHandler handler1 = this.getHandler((String) key1);
                     if (handler1 != null) {
                         handler1.handle(holder, this, event1);
                     }
@@ -83,7 +83,7 @@ public final class EventDispatcher extends ResultUtils {
     }
 
     @Override
-    public final EventHandler getHandler(String eventKey) {
-        return (EventHandler) this.handlers.get(eventKey);
+    public final TagHandler getHandler(String eventKey) {
+        return (TagHandler) this.handlers.get(eventKey);
     }
 }

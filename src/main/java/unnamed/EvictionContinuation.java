@@ -11,11 +11,11 @@ public final class EvictionContinuation extends ContinuationBase2 implements Bin
     public final BackStackEntry backStackEntry;
     public final ObjectFloatHashMap objectMap;
     public final ValueHolder5 valueHolder;
-    public final ItemSource itemSource;
+    public final TransitionNavigator itemSource;
 
     public EvictionContinuation(final OwnerRef ownerRef, final NavHolder navHolder, final BackStackEntry backStackEntry,
                                 final ObjectFloatHashMap objectMap, final ValueHolder5 valueHolder,
-                                final ItemSource itemSource, final Continuation continuation) {
+                                final TransitionNavigator itemSource, final Continuation continuation) {
 
         super(2, continuation);
         this.ownerRef = ownerRef;
@@ -27,9 +27,9 @@ public final class EvictionContinuation extends ContinuationBase2 implements Bin
     }
 
     @Override
-    public final Object invoke(final Object p1, final Object p2) {
+    public final Object apply(final Object p1, final Object p2) {
 
-        final ThreadHolder threadHolder = (ThreadHolder) p1;
+        final Provider2 threadHolder = (Provider2) p1;
         // Creates a fresh instance bound to p2 and runs its body at once; whatever invokeSuspend
         // returns is dropped and Unit is always returned.
         final EvictionContinuation evictionContinuation = (EvictionContinuation) this.create((Continuation) p2, (Object) threadHolder);

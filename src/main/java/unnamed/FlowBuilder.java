@@ -69,6 +69,11 @@ public class FlowBuilder {
         }
     }
 
+    /** The coordinates of the root a node's coordinates are in. */
+    public static ScrollHost.Coordinates forNode(ScrollHost.Coordinates node) {
+        throw new UnsupportedOperationException("not in the first commit: the root coordinates of a node");
+    }
+
     /** The packed whole-pixel size (width << 32 | height) as a packed float size. */
     public static long unpackSize(long size) {
         long width = Float.floatToRawIntBits((float) (int) (size >> 32));

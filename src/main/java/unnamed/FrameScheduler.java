@@ -31,4 +31,12 @@ public final class FrameScheduler {
     public static void schedule(ByteHolder tracer, String label, SerialExecutor executor, Task2 block) {
         executor.execute(block::get);
     }
+
+    /**
+     * The composable whose restart block ExtendedTimestampDecoder (kind 0) holds; nothing builds
+     * that block, and no file tells what the composable shows.
+     */
+    public static void schedule(Object input, Modifier2 modifier, CacheKey2 key, String tag, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the composable restarted by ExtendedTimestampDecoder kind 0");
+    }
 }

@@ -47,4 +47,9 @@ public final class HashUtils {
             String fourth) {
         return builder.append(first).append(second).append(third).append(fourth);
     }
+
+    /** Whether both are null or equal (ObjectsUtil.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectsUtil.areEqual(first, second);
+    }
 }

@@ -6,10 +6,13 @@ package unnamed;
  */
 public final class PreferenceKey extends KeysCompanion {
     public final String name;
+    /** The key again, as the settings reset dialog reads it. */
+    public final String KEY;
 
     public PreferenceKey(String name, Object defaultValue) {
         super(name, defaultValue);
         this.name = name;
+        this.KEY = name;
     }
 
     /** A preference read gave no value: fails with the given message, as DependencyProvider does. */

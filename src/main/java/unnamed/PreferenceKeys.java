@@ -10,6 +10,12 @@ public final class PreferenceKeys {
     public static final PreferenceKey VALUE = new PreferenceKey("value", "");
     /** True: the app checks for updates. */
     public static final PreferenceKey UPDATER = new PreferenceKey("updater", Boolean.TRUE);
+    /**
+     * The search and history entries of the settings reset dialog: only their keys are read, as
+     * the checkboxes selected when the dialog opens.
+     */
+    public static final PreferenceKey SEARCH = new PreferenceKey("search", null);
+    public static final PreferenceKey HISTORY = new PreferenceKey("history", null);
 
     private PreferenceKeys() {
     }

@@ -11,6 +11,13 @@ public final class ResultHolder extends ContinuationBase {
         this.scrollState = scrollState;
     }
 
+    /** Holds the finished result of a call (Kotlin's boxed Result); it waits on nothing. */
+    public ResultHolder(final Object result) {
+        super(null);
+        this.scrollState = null;
+        this.result = result;
+    }
+
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Checks on arguments and results shared by many classes.
  */
@@ -41,5 +43,10 @@ public final class ResultUtils {
     /** The failure's exception when result is a failed result, else null. */
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
+    /** Resumes a suspended call that no file of the project makes (ContinuationImpl4 is never created). */
+    public static Object resume(Object command, Object longField, Object session, long savedLong, Continuation continuation) {
+        throw new UnsupportedOperationException("not in the first commit: the suspend call ContinuationImpl4 resumes");
     }
 }

@@ -51,7 +51,7 @@ public final class SuspendTask extends ContinuationBase2 implements BinaryFuncti
         SuspendTask instance;
         switch (label) {
             case 0:
-                instance = new SuspendTask((ReferenceHolder) captured, completion, (byte) 0);
+                instance = new SuspendTask((CursorAnimation) captured, completion, (byte) 0);
                 instance.data = value;
                 break;
             case 1:
@@ -91,7 +91,7 @@ public final class SuspendTask extends ContinuationBase2 implements BinaryFuncti
                 case 0:
                     ResultUtils.checkResult($result);
                     Provider2 provider = (Provider2) data;
-                    ReferenceHolder holder = (ReferenceHolder) captured;
+                    CursorAnimation holder = (CursorAnimation) captured;
                     // The old callback is taken out and the slot is set to null before launching,
                     // so only one caller gets it.
                     Callback2 andSet = (Callback2) holder.reference.getAndSet(null);

@@ -43,7 +43,7 @@ interface ViewSessionOwner {
 }
 
 /** A body that never returns normally was resumed. */
-class UnexpectedResumeException(kind: Int) : IllegalStateException("a body that never returns was resumed")
+typealias UnexpectedResumeException = UnreachableException
 
 object ViewTrackerProvider {
     @JvmField var CURRENT: Any? = null

@@ -3,11 +3,12 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
 
 /*
  * The names SessionsLifecycleCoroutine's kinds use. It imports the classes that do a job under
- * another name (the cursor's blink CursorAnimation, the two-argument
- * function BinaryFunction). Only kind 1 (the cursor blink) is constructed; members of the other
+ * another name (the cursor's blink CursorAnimation, the two-argument function BinaryFunction).
+ * Only kind 1 (the cursor blink) is constructed; members of the other
  * kinds whose work nothing in the project shows throw.
  */
 
@@ -18,14 +19,19 @@ object Delays {
         if (timeMillis <= 0L) {
             return Unit.INSTANCE
         }
-        val listener = Listener(1, continuation)
+        val listener = Listener(1, continuation.intercepted())
+        listener.init()
         val dispatcher = continuation.context[ContinuationInterceptor] as? Dispatcher2 ?: DefaultDispatcher.INSTANCE
         dispatcher.scheduleResumeAfterDelay(timeMillis, listener)
         return listener.await()
     }
 
     /** Suspends the caller until it is cancelled; it is never resumed with a value. */
-    fun awaitCancellation(continuation: Continuation<Any?>): Any? = Listener(1, continuation).await()
+    fun awaitCancellation(continuation: Continuation<Any?>): Any? {
+        val listener = Listener(1, continuation.intercepted())
+        listener.init()
+        return listener.await()
+    }
 }
 
 /** A body that never returns normally was resumed with a value. */

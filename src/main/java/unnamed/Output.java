@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The node applier an AbstractFilter operation writes to. The operations belong to a flat
+ * slot-table composer that our Composer (a Group tree) does not have; nothing constructs them.
+ */
+public interface Output {
+
+    // DirectBootSettings.drainQueue (no callers): what is emitted per slot is not known.
+    default void emit() {
+        throw new UnsupportedOperationException("not in the first commit: slot output of a flat slot table");
+    }
+}
