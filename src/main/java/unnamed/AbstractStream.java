@@ -8,6 +8,9 @@ public abstract class AbstractStream implements StreamScope {
 
   public abstract LayoutDirection direction();
 
+  /** A length in dp as whole pixels of the layout being placed. */
+  public abstract int convert(float dp);
+
   public static void jumpTo(AbstractStream stream, Dimension dimension, long o) {
     stream.attach(dimension);
     Animation animation = Animation.of(o, dimension.offset);

@@ -24,4 +24,20 @@ public class BaseSettings {
     public static String describe(Object continuation) {
         return continuation.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(continuation));
     }
+
+    /*
+     * The reference slots of a settings value, read only by ByteWriter.getOrPut (kind 4, which
+     * nothing builds or calls); what the slots hold is not in the first commit.
+     */
+    public int count() {
+        throw new UnsupportedOperationException("not in the first commit: the reference slots of a settings value");
+    }
+
+    public Object getAt(int index) {
+        throw new UnsupportedOperationException("not in the first commit: the reference slots of a settings value");
+    }
+
+    public void clearAt(int index) {
+        throw new UnsupportedOperationException("not in the first commit: the reference slots of a settings value");
+    }
 }

@@ -119,4 +119,9 @@ public class BlendModeConverter {
     public static void install(Tracker state, Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit: the main-screen composable for a Tracker");
     }
+
+    /** The restart-block call (TypedCallback kind 20) of the same Tracker composable as install. */
+    public static void convert(Tracker state, Composer composer, int changed) {
+        install(state, composer, changed);
+    }
 }

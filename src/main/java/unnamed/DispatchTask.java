@@ -60,9 +60,9 @@ public final class DispatchTask implements Callback {
             return new BusyResult((byte) 0);
          }
          case 3: {
-            FlagHolder holder = (FlagHolder) cap0;
+            Flaggable holder = (Flaggable) cap0;
             Modifier2 modifier = (Modifier2) cap1;
-            holder.setFlag(((Modifier2) arg).then(modifier));
+            holder.setModifier(((Modifier2) arg).then(modifier));
             return inst;
          }
          case 4: {
@@ -73,7 +73,7 @@ public final class DispatchTask implements Callback {
             // The handle is disposed before the pending call completes, and both fields are nulled
             // afterwards, so a repeated dispose event neither releases nor completes twice.
             if (releasable != null) {
-               releasable.dispose();
+               releasable.release();
             }
 
             handle.disposable = null;
@@ -271,7 +271,7 @@ public final class DispatchTask implements Callback {
          }
          case 22: {
             RouteNode node = (RouteNode) cap0;
-            NavState state = ((Ref) cap1).state;
+            NavState state = ((NavStateRef) cap1).state;
             Cursor cursor = (Cursor) arg;
             Header header = cursor.header;
             // The header is reset before the Group check, so even non-group nodes leave it at
@@ -315,7 +315,7 @@ public final class DispatchTask implements Callback {
             return new FutureAdapter(owner, value, (byte) 2);
          }
          case 25: {
-            Ref ref = (Ref) cap0;
+            NavStateRef ref = (NavStateRef) cap0;
             LifecycleSource source = (LifecycleSource) cap1;
             EffectScope scope = (EffectScope) arg;
             NavState state = ref.state;

@@ -148,6 +148,11 @@ public final class LayoutCoordinator extends ResolvedState implements DensitySco
         public LayoutDirection direction() {
             return this.coordinator.getLayoutDirection();
         }
+
+        @Override
+        public int convert(float dp) {
+            return Math.round(dp * this.coordinator.getDensity());
+        }
     }
 
     @Override

@@ -11,6 +11,9 @@ public final class Markers {
     private Markers() {
     }
 
+    /** Marks a reference slot still holding its default, not a value of its own. */
+    public static final Object DEFAULT = new Object();
+
     /**
      * An unmodifiable copy of the list.
      */

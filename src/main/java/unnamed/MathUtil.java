@@ -40,4 +40,20 @@ public final class MathUtil {
     public static int round(float value) {
         return MathUtils.roundToInt(value);
     }
+
+    /**
+     * A composable for a text field's selection Controller, reached only from the restart block
+     * TypedCallback kind 6, which nothing builds; what it shows is not in the first commit.
+     */
+    public static void update(Controller controller, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the composable for a selection Controller");
+    }
+
+    /**
+     * A composable for an Action, reached only from the restart block TypedCallback kind 8, which
+     * nothing builds; what it shows is not in the first commit.
+     */
+    public static void set(Action action, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the composable for an Action");
+    }
 }

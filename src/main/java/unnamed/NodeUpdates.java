@@ -12,6 +12,11 @@ public final class NodeUpdates {
         throw new UnsupportedOperationException("not in the first commit: redrawing a node");
     }
 
+    /** Has node measured again; how a node's measurement is redone is not in the first commit. */
+    public static void invalidateMeasurement(Object node) {
+        throw new UnsupportedOperationException("not in the first commit: remeasuring a node");
+    }
+
     /** Has node's semantics read again; node semantics are not in the first commit. */
     public static void invalidateSemantics(Object node) {
         throw new UnsupportedOperationException("not in the first commit: updating a node's semantics");

@@ -149,4 +149,14 @@ public interface PaintHolder extends ConstraintsTracker {
     static void drawCircle(PaintHolder scope, long color, float radius, long center, PaintStyle paintStyle, int mask) {
         scope.drawCircle(color, radius, (mask & 4) != 0 ? scope.getCenter() : center, paintStyle);
     }
+
+    /** Draws shape path over the content with brush (DispatchTask kinds 7 and 8, never built). */
+    static void draw(PaintHolder scope, ShapePath path, Brush brush, float alpha, PaintStyle style, int mask) {
+        throw new UnsupportedOperationException("not in the first commit: the outline a ShapePath holds");
+    }
+
+    /** Draws the loader's animation over the content (DispatchTask kind 11, never built). */
+    static void drawAnimated(PaintHolder scope, RenderTask task, long topLeft, long size, float alpha, PaintStyle style, int mask) {
+        throw new UnsupportedOperationException("not in the first commit: what a RenderTask draws");
+    }
 }

@@ -24,4 +24,9 @@ public abstract class Preconditions {
         }
         return owner;
     }
+
+    /** Appends a log site's description; no log site's contents are shown anywhere. */
+    public static void appendSite(int depth, LogSite site, StringBuilder out) {
+        throw new UnsupportedOperationException("not in the first commit: log site description");
+    }
 }

@@ -8,6 +8,9 @@ import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
 
 import java.util.Arrays;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import java.util.UUID;
 
 /**
@@ -49,10 +52,10 @@ public final class SwitchSupplier implements Task2 {
                 return loader.load();
             }
             case 5: {
-                Descriptor descriptor = (Descriptor) payload;
-                SerialDescriptor serialDescriptor = Ops.buildSerialDescriptor("kotlinx.serialization.Polymorphic",
-                        Kinds.POLYMORPHIC, new ElementInfo[0],
-                        new Builder(descriptor, (byte) 15));
+                PolymorphicBase descriptor = (PolymorphicBase) payload;
+                SerialDescriptor serialDescriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic",
+                        PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0],
+                        new PolymorphicDescriptorBuilder(descriptor, (byte) 15));
                 return new Wrapper(serialDescriptor, descriptor.key);
             }
             case 6: {
@@ -67,7 +70,7 @@ public final class SwitchSupplier implements Task2 {
                 return UUID.randomUUID().toString();
             }
             case 8: {
-                Dispatcher dispatcher = (Dispatcher) payload;
+                PositionedDispatcher dispatcher = (PositionedDispatcher) payload;
                 // Clears the pending reference before running, so a dispatch requested during run
                 // can be queued again.
                 dispatcher.pending = null;
@@ -116,10 +119,10 @@ public final class SwitchSupplier implements Task2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Dispatch dispatch = (Dispatch) payload;
+                SnapshotDispatch dispatch = (SnapshotDispatch) payload;
                 // The found snapshot is stored even when it is null, which also clears any earlier
                 // stored result.
-                Snapshot snapshot = (Snapshot) OutputSerializer.find(dispatch, Keys.KEY);
+                Snapshot snapshot = (Snapshot) SnapshotDispatch.find(dispatch, Keys.KEY);
                 dispatch.snapshot = snapshot;
                 SnapshotResult result = null;
                 if (snapshot != null) {
@@ -129,8 +132,8 @@ public final class SwitchSupplier implements Task2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ThreadScheduler scheduler = (ThreadScheduler) payload;
-                OwnerRef ownerRef = scheduler.ownerRef;
+                TimedScheduler scheduler = (TimedScheduler) payload;
+                FlowRef ownerRef = scheduler.ownerRef;
                 // Falls back to 0 when there is no owner reference.
                 long value = 0;
                 if (ownerRef != null) {
@@ -149,7 +152,7 @@ public final class SwitchSupplier implements Task2 {
                 return payload;
             }
             case 17: {
-                SerialDescriptor descriptor = (SerialDescriptor) payload;
+                TypedSerialDescriptor descriptor = (TypedSerialDescriptor) payload;
                 return BoundsFactory.create(descriptor, descriptor.tag);
             }
             case 18: {
@@ -168,7 +171,7 @@ public final class SwitchSupplier implements Task2 {
                 return null;
             }
             case 19: {
-                Params params = (Params) payload;
+                ValueParams params = (ValueParams) payload;
                 return params.value;
             }
             case 20: {
@@ -310,13 +313,13 @@ public final class SwitchSupplier implements Task2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Component component = (Component) payload;
+                TextAnnotatedStringNode component = (TextAnnotatedStringNode) payload;
                 // The parent link is cleared before removal and release; the branch always reports
                 // true.
-                component.parent = null;
-                BaseSettings.remove(component);
-                Sizes.detach(component);
-                Sizes.release(component);
+                component.cacheHolder = null;
+                NodeUpdates.invalidateSemantics(component);
+                NodeUpdates.invalidateMeasurement(component);
+                NodeUpdates.invalidateDraw(component);
                 return Boolean.TRUE;
             }
             case 23: {
@@ -344,13 +347,13 @@ public final class SwitchSupplier implements Task2 {
                 // Mirrors kind 22 for an edit context: state is cleared, then the object is
                 // removed, detached and released.
                 context.state = null;
-                BaseSettings.remove(context);
-                Sizes.detach(context);
-                Sizes.release(context);
+                NodeUpdates.invalidateSemantics(context);
+                NodeUpdates.invalidateMeasurement(context);
+                NodeUpdates.invalidateDraw(context);
                 return Boolean.TRUE;
             }
             case 28: {
-                Signal signal = (Signal) payload;
+                ToggleSignal signal = (ToggleSignal) payload;
                 // Writes the inverse of the flag into the target.
                 signal.target.set(!signal.flag);
                 return Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class ValueHolder3 implements Delegate, Tracker {
                 return;
             case 13:
                 Flavor flavor = Flavor.PLAIN;
-                Holder holder = new Holder(flavor);
+                FlavoredHolder holder = new FlavoredHolder(flavor);
                 this.value = holder;
                 return;
             case 18:
@@ -112,7 +112,7 @@ public final class ValueHolder3 implements Delegate, Tracker {
         this.tag = (byte) 6;
         int actionCount = knots.length;
         int segmentCount = actionCount - 1;
-        Segment[][] segmentTables = new Segment[segmentCount][];
+        ArcSegment[][] segmentTables = new ArcSegment[segmentCount][];
         
         // Direction used by action 3, which alternates between 1 and 2
         int lastDirection = 1;
@@ -149,13 +149,13 @@ public final class ValueHolder3 implements Delegate, Tracker {
             int numPoints = currentCoords.length;
             // Rounds up to whole pairs, so 5 coordinates give 3 segments; an odd length then reads
             // past the row at idx + 1 and throws.
-            Segment[] tableSegments = new Segment[(numPoints / 2) + (numPoints % 2)];
+            ArcSegment[] tableSegments = new ArcSegment[(numPoints / 2) + (numPoints % 2)];
             
             for (int ptIndex = 0; ptIndex < tableSegments.length; ptIndex++) {
                 int idx = ptIndex * 2;
                 // Pairs the same coordinate slot in this row and the next, so the next row must be
                 // at least as long as this one.
-                tableSegments[ptIndex] = new Segment(
+                tableSegments[ptIndex] = new ArcSegment(
                         lastActionId, tStart, tEnd,
                         currentCoords[idx], currentCoords[idx + 1],
                         nextCoords[idx], nextCoords[idx + 1]
@@ -239,9 +239,9 @@ public final class ValueHolder3 implements Delegate, Tracker {
             case 16:
                 ContextHolder holder = (ContextHolder) obj;
                 Object ctx = holder.context;
-                Options options = new Options((byte) 4);
+                EventSourceOptions options = new EventSourceOptions((byte) 4);
                 ConfigFlag flag = new ConfigFlag((byte) 3);
-                return new EventSource((Context) ctx, options, flag, (byte) 7);
+                return new ContextEventSource((Context) ctx, options, flag, (byte) 7);
             default:
                 return obj;
         }
@@ -261,16 +261,16 @@ public final class ValueHolder3 implements Delegate, Tracker {
 
     public final Initializer provide(Class className, Registry registry) {
         ClassKey qualifiedKey = ClassRef.keyOf(className);
-        Entry[] rawEntries = (Entry[]) this.value;
+        InitializerEntry[] rawEntries = (InitializerEntry[]) this.value;
         // Iterates over a copy so a change to the entry array during create does not affect this
         // search.
-        Entry[] entriesSnapshot = Arrays.copyOf(rawEntries, rawEntries.length);
+        InitializerEntry[] entriesSnapshot = Arrays.copyOf(rawEntries, rawEntries.length);
         int entryCount = entriesSnapshot.length;
         
-        Entry targetEntry = null;
+        InitializerEntry targetEntry = null;
         // The first matching key wins; later duplicates are never consulted.
         for (int i = 0; i < entryCount; i++) {
-            Entry candidate = entriesSnapshot[i];
+            InitializerEntry candidate = entriesSnapshot[i];
             if (candidate.key.equals(qualifiedKey)) {
                 targetEntry = candidate;
                 break;
@@ -281,7 +281,7 @@ public final class ValueHolder3 implements Delegate, Tracker {
         if (targetEntry != null) {
             Callback constructor = targetEntry.callback;
             if (constructor != null) {
-                handler = (Initializer) constructor.create(registry);
+                handler = (Initializer) constructor.invoke(registry);
             }
         }
         
@@ -304,7 +304,7 @@ public final class ValueHolder3 implements Delegate, Tracker {
     public final void setEnabled(boolean flag) {
         ClassTarget target = (ClassTarget) this.value;
         // Phase 3 marks enabled and 2 disabled.
-        target.phase = flag ? 3 : 2;
+        target.mode = flag ? 3 : 2;
     }
 
     @Override
@@ -557,7 +557,7 @@ public final class ValueHolder3 implements Delegate, Tracker {
         if (stack.size == 0) {
             return;
         }
-        Preconditions4.checkState("uncancelled requests present");
+        Preconditions3.checkState("uncancelled requests present");
     }
 
     static {
@@ -586,7 +586,7 @@ public final class ValueHolder3 implements Delegate, Tracker {
         return eval.factory.lookupAt(index, currentCursor.offset, eval.scope, new Segment2(index, currentCursor));
     }
 
-    public static void logError(String message, LogRecord record) {
+    public static void logError(String message, TimedLogRecord record) {
         StringBuilder stringBuilder = new StringBuilder();
         long systemTime = record.timestamp;
         // The timestamp is in nanoseconds; dividing by 1,000,000 gives milliseconds, so

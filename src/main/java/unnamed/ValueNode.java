@@ -18,6 +18,16 @@ public class ValueNode {
         this.kind = 0;
     }
 
+    /** Stops target observing this lifecycle node (DispatchTask kind 25, never built). */
+    public void bind(ValueTarget target) {
+        throw new UnsupportedOperationException("not in the first commit: what a NavState's value target observes");
+    }
+
+    /** Lets target observe this lifecycle node (DispatchTask kind 25, never built). */
+    public void observe(ValueTarget target) {
+        throw new UnsupportedOperationException("not in the first commit: what a NavState's value target observes");
+    }
+
     /**
      * A segment of a weak-valued hash table (TagKind.createHolder): its entries are enqueued on
      * queue once their values are collected.

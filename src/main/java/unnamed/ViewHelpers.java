@@ -57,6 +57,16 @@ public abstract class ViewHelpers {
 
     public static final OutlineType RECTANGLE;
 
+    /** The blocks DispatchTask kind 27 (never built) adds to an item list; not in the first commit, unset. */
+    public static ContentBlock ITEM_A;
+
+    public static ContentBlock ITEM_B;
+
+    /** Used by DispatchTask kind 20 (never built) for a target's scale. */
+    public static float ratio(float bound, float value) {
+        throw new UnsupportedOperationException("not in the first commit: the scale DispatchTask kind 20 gives a target");
+    }
+
     static {
         // These instances are built once at class load, and every caller shares them.
         LambdaDispatcher holderA = new LambdaDispatcher((byte) 26);
