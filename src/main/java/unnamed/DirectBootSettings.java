@@ -91,8 +91,8 @@ public abstract class DirectBootSettings {
                     composer.updateRememberedValue(task);
                 }
                 ComposeUtilsKt.bindTask((Task2) task,
-                        BlendModeNames.composableLambda(-727384648, new SwitchItem(viewModel, (byte) 0), composer), null,
-                        BlendModeNames.composableLambda(-975352842, new TextItem(notifier, (byte) 0), composer),
+                        BlendModeNames.composableLambda(-727384648, new SchedulerArgs(viewModel, (byte) 0), composer), null,
+                        BlendModeNames.composableLambda(-975352842, new FilterArgs(notifier, (byte) 0), composer),
                         FilterDialogTexts.DEFAULT_START, FilterDialogTexts.DEFAULT_END, null, 0L, 0L, 0L, 0L,
                         null, composer, 1772592, 16276);
                 composer.endReplaceGroup(false);

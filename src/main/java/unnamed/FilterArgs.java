@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Kind 1: the dismiss button of the push-filter screen's clear dialog
- * (DirectBootSettings.filterSettings); a tap closes the dialog.
+ * The dismiss buttons of the push-filter screen's dialogs: kind 0 is the reset dialog's
+ * (DirectBootSettings.switchItem), kind 1 the clear dialog's (DirectBootSettings.filterSettings);
+ * a tap closes that dialog.
  */
 public final class FilterArgs implements BinaryFunction {
     public final Notifier accessor;
@@ -21,10 +22,12 @@ public final class FilterArgs implements BinaryFunction {
             boolean invalid = composer.changed(accessor);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Defaults.EMPTY) {
-                onClick = new FlagResetTask(accessor, (byte) 2);
+                // FlagResetTask kind 0 closes the reset dialog, kind 2 the clear dialog.
+                onClick = new FlagResetTask(accessor, kind == 0 ? (byte) 0 : (byte) 2);
                 composer.updateRememberedValue(onClick);
             }
-            DialogButtons.install((Task2) onClick, null, false, null, null, null, FilterDialogTexts.CLEAR_DISMISS,
+            DialogButtons.install((Task2) onClick, null, false, null, null, null,
+                    kind == 0 ? FilterDialogTexts.RESET_DISMISS : FilterDialogTexts.CLEAR_DISMISS,
                     composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Kind 1: the confirm button of the push-filter screen's clear dialog
- * (DirectBootSettings.filterSettings); a tap removes the saved filter.
+ * The confirm buttons of the push-filter screen's dialogs: kind 0 is the reset dialog's
+ * (DirectBootSettings.switchItem), whose tap restores the saved filter text; kind 1 the clear
+ * dialog's (DirectBootSettings.filterSettings), whose tap removes the saved filter.
  */
 public final class SchedulerArgs implements BinaryFunction {
     public final Scheduler2 viewModel;
@@ -22,13 +23,19 @@ public final class SchedulerArgs implements BinaryFunction {
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Defaults.EMPTY) {
                 Scheduler2 model = viewModel;
+                boolean reset = kind == 0;
                 onClick = (Task2) () -> {
-                    model.clearFilter();
+                    if (reset) {
+                        model.restore();
+                    } else {
+                        model.clearFilter();
+                    }
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(onClick);
             }
-            DialogButtons.install((Task2) onClick, null, false, null, null, null, FilterDialogTexts.CLEAR_CONFIRM,
+            DialogButtons.install((Task2) onClick, null, false, null, null, null,
+                    kind == 0 ? FilterDialogTexts.RESET_CONFIRM : FilterDialogTexts.CLEAR_CONFIRM,
                     composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
