@@ -14,6 +14,13 @@ public class ComponentBuilder {
     public Object lazy;
     public Object modules;
     public Object deepLinks;
+    /** Parts of an HTTP/2 connection (Http2Connection); null until set. */
+    public Object listener;
+    public Object connectionName;
+    public Object source;
+    public Object socket;
+    public Object sink;
+    public Object readerListener;
 
     public ComponentBuilder() {
     }

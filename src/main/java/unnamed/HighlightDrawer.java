@@ -28,10 +28,10 @@ public final class HighlightDrawer extends ActionBase implements HighlightState 
         final PaintHolder paintHolder = canvas.delegate;
         // Pressed takes precedence with a stronger 0.3 alpha; hover or focus gets 0.1.
         if (this.pressed) {
-            PaintHolder.drawRect(canvas, ColorUtils.copyWithAlpha(ColorUtils.BASE_COLOR, 0.3f, 14), paintHolder.getSize(), 0.0f, 122);
+            PaintHolder.drawRect(canvas, LongValue.withAlpha(LongValue.BLACK, 0.3f, 14), paintHolder.getSize(), 0.0f, 122);
         }
         else if (this.hovered || this.focused) {
-            PaintHolder.drawRect(canvas, ColorUtils.copyWithAlpha(ColorUtils.BASE_COLOR, 0.1f, 14), paintHolder.getSize(), 0.0f, 122);
+            PaintHolder.drawRect(canvas, LongValue.withAlpha(LongValue.BLACK, 0.1f, 14), paintHolder.getSize(), 0.0f, 122);
         }
     }
 }

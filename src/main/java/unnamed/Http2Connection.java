@@ -18,7 +18,7 @@ public final class Http2Connection implements Closeable {
    public final TaskQueue taskRunner;
    public final TaskQueue pingRunner;
    public final TaskQueue pushRunner;
-   public final TagKind protocol;
+   public final Protocol protocol;
    public final BitValues okHttpSettings;
    public BitValues peerSettings;
    public long peerWindowSize;
@@ -44,7 +44,7 @@ public final class Http2Connection implements Closeable {
       this.taskRunner = this.source.newQueue();
       this.pingRunner = this.source.newQueue();
       this.pushRunner = this.source.newQueue();
-      this.protocol = TagKind.HTTP2;
+      this.protocol = Protocol.HTTP_2;
       BitValues settings = new BitValues();
       // Our receive window is 16777216 bytes, so incrementWindow sends an update after 8388608
       // unacknowledged bytes.

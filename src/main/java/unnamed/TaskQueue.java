@@ -37,4 +37,26 @@ public final class TaskQueue {
     public final void submitTask(Runnable task) {
         submit(task);
     }
+
+    /** Queues task to run once delayNanos have passed, after the tasks queued before it. */
+    public final void schedule(Runnable task, long delayNanos) {
+        if (delayNanos <= 0L) {
+            submit(task);
+            return;
+        }
+        submit(() -> {
+            try {
+                java.util.concurrent.TimeUnit.NANOSECONDS.sleep(delayNanos);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            task.run();
+        });
+    }
+
+    /** Runs the tasks already queued and accepts no more. */
+    public final void shutdown() {
+        this.executor.shutdown();
+    }
 }
