@@ -22,9 +22,9 @@ public final class ActivityTask implements Task2 {
             activity.reportFullyDrawn();
             return Unit.INSTANCE;
          case 1:
-            return new LazyHolder(new ActivityTask(activity, (byte) 0));
+            return new FullyDrawnReporter(new ActivityTask(activity, (byte) 0));
          case 2:
-            Listener listener = new Listener();
+            ActivityListener listener = new ActivityListener();
             (activity).getOwner().register(listener);
             return listener;
          case 3:

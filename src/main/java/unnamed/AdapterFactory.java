@@ -15,7 +15,7 @@ public final class AdapterFactory extends Converter2
   }
 
   @Override
-  public final JsonAdapter forType(Type type) throws IllegalAccessException, InvocationTargetException
+  public final BodyConverter forType(Type type) throws IllegalAccessException, InvocationTargetException
   {
     // Kind 0 adapts only Dispatcher2 subtypes. Other kinds defer to the superclass.
     switch(kind) {
@@ -25,7 +25,7 @@ public final class AdapterFactory extends Converter2
   }
 
   @Override
-  public final JsonAdapter forAnnotated(Type type, Annotation[] annotations, Provider provider)
+  public final BodyConverter forAnnotated(Type type, Annotation[] annotations, AdapterSource provider)
       throws IllegalAccessException, InvocationTargetException
   {
     switch(kind) {
@@ -45,7 +45,7 @@ public final class AdapterFactory extends Converter2
       default:
         // Expects a parameterized Optional. Its element adapter is looked up for the first type
         // argument, using the same annotations.
-        if(BackgroundModifiers.rawType(type) == Optional.class) return new ContinuationState(provider.adapterFor(BackgroundModifiers.typeArgument(0, (ParameterizedType)type), annotations));
+        if(BackgroundModifiers.rawType(type) == Optional.class) return new OptionalConverter(provider.adapterFor(BackgroundModifiers.typeArgument(0, (ParameterizedType)type), annotations));
         return null;
     }
   }

@@ -38,6 +38,8 @@ public final class AlignmentConstants {
     public static final AlignmentConstants lock = new AlignmentConstants();
     // The started container application; set once, under lock.
     public static KoinAppHolder koinApp;
+    // The key ViewSessionHandler provides its draw callback under.
+    public static final Object KEY = new Object();
 
     private AlignmentConstants() {
     }
@@ -49,4 +51,21 @@ public final class AlignmentConstants {
     public void error(String message, Throwable cause) {
         Log.e("FirebaseCrashlytics", message, cause);
     }
+
+    /**
+     * The vertical alignment of AnimatedSizeModifier's row; AnimatedSizeModifier is never
+     * constructed and which alignment it is is shown nowhere, so it stays unset.
+     */
+    public static ItemArranger HORIZONTAL_ALIGNMENT;
+
+    /** The converter that hands a request body on as it is (AdapterFactory kind 0). */
+    public static final BodyConverter BOOLEAN_ONLY = new BuiltInConverter((byte) 0);
+    /** The converter that closes a response body read as Void and gives null. */
+    public static final BodyConverter VOID = new BuiltInConverter((byte) 1);
+
+    /**
+     * The content alignment of the box of DispatchFunction5's default kind; nothing constructs a
+     * DispatchFunction5 of that kind and which alignment it is is shown nowhere, so it stays unset.
+     */
+    public static MeasureFunction SET_VALUE;
 }

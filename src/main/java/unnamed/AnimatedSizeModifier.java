@@ -45,7 +45,7 @@ public final class AnimatedSizeModifier implements BinaryFunction {
       } else {
         composer.startGroup(3458246);
         // expand chooses FORWARD; false chooses BACKWARD.
-        Direction dir = expand ? Notifier2.FORWARD : Notifier2.BACKWARD;
+        HorizontalArrangement dir = expand ? Notifier2.FORWARD : Notifier2.BACKWARD;
         Modifier2 sizedModifier = SizeModifiers.sizeIn(
           modifier,
           LongPairSource.unpackWidth(bits),
@@ -58,18 +58,18 @@ public final class AnimatedSizeModifier implements BinaryFunction {
         int hash = Long.hashCode(composer.compoundKeyHash);
         PersistentMap attrs = composer.currentAttributes();
         Modifier2 resolved = BaseTask2.materialize(composer, sizedModifier);
-        Companion.instance.getClass();
+        NodeFactory.INSTANCE.getClass();
         composer.beginNode();
         // Creates the node on first insertion; reuses the existing node on later passes.
         if (composer.inserting) {
-          composer.createNode(NodeFactories.FACTORY);
+          composer.createNode(NodeFactory.INSTANCE);
         } else {
           composer.useNode();
         }
         BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, measurePolicy);
         BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, attrs);
         BaseTask2.set(AlignmentConstants.SET_KEY_HASH, composer, Integer.valueOf(hash));
-        ControlState.endNode(composer);
+        BaseTask2.updateNode(composer);
         BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, resolved);
         boolean changed2 = composer.changedInstance(src);
         Object rem2 = composer.rememberedValue();

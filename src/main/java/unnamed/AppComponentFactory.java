@@ -29,7 +29,7 @@ public final class AppComponentFactory {
         ContextModule contextModule = new ContextModule(context);
         component.contextModule = contextModule;
         ContextBinding contextBinding = new ContextBinding(contextModule, (byte) 16);
-        component.callbackProvider = CachingProviders.cached(new CallbackWrapper((byte) 21, contextModule,
+        component.callbackProvider = CachingProviders.cached(new RegistryBinding((byte) 21, contextModule,
                 contextBinding, false));
         ContextModule module = component.contextModule;
         component.contextFactory = new ContextFactory(module, (byte) 1);

@@ -10,13 +10,13 @@ public final class ArgsBinder implements BinaryFunction {
     public final short index;
     public final Context2 context;
     public final Modifier2 modifier;
-    public final Spec spec;
+    public final ButtonSpec spec;
     public final int flags;
     public final ThreeArgFunction node;
     public final Limits limits;
     public final Shape2 shape;
 
-    public ArgsBinder(Task2 task, Modifier2 modifier, boolean flag, Shape2 shape, Spec spec, Limits limits, Context2 context, ThreeArgFunction node, int flags, int index) {
+    public ArgsBinder(Task2 task, Modifier2 modifier, boolean flag, Shape2 shape, ButtonSpec spec, Limits limits, Context2 context, ThreeArgFunction node, int flags, int index) {
         this.task = task;
         this.modifier = modifier;
         this.flag = flag;

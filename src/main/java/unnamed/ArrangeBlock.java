@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Places the measured children of a row: each at its main-axis position, moved across the row by
- * the policy's vertical alignment within crossAxisSize.
+ * its own align modifier's alignment or else the policy's vertical alignment within crossAxisSize.
  */
 public final class ArrangeBlock implements Callback {
     public final Dimension[] placeables;
@@ -22,7 +22,10 @@ public final class ArrangeBlock implements Callback {
         AbstractStream stream = (AbstractStream) receiver;
         for (int i = 0; i < placeables.length; i++) {
             Dimension placeable = placeables[i];
-            int y = policy.verticalAlignment.arrange(placeable.height, crossAxisSize);
+            Object data = placeable.getLayoutData();
+            ItemArranger own = data instanceof Spanned2 ? ((Spanned2) data).rowAlignment : null;
+            // A child's own align modifier wins over the row's vertical alignment.
+            int y = (own != null ? own : policy.verticalAlignment).arrange(placeable.height, crossAxisSize);
             AbstractStream.place(stream, placeable, mainAxisPositions[i], y);
         }
         return Unit.INSTANCE;

@@ -12,14 +12,14 @@ public final class ArrowPathRenderer implements Callback {
     public final ValueHolder5 endValue;
     public final StrokeStyle strokeStyle;
     public final ValueHolder5 colorValue;
-    public final LayoutNode2 startRatio;
-    public final LayoutNode2 endRatio;
+    public final TransitionAnimation startRatio;
+    public final TransitionAnimation endRatio;
     public final StrokeStyle tint;
     public final ArrowShape shape;
 
     public ArrowPathRenderer(ValueHolder5 startValue, ValueHolder5 endValue,
             StrokeStyle strokeStyle, ValueHolder5 colorValue,
-            LayoutNode2 startRatio, LayoutNode2 endRatio,
+            TransitionAnimation startRatio, TransitionAnimation endRatio,
             StrokeStyle tint, ArrowShape shape) {
         this.startValue = startValue;
         this.endValue = endValue;
@@ -42,7 +42,7 @@ public final class ArrowPathRenderer implements Callback {
         long drawSize = draw.getSizeBits();
         // Only the width is read, so both axes of the polyline scale by it.
         float canvasWidth = Float.intBitsToFloat((int) (drawSize >> 32));
-        int packedOuter = ColorUtils.defaultColor;
+        int packedOuter = ColorUtils.$stable;
         boolean equal = ColorMath.isEqual(startColor, endColor);
         if (equal) {
             // Each pair repeats one float in the high and low halves; a width of 48 packs as (48,
@@ -68,8 +68,8 @@ public final class ArrowPathRenderer implements Callback {
             PaintHolder.drawSegment(draw, endColor, start3, finish3, finish4, this.strokeStyle, 224);
         }
         long color = ((ColorUtils) this.colorValue.getValue()).value;
-        float start = ((Number) this.startRatio.value.getValue()).floatValue();
-        float end = ((Number) this.endRatio.value.getValue()).floatValue();
+        float start = ((Number) this.startRatio.animatedValue.getValue()).floatValue();
+        float end = ((Number) this.endRatio.animatedValue.getValue()).floatValue();
         float size = Float.intBitsToFloat((int) (draw.getSizeBits() >> 32));
         // With end at 0 the points are (0.2, 0.5), (0.4, 0.7), (0.8, 0.3). At 1 every y is 0.5, a
         // straight line.

@@ -86,4 +86,84 @@ public final class BackgroundModifiers {
             throw new IllegalStateException("Composable " + className + "." + methodName + " not found", e);
         }
     }
+
+    /**
+     * The body of MainActivity's first navigation route (ActivityCallback kind 0), called with
+     * the activity, the navigation state and the HolderInit view model. Nothing builds an
+     * ActivityCallback (MainActivity has no navigation host); what the route shows is not in the
+     * first commit.
+     */
+    public static void apply(android.app.Activity activity, NavHolder navHolder, HolderInit holderInit,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: MainActivity's route body of ActivityCallback kind 0");
+    }
+
+    /** Whether Kotlin's Unit can stand as a response type: kotlin-stdlib is on the class path. */
+    public static boolean KOTLIN_SUPPORTED = true;
+
+    /** The class of type: itself, the raw class of a parameterized type, an array class, or the bound. */
+    public static Class<?> rawType(java.lang.reflect.Type type) {
+        if (type instanceof Class) {
+            return (Class<?>) type;
+        }
+        if (type instanceof java.lang.reflect.ParameterizedType) {
+            java.lang.reflect.Type raw = ((java.lang.reflect.ParameterizedType) type).getRawType();
+            if (!(raw instanceof Class)) {
+                throw new IllegalArgumentException();
+            }
+            return (Class<?>) raw;
+        }
+        if (type instanceof java.lang.reflect.GenericArrayType) {
+            java.lang.reflect.Type component = ((java.lang.reflect.GenericArrayType) type).getGenericComponentType();
+            return java.lang.reflect.Array.newInstance(rawType(component), 0).getClass();
+        }
+        if (type instanceof java.lang.reflect.TypeVariable) {
+            return Object.class;
+        }
+        if (type instanceof java.lang.reflect.WildcardType) {
+            return rawType(((java.lang.reflect.WildcardType) type).getUpperBounds()[0]);
+        }
+        throw new IllegalArgumentException("Expected a Class, ParameterizedType, or GenericArrayType, but <"
+                + type + "> is of type " + type.getClass().getName());
+    }
+
+    /** The index-th type argument of type; a wildcard gives its upper bound. */
+    public static java.lang.reflect.Type typeArgument(int index, java.lang.reflect.ParameterizedType type) {
+        java.lang.reflect.Type[] types = type.getActualTypeArguments();
+        if (index < 0 || index >= types.length) {
+            throw new IllegalArgumentException("Index " + index + " not in range [0," + types.length + ") for " + type);
+        }
+        java.lang.reflect.Type argument = types[index];
+        if (argument instanceof java.lang.reflect.WildcardType) {
+            return ((java.lang.reflect.WildcardType) argument).getUpperBounds()[0];
+        }
+        return argument;
+    }
+
+    /** Whether one of annotations is of the given annotation class. */
+    public static boolean hasAnnotation(java.lang.annotation.Annotation[] annotations, Class<?> annotationClass) {
+        for (java.lang.annotation.Annotation annotation : annotations) {
+            if (annotationClass.isInstance(annotation)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The check FocusTraversalCheck kind 0 runs: whether a focus search in direction from the
+     * focused node finds a target among node's children, handing a found one to the action.
+     * Nothing builds a FocusTraversalCheck, and how this search goes is shown nowhere.
+     */
+    public static boolean check(DelegatingNode node, DelegatingNode focused, byte direction, SwitchActionLambda onFound) {
+        throw new UnsupportedOperationException("not in the first commit: the focus search FocusTraversalCheck kind 0 runs");
+    }
+
+    /**
+     * The colors of a list entry whose container is containerColor (ItemRenderer, which nothing
+     * builds); which colors the entry takes is not known.
+     */
+    public static Object background(long containerColor, Composer composer) {
+        throw new UnsupportedOperationException("not in the first commit: the list entry colors of ItemRenderer");
+    }
 }

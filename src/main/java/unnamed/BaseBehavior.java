@@ -6,8 +6,8 @@ public abstract class BaseBehavior {
     public void onBits(BitValues bitValues) {
     }
 
-    public void onSink(Sink sink) {
-        // Default sink handling sets entry 8 to null; subclasses may override it.
-        sink.set(8, null);
+    public void onSink(Http2Stream sink) {
+        // By default a stream the peer opens is refused: closed with code 8 and no cause.
+        sink.close(8, null);
     }
 }

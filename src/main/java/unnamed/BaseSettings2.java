@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class BaseSettings2
-extends SignInStub
-implements Flags {
+extends android.os.Binder
+implements RemoteCallbackInterface {
     /**
      * Always 0, set once in the static initializer.
      */

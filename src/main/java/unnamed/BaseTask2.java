@@ -95,4 +95,13 @@ public final class BaseTask2 {
     public static boolean matches(long id, long other) {
         return Math3.equal(id, other);
     }
+
+    /**
+     * The composable CallBinding restarts. Nothing builds a CallBinding, and what the composable
+     * shows is shown nowhere.
+     */
+    public static void invoke(com.google.android.gms.common.api.Scope scope, Task2 colorScheme, StrokeStyle style,
+            StrokeStyle changed, Modifier2 modifier, boolean delegate, RuleSet ruleSet, Composer composer, int flags) {
+        throw new UnsupportedOperationException("not in the first commit: the composable CallBinding restarts");
+    }
 }

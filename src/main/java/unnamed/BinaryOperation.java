@@ -26,23 +26,23 @@ public final class BinaryOperation extends AbstractMethodHandle implements Binar
         switch (op) {
 
             case 0: {
-                final Snapshot previous = (Snapshot) a;
-                final Snapshot current = (Snapshot) b;
+                final FocusStatus previous = (FocusStatus) a;
+                final FocusStatus current = (FocusStatus) b;
                 final FocusAwareNode node = (FocusAwareNode) target;
 
                 // Work happens only while enabled and only when the on state differs between the
                 // previous and current snapshot; repeated equal snapshots do nothing.
                 if (node.enabled) {
-                    final boolean on = current.isOn();
-                    if (on != previous.isOn()) {
+                    final boolean on = current.isFocused();
+                    if (on != previous.isFocused()) {
                         if (on) {
                             final ValueHolder4 holder = new ValueHolder4();
-                            FlowBuilder.execute(node, new TaskDispatcher2(holder, node, (byte) 19));
+                            FlowBuilder.launch(node, new TaskDispatcher2(holder, node, (byte) 19));
                             // The dispatched task may leave the holder empty, in which case
                             // nothing is acquired and the pinned item becomes null.
                             final PinnableItem pinnable = (PinnableItem) holder.value;
                             if (pinnable != null) {
-                                pinnable.acquire();
+                                pinnable.pin();
                                 acquired = pinnable;
                             }
                             node.pinnedItem = acquired;

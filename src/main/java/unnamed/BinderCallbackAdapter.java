@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class BinderCallbackAdapter implements ResultCallback2 {
-   public final Listener listener;
+   public final PayloadListener listener;
 
-   public BinderCallbackAdapter(Listener listener) {
+   public BinderCallbackAdapter(PayloadListener listener) {
       super();
       this.listener = listener;
    }

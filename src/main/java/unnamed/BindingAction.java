@@ -34,7 +34,7 @@ public final class BindingAction implements BinaryFunction
 
 				((Integer)second).intValue();
 
-				ArgumentBinder.bind(((Modifier2)modifier), ((BackgroundState)state), FlagUtil.flagOf(1), (this.enabled ? 1 : 0));
+				ArgumentBinder.bind(((Modifier2)modifier), ((Composer)state), FlagUtil.flagOf(1), (this.enabled ? 1 : 0));
 				break;
 			default:
 
@@ -43,7 +43,7 @@ public final class BindingAction implements BinaryFunction
 
 				((Integer)second).intValue();
 
-				MathUtil.dispatch(((Controller)controller), this.enabled, ((BackgroundState)targetState), FlagUtil.flagOf(1));
+				MathUtil.dispatch(((Controller)controller), this.enabled, ((Composer)targetState), FlagUtil.flagOf(1));
 				break;
 		}
 		return Unit.INSTANCE;

@@ -124,4 +124,14 @@ public class BlendModeConverter {
     public static void convert(Tracker state, Composer composer, int changed) {
         install(state, composer, changed);
     }
+
+    /**
+     * The body of MainActivity's route with the AppHookModule view model (ActivityCallback kind
+     * 1; null asks for the container's one; StepDispatcher kind 5 is its restart block). Nothing
+     * builds an ActivityCallback; what the route shows is not in the first commit.
+     */
+    public static void convert(android.app.Activity activity, NavHolder navHolder, HolderInit holderInit,
+            AppHookModule viewModel, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: MainActivity's route body of ActivityCallback kind 1");
+    }
 }

@@ -95,4 +95,13 @@ public final class BlendModeNames {
                              ContentBlock fifth, Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit: the five-slot layout of ActionDispatcher2 kind 2");
     }
+
+    /**
+     * A list entry showing headline over supporting, in colors (ItemRenderer, which nothing
+     * builds); how the entry lays them out is not known.
+     */
+    public static void apply(ContentBlock headline, Modifier2 modifier, ContentBlock supporting, Object colors,
+                             Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit: the list entry of ItemRenderer");
+    }
 }

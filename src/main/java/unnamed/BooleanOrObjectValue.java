@@ -22,7 +22,7 @@ public final class BooleanOrObjectValue extends BaseFunction implements Task2 {
       case INSTANCE_TRUE:
         return Boolean.TRUE;
       default:
-        return new Owner();
+        return new ValueOwner();
     }
   }
 

@@ -14,7 +14,7 @@ public final class BoundArgsFunction implements BinaryFunction {
     public final int flags;
     public final byte type;
 
-    public BoundArgsFunction(ArgsHolderF argsHolderF, ContentBlock content, SuspendFlow suspendFlow, Modifier2 modifierFactory, ContentBlock content2, int i) {
+    public BoundArgsFunction(LongEvaluator argsHolderF, ContentBlock content, SuspendFlow suspendFlow, Modifier2 modifierFactory, ContentBlock content2, int i) {
         this.type = (byte) 0;
         this.arg1 = argsHolderF;
         this.block = content;
@@ -40,7 +40,7 @@ public final class BoundArgsFunction implements BinaryFunction {
     public final Object apply(Object p1, Object p2) {
         switch (this.type) {
             case 0:
-                ArgsHolderF viewFactory = (ArgsHolderF) this.arg1;
+                LongEvaluator viewFactory = (LongEvaluator) this.arg1;
                 SuspendFlow listener = (SuspendFlow) this.arg3;
                 Modifier2 adjustAnchorForLtr = (Modifier2) this.arg4;
                 ContentBlock content = (ContentBlock) this.arg2;

@@ -14,4 +14,9 @@ public final class Bundle2 {
     public final void addRef(IndexedRef ref) {
         refs.add(ref);
     }
+
+    /** Queues a side effect (DefaultStateUpdater, an op of the flat slot table nothing runs). */
+    public final void enqueue(Task2 effect) {
+        throw new UnsupportedOperationException("not in the first commit: side effects queued by a flat slot-table op");
+    }
 }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ByteTask implements Disposable {
     
-    public final OwnerRef owner;
+    public final HandleOwner owner;
     
     public final byte kind;
 
-    public ByteTask(OwnerRef ref, byte kind) {
+    public ByteTask(HandleOwner ref, byte kind) {
         this.kind = kind;
         this.owner = ref;
     }
@@ -21,14 +21,14 @@ public final class ByteTask implements Disposable {
         // is added.
         switch (this.kind) {
             case 0: {
-                OwnerRef ref =  this.owner;
+                HandleOwner ref =  this.owner;
                 ref.reset();
                 ref.handle.close();
                 return;
             }
 
             default: 
-                OwnerRef ref =  this.owner;
+                HandleOwner ref =  this.owner;
                 ref.reset();
                 ref.handle.close();
                 return;

@@ -117,8 +117,8 @@ public abstract class ByteWriter implements ServiceHost {
    * the ArrayList kind.
    */
   public final void addChildInfo(int id, ChainLink chainedNode, Object info2) {
-    Node node = new Node(id, null, null);
-    ((ArrayList<Node>) backing).add(node);
+    ChildInfo node = new ChildInfo(id, null, null);
+    ((ArrayList<ChildInfo>) backing).add(node);
   }
   /**
    * Two threads may both create a value; putIfAbsent keeps the first, and only the winner clears

@@ -25,8 +25,8 @@ public final class CacheKey2 implements Keyable {
   }
 
   @Override
-  public final Node createNode(Pair4 options) {
-    return new HuffmanNode(x, y, transform);
+  public final VectorAnimationSpec create(Pair4 options) {
+    return new TweenVectorSpec(x, y, transform);
   }
 
   public final int x;

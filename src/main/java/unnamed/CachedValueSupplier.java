@@ -17,8 +17,8 @@ public final class CachedValueSupplier implements Task2 {
     @Override
     public final Object get() {
         if (this.cacheEnabled) {
-            // Assumes holder.type is a Cache. Any other type throws ClassCastException.
-            Cache cache = (Cache) this.holder.type;
+            // Assumes holder.data is a Cache. Any other type throws ClassCastException.
+            Cache cache = (Cache) this.holder.data;
             String str = this.key;
             synchronized (cache.lock) {
                 // The looked-up entry is not used further.

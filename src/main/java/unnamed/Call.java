@@ -13,4 +13,9 @@ public interface Call<T> extends Cloneable {
     boolean isCanceled();
 
     void enqueue(ResultCallback callback);
+
+    /** The request of this call, whose values hold its tags. */
+    default ComponentBuilder getAttributes() {
+        return request();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Scope;
+
 public final class CallBinding implements BinaryFunction {
     public final StrokeStyle $changed;
     public final Scope $chipSize;

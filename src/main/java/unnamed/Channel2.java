@@ -63,4 +63,9 @@ public final class Channel2 {
     public void send(Object value) {
         throw new UnsupportedOperationException("not in the first commit: slot writer send (flat slot table)");
     }
+
+    /** What the writer stores for check (WrapContentStrategy sends it on). */
+    public Object encode(StateCheck check) {
+        throw new UnsupportedOperationException(WHY);
+    }
 }

@@ -12,8 +12,8 @@ public final class CharArraySerializer extends ArraySerializerBase {
         // Starts with room for 10 chars; readElement calls ensureCapacity before every write.
         char[] array = new char[10];
         CharArrayBuilder builder = new CharArrayBuilder();
-        builder.buffer = array;
-        builder.size = 0;
+        builder.chars = array;
+        builder.count = 0;
         return builder;
     }
 
@@ -23,18 +23,18 @@ public final class CharArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void readElement(Decoder decoder, int index, Object builder) {
+    public final void readElement(ElementValue decoder, int index, Object builder) {
         final char result = decoder.decodeCharElement(descriptor, index);
         final CharArrayBuilder other = (CharArrayBuilder) builder;
         LongList.ensureCapacity(other);
-        char[] buffer = other.buffer;
+        char[] buffer = other.chars;
         // Writes at the old size, then advances the size by one.
-        int position = other.size++;
+        int position = other.count++;
         buffer[position] = result;
     }
 
     @Override
-    public final void writeContent(Encoder encoder, Object o, int index) {
+    public final void writeContent(ElementEncoder encoder, Object o, int index) {
         char[] array = (char[]) o;
         // Writes only the first index elements, so index must not exceed the array length.
         for (int i = 0; i < index; i++) {

@@ -20,7 +20,7 @@ public final class ClassLoaderRoot extends FileSystem
 
   static {
     String separator = FrameArgs.SEPARATOR;
-    ROOT = BridgeSettings.of("/");
+    ROOT = PathOps.of("/");
   }
 
   public ClassLoaderRoot(ClassLoader source)
@@ -33,7 +33,7 @@ public final class ClassLoaderRoot extends FileSystem
   public static final String rootRelative(FrameArgs path)
   {
     FrameArgs root = ROOT;
-    return PathOps.resolve(root, path, true).toRelative(root).target.toText();
+    return PathOps.resolve(root, path, true).toRelative(root).bytes.utf8();
   }
 
   @Override
@@ -97,7 +97,7 @@ public final class ClassLoaderRoot extends FileSystem
   }
 
   @Override
-  public final FileSource openRead(FrameArgs path)
+  public final ByteSource openRead(FrameArgs path)
   {
     // Paths rejected by isNotClassFile are reported as not found.
     if(!ComposeUtilsKt.isNotClassFile(path)) {
@@ -106,7 +106,7 @@ public final class ClassLoaderRoot extends FileSystem
     }
 
     FrameArgs root = ROOT;
-    String relative = PathOps.resolve(root, path, false).toRelative(root).target.toText();
+    String relative = PathOps.resolve(root, path, false).toRelative(root).bytes.utf8();
     // Reads go straight through the class loader rather than the entries, and resolve with false
     // instead of the true used by rootRelative.
     InputStream resource = loader.getResourceAsStream(relative);
@@ -148,10 +148,10 @@ public final class ClassLoaderRoot extends FileSystem
         ArrayList relocated = new ArrayList(ListHelpers.sizeOrDefault(filteredChildren, 10));
         for(Object ob2: filteredChildren){
           FrameArgs element2 = (FrameArgs)ob2;
-          String singleDir2 = singleDir.target.toText();
+          String singleDir2 = singleDir.bytes.utf8();
           // Backslashes are normalised to '/', so children from every entry resolve against ROOT
           // in one form.
-          relocated.add(ROOT.resolve(StringUtil.removePrefix(element2.target.toText(), singleDir2).replace('\\', '/')));
+          relocated.add(ROOT.resolve(StringUtil.removePrefix(element2.bytes.utf8(), singleDir2).replace('\\', '/')));
         }
 
         Collections2.addAll(relocated, result);

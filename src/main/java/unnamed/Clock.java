@@ -548,7 +548,7 @@ public class Clock implements Measured, ComponentProvider, Cursor2, Key2, Visibl
             ReferenceProvider referenceProvider = new ReferenceProvider(reference);
 
             ComposeBox.draw(
-                    ComposeUtils2.wrapNode(
+                    DrawModifiers.drawWithCache(
                             bordered,
                             new DispatchingFunction(
                                     shape2,
@@ -703,7 +703,7 @@ public class Clock implements Measured, ComponentProvider, Cursor2, Key2, Visibl
                 rememberedValue = new DrawableHolder(drawable, (byte) 8);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeBox.draw(ComposeUtils2.addChildSemantics(modifier, (Callback) rememberedValue), composer, 0);
+            ComposeBox.draw(DrawModifiers.addChildSemantics(modifier, (Callback) rememberedValue), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -713,4 +713,7 @@ public class Clock implements Measured, ComponentProvider, Cursor2, Key2, Visibl
         }
     }
 
+
+    /** The converter that hands a streamed response body on unread (AdapterFactory kind 0). */
+    public static final BodyConverter STREAMING = new BuiltInConverter((byte) 0);
 }

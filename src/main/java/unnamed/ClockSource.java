@@ -10,4 +10,9 @@ public final class ClockSource {
     public Object read(int index) {
         throw new UnsupportedOperationException("not in the first commit: operation argument read (flat slot table)");
     }
+
+    /** The same as read. */
+    public Object get(int index) {
+        return read(index);
+    }
 }

@@ -21,11 +21,21 @@ public class ComponentBuilder {
     public Object socket;
     public Object sink;
     public Object readerListener;
+    /** The tags of an HTTP request, a Map keyed by class (Invoker); null until set. */
+    public Object values;
 
     public ComponentBuilder() {
     }
 
     public ComponentBuilder(byte kind) {
         this.kind = kind;
+    }
+
+    /**
+     * The dependency bound to key, as a component container gives it (Clock.build). No Clock is
+     * registered as a component, and which bindings a builder holds is shown nowhere.
+     */
+    public Object get(ClassKey key) {
+        throw new UnsupportedOperationException("not in the first commit: ComponentBuilder.get(ClassKey)");
     }
 }

@@ -24,7 +24,7 @@ public final class ComposeLambda implements ThreeArgFunction {
      * This constructor always yields variant 1, which reads only first, third and fourth;
      * labelContext is stored but that case never reads it.
      */
-    public ComposeLambda(TwoArgFunction labelProvider, LabelContext labelContext,
+    public ComposeLambda(BinaryFunction labelProvider, LabelContext labelContext,
             ThreeArgFunction content, Task2 action) {
         variant = 1;
         first = labelProvider;
@@ -41,7 +41,7 @@ public final class ComposeLambda implements ThreeArgFunction {
         // means it is the same.
         int changedBit = 4;
         boolean alwaysTrue = true;
-        EmptySlot empty = SlotDefaults.EMPTY;
+        Object empty = Defaults.EMPTY;
         boolean alwaysFalse = false;
         Object fourthArg = fourth;
         Object thirdArg = third;
@@ -164,13 +164,13 @@ public final class ComposeLambda implements ThreeArgFunction {
                         measureValue = new PairLambda(itemContentFactory, measureBlock, (byte) 13);
                         composer.updateRememberedValue(measureValue);
                     }
-                    SubcomposeLayouts.subcomposeLayout(subcomposeState, modifier, (TwoArgFunction) measureValue,
+                    SubcomposeLayouts.subcomposeLayout(subcomposeState, modifier, (BinaryFunction) measureValue,
                             composer, 8);
                     return unit;
                 }
             case 1:
                 {
-                    TwoArgFunction labelProvider = (TwoArgFunction) firstArg;
+                    BinaryFunction labelProvider = (BinaryFunction) firstArg;
                     ThreeArgFunction content = (ThreeArgFunction) thirdArg;
                     Task2 action = (Task2) fourthArg;
                     ContentScope scope = (ContentScope) input;
@@ -185,10 +185,10 @@ public final class ComposeLambda implements ThreeArgFunction {
                     // unchanged and the force bit 1 is clear. With flags 2 the bits equal 2, not
                     // 18, so the body still runs.
                     if (composer.shouldRun(flags & 1, (flags & 0x13) == 18 ? false : alwaysTrue)) {
-                        String label = (String) labelProvider.invoke(composer, 0);
+                        String label = (String) labelProvider.apply(composer, 0);
                         // A blank label is rejected before rendering rather than drawn as empty
                         // text.
-                        if (TextChecks.isBlank(label)) {
+                        if (StringUtil.isBlank(label)) {
                             ArgumentChecks.fail("Label must not be blank");
                         }
                         LabelRenderer.INSTANCE.render(label, Boolean.TRUE, scope, content,
@@ -208,9 +208,9 @@ public final class ComposeLambda implements ThreeArgFunction {
                     ItemScope itemScope = (ItemScope) input;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    new PackedString(new long[]{3379305331344167484L, -3198857539730638675L,
+                    new StringDecoder(new long[]{3379305331344167484L, -3198857539730638675L,
                             7152213007516517589L, -2980585431894952540L}).toString();
-                    new PackedString(new long[]{-5534796432822731616L, -5165030112203865114L,
+                    new StringDecoder(new long[]{-5534796432822731616L, -5165030112203865114L,
                             -5369012417078263579L, 4272775016047520072L, 5579938765758458966L, -1211194464900458623L,
                             6888884721095653490L, -119822273928683974L, -1971085574838514229L, -2635289532283141391L,
                             -7121554784855845630L}).toString();
@@ -222,10 +222,10 @@ public final class ComposeLambda implements ThreeArgFunction {
                         // The end inset is measured for left-to-right layout, so right-to-left
                         // layouts still pad the same physical side.
                         float endPadding = density.toDp(insets.getEnd(density,
-                                LayoutDir.Ltr));
+                                LayoutDirection.Ltr));
                         Modifier2 paddedModifier = LayoutHelpers.padding(ColorDefaults.DEFAULT,
                                 0.0F, 0.0F, endPadding, 0.0F, 11);
-                        new PackedString(new long[]{-8842574652927990399L, -4343238788711237803L,
+                        new StringDecoder(new long[]{-8842574652927990399L, -4343238788711237803L,
                                 -4204557345481939775L, -8207836711433503431L, -8133956106841952202L,
                                 2622711036345111548L}).toString();
                         // The click lambda is rebuilt when the handler, activity or either text
@@ -252,11 +252,11 @@ public final class ComposeLambda implements ThreeArgFunction {
             // ended at the bottom of the case.
             default:
                 {
-                    SolidBrush brush = (SolidBrush) firstArg;
+                    BrushValue brush = (BrushValue) firstArg;
                     FieldState fieldState = (FieldState) secondArg;
-                    FieldValue value = (FieldValue) thirdArg;
+                    HttpRequest value = (HttpRequest) thirdArg;
                     long selection = value.selection;
-                    OffsetMap offsetMap = (OffsetMap) fourthArg;
+                    OffsetMapping offsetMap = (OffsetMapping) fourthArg;
                     Modifier2 modifier = (Modifier2) input;
                     Composer composer = (Composer) composerArg;
                     composer.startReplaceGroup(-84507373);
@@ -271,25 +271,25 @@ public final class ComposeLambda implements ThreeArgFunction {
                     }
                     CursorAnimation cursorAnimation = (CursorAnimation) animationValue;
                     // 16L marks an unspecified brush color.
-                    boolean brushSpecified = brush.color == 16L ? false : alwaysTrue;
+                    boolean brushSpecified = brush.value == 16L ? false : alwaysTrue;
                     Modifier2 cursorModifier;
                     // The cursor is drawn only when the window is focused, the field has focus,
                     // the selection is collapsed and the brush has a color; otherwise an empty
                     // modifier is returned.
                     if (((WindowStateImpl) (WindowState) composer.consume(PlatformLocals.WINDOW_INFO))
-                            .isFocused() && fieldState.hasFocus() && TextSpan.isCollapsed(selection) && brushSpecified) {
+                            .isFocused() && fieldState.hasFocus() && SelectionOffset.isCollapsed(selection) && brushSpecified) {
                         composer.startReplaceGroup(-707487962);
-                        StyledText text = value.text;
-                        TextSpan range = new TextSpan(selection);
+                        PairHolder text = value.text;
+                        SelectionOffset range = new SelectionOffset(selection);
                         boolean animationChanged = composer.changedInstance(cursorAnimation);
                         Object effectValue = composer.rememberedValue();
                         if (animationChanged || effectValue == empty) {
-                            effectValue = new EffectBlock(cursorAnimation, null, (byte) 16);
+                            effectValue = new UpdateFlowCoroutine(cursorAnimation, null, (byte) 16);
                             composer.updateRememberedValue(effectValue);
                         }
                         // The blink effect restarts when the text or the cursor position changes,
                         // which resets the blink phase after each edit.
-                        Effects.launchedEffect(text, range, (TwoArgFunction) effectValue,
+                        Effects.launchedEffect(text, range, (BinaryFunction) effectValue,
                                 composer);
                         // All five inputs are checked with non-short-circuit | so each changed
                         // call consumes its slot on every composition.

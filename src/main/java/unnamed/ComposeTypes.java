@@ -205,4 +205,10 @@ public abstract class ComposeTypes {
         CENTER_ARRANGEMENT = new Arrangement(3, false, new SwitchingFunction(AlignmentConstants.ALIGN_CENTER, (byte) 4), AlignmentConstants.ALIGN_CENTER);
         BOTTOM_ARRANGEMENT = new Arrangement(3, false, new SwitchingFunction(AlignmentConstants.ALIGN_END, (byte) 4), AlignmentConstants.ALIGN_END);
     }
+
+    /**
+     * The modifier of DispatchFunction5 kind 0's layout; nothing constructs a DispatchFunction5 of
+     * kind 0 and which modifier it is is shown nowhere, so it stays unset.
+     */
+    public static Modifier2 ROOT;
 }

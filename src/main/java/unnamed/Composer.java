@@ -147,7 +147,7 @@ public class Composer implements LocalReader {
                 drop(group.slots.remove(group.slots.size() - 1));
             }
         }
-        if (group.node instanceof Flaggable) {
+        if (group.node instanceof Flaggable && ((Flaggable) group.node).subcompositions == null) {
             applyChildren((Flaggable) group.node, group);
         }
         frame = frames.remove(frames.size() - 1);

@@ -24,7 +24,7 @@ public final class ContainerInvoker implements BinaryFunction {
         // Bit 0 of the flags and a test on bits 0-1 feed the check together. When those two bits
         // equal 2, the second argument is false.
         if(composer.changed(changedFlags & 1, (changedFlags & 3) != 2)) {
-            Modifier2 combiner = AbstractEventHandler.createKey(Flags.CONTAINER, "Container");
+            Modifier2 combiner = LayoutIdElement.layoutId(ColorDefaults.DEFAULT, "Container");
             kotlin.jvm.internal.PropertyReference0Impl key = new kotlin.jvm.internal.PropertyReference0Impl(this.valueKey, BooleanProperty.class, "value", "getValue()Ljava/lang/Object;", 0);
 
             FlowBuilder.begin(this.options);

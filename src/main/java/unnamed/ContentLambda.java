@@ -70,7 +70,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 // full layouts replaces the content instead of merging it.
                 composer.startGroup(1965218241);
                 new StringDecoder(new long[]{2843512815275652520L, 8248847198156263837L, -4609010648635944269L, 6600449690523485734L, 4802670423784691112L}).toString();
-                BiasAbsoluteAlignment biasAbsoluteAlignment = AlignmentConstants.CENTER;
+                ItemArranger biasAbsoluteAlignment = AlignmentConstants.CENTER_VERTICALLY;
                 Modifier2 widthModifier = ComposeTypes.width(new HorizontalAlignModifier(biasAbsoluteAlignment), 34.0f);
                 new StringDecoder(new long[]{-6107157412963894346L, -3590348966553886683L, 3561521140538733225L, -8156108582835111338L, 5928019595848954826L, 5652699641794170101L}).toString();
                 Database database = this.$task;
@@ -84,7 +84,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     rememberedValue = new TaskDispatcher2((byte) 27, database, context2, false);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ResultUtils.runTask((Task2) rememberedValue, widthModifier, false, null, null, null, StorageAccess.DEFAULT, composer, 805306368, 508);
+                ComposeUtilsKt.runEffect((Task2) rememberedValue, widthModifier, false, null, null, StorageAccess.DEFAULT, composer, 805306368, 508);
                 composer.setSkipping(false);
             } else {
                 composer.startGroup(1965502170);

@@ -36,4 +36,23 @@ public final class Context2 implements PaddingSource {
     public float calculateBottomPadding() {
         return bottom;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Context2)) {
+            return false;
+        }
+        Context2 padding = (Context2) other;
+        return this.start == padding.start && this.top == padding.top && this.end == padding.end
+                && this.bottom == padding.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(this.start) * 31 + Float.hashCode(this.top)) * 31 + Float.hashCode(this.end)) * 31
+                + Float.hashCode(this.bottom);
+    }
 }

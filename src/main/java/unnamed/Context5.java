@@ -126,4 +126,12 @@ public final class Context5 {
             SnapshotKt.globalWriteObservers.remove(writeObserver);
         }
     }
+
+    /**
+     * Composes the content again at once, every body run (for a content whose captured values
+     * may have changed without a state write, as a layout's slots, UpdateLock).
+     */
+    public void recompose() {
+        compose(true);
+    }
 }

@@ -50,4 +50,16 @@ public final class ContextHolder {
             container.put(CrashlyticsComponent.class, new CrashlyticsComponent(new CrashlyticsCore(controller)));
         }
     }
+
+    /** The options the report service was set up with; this stand-in has none set. */
+    public final Identity identity = new Identity();
+
+    /** Checks that the instance is still usable: this stand-in is never deleted, so it always is. */
+    public final void prepare() {
+    }
+
+    /** The report service's options: the app id it reports under, unset in this stand-in. */
+    public static final class Identity {
+        public String deviceId;
+    }
 }

@@ -26,7 +26,7 @@ public final class ContextServiceSupplier implements Supplier {
 
             case 1:
 
-                Object obj = CacheComponent.marker;
+                Object obj = CacheComponent.INSTANCE;
                 ComponentBuilder builder = new ComponentBuilder((byte) 5);
 
                 builder.context = context;
@@ -88,9 +88,9 @@ public final class ContextServiceSupplier implements Supplier {
 
             case 2:
 
-                Object obj2 = CacheComponent.marker;
-                Defaults2 defaults = DefaultsHolder.INSTANCE;
-                Dispatchers dispatchers = Dispatchers.DEFAULT_DISPATCHER;
+                Object obj2 = CacheComponent.INSTANCE;
+                Defaults2 defaults = Defaults2.INSTANCE;
+                Dispatchers dispatchers = Dispatchers.INSTANCE;
 
                 Handler2 handler = Codec.INSTANCE;
                 // The factory takes the shared codec, defaults and default dispatchers.
@@ -101,7 +101,7 @@ public final class ContextServiceSupplier implements Supplier {
 
             default:
 
-                Object obj3 = Locks.INSTANCE;
+                Object obj3 = Locks.lock;
 
                 return ObjectsUtil.fromContext(context);
         }

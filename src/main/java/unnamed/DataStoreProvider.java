@@ -22,10 +22,10 @@ public final class DataStoreProvider {
         ProviderHandle provider = new ProviderHandle(this, (byte) 0);
         ValueHolder holder = new ValueHolder(provider);
         ProviderHandle migrationProvider = new ProviderHandle(this, (byte) 1);
-        DispatcherRef dispatcher = DispatcherDefaults.dispatcher;
-        ScopeHandle scope = FlowBuilder.create(ValueNode.ofKey(FrameDefaults.key, ComposerKt.current()));
+        IoDispatcher dispatcher = IoDispatcher.INSTANCE;
+        ScopeHandle scope = FlowBuilder.create(ValueNode.combine(dispatcher, new SupervisorJob(null)));
         DataStoreSource source = new DataStoreSource(str, holder, migrationProvider, scope);
-        PropertyAccessor property = properties[0];
+        kotlin.reflect.KProperty1 property = properties[0];
         DataStoreHolder dataStore = source.instance;
         // Builds the shared store only once, guarded by double-checked locking
         if (dataStore == null) {
@@ -56,7 +56,7 @@ public final class DataStoreProvider {
      * Reflection reference for the delegated dataStore property; index 0 is read in the
      * constructor.
      */
-    public static final PropertyAccessor[] properties = {
-            new SyntheticPropertyReference(ReflectionFactory.INSTANCE, DataStoreProvider.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)
+    public static final kotlin.reflect.KProperty1[] properties = {
+            new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.CallableReference.NO_RECEIVER, DataStoreProvider.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)
     };
 }

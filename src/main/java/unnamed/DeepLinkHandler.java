@@ -79,7 +79,7 @@ public final class DeepLinkHandler implements Callback6, FailureListener, OnEven
         switch (b) {
             case 7: {
                 Context context = (Context) ((ComponentBuilder) target).context;
-                Object missing = CacheComponent.MISSING;
+                Object missing = CacheComponent.INSTANCE;
                 OptionalValue result;
                 try {
                     // Absence of the Google Play services package yields Absent instead of an
@@ -96,7 +96,7 @@ public final class DeepLinkHandler implements Callback6, FailureListener, OnEven
                 SchedulerHolder schedulerHolder = (SchedulerHolder) ((HermeticOverrides) target).get();
                 schedulerHolder.getClass();
                 Mode mode = Mode.DEFAULT;
-                Task task = new Task(mode);
+                TaskFuture task = new TaskFuture(mode);
                 // Schedules a task to fire after 10000 ms, that is 10 seconds.
                 ScheduledFuture future = schedulerHolder.executor.schedule(task, 10000L, TimeUnit.MILLISECONDS);
                 return new DelegatingScheduledFuture(task, future);
@@ -104,8 +104,8 @@ public final class DeepLinkHandler implements Callback6, FailureListener, OnEven
         }
     }
 
-    public final TrackedCallback createCallback(String name, boolean defaultValue) {
-        return new TrackedCallback(name, (CallbackConfig) this.delegate, defaultValue);
+    public final Link createCallback(String name, boolean defaultValue) {
+        return new Link(name, (Registry) this.delegate, defaultValue);
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class DeepLinkHandler implements Callback6, FailureListener, OnEven
 
     @Override
     public final void onResult(int responseCode, IOException error, byte[] body) {
-        ResponseWriter responseWriter = (DeferredLinkRequest) this.delegate;
+        MeasurementEngine responseWriter = (MeasurementEngine) this.delegate;
         // 200 and 204 are handled as success and 304 as not modified; any other code is logged as
         // a failed request and nothing further runs.
         if (responseCode != 200 && responseCode != 204) {
@@ -170,9 +170,9 @@ public final class DeepLinkHandler implements Callback6, FailureListener, OnEven
                     if (!networkStateChecker.isValid(deepLink)) {
                         Measurement2.requireInitialized(taggedLogger);
                         taggedLogger.errorGate.logThreeArgs("Deferred Deep Link validation failed. gclid, gbraid, deep link", gclid, gbraid, deepLink);
-                        FlagRegistry.ensureInitialized();
+                        MeasurementFlags.ensureInitialized();
                         if (eventHelper.isEnabled(null, MeasurementFlags.deferredDeepLinkFlag)
-                                && PermissionChecker.isAllowed(measurement2.getConfig().getAppId())) {
+                                && PermissionChecker.isAllowed(measurement2.appId)) {
                             networkStateChecker.appendParams(bundle, Uri.parse(deepLink), false);
                             bundle.putString("_cis", "ddp");
                             ActivityHelper activityHelper = measurement2.activityHelper;
@@ -191,9 +191,9 @@ public final class DeepLinkHandler implements Callback6, FailureListener, OnEven
                     // only when non-empty.
                     bundle.putString("gclid", gclid);
                     bundle.putString("_cis", "ddp");
-                    FlagRegistry.ensureInitialized();
+                    MeasurementFlags.ensureInitialized();
                     if (eventHelper.isEnabled(null, MeasurementFlags.deferredDeepLinkFlag)
-                            && PermissionChecker.isAllowed(measurement2.getConfig().getAppId())) {
+                            && PermissionChecker.isAllowed(measurement2.appId)) {
                         networkStateChecker.appendParams(bundle, Uri.parse(deepLink), true);
                     }
                     ActivityHelper activityHelper2 = measurement2.activityHelper;
@@ -219,7 +219,7 @@ public final class DeepLinkHandler implements Callback6, FailureListener, OnEven
         taggedLogger.errorGate.logTwoArgs("Network Request for Deferred Deep Link failed. response, exception", Integer.valueOf(responseCode), error);
     }
 
-    public DeepLinkHandler(AppMeasurementSdk appMeasurementSdk, CallbackWrapper callbackWrapper) {
+    public DeepLinkHandler(AppMeasurementSdk appMeasurementSdk, Object callbackWrapper) {
         this.type = (byte) 3;
         this.delegate = callbackWrapper;
         // Registration passes this handler out from inside the constructor, after both fields are
@@ -253,11 +253,11 @@ public final class DeepLinkHandler implements Callback6, FailureListener, OnEven
      */
     @Override
     public final void onEvent(ActionContext actionContext) {
-        FutureHolder futureHolder = (TaskFuture) this.delegate;
+        AbstractTask futureHolder = (AbstractTask) this.delegate;
         if (actionContext.canceled) {
             futureHolder.cancel(false);
         } else if (actionContext.isSuccessful()) {
-            futureHolder.setResult(actionContext.getResult());
+            futureHolder.set(actionContext.getResult());
         } else {
             Exception exception = actionContext.getException();
             if (exception == null) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class DefaultInstanceHolder {
-    public static final MessageDescriptor DEFAULT_INSTANCE = new MessageDescriptor(
-            FieldTypes.STRING,
-            FieldTypes.MESSAGE,
+    public static final FieldInfo DEFAULT_INSTANCE = new FieldInfo(
+            FieldType.STRING,
+            FieldType.MESSAGE,
             SyntaxInfo.create()
     );
 }

@@ -29,22 +29,22 @@ public final class DeferredCompositionAction implements BinaryFunction {
       } else {
         composer.startGroup(-1244013944);
         Modifier2 sizeIn = SizeModifiers.sizeIn(modifier2, LongPairSource.unpackWidth(j), LongPairSource.unpackHeight(j), 0.0f, 0.0f, 12);
-        LayoutMeasurePolicy measurePolicy = ComposeBox.measurePolicy(AlignmentConstants.ALIGNMENT, false);
+        LayoutMeasurePolicy measurePolicy = ComposeBox.create(AlignmentConstants.DEFAULT_ALIGNMENT, false);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         PersistentMap currentAttributes = composer.currentAttributes();
         Modifier2 resolveModifier = BaseTask2.materialize(composer, sizeIn);
-        Companion.instance.getClass();
+        NodeFactory.INSTANCE.getClass();
         composer.beginNode();
         // Creates the node on first insertion; reuses it on later passes.
         if (composer.inserting) {
-          composer.createNode(NodeFactories.FACTORY);
+          composer.createNode(NodeFactory.INSTANCE);
         } else {
           composer.useNode();
         }
         BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, measurePolicy);
         BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, currentAttributes);
         BaseTask2.set(AlignmentConstants.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
-        ControlState.endNode(composer);
+        BaseTask2.end(composer);
         BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, resolveModifier);
         // modifier2 is already applied to the node through sizeIn, so it is not passed again here.
         ArgumentBinder.bind(null, composer, 0, 1);

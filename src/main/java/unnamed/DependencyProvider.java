@@ -17,4 +17,14 @@ public final class DependencyProvider {
         }
         throw new IllegalStateException(String.valueOf(problem));
     }
+
+    /** Throws FileNotFoundException with prefix followed by path (ClassLoaderRoot). */
+    public static void fail(FrameArgs path, String prefix) {
+        DependencyProvider.<RuntimeException>sneakyThrow(new java.io.FileNotFoundException(prefix + path));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 public final class DeviceInfoProvider {
    public static final DeviceInfoProvider INSTANCE = new DeviceInfoProvider();
-   public static final PrefStore store;
+   public static final DataEncoder store;
 
    /**
     * Builds the device and app report; any failure, checked or not, propagates unchanged through
@@ -58,6 +58,16 @@ public final class DeviceInfoProvider {
       var0.put(AppInfo2.class, CodeVisitor.INSTANCE);
       var0.put(BuildDetails.class, CodeRenderer.INSTANCE);
       var0.enabled = true;
-      store = new PrefStore(var0);
+      store = new DataEncoder(var0);
+   }
+
+   /**
+    * The class of the data collection status in a session report, as the static block registers
+    * its encoder (nested: the Kotlin sources give the name ListItem to another type). Nothing
+    * makes one; no member is shown anywhere.
+    */
+   public static final class ListItem {
+      private ListItem() {
+      }
    }
 }

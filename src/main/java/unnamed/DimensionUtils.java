@@ -65,4 +65,12 @@ public final class DimensionUtils {
                 + " implementation only supports types which can be stored inside the Bundle. Please"
                 + " consider implementing a custom Saver for this class and pass it to rememberSaveable().";
     }
+
+    /**
+     * The Android view embedded at node's layout node (FocusStateView, which nothing makes: no
+     * EmptyNode is used). Our layout nodes embed no views, so this only says so.
+     */
+    public static android.view.View getView(ActionBase node) {
+        throw new UnsupportedOperationException("not in the first commit: a view embedded in a layout node");
+    }
 }

@@ -1298,8 +1298,8 @@ public abstract class DirectBootSettings {
                 j = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).surface;
                 j2 = ColorSchemes.colorFor(j, composer);
                 WeakHashMap weakHashMap = ViewBinder.cache;
-                IntrinsicSizeMeasurable first = ObjectsUtil.selectionOf(composer).first;
-                IntrinsicSizeMeasurable second = ObjectsUtil.selectionOf(composer).second;
+                IntrinsicSizeMeasurable first = ViewBinder.current(composer).first;
+                IntrinsicSizeMeasurable second = ViewBinder.current(composer).second;
                 resolvedSelection = new InsetsUnion(first, second);
                 i = 2;
                 resolvedModifier = ColorDefaults.DEFAULT;
@@ -2568,5 +2568,13 @@ public abstract class DirectBootSettings {
      */
     public static Context2 createSize(float start, float top, float bottom, int mask) {
         return new Context2((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, 0.0F, bottom);
+    }
+
+    /**
+     * The value DispatchFunction5 kind 0 remembers first (called with 1 and the composer); nothing
+     * constructs a DispatchFunction5 of kind 0 and what it gives is not in the first commit.
+     */
+    public static CachedService cache(int key, Composer composer) {
+        throw new UnsupportedOperationException("not in the first commit: the value DispatchFunction5 kind 0 remembers");
     }
 }

@@ -57,7 +57,7 @@ public final class DispatchFunction5 implements BinaryFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     ServiceHolder2 holder = (ServiceHolder2) remembered;
-                    ComposeType modifier = ComposeTypes.ROOT;
+                    Modifier2 modifier = ComposeTypes.ROOT;
                     // The list order fixes the order of the three children: listener block, then
                     // block, then the scoped lambda built from extra and the remembered holder.
                     List list = Lists.listOf(new BinaryFunction[]{(ContentBlock) listenerValue, (ContentBlock) blockValue, BlendModeNames.composableLambda(-1333331860, new ScopedAction((ContentBlock) extraValue, holder, (byte) 6), composer)});
@@ -73,7 +73,7 @@ public final class DispatchFunction5 implements BinaryFunction {
                     ContentBlock content = new ContentBlock(1271844412, true, new ListHolder(list, (byte) 0));
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ValueWrapper(renderer);
+                        remembered = new MultiContentPolicy(renderer);
                         composer.updateRememberedValue(remembered);
                     }
                     LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) remembered;
@@ -210,7 +210,7 @@ public final class DispatchFunction5 implements BinaryFunction {
                     SizedWriter sizedWriter = new SizedWriter(adapter);
                     ContentBlock contentBlock = (ContentBlock) listenerValue;
                     ExtraData extra2 = (ExtraData) extraValue;
-                    Rect2 rect2 = MeasurePolicyFactory.create(AlignmentConstants.SET_VALUE, false);
+                    LayoutMeasurePolicy rect2 = ComposeBox.create(AlignmentConstants.SET_VALUE, false);
                     int compositeKey = Long.hashCode(composer2.compoundKeyHash);
                     PersistentMap persistentMap = composer2.currentCompositionLocalMap();
                     Modifier2 combiner = BaseTask2.materialize(composer2, sizedWriter);

@@ -32,14 +32,14 @@ public final class DispatchLambda4 extends AbstractMethodHandle implements Binar
                 long value = ((LongValue) first).value;
                 Continuation continuation = (Continuation) second;
                 MeasureHost host = (MeasureHost) obj;
-                ComposeModifiers.launch(host.scope.coroutineContext(), null, 0, new LockRetryContinuation(host, value, null, (byte) 2), 3);
+                ComposeModifiers.launch(host.scope, null, 0, new LockRetryContinuation(host, value, null, (byte) 2), 3);
                 return result;
             }
             default: {
                 long value2 = ((LongValue) first).value;
                 Continuation continuation2 = (Continuation) second;
                 MeasureHost host2 = (MeasureHost) obj;
-                ComposeModifiers.launch(host2.scope.coroutineContext(), null, 0, new LockRetryContinuation(host2, value2, null, (byte) 3), 3);
+                ComposeModifiers.launch(host2.scope, null, 0, new LockRetryContinuation(host2, value2, null, (byte) 3), 3);
                 return result;
             }
         }

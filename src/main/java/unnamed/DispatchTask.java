@@ -89,7 +89,7 @@ public final class DispatchTask implements Callback {
             TaskScope scope = (TaskScope) cap0;
             ResultQueue queue = (ResultQueue) cap1;
             PendingResult pending = (PendingResult) arg;
-            ComposeModifiers.launch(scope, null, 0, new ResultTask(pending, queue, null, (byte) 5), 3);
+            ComposeModifiers.launch(scope, null, 0, new ResultQueueTask(pending, queue, null, (byte) 5), 3);
             return inst;
          }
          case 6: {
@@ -161,12 +161,12 @@ public final class DispatchTask implements Callback {
             MotionSpec spec = MotionDefaults.DEFAULT;
             // The packed value holds the horizontal component in the high and the vertical one in the low 32 bits.
             float newVal = Float.intBitsToFloat((int) (orient == Orientation.Vertical ? packed & 0xffffffffL : packed >> 32));
-            // Only kind 0 is treated as a Range whose min and scaled value go to
+            // Only kind 0 is treated as a BackRange whose min and scaled value go to
             // BackProgressHolder; every other kind is cast to Setter, so a target of any other
             // type fails with ClassCastException.
             switch (target.kind) {
                case 0: {
-                  Range dest0 = (Range) target.target;
+                  BackRange dest0 = (BackRange) target.target;
                   BackProgressHolder.update(dest0.min, dest0.scale(newVal));
                   break;
                }
@@ -266,7 +266,7 @@ public final class DispatchTask implements Callback {
          case 21: {
             Session session = (Session) cap0;
             ListenerTag listenerTag = (ListenerTag) cap1;
-            session.listeners.add(new ListenerEntry(arg, listenerTag));
+            session.listeners.add(new ListenerEntry((Runnable) arg, listenerTag));
             return inst;
          }
          case 22: {
@@ -276,8 +276,8 @@ public final class DispatchTask implements Callback {
             Header header = cursor.header;
             // The header is reset before the Group check, so even non-group nodes leave it at
             // zero.
-            header.first = 0;
-            header.second = 0;
+            header.position = 0;
+            header.length = 0;
             if (node instanceof Group) {
                int count = RouteNode.count;
                Iterator iterator = RouteNodes.hierarchy(node).iterator();
@@ -339,13 +339,13 @@ public final class DispatchTask implements Callback {
             return new BusyResult((byte) 2);
          }
          case 26: {
-            PendingCall call = (ThrowableHandler) cap0;
+            PendingCall call = (PendingCall) (ThrowableHandler) cap0;
             ValueSource3 source = (ValueSource3) cap1;
             ValueSink sink = (ValueSink) arg;
             // The callback is cleared before the source is attached to the sink, so anything the
             // attach triggers is not routed through the old callback.
             call.setCallback(null);
-            source.attach(sink);
+            source.attach((Callback2) sink);
             return inst;
          }
          case 27: {
@@ -356,7 +356,7 @@ public final class DispatchTask implements Callback {
                   -7956486767665407712L}).toString();
             // The content blocks are bound in a fixed order: the source block, then the state
             // block, then the keyed entry.
-            ContentLambda contentLambda = new ContentLambda(source, (byte) 1);
+            SourceContentLambda contentLambda = new SourceContentLambda(source, (byte) 1);
             ItemList3.bind(list, new ContentBlock(-532240599, true, contentLambda));
             StateContentLambda stateLambda = new StateContentLambda(state, source, (byte) 4);
             ItemList3.bind(list, new ContentBlock(569919456, true, stateLambda));

@@ -15,4 +15,8 @@ public interface DrawModifier {
     default boolean usesClip() {
         return false;
     }
+
+    /** Resets what the node set up (ViewSessionHandler); nothing in our runtime resets nodes. */
+    default void clear() {
+    }
 }

@@ -514,4 +514,12 @@ public abstract class EdgeToEdgeSetup {
         return ColorMath.compositeOver(LongValue.withAlpha(colorScheme.primary, 0.05F, 14),
                 LongValue.withAlpha(colorScheme.background, 0.0F, 15));
     }
+
+    /**
+     * The color of scheme a list entry's container takes (ItemRenderer, which nothing builds);
+     * which one is not known.
+     */
+    public static long fromScheme(ColorScheme scheme) {
+        throw new UnsupportedOperationException("not in the first commit: the container color of ItemRenderer's entries");
+    }
 }

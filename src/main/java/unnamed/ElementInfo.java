@@ -38,4 +38,9 @@ public interface ElementInfo {
     default boolean isDeprecated() {
         return false;
     }
+
+    /** Whether the described value may be null. */
+    default boolean isNullable() {
+        return false;
+    }
 }

@@ -7,6 +7,10 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    /** Clock.REPORTER_7 is made with kind 7 and read nowhere; what that kind does is shown nowhere. */
+    ErrorReporter(byte kind) {
+    }
+
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -29,4 +29,8 @@ public final class EventHelper {
     public final boolean hasConsent() {
         throw new UnsupportedOperationException("not in the first commit: the measurement's consent setting");
     }
+
+    public final boolean isEnabled(String appId, Object flag) {
+        throw new UnsupportedOperationException("not in the first commit: the measurement's flag settings");
+    }
 }

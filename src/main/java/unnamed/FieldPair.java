@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class FieldPair {
     public final FlagSpec spec;
-    public final ValueSource3 source;
+    public final OptionConsumer source;
 
-    public FieldPair(FlagSpec spec, ValueSource3 source) {
+    public FieldPair(FlagSpec spec, OptionConsumer source) {
         this.spec = spec;
         this.source = source;
     }

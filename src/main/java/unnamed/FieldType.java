@@ -5,5 +5,6 @@ package unnamed;
  * key and value with it.
  */
 public enum FieldType {
-    STRING
+    STRING,
+    MESSAGE
 }

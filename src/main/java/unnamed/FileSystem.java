@@ -35,4 +35,30 @@ public abstract class FileSystem {
     public final boolean exists(FrameArgs path) {
         return stat(path) != null;
     }
+
+    /*
+     * Read side of a file system, as ClassLoaderRoot declares it; its entries' file systems are
+     * asked for them too. Nothing builds a ClassLoaderRoot, and the device's file systems here
+     * don't answer them yet.
+     */
+
+    /** A handle on the file at path, or null when there is none. */
+    public FileHandle findFile(FrameArgs path) {
+        throw new UnsupportedOperationException("not in the first commit: " + getClass().getSimpleName() + ".findFile");
+    }
+
+    /** A source reading the file at path from its start. */
+    public ByteSource openRead(FrameArgs path) {
+        throw new UnsupportedOperationException("not in the first commit: " + getClass().getSimpleName() + ".openRead");
+    }
+
+    /** Makes the directory at path. */
+    public void createDirectory(FrameArgs path) {
+        throw new UnsupportedOperationException("not in the first commit: " + getClass().getSimpleName() + ".createDirectory");
+    }
+
+    /** The file at path, opened for reading at any position. */
+    public SharedRandomAccessFile openRandomAccess(FrameArgs path) {
+        throw new UnsupportedOperationException("not in the first commit: " + getClass().getSimpleName() + ".openRandomAccess");
+    }
 }

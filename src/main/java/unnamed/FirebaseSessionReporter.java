@@ -13,11 +13,11 @@ public final class FirebaseSessionReporter {
     public final void report(ParagraphNode event) {
         // The cast assumes the thread-local holds a SupportedEncodingFactory; anything else throws
         // ClassCastException.
-        SessionData sessionData = (SessionData)this.sessionRef.get();
+        Object sessionData = this.sessionRef.get();
         Encoding encoding = new Encoding("json");
         DependencyProvider provider = new DependencyProvider(this);
         ((SupportedEncodingFactory)sessionData)
                 .create("FIREBASE_APPQUALITY_SESSION", encoding, provider)
-                .schedule(new SessionEvent(event, DeliveryPolicy.DEFAULT), new CrashReportSender((byte) 23));
+                .schedule(new SessionEvent(event, Priority.NORMAL), new CrashReportSender((byte) 23));
     }
 }

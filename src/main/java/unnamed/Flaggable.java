@@ -224,4 +224,8 @@ public class Flaggable implements NodeHolder2 {
             node.layoutPending = true;
         }
     }
+
+    // The slots that compose this node's children while it measures (UpdateLock); while set, the
+    // composition that emitted the node leaves its children alone.
+    public Object subcompositions;
 }

@@ -9,12 +9,12 @@ public final class FloatArrayAdapter extends PrimitiveAdapter {
     }
 
     @Override
-    public final void readElement(ValueReader valueReader, int i, Object obj) {
+    public final void readElement(ElementReader valueReader, int i, Object obj) {
         FloatListBuilder floatListBuilder = (FloatListBuilder) obj;
         float readFloat = valueReader.readFloat(this.fieldNumber, i);
-        // The value goes into the slot at the current size, and only after the builder is
-        // confirmed changeable.
-        LongList.checkMutable(floatListBuilder);
+        // The value goes into the slot at the current size, and only after the builder has made
+        // room for it.
+        LongList.ensureCapacity(floatListBuilder);
         floatListBuilder.values[floatListBuilder.size] = readFloat;
         floatListBuilder.size++;
     }
@@ -30,7 +30,7 @@ public final class FloatArrayAdapter extends PrimitiveAdapter {
     }
 
     @Override
-    public final void writeValues(ValueWriter valueWriter, Object obj, int i) {
+    public final void writeValues(ElementWriter valueWriter, Object obj, int i) {
         float[] values = (float[]) obj;
         for (int i2 = 0; i2 < i; i2++) {
             float f = values[i2];

@@ -7,9 +7,9 @@ public final class FloatSupplier implements Task2<Float> {
 
    public final byte mode;
 
-   public final FloatSource source;
+   public final CountSource source;
 
-   public FloatSupplier(final FloatSource source, byte mode) {
+   public FloatSupplier(final CountSource source, byte mode) {
       this.mode = mode;
       this.source = source;
    }

@@ -62,4 +62,41 @@ public final class FrameArgs {
     public java.io.File toFile() {
         return new java.io.File(toString());
     }
+
+    /**
+     * This path as seen from other: a ".." for each part of other past the parts the two share,
+     * then the rest of this path ("." when they are the same). Both must be absolute, or both
+     * relative.
+     */
+    public FrameArgs toRelative(FrameArgs other) {
+        String self = toString();
+        String base = other.toString();
+        boolean absolute = self.startsWith("/") || self.startsWith("\\");
+        if (absolute != (base.startsWith("/") || base.startsWith("\\"))) {
+            throw new IllegalArgumentException("Paths of different roots cannot be relative to each other: " + this + " and " + other);
+        }
+        java.util.List<String> parts = parts(self);
+        java.util.List<String> baseParts = parts(base);
+        int shared = 0;
+        while (shared < parts.size() && shared < baseParts.size() && parts.get(shared).equals(baseParts.get(shared))) {
+            shared++;
+        }
+        java.util.ArrayList<String> relative = new java.util.ArrayList<>();
+        for (int i = shared; i < baseParts.size(); i++) {
+            relative.add("..");
+        }
+        relative.addAll(parts.subList(shared, parts.size()));
+        String text = relative.isEmpty() ? "." : String.join("/", relative);
+        return new FrameArgs(new ByteSeq(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+    }
+
+    private static java.util.List<String> parts(String text) {
+        java.util.ArrayList<String> parts = new java.util.ArrayList<>();
+        for (String part : text.split("[/\\\\]")) {
+            if (!part.isEmpty() && !part.equals(".")) {
+                parts.add(part);
+            }
+        }
+        return parts;
+    }
 }

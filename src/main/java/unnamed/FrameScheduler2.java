@@ -9,18 +9,18 @@ public final class FrameScheduler2 {
      */
     public static final ThreadLocal LOCAL = new ThreadLocal();
     public boolean scheduled;
-    public final CallbackWrapper callback;
+    public final FrameCallbackScheduler callback;
     public Handler2 handler;
     public final ObjectPool pool;
     public final ArrayList callbacks;
-    public final PrefStore prefStore;
+    public final FrameCallbackDispatcher prefStore;
     public final Task3 task;
     public float timeScale;
 
-    public FrameScheduler2(CallbackWrapper callback) {
+    public FrameScheduler2(FrameCallbackScheduler callback) {
         this.pool = new ObjectPool(0);
         this.callbacks = new ArrayList();
-        this.prefStore = new PrefStore(this);
+        this.prefStore = new FrameCallbackDispatcher(this);
         this.task = new Task3(this, (byte) 7);
         this.scheduled = false;
         this.timeScale = 1.0f;
@@ -34,7 +34,7 @@ public final class FrameScheduler2 {
     public static FrameScheduler2 getInstance() {
         ThreadLocal threadLocal = LOCAL;
         if (threadLocal.get() == null) {
-            threadLocal.set(new FrameScheduler2(new CallbackWrapper((byte) 3)));
+            threadLocal.set(new FrameScheduler2(new FrameCallbackScheduler((byte) 3)));
         }
         return (FrameScheduler2) threadLocal.get();
     }

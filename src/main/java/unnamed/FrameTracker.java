@@ -25,7 +25,7 @@ public final class FrameTracker implements ConstraintsTracker {
         FrameSource src = source;
         TextPosition next = src.nextPosition();
         if (Animation.equal(startTime, 9223372034707292159L)) {
-            startTime = EditorChecker.convert(next.getValue(0L));
+            startTime = EditorChecker.unpackSize(next.getValue(0L));
             endTime = next.getLimit();
         }
         // The scheduler clock ticks after the position is taken, once per call.

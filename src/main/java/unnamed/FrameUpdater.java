@@ -35,9 +35,9 @@ public final class FrameUpdater implements Callback {
             // duration 16 gives 3.
             long divider = Math.round((double)elapsedTime / state.duration);
             ItemList items = state.items;
-            if (items.eof()) {
+            if (items.isNotEmpty()) {
                Object[] array = items.elements;
-               int size = items.size;
+               int size = items.count;
                int removedItems = 0;
 
                for (int i = 0; i < size; i++) {
@@ -54,7 +54,7 @@ public final class FrameUpdater implements Callback {
                }
 
                // compact the list, dropping finished items
-               int n = items.size;
+               int n = items.count;
                Object[] _array = items.elements;
                kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, n);
                int first = range.getFirst();
@@ -79,7 +79,7 @@ public final class FrameUpdater implements Callback {
                // Clears the vacated tail slots so dropped items are no longer referenced from the
                // array.
                Arrays.fill(_array, n - removedItems, n, (Object)null);
-               items.size -= removedItems;
+               items.count -= removedItems;
             }
 
             AnimationItem pendingAnimation = state.pending;

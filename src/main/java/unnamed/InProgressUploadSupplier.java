@@ -26,14 +26,14 @@ public final class InProgressUploadSupplier implements Supplier {
         String markerOfInterest = tag;
         // Adds nothing when an item with this tag already exists, returning false.
         if (items.stream().noneMatch(new ItemMatcher(markerOfInterest,(byte) 1))) {
-            InProgressUpload upload = new InProgressUpload(priority, name, markerOfInterest);
+            RolloutLine upload = new RolloutLine(priority, name, markerOfInterest);
             // Keep the list bounded: evict one entry before adding a new one
             if (items.size() > 10) {
                 // Scans from the end, where the oldest items sit because new ones go in at index
                 // 0, and falls back to a second criterion.
-                Optional finder = items.reversed().stream().filter(new OldestFinder((byte) 1)).findFirst();
+                Optional finder = reversed(items).stream().filter(new OldestFinder((byte) 1)).findFirst();
                 if (!finder.isPresent()) {
-                    finder = items.reversed().stream().filter(new OldestFinder((byte) 2)).findFirst();
+                    finder = reversed(items).stream().filter(new OldestFinder((byte) 2)).findFirst();
                     Objects.requireNonNull(finder);
                 }
                 // With 11 items, one is removed and one added, so the list stays at 11 when a
@@ -50,5 +50,12 @@ public final class InProgressUploadSupplier implements Supplier {
             return true;
         }
         return false;
+    }
+
+    // ArrayList.reversed() needs Java 21; the build targets 17.
+    private static ArrayList reversed(ArrayList items) {
+        ArrayList copy = new ArrayList(items);
+        java.util.Collections.reverse(copy);
+        return copy;
     }
 }

@@ -14,7 +14,7 @@ public final class IndexOperation implements Callback {
    }
 
    @Override
-   public Object apply(Object obj) {
+   public Object invoke(Object obj) {
       switch (this.kind) {
 
          case 0: {
@@ -38,10 +38,10 @@ public final class IndexOperation implements Callback {
             // Valid indices are 0 to size - 1; for example, index 5 with size 5 is reported as out
             // of bounds [0, 5).
             if (index < 0 || index >= list.size()) {
-               Preconditions4.check("Can't scroll to index " + index + ", it is out of bounds [0, " + list.size() + ")");
+               Checks.failArgument("Can't scroll to index " + index + ", it is out of bounds [0, " + list.size() + ")");
             }
-            ClientInfo2 info = this.measure.getTarget();
-            ComposeModifiers.dispatch(info, null, 0, new SnapAnimationLambda(this.measure, index, null, (byte) 2), 3);
+            Provider2 info = this.measure.getTarget();
+            ComposeModifiers.launch(info, null, 0, new SnapAnimationLambda(this.measure, index, null, (byte) 2), 3);
             return true;
          }
       }

@@ -44,7 +44,7 @@ public final class IndexedIterator implements Iterator {
     @Override // java.util.Iterator
     public final Object next() {
         int i = this.kind;
-        Byte r2 = null;
+        Object r2 = null;
         Object source = this.source;
         int i2 = this.size;
         switch (i) {

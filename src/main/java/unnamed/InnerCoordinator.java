@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class InnerCoordinator extends ResolvedState {
    public final PassState scope;
-   public DelegateNode delegate;
-   public static final CoroutineDispatcher DISPATCHER;
+   public FieldReader delegate;
+   public static final PaintWrapper DISPATCHER;
 
    static {
-      CoroutineDispatcher dispatcher = DispatcherProvider.create();
-      dispatcher.setValue(LongValue.DEFAULT);
-      dispatcher.setWidth(1.0F);
-      dispatcher.setMode(1);
+      PaintWrapper dispatcher = PaintWrapper.create();
+      dispatcher.setColor(LongValue.RED);
+      dispatcher.setPathData(1.0F);
+      dispatcher.setStyle(1);
       DISPATCHER = dispatcher;
    }
 
@@ -25,20 +25,20 @@ public final class InnerCoordinator extends ResolvedState {
       this.scope.node = this;
       // A delegate exists from construction only when the node has a modifier node; ensureDelegate
       // creates it later on demand.
-      this.delegate = layoutNode.modifierNode != null ? new DelegateNode(this) : null;
+      this.delegate = layoutNode.modifierNode != null ? new FieldReader(this) : null;
    }
 
    @Override
    public final int measureWidth(int height) {
-      CallbackWrapper wrapper = this.layoutNode.getWrapper();
+      IntrinsicsPolicy wrapper = ((LayoutNode) this.layoutNode).getWrapper();
       return wrapper.getRect().layoutWidth(((LayoutNode) wrapper.target).layout.index, ((LayoutNode) wrapper.target).getSize(), height);
    }
 
    @Override
    public final Dimension measure(long constraints) {
       this.prepareMeasure(constraints);
-      LayoutNode res = this.layoutNode;
-      NodeSet children = res.getChildren();
+      LayoutNode res = (LayoutNode) this.layoutNode;
+      NodeSet children = res.getNodes();
       Object[] content = children.items;
       int size = children.size;
 
@@ -56,7 +56,7 @@ public final class InnerCoordinator extends ResolvedState {
 
    @Override
    public final int measureHeight(int width) {
-      CallbackWrapper wrapper = this.layoutNode.getWrapper();
+      IntrinsicsPolicy wrapper = ((LayoutNode) this.layoutNode).getWrapper();
       return wrapper.getRect().layoutHeight(((LayoutNode) wrapper.target).layout.index, ((LayoutNode) wrapper.target).getSize(), width);
    }
 
@@ -66,7 +66,7 @@ public final class InnerCoordinator extends ResolvedState {
       // When drawing leaves the coordinator undrawn, the node's pass is marked dirty so it gets
       // processed again.
       if (!this.drawn) {
-         this.layoutNode.layoutState.pass.markDirty();
+         ((LayoutNode) this.layoutNode).layoutState.pass.markDirty();
       }
 
    }
@@ -79,31 +79,31 @@ public final class InnerCoordinator extends ResolvedState {
    @Override
    public final void ensureDelegate() {
       if (this.delegate == null) {
-         this.delegate = new DelegateNode(this);
+         this.delegate = new FieldReader(this);
       }
 
    }
 
    @Override
    public final int minIntrinsicWidth(int size) {
-      CallbackWrapper wrapper = this.layoutNode.getWrapper();
+      IntrinsicsPolicy wrapper = ((LayoutNode) this.layoutNode).getWrapper();
       return wrapper.getRect().minIntrinsicWidth(((LayoutNode) wrapper.target).layout.index, ((LayoutNode) wrapper.target).getSize(), size);
    }
 
    @Override
    public final int maxIntrinsicWidth(int size) {
-      CallbackWrapper wrapper = this.layoutNode.getWrapper();
+      IntrinsicsPolicy wrapper = ((LayoutNode) this.layoutNode).getWrapper();
       return wrapper.getRect().maxIntrinsicWidth(((LayoutNode) wrapper.target).layout.index, ((LayoutNode) wrapper.target).getSize(), size);
    }
 
    @Override
    public final int getAlignment(ByteSink alignmentLine) {
-      DelegateNode current = this.delegate;
+      FieldReader current = this.delegate;
       if (current != null) {
-         return current.getAlignment(alignmentLine);
+         return current.readTo(alignmentLine);
       } else {
          // Without a delegate, the alignment is read from the pass cache after measuring children.
-         LayoutPass pass = this.layoutNode.layoutState.pass;
+         LayoutPass pass = ((LayoutNode) this.layoutNode).layoutState.pass;
          PassCache cache = pass.cache;
          // While the pass is locked, no query flags are recorded.
          if (!pass.locked) {
@@ -134,10 +134,10 @@ public final class InnerCoordinator extends ResolvedState {
    }
 
    @Override
-   public final void hitTest(HitTester tester, long raw, HitResult result, int depth, boolean disableInput) {
-      LayoutNode res = this.layoutNode;
+   public final void hitTest(HitTestTarget tester, long raw, HitResult result, int depth, boolean disableInput) {
+      LayoutNode res = (LayoutNode) this.layoutNode;
       boolean hit = false;
-      if (tester.isHit(res)) {
+      if (tester.shouldHitTestChildren(res)) {
          if (!this.isOutside(raw)) {
             // a finite distance still counts as a hit, but without input
             if (depth == 1 && (Float.floatToRawIntBits(this.getDistance(raw, this.getTolerance())) & 0x7fffffff) < 2139095040) {
@@ -160,11 +160,11 @@ public final class InnerCoordinator extends ResolvedState {
             do {
                LayoutNode child = (LayoutNode)content[index--];
                if (child.isOpen()) {
-                  tester.hitChild(child, raw, result, depth, disableInput);
+                  tester.childHitTest(child, raw, result, depth, disableInput);
                   long lastPosition = result.getLastPosition();
                   // The search stops at the first child whose result is a touch that is not
                   // consumed, has a negative distance, and is not skipped.
-                  if (PointerMath.distanceOf(lastPosition) < 0.0F && PointerMath.isTouch(lastPosition) && !PointerMath.isConsumed(lastPosition) && !tester.isSkipped(result, child)) {
+                  if (PointerMath.distanceOf(lastPosition) < 0.0F && PointerMath.isTouch(lastPosition) && !PointerMath.isConsumed(lastPosition) && !tester.interceptsHit(result, child)) {
                      break;
                   }
                }

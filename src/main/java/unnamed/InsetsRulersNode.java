@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * Measures to the size derived from the constraints, moves focus on navigation keys, and scrolls
  * requested rectangles on screen through the host view.
  */
-public final class InsetsRulersNode extends ActionBase implements LayoutMeasurePolicy, DrawModifier, KeyEventHandler, LayoutModifier, ValueProvider {
+public final class InsetsRulersNode extends ActionBase implements BringIntoViewResponder, DrawModifier, KeyEventHandler, LayoutModifier, ValueProvider {
 
     public final AndroidHostView hostView;
     public final NodeWrapper wrapper = new NodeWrapper(this, (byte) 5);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 public final class IntSerializer implements NoDefault {
    public static final IntSerializer INSTANCE;
    public static final PrimitiveDescriptor descriptor;
@@ -16,8 +18,8 @@ public final class IntSerializer implements NoDefault {
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
-      return decoder.decodeInt();
+   public final Object deserialize(Visitable2 decoder) {
+      return decoder.getDepth();
    }
 
    @Override

@@ -37,33 +37,33 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 popupHolder.dismiss();
                 return;
             default:
-                SpinnerView spinnerView = (SpinnerView) obj;
+                DropDownTextView spinnerView = (DropDownTextView) obj;
                 PopupOwner popupOwner = spinnerView.popupOwner;
                 // A negative position means no concrete row, so the item falls back to the popup's
                 // current selection, or null when the popup is hidden.
-                Object item = i < 0 ? !popupOwner.popupWindow.isShowing() ? null : popupOwner.listView.getSelectedItem() : spinnerView.getAdapter().getItem(i);
-                spinnerView.setText(SpinnerView.resolveText(spinnerView, item), false);
+                Object item = i < 0 ? !popupOwner.popup.isShowing() ? null : popupOwner.dropDownList.getSelectedItem() : spinnerView.getAdapter().getItem(i);
+                spinnerView.setText(DropDownTextView.resolveText(spinnerView, item), false);
                 AdapterView.OnItemClickListener onItemClickListener2 = spinnerView.getOnItemClickListener();
                 if (onItemClickListener2 != null) {
                     // Without a view or a valid position, view, position and id are taken from the
                     // popup's selection; when hidden they become null, -1 and Long.MIN_VALUE.
                     if (view == null || i < 0) {
-                        if (!popupOwner.popupWindow.isShowing()) {
+                        if (!popupOwner.popup.isShowing()) {
                             view2 = null;
                         } else {
-                            view2 = popupOwner.listView.getSelectedView();
+                            view2 = popupOwner.dropDownList.getSelectedView();
                         }
-                        int selectedItemPosition = !popupOwner.popupWindow.isShowing() ? -1 : popupOwner.listView.getSelectedItemPosition();
-                        if (!popupOwner.popupWindow.isShowing()) {
+                        int selectedItemPosition = !popupOwner.popup.isShowing() ? -1 : popupOwner.dropDownList.getSelectedItemPosition();
+                        if (!popupOwner.popup.isShowing()) {
                             j2 = Long.MIN_VALUE;
                         } else {
-                            j2 = popupOwner.listView.getSelectedItemId();
+                            j2 = popupOwner.dropDownList.getSelectedItemId();
                         }
                         view = view2;
                         i = selectedItemPosition;
                         j = j2;
                     }
-                    onItemClickListener2.onItemClick(popupOwner.listView, view, i, j);
+                    onItemClickListener2.onItemClick(popupOwner.dropDownList, view, i, j);
                 }
                 // Dismiss last so the selection queries above still see a showing popup.
                 popupOwner.dismiss();

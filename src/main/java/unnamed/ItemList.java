@@ -33,6 +33,10 @@ public final class ItemList extends SizedCollection {
         return !items.isEmpty();
     }
 
+    public final int size() {
+        return count;
+    }
+
     public final Object get(int index) {
         if (index < 0 || index >= count) {
             throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (count - 1));

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 public final class ItemList3 {
     public final ArrayList<Object> keys = new ArrayList<>();
     public final ArrayList<Object> items = new ArrayList<>();
+    /** Entries by key id (DispatchTask kind 27, never built, puts a TypedEntry); read nowhere. */
+    public final java.util.HashMap<Integer, Object> entries = new java.util.HashMap<>();
 
     public final void item(Object key, Object content) {
         keys.add(key);

@@ -38,7 +38,7 @@ public final class ItemRenderer implements QuadFunction {
             composer2.startReplaceGroup(40377340);
             new StringDecoder(new long[]{-4403400384612673453L, -2426261924017948693L, -2932999334943332904L, 7942412914519373538L, 3185863939390704238L, 8654641678754742932L, -3515499433698644499L, 7511094109881486457L, -4416872922849170667L, -1054270058991464295L, 1689383183352754763L, -3880974034656025731L, -3757237410127646364L, 6668399578988950768L}).toString();
             JsonCodec jsonCodec = JsonCodec.INSTANCE;
-            String text = (String) item.text;
+            String text = (String) item.second;
             jsonCodec.getClass();
             // Each item's text is parsed as JSON into Options; a parse failure propagates out of
             // invoke.
@@ -49,13 +49,13 @@ public final class ItemRenderer implements QuadFunction {
             String secondaryText = (options.secondaryFlag
                     ? new StringDecoder(new long[]{354787854430338338L, -6262598360435450413L})
                     : new StringDecoder(new long[]{1602497455578465370L, -6071632867467625994L})).toString();
-            BlendModeNames.apply(BlendModeNames.wrap(1529880621, new ComposeLambda2(item, (byte) 1), composer2), null, BlendModeNames.wrap(931307210, new DispatchFunction5(options, primaryText, secondaryText, (byte) 1), composer2), BackgroundModifiers.background(EdgeToEdgeSetup.fromScheme((ColorScheme) composer2.consume(ColorSchemes.LocalColorScheme)), composer2), composer2, 3078, 438);
+            BlendModeNames.apply(BlendModeNames.composableLambda(1529880621, new ComposeLambda2(item, (byte) 1), composer2), null, BlendModeNames.composableLambda(931307210, new DispatchFunction5(options, primaryText, secondaryText, (byte) 1), composer2), BackgroundModifiers.background(EdgeToEdgeSetup.fromScheme((ColorScheme) composer2.consume(ColorSchemes.LocalColorScheme)), composer2), composer2, 3078, 438);
             // Only the index equal to map.size() - 1 takes the else branch; the count comes from
             // map, not items.
             if (this.map.size() != index2 + 1) {
                 composer2.startReplaceGroup(278430174);
                 new StringDecoder(new long[]{4234485501984859655L, -7031558917474875310L, -7897924963933910531L}).toString();
-                Preconditions.fail(null, 0.0f, 0L, composer2, 0, 7);
+                Dividers.divider(null, 0.0f, 0L, composer2, 0, 7);
             } else {
                 composer2.startReplaceGroup(41419063);
             }

@@ -11,9 +11,9 @@ public final class ItemSelectionFunction implements QuadFunction {
     public final Item item;
     public final boolean fromEnd;
     public final BundleStore bundleStore;
-    public final ListStateHolder itemsHolder;
+    public final ValueHolder5 itemsHolder;
 
-    public ItemSelectionFunction(ScrollState scrollState, Item item, boolean fromEnd, BundleStore bundleStore, ListStateHolder itemsHolder) {
+    public ItemSelectionFunction(ScrollState scrollState, Item item, boolean fromEnd, BundleStore bundleStore, ValueHolder5 itemsHolder) {
         this.scrollState = scrollState;
         this.item = item;
         this.fromEnd = fromEnd;
@@ -58,7 +58,7 @@ public final class ItemSelectionFunction implements QuadFunction {
         } else {
             composerObj.startGroup(-1218785318);
             Item targetItem = target;
-            ContentLambda content = BlendModeNames.rememberLambda(-1138044367, new ItemContentLambda(targetItem, tagged, (byte) 17), composerObj);
+            ContentBlock content = BlendModeNames.composableLambda(-1138044367, new ItemContentLambda(targetItem, tagged, (byte) 17), composerObj);
             // 384 is passed through as the flags argument for this provider call.
             SaveableItemHost.provide(target, this.bundleStore, content, composerObj, 384);
             composerObj.setSkipped(false);

@@ -3,20 +3,20 @@ package unnamed;
 import java.util.List;
 
 /**
- * Descriptor for a JSON array whose element lookups are delegated to an ArraySerializer over
- * JsonNodeSerializer.INSTANCE.
+ * Descriptor for a JSON array whose element lookups are delegated to a list descriptor over
+ * the descriptor of JsonNodeSerializer.INSTANCE.
  */
 public final class JsonArrayDescriptor implements ElementInfo {
-    public final ArraySerializer serializer;
+    public final ItemListImpl serializer;
     public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
     /**
-     * Returned unchanged by getSerialName.
+     * Returned unchanged by getDescriptor.
      */
     public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonArray";
 
     public JsonArrayDescriptor() {
         JsonNodeSerializer jsonElementSerializer = JsonNodeSerializer.INSTANCE;
-        this.serializer = new ArraySerializer(JsonNodeSerializer.INSTANCE, (byte) 1);
+        this.serializer = new ItemListImpl(JsonNodeSerializer.INSTANCE.getDescriptor(), (byte) 1);
     }
 
     @Override // unnamed.ElementInfo
@@ -30,31 +30,31 @@ public final class JsonArrayDescriptor implements ElementInfo {
      * The index still reaches the delegate, but the list returned here is always Registry.EMPTY.
      */
     @Override // unnamed.ElementInfo
-    public List getElementAnnotations(int i) {
+    public List getChildren(int i) {
         List objects;
-        this.serializer.getElementAnnotations(i);
+        this.serializer.getChildren(i);
         objects = Registry.EMPTY;
         return objects;
     }
 
     @Override // unnamed.ElementInfo
-    public ElementInfo getElementDescriptor(int i) {
+    public ElementInfo getElement(int i) {
         ElementInfo elementInfo;
-        elementInfo = this.serializer.getElementDescriptor(i);
+        elementInfo = this.serializer.getElement(i);
         return elementInfo;
     }
 
     @Override // unnamed.ElementInfo
-    public int getElementIndex(String str) {
+    public int indexOf(String str) {
         int elementIndex;
-        elementIndex = this.serializer.getElementIndex(str);
+        elementIndex = this.serializer.indexOf(str);
         return elementIndex;
     }
 
     @Override // unnamed.ElementInfo
-    public String getElementName(int i) {
+    public String getNameAt(int i) {
         String elementName;
-        elementName = this.serializer.getElementName(i);
+        elementName = this.serializer.getNameAt(i);
         return elementName;
     }
 
@@ -62,19 +62,19 @@ public final class JsonArrayDescriptor implements ElementInfo {
      * A list kind has one element slot describing every entry, hence always 1.
      */
     @Override // unnamed.ElementInfo
-    public int getElementsCount() {
+    public int size() {
         return 1;
     }
 
     @Override // unnamed.ElementInfo
-    public ValueNode getKind() {
+    public ValueNode getValue() {
         ValueNode valueNode;
-        valueNode = SizeUnit.LIST;
+        valueNode = SizeUnit.MEDIUM;
         return valueNode;
     }
 
     @Override // unnamed.ElementInfo
-    public String getSerialName() {
+    public String getDescriptor() {
         return SERIAL_NAME;
     }
 

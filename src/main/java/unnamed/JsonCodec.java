@@ -15,7 +15,7 @@ public final class JsonCodec {
     
     public final Object parse(final NoDefault dec, final String input) {
         final JsonInput jin = ErrorLog.newInput(this, input);
-        final Object value = new JsonParser(this, JsonType.OBJ, jin, dec.getDefault()).parse(dec);
+        final Object value = new JsonParser(this, JsonType.OBJ, jin, dec.getDescriptor()).parse(dec);
         // Input must end right after the value. The message shows the character before pos.
         if (jin.peek() != '\n') {
             JsonInput.fail(jin, "Expected EOF after parsing, but had " + ((String) jin.text).charAt(jin.pos - 1) + " instead", 0, null, 6);
@@ -30,7 +30,7 @@ public final class JsonCodec {
         char[] pooled;
         // Reuse a pooled char buffer when one is available
         synchronized (pool) {
-            final ArrayQueue arrays = pool.arrays;
+            final java.util.ArrayDeque arrays = pool.arrays;
             final boolean empty = arrays.isEmpty();
             pooled = null;
             final char[] candidate = (char[]) (empty ? null : arrays.removeLast());

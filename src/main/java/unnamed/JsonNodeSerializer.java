@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+
 /**
  * Serializer for any JSON element that picks the concrete serializer by node type.
  */
@@ -13,27 +23,27 @@ public final class JsonNodeSerializer implements NoDefault {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        return ComposeUtilsKt.asJsonDecoder(decoder).decodeJsonElement();
+    public final Object deserialize(Visitable2 decoder) {
+        return ComposeUtilsKt.asJsonDecoder((Decoder) decoder).decodeJsonElement();
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
-        JsonNode value = (JsonNode) obj;
+    public final void serialize(Encoder encoder, Object obj) {
+        JsonElement value = (JsonElement) obj;
         // Called for its check that the encoder is a JSON encoder; the result is not kept.
         ComposeUtilsKt.asJsonEncoder(encoder);
         // Checks run object, array, then primitive; any other node type is reported instead of
         // encoded.
-        if (value instanceof JsonObjectNode) {
-            encoder.encodeSerializableValue(JsonObjectNodeSerializer.INSTANCE, value);
+        if (value instanceof JsonObject) {
+            encoder.encodeSerializableValue(JsonObjectSerializer.INSTANCE, value);
             return;
         }
-        if (value instanceof JsonArrayNode) {
-            encoder.encodeSerializableValue(JsonArrayNodeSerializer.INSTANCE, value);
+        if (value instanceof JsonArray) {
+            encoder.encodeSerializableValue(JsonArraySerializer.INSTANCE, value);
             return;
         }
-        if (value instanceof JsonPrimitiveNode) {
-            encoder.encodeSerializableValue(JsonPrimitiveNodeSerializer.INSTANCE, value);
+        if (value instanceof JsonPrimitive) {
+            encoder.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, value);
             return;
         }
         ErrorReporter.report();

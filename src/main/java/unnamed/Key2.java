@@ -6,4 +6,9 @@ import kotlin.coroutines.CoroutineContext;
  * Key of a coroutine context element: the element is found in a context by its key.
  */
 public interface Key2 extends CoroutineContext.Key {
+    /**
+     * The key DispatchTask kind 19 puts its action (a Descriptor2) under. Kind 19 is never built,
+     * and which key it is is shown nowhere, so it is unset.
+     */
+    ConfigKey key = null;
 }

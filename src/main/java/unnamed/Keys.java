@@ -44,6 +44,11 @@ public final class Keys {
      * reads and writes is not in the first commit, so it is unset.
      */
     public static final Object DEFAULT = null;
+    /**
+     * The key DispatchTask kind 19 puts 1.0 under. Kind 19 is never built, and which key it is
+     * is shown nowhere, so it is unset.
+     */
+    public static final ConfigKey key = null;
 
     private Keys() {
     }

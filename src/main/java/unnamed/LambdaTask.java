@@ -30,6 +30,15 @@ public final class LambdaTask implements Task2 {
         this.channel = channel;
     }
 
+    /** Kind 2 over style: the toolbar data ComponentFactory2 reads; never built. */
+    public StyleModifier style;
+
+    public LambdaTask(StyleModifier style, byte kind) {
+        this.brush = null;
+        this.channel = null;
+        this.style = style;
+    }
+
     /** Kind 5: the side screen's top-bar button; it closes the side screen (activity). */
     public LambdaTask(SideActivity activity, byte kind) {
         this.brush = null;
@@ -37,8 +46,28 @@ public final class LambdaTask implements Task2 {
         this.activity = activity;
     }
 
+    /**
+     * Over a scrollable state and a mapper: what DispatchTask kind 1 (never built) gives back.
+     * What it does is shown nowhere.
+     */
+    public StateSource source;
+    public MapperTask mapper;
+
+    public LambdaTask(StateSource source, MapperTask mapper) {
+        this.brush = null;
+        this.channel = null;
+        this.source = source;
+        this.mapper = mapper;
+    }
+
     @Override
     public final Object get() {
+        if (this.mapper != null) {
+            throw new UnsupportedOperationException("not in the first commit: the LambdaTask DispatchTask kind 1 gives back");
+        }
+        if (this.style != null) {
+            throw new UnsupportedOperationException("not in the first commit: the toolbar data LambdaTask kind 2 builds");
+        }
         if (this.activity != null) {
             this.activity.finish();
             return Unit.INSTANCE;

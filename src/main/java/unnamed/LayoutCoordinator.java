@@ -230,6 +230,12 @@ public final class LayoutCoordinator extends ResolvedState implements DensitySco
         return data;
     }
 
+    /** As a placeable, the same parent data: rows and columns place a child by its align data. */
+    @Override
+    public final Object getLayoutData() {
+        return getDensityKey();
+    }
+
     @Override
     public final float getDensity() {
         return this.layoutNode.constraints != null ? this.layoutNode.constraints.getDensity() : this.passes.host.density.getDensity();

@@ -15,6 +15,8 @@ public final class LongValue {
     public static final long COLOR_SECONDARY = 16L;
     /** Opaque black, the color text and its highlight fall back to when the style has none. */
     public static final long BLACK = 0xFF000000L << 32;
+    /** Opaque red, the outline color of an innermost coordinator's bounds (InnerCoordinator). */
+    public static final long RED = 0xFFFF0000L << 32;
     /** A zero offset or size: both packed halves 0. */
     public static final long ZERO = 0L;
 

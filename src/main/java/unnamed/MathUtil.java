@@ -56,4 +56,12 @@ public final class MathUtil {
     public static void set(Action action, Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit: the composable for an Action");
     }
+
+    /**
+     * A composable for a selection Controller with an enabled flag, reached only from the restart
+     * block BindingAction kind 1, which nothing builds; what it shows is not in the first commit.
+     */
+    public static void dispatch(Controller controller, boolean enabled, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the composable for a selection Controller and flag");
+    }
 }

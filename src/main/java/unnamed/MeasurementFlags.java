@@ -12,6 +12,13 @@ public final class MeasurementFlags {
     public static final FlagFactory FACTORY = new FlagFactory(
             new PreferenceStore(App.instance.getSharedPreferences("measurement_flags", Context.MODE_PRIVATE)), 86);
 
+    /** The deferred deep link flag DeepLinkHandler.onResult checks (unset: its name is shown nowhere). */
+    public static Object deferredDeepLinkFlag;
+
     private MeasurementFlags() {
+    }
+
+    /** Makes sure the flags are set up before one is read (loading this class does it). */
+    public static void ensureInitialized() {
     }
 }

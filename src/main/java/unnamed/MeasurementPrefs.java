@@ -21,4 +21,13 @@ public final class MeasurementPrefs extends AbstractInitializable {
     public final SharedPreferences getPreferences() {
         throw new UnsupportedOperationException("not in the first commit: the measurement's preferences file");
     }
+
+    /** The stored flag that the deferred deep link was fetched (DeepLinkHandler.onResult). */
+    public final StoredFlag prefs = new StoredFlag();
+
+    public static final class StoredFlag {
+        public final void set(boolean value) {
+            throw new UnsupportedOperationException("not in the first commit: where the measurement keeps its deep link fetch flag");
+        }
+    }
 }

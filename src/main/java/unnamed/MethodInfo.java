@@ -9,9 +9,12 @@ import java.lang.reflect.Method;
 public final class MethodInfo {
     public final Method method;
     public Object instance;
+    /** The class that declares the method. */
+    public final Class<?> type;
 
     public MethodInfo(Method method) {
         this.method = method;
+        this.type = method.getDeclaringClass();
     }
 
     public final void setDefault(Object instance) {

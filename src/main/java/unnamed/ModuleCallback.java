@@ -7,4 +7,12 @@ public interface ModuleCallback {
     void setCanFocus(boolean canFocus);
 
     boolean getCanFocus();
+
+    /**
+     * The bounds of the focused part of the node (FocusStateView, which nothing makes); where
+     * focus properties keep them is shown nowhere.
+     */
+    default void setFocusRect(android.graphics.Rect rect) {
+        throw new UnsupportedOperationException("not in the first commit: the focused bounds of a node");
+    }
 }

@@ -21,4 +21,12 @@ public abstract class Notifier2 {
     public static Value pick(Value element, Key2 key) {
         return ItemHelper.findValue(element, key);
     }
+
+    /**
+     * The row arrangements AnimatedSizeModifier picks by its expand flag (FORWARD when set).
+     * AnimatedSizeModifier is never constructed and which arrangements they are is shown nowhere,
+     * so both stay unset.
+     */
+    public static HorizontalArrangement FORWARD;
+    public static HorizontalArrangement BACKWARD;
 }

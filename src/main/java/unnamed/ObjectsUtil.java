@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Null-safe equality checks shared across the app.
  */
@@ -79,5 +81,36 @@ public final class ObjectsUtil {
     /** The padding of a settings row: contentPadding under the name the theme row uses. */
     public static Context2 spacing(float start, float top, float end, int defaults) {
         return contentPadding(start, top, end, defaults);
+    }
+
+    /**
+     * The rectangle at a packed offset (x << 32 | y, float bits) with a packed size (width << 32 |
+     * height); a zero size gives the empty rectangle at the offset.
+     */
+    public static EditorState of(long offset, long size) {
+        float left = PackedFloatPair.getLow(offset);
+        float top = PackedFloatPair.getHigh(offset);
+        return new EditorState(left, top, left + PackedFloatPair.getLow(size), top + PackedFloatPair.getHigh(size));
+    }
+
+    /**
+     * What ContextServiceSupplier types 0 and 3 supply for a context; nothing ever asks them
+     * (NavigationHelper keeps its supplier unused, Measurement2's overrides are never read).
+     */
+    public static Object fromContext(Context context) {
+        throw new UnsupportedOperationException("not in the first commit: ObjectsUtil.fromContext");
+    }
+
+    /** Marks a slot whose entry was removed (CacheEvictor), so it is told apart from an empty one. */
+    public static final Object TOMBSTONE = new Object();
+
+    /** The element of array at index. */
+    public static Object elementAt(Object[] array, long index) {
+        return array[(int) index];
+    }
+
+    /** Sets the element of array at index to value. */
+    public static void setElement(Object[] array, long index, Object value) {
+        array[(int) index] = value;
     }
 }

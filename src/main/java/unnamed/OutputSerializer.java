@@ -44,4 +44,28 @@ public final class OutputSerializer {
     public static byte[] serialize(DataBundle data) {
         return WorkSpecStore.toBlob(new java.util.LinkedHashMap(data.map));
     }
+
+    /**
+     * A supplier that asks supplier once, on its first get, and then keeps that value
+     * (ContextServiceSupplier type 1: the part is made only when the wrapper asks for it).
+     */
+    public static Supplier wrap(final Supplier supplier) {
+        return new Supplier() {
+            private volatile boolean done;
+            private Object value;
+
+            @Override
+            public Object get() {
+                if (!done) {
+                    synchronized (this) {
+                        if (!done) {
+                            value = supplier.get();
+                            done = true;
+                        }
+                    }
+                }
+                return value;
+            }
+        };
+    }
 }

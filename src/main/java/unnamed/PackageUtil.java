@@ -60,4 +60,9 @@ public class PackageUtil {
                 () -> intercepted.resumeWith(kotlin.Unit.INSTANCE), Math.max(0L, millis));
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
+
+    /** Always throws: the snapshot (WrappedDelegate) does not take this change. */
+    public static void fail() {
+        throw new IllegalStateException("This snapshot does not support the operation");
+    }
 }

@@ -107,4 +107,9 @@ public final class PaddingElement extends AbstractKey {
         return padding(modifier, values.calculateLeftPadding(LayoutDirection.Ltr), values.calculateTopPadding(),
                 values.calculateRightPadding(LayoutDirection.Ltr), values.calculateBottomPadding());
     }
+
+    /** Same as paddingDefaults (DispatchFunction5 kind 1 calls it ObjectsUtil.lambdaSetup). */
+    public static Modifier2 lambdaSetup(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefaults(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -69,4 +69,16 @@ public final class PinnableItem {
          }
       }
    }
+
+   /** Set by CleanupTask kind 8, which nothing builds; read nowhere. */
+   public boolean pinned;
+   public int pinIndex;
+
+   /**
+    * What CleanupTask kind 8 runs after setting pinned and pinIndex. No CleanupTask of kind 8 is
+    * built, and what it refreshes is shown nowhere.
+    */
+   public final void refresh() {
+      throw new UnsupportedOperationException("not in the first commit: PinnableItem.refresh");
+   }
 }

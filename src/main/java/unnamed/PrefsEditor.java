@@ -116,4 +116,7 @@ public final class PrefsEditor {
         // preferences.
         this.value = str;
     }
+
+    /** Cleared by CleanupTask kind 7 (which nothing builds) when its owner lets the editor go. */
+    public boolean active;
 }

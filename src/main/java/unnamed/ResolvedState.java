@@ -216,4 +216,17 @@ public abstract class ResolvedState extends Dimension implements ConstraintsTrac
             canvas.translate(-x, -y);
         }
     }
+
+    /**
+     * Hit-tests the layout node for the packed pointer, adding what tester looks for to result.
+     * Our runtime hit-tests in the host view (PointerDispatcher), not through coordinators.
+     */
+    public void hitTest(HitTestTarget tester, long pointer, HitResult result, int depth, boolean disableInput) {
+        throw new UnsupportedOperationException("not in the first commit: hit testing through coordinators");
+    }
+
+    /** The look-ahead delegate of this coordinator; none, as our runtime has no look-ahead pass. */
+    public NavigatorBase getDelegate() {
+        return null;
+    }
 }

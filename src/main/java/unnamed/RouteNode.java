@@ -11,4 +11,7 @@ public class RouteNode {
         this.id = id;
         this.route = route;
     }
+
+    /** Read by DispatchTask kind 22 and used nowhere; its value is shown nowhere. */
+    public static int count;
 }

@@ -21,6 +21,11 @@ public final class ServiceBuilder {
         this(Dependency.of(type));
     }
 
+    /** Records type as a dependency the component needs from the container. */
+    public final void bind(ClassKey type) {
+        this.dependencies.add(type);
+    }
+
     public final ComponentDefinition build() {
         if (this.target == null) {
             throw new IllegalStateException("Missing required property: factory.");

@@ -9,4 +9,6 @@ public final class Session {
     public final Object lock = new Object();
     public final Result table = new Result();
     public final Table cache = new Table();
+    /** The listeners DispatchTask kind 21 (never built) registers, each with its tag (ListenerEntry). */
+    public final java.util.ArrayList listeners = new java.util.ArrayList();
 }

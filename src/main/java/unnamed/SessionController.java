@@ -119,4 +119,12 @@ public final class SessionController {
     public final void updateEnd(long time) {
         setEndTime(time);
     }
+
+    /** Whether the state is active (the plain active flag). */
+    public final boolean isActive() {
+        return this.active;
+    }
+
+    /** What DeferredAction3 code 6 removes a position from (unset: shown nowhere else). */
+    public NetworkClient2 network;
 }

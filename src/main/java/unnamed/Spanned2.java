@@ -10,4 +10,6 @@ public final class Spanned2 {
     public float weight;
     /** Whether a weighted child must fill its whole share rather than take up to it. */
     public boolean fill = true;
+    /** Where the child sits across a row, set by its align modifier; null keeps the row's own. */
+    public ItemArranger rowAlignment;
 }

@@ -15,4 +15,15 @@ public class Store {
     public void handle(HandleSource source, HandleTarget target, HandleOptions options, HandleListener listener) {
         target.handle(source, options, listener);
     }
+
+    /** The subscription CleanupTask kind 2 cancels; nothing sets it. */
+    public Subscription subscription;
+
+    /**
+     * What CleanupTask kind 2 empties after cancelling the subscription. No CleanupTask of kind 2
+     * is built, and what a store holds to clear is shown nowhere.
+     */
+    public void clear() {
+        throw new UnsupportedOperationException("not in the first commit: Store.clear");
+    }
 }

@@ -110,4 +110,9 @@ public final class StringUtil {
         }
         return builder.toString();
     }
+
+    /** text without prefix when it starts with it, else text as it is. */
+    public static String removePrefix(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
 }

@@ -231,4 +231,18 @@ public final class Table {
             }
         }
     }
+
+    /**
+     * The cells DispatchTask kind 19 reads (entry 11 among them). Kind 19 is never built, and what
+     * the cells are is shown nowhere, so it stays unset.
+     */
+    public static TableCell[] cells;
+
+    /**
+     * Writes text into config (DispatchTask kind 19). Kind 19 is never built, and under which key
+     * the text goes is shown nowhere.
+     */
+    public static void set(KeyedConfig config, String text) {
+        throw new UnsupportedOperationException("not in the first commit: Table.set(KeyedConfig, String)");
+    }
 }

@@ -486,4 +486,9 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
         }
         return cached;
     }
+
+    /** The converter that reads a response body in full before handing it on (transform kind 2). */
+    public static final TagKind BODY = KIND_2;
+    /** The converter that closes a response body and gives Unit (transform's other kinds). */
+    public static final TagKind UNIT = KIND_3;
 }

@@ -11,6 +11,11 @@ public final class TaskFuture extends BaseFuture implements RunnableFuture {
     this.sync = new Sync(this, block);
   }
 
+  /** The task of the command DeepLinkHandler's default get schedules after 10 s. */
+  public TaskFuture(Mode command) {
+    throw new UnsupportedOperationException("not in the first commit: the command DeepLinkHandler schedules after 10 s");
+  }
+
   @Override
   public final void run() {
     Sync current;

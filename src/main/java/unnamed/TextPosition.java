@@ -30,4 +30,20 @@ public interface TextPosition {
      * source's coordinates into this node's.
      */
     void apply(TextPosition source, float[] matrix);
+
+    /** The packed offset, given relative to the root, in this node's coordinates. */
+    long getRelativeOffset(long rootOffset);
+
+    /**
+     * A packed offset of this node's coordinates mapped elsewhere, as FrameTracker.consume reads
+     * it; into which coordinates is shown nowhere (nothing makes a FrameTracker).
+     */
+    default long getValue(long offset) {
+        throw new UnsupportedOperationException("not in the first commit: the offset FrameTracker reads");
+    }
+
+    /** The packed bound FrameTracker.consume reads as its end; what it is is shown nowhere. */
+    default long getLimit() {
+        throw new UnsupportedOperationException("not in the first commit: the bound FrameTracker reads");
+    }
 }

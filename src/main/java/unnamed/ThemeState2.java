@@ -109,4 +109,7 @@ public abstract class ThemeState2 {
             }
         }
     }
+
+    /** Creates the delegate's window state once the restored state was consumed (AppCompatAction). */
+    public abstract void create();
 }

@@ -15,4 +15,10 @@ public final class ValueBinder extends ChainedNode implements LayoutMarker, Focu
     public final void setState(ResolvedState state) {
         this.value.setValue(state);
     }
+
+    /**
+     * The coordinates of the node the context menu opens at (a TextPosition), null until the
+     * node is placed; AnchorPositionProvider reads it.
+     */
+    public final BooleanProperty anchor = new BooleanProperty(null, StatePolicy.DEFAULT);
 }

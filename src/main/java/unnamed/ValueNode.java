@@ -28,6 +28,11 @@ public class ValueNode {
         throw new UnsupportedOperationException("not in the first commit: what a NavState's value target observes");
     }
 
+    /** Lets a composition observe this lifecycle node (DispatchRunnable's default kind, never built). */
+    public void attach(WrappedComposition composition) {
+        throw new UnsupportedOperationException("not in the first commit: a composition observing a lifecycle");
+    }
+
     /**
      * A segment of a weak-valued hash table (TagKind.createHolder): its entries are enqueued on
      * queue once their values are collected.
@@ -81,5 +86,29 @@ public class ValueNode {
      */
     public final void add(ChainedTask observer) {
         throw new UnsupportedOperationException("not in the first commit: adding an observer to a lifecycle");
+    }
+
+    /**
+     * The context menu's entries for a ValueBinder (AnchorPositionProvider.handleState; nothing
+     * constructs an AnchorPositionProvider); which entries it lists is not in the first commit.
+     */
+    public static MenuSpec create(ValueBinder binder) {
+        throw new UnsupportedOperationException("not in the first commit: the context menu entries of a ValueBinder");
+    }
+
+    /**
+     * Provides value under key from node to the nodes below it (ViewSessionHandler). Our layout
+     * nodes keep no provided values, and nothing builds a node that provides one.
+     */
+    public static void set(ActionBase node, Object key, Object value) {
+        throw new UnsupportedOperationException("not in the first commit: values a modifier node provides to the nodes below it");
+    }
+
+    /**
+     * The argument-free composable of DialogActionHandler kind 14 and its default kind, which
+     * nothing builds; what it composes is not in the first commit.
+     */
+    public static void show(int changed, Composer composer) {
+        throw new UnsupportedOperationException("not in the first commit: the composable of DialogActionHandler kind 14");
     }
 }

@@ -149,7 +149,7 @@ public abstract class ViewHelpers {
         int dirty = flags | (composer.changed(resolver) ? 4 : 2) | (composer.changed(navHolder) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorDefaults root = ColorDefaults.DEFAULT;
-            Modifier2 paddedRoot = ObjectsUtil.paddingOf(root, 15.0F, 15.0F, 15.0F, 0.0F, 8);
+            Modifier2 paddedRoot = PaddingElement.paddingOf(root, 15.0F, 15.0F, 15.0F, 0.0F, 8);
             HorizontalBias columnAlign = AlignmentConstants.CENTER_HORIZONTALLY;
             SpacedAlignedArrangement columnSpacing = new SpacedAlignedArrangement(5.0F, true, null);
             new StringDecoder(new long[]{-4926702282780734373L, 4925034569757174153L, -7673445640534755730L,
@@ -201,7 +201,7 @@ public abstract class ViewHelpers {
             // One weight modifier is shared by all three marketplace cards and passed in as
             // their modifier.
             Modifier2 shadowStyle = WeightFactory.of(1.0F);
-            Modifier2 summaryModifier = ObjectsUtil.paddingOf(root, 0.0F, 5.0F, 0.0F, 5.0F, 5);
+            Modifier2 summaryModifier = PaddingElement.paddingOf(root, 0.0F, 5.0F, 0.0F, 5.0F, 5);
             String summary = BackgroundModifiers.stringResource(R.string.main_marketplace_summary, composer);
             Handle summaryWeight = Handle.DEFAULT;
             Descriptor summaryStyle = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium;
@@ -449,7 +449,7 @@ public abstract class ViewHelpers {
                     fadeOut.plus(new ExitSpec(new TransitionData(null, null,
                     new ChangeSizeSpec(shrinkOrigin, exitSize, exitSpring), null,
                     null, 123))), null,
-                    ComposeLambdas.rememberNode(732591282, new StatusRowContent(highlighted, title, database, context),
+                    ComposeLambdas.rememberNode(732591282, new ContentLambda(highlighted, title, database, context),
                     composer), composer, 200064);
         } else {
             composer.skipToGroupEnd();
@@ -511,7 +511,7 @@ public abstract class ViewHelpers {
                 PackageInfo codeInfo = PackageUtil.getInfo(packageName);
                 version = version + " (" + (codeInfo != null ? codeInfo.getLongVersionCode() : 0L) + ")";
             }
-            Modifier2 cardModifier = ObjectsUtil.padding(ColorDefaults.DEFAULT, 15.0F, topPadding,
+            Modifier2 cardModifier = PaddingElement.padding(ColorDefaults.DEFAULT, 15.0F, topPadding,
                     15.0F, 5.0F);
             long borderColor;
             // The border takes the scheme's outline color in one branch and a fixed fallback in
@@ -529,7 +529,7 @@ public abstract class ViewHelpers {
             }
             BrushValue borderBrush = new BrushValue(borderColor);
             CornerRadii shape = CornerUtils.create(10.0F);
-            Modifier2 cardContent = ObjectsUtil.paddingAll(cardModifier.then(new BorderElement(1.0F,
+            Modifier2 cardContent = PaddingElement.paddingAll(cardModifier.then(new StrokeBorder(1.0F,
                     borderBrush, shape)), 10.0F);
             new StringDecoder(new long[]{-3137341878940119663L, 2956599389297864690L, -7018670896182551407L,
                     5868388619423421975L, 538654375770802367L, -8318375556354854810L, -804209219743092575L,
@@ -776,7 +776,7 @@ public abstract class ViewHelpers {
             }
             // applyKind runs on every execution with the current kind, even when the remembered
             // action was reused.
-            ColumnSpecs.applyKind((ValueNode) remembered, composer, kind);
+            Effects.launched((EffectBlock) remembered, composer, kind);
         } else {
             composer.skipToGroupEnd();
         }
@@ -899,7 +899,7 @@ public abstract class ViewHelpers {
                 composer.endGroup(false);
                 color = ThemeColors.PARTIAL;
             }
-            ValueHolder5 animatedColor = ColorAnimations.animate(color, null,
+            ValueHolder5 animatedColor = Animations.animate(color, null,
                     new StringDecoder(new long[]{1027261718353855146L, 5812839989646165083L,
                     -1192736902938940134L, 8142020679388645568L}).toString(), composer, 384, 10);
             ShadowStyle icon;
@@ -978,7 +978,7 @@ public abstract class ViewHelpers {
                     break;
             }
             ItemArranger iconRowAlign = AlignmentConstants.CENTER_VERTICALLY;
-            Modifier2 card = ResultUtils.clip(ObjectsUtil.padding(ColorDefaults.DEFAULT,
+            Modifier2 card = ResultUtils.clip(PaddingElement.padding(ColorDefaults.DEFAULT,
                     15.0F, 5.0F, 15.0F, 5.0F), CornerUtils.create(20.0F));
             new StringDecoder(new long[]{-4523663919682382685L, 8469148505230604946L, -7350236524605886684L,
                     -346195312121435684L, 2266103037809608670L, -4355332998685578706L}).toString();
@@ -990,7 +990,7 @@ public abstract class ViewHelpers {
                 remembered = new ColorStateBrush(animatedColor, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 background = ObjectsUtil.paddingAll(DrawModifiers.drawBehind(card,
+            Modifier2 background = PaddingElement.paddingAll(DrawModifiers.drawBehind(card,
                     (Callback) remembered), 25.0F);
             new StringDecoder(new long[]{9094111397053736977L, -531268618471912892L, 2241982117648502782L,
                     5226964652997843713L, 6276342527891762010L, 6559066383532830946L, -5021443195886147083L,
@@ -1121,7 +1121,7 @@ public abstract class ViewHelpers {
     public static final TextArgs buildClassLike(String name, ElementInfo[] elements, Callback builderAction) {
         if (!StringUtil.isBlank(name)) {
             ClassBuilder classLikeBuilder = new ClassBuilder(name);
-            builderAction.addBuilder(classLikeBuilder);
+            builderAction.invoke(classLikeBuilder);
             return new TextArgs(name, ClassKind.CLASS, classLikeBuilder.elementNames.size(),
                     Lists2.asList(elements), classLikeBuilder);
         }
@@ -1173,12 +1173,12 @@ public abstract class ViewHelpers {
     /**
      * Works like buildClassLike for every kind except ClassKind.CLASS, which is refused.
      */
-    public static final TextArgs buildSerialDescriptorNoCheck(String name, SerialKindHolder kind,
+    public static final TextArgs buildSerialDescriptorNoCheck(String name, ValueNode kind,
             ElementInfo[] elements, Callback builderAction) {
         if (!StringUtil.isBlank(name)) {
             if (!kind.equals(ClassKind.CLASS)) {
                 ClassBuilder classLikeBuilder = new ClassBuilder(name);
-                builderAction.addBuilder(classLikeBuilder);
+                builderAction.invoke(classLikeBuilder);
                 return new TextArgs(name, kind, classLikeBuilder.elementNames.size(),
                         Lists2.asList(elements), classLikeBuilder);
             }
@@ -1309,7 +1309,7 @@ public abstract class ViewHelpers {
                         -518357361302906248L, 1952243856606790883L, -2854962629770602953L, 1152392784996658711L})
                         .toString();
                 Context context = (Context) composer.consume(contextKey);
-                Modifier2 card = Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingOf(ColorDefaults.DEFAULT,
+                Modifier2 card = Backgrounds.background(ResultUtils.clip(PaddingElement.paddingOf(ColorDefaults.DEFAULT,
                         15.0F, 5.0F, 15.0F, 0.0F, 8), CornerUtils.create(20.0F)),
                         BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT,
                         RECTANGLE);
@@ -1324,7 +1324,7 @@ public abstract class ViewHelpers {
                     remembered = new TaskDispatcher2(database, context, service);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier2 clickable = ObjectsUtil.paddingAll(ObjectsUtil.clickable(card,
+                Modifier2 clickable = PaddingElement.paddingAll(ObjectsUtil.clickable(card,
                         false, null, (Task2) remembered, 15), 15.0F);
                 new StringDecoder(new long[]{7879586343493185853L, -7190557513489986942L, 4665906390203839733L,
                         5817935529914742550L, 3526366389281458231L, -5737973981448094375L, 286173756167124211L,
@@ -1413,7 +1413,7 @@ public abstract class ViewHelpers {
                 Object[] apiArgs = new Object[1];
                 DialogShower.show(connected, connectedModifier, 0L, 0L, connectedWeight, 0L, null, 0L, 0, false,
                         0, 0, connectedStyle, composer, 1572864, 0, 131004);
-                Modifier2 apiModifier = ObjectsUtil.paddingOf(WeightFactory.of(1.0F),
+                Modifier2 apiModifier = PaddingElement.paddingOf(WeightFactory.of(1.0F),
                         0.0F, 1.5F, 0.0F, 0.0F, 13);
                 apiArgs[0] = service.getApiVersion();
                 String api = BackgroundModifiers.formattedStringResource(R.string.framework_api, apiArgs, composer);
@@ -1426,7 +1426,7 @@ public abstract class ViewHelpers {
                 new StringDecoder(new long[]{6810912867610788334L, 6607653442415987976L, -1199753099265083698L,
                         5495664917389876682L}).toString();
                 DialogShower.show(BackgroundModifiers.formattedStringResource(R.string.framework_name, nameArgs, composer),
-                        ObjectsUtil.paddingOf(blank, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
+                        PaddingElement.paddingOf(blank, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0,
                         ((FieldHolder) composer.consume(typographyKey)).bodyMedium, composer, 48,
                         0, 131068);
@@ -1459,7 +1459,7 @@ public abstract class ViewHelpers {
                 new StringDecoder(new long[]{-2180628549828400748L, 5275096832287502946L, 4399933595073216624L,
                         3374235187365163640L}).toString();
                 DialogShower.show(BackgroundModifiers.formattedStringResource(R.string.framework_version, new Object[]{frameworkVersion},
-                        composer), ObjectsUtil.paddingOf(blank, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                        composer), PaddingElement.paddingOf(blank, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((FieldHolder) composer.consume(typographyKey)).bodyMedium, composer, 48,
                         0, 131068);
@@ -2045,7 +2045,7 @@ public abstract class ViewHelpers {
                     composer.updateRememberedValue(methodRef);
                     remembered = methodRef;
                 }
-                ActionHelpers.showCallback((Callback) (FunctionRef) remembered,
+                ActionHelpers.showCallback((Callback) (AbstractMethodHandle) remembered,
                         ComposeLambdas.rememberNode(-1299112342,
                         new UpdateDialogRenderer(details, currentHost, context, (byte) 0),
                         composer), composer, 48);
@@ -2148,12 +2148,12 @@ public abstract class ViewHelpers {
             ContinuationRef delegate = internal.delegate;
             Object countOrElement = internal.countOrElement;
             ContextValue coroutineContext = delegate.context();
-            Object oldState = ComposeInternals.updateThreadContext(coroutineContext, countOrElement);
+            Object oldState = AnimationSpec.updateThreadContext(coroutineContext, countOrElement);
             UndispatchedCompletion completion;
             // NO_THREAD_ELEMENTS means no thread context was installed, so no completion object is
             // created.
-            if (oldState != ComposeInternals.NO_THREAD_ELEMENTS) {
-                completion = ComposeInternals.undispatchedCompletion(delegate, coroutineContext, oldState);
+            if (oldState != AnimationSpec.NO_THREAD_ELEMENTS) {
+                completion = AnimationSpec.undispatchedCompletion(delegate, coroutineContext, oldState);
             } else {
                 completion = null;
             }
@@ -2164,14 +2164,14 @@ public abstract class ViewHelpers {
                 // returns false. The same rule applies here before rethrowing and after a
                 // successful resume below.
                 if (completion == null || completion.clearThreadContext()) {
-                    ComposeInternals.restoreThreadContext(coroutineContext, oldState);
+                    AnimationSpec.restoreThreadContext(coroutineContext, oldState);
                 }
                 throw e;
             }
             if (completion != null && !completion.clearThreadContext()) {
                 return;
             }
-            ComposeInternals.restoreThreadContext(coroutineContext, oldState);
+            AnimationSpec.restoreThreadContext(coroutineContext, oldState);
             return;
         }
         continuation.resume(result);
@@ -2181,7 +2181,7 @@ public abstract class ViewHelpers {
      * Like the builder variant but without a builder action. The element count is read from a
      * builder that nothing has filled.
      */
-    public static TextArgs buildPlainDescriptor(String serialName, SerialKindHolder kind,
+    public static TextArgs buildPlainDescriptor(String serialName, ValueNode kind,
             ElementInfo[] typeParameters) {
         if (!StringUtil.isBlank(serialName)) {
             if (!kind.equals(ClassKind.CLASS)) {

@@ -31,12 +31,12 @@ public final class ViewStateFunction extends BaseFunction implements Callback {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            BranchErrors.reportUnknown();
+                            Failures.noWhenBranch();
                             return sdk;
                         }
-                        ScaleValue scale = ((ChannelRef) second).ref.scale;
+                        ScaleSpec scale = ((ExitSpec) second).transition.scale;
                         if (scale != null) {
-                            value = scale.value;
+                            value = scale.scale;
                         } else {
                             // The fallback uses width here, while the density branch below uses
                             // height.
@@ -44,9 +44,9 @@ public final class ViewStateFunction extends BaseFunction implements Callback {
                         }
                     }
                 } else {
-                    ScaleValue scale = ((TextOffsetMapping) first).ref.scale;
+                    ScaleSpec scale = ((EnterSpec) first).transition.scale;
                     if (scale != null) {
-                        value = scale.value;
+                        value = scale.scale;
                     }
                 }
                 sdk = value;
@@ -59,27 +59,27 @@ public final class ViewStateFunction extends BaseFunction implements Callback {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            BranchErrors.reportUnknown();
+                            Failures.noWhenBranch();
                             return sdk;
                         }
-                        DensityScale density = ((ChannelRef) second).ref.density;
+                        FadeSpec density = ((ExitSpec) second).transition.fade;
                         if (density != null) {
-                            value = density.value;
+                            value = density.alpha;
                         } else {
                             value = ((Dimensions) third).height;
                         }
                     }
                 } else {
-                    DensityScale density = ((TextOffsetMapping) first).ref.density;
+                    FadeSpec density = ((EnterSpec) first).transition.fade;
                     if (density != null) {
-                        value = density.value;
+                        value = density.alpha;
                     }
                 }
                 sdk = value;
                 return sdk;
             }
             default:
-                return new Resolver((TreeOwner) first, second, (ValueSource) third, (byte) 0);
+                return Resolver.create((TreeOwner) first, second, (ValueSource) third, (byte) 0);
         }
     }
 }

@@ -24,22 +24,22 @@ public final class VisibilityTransitionFunction extends BaseFunction implements 
                 Phase visible = Phase.Visible;
                 Phase exit = Phase.PostExit;
                 EnterExitSpec target = this.target;
-                Brush clipBackground;
+                Spring clipBackground;
                 // PreEnter to Visible uses the enter spec, and Visible to PostExit uses the exit
                 // spec. Any other pair of states gets the default.
                 if (key.matches(enter, visible)) {
-                    SizeChange sizeChange = target.enterState.transition.sizeChange;
+                    ChangeSizeSpec sizeChange = (ChangeSizeSpec) target.enterState.transition.changeSize;
                     if (sizeChange == null) {
                         clipBackground = null;
                     } else {
-                        clipBackground = sizeChange.brush;
+                        clipBackground = sizeChange.animationSpec;
                     }
                 } else if (key.matches(visible, exit)) {
-                    SizeChange sizeChange = target.exitState.transition.sizeChange;
+                    ChangeSizeSpec sizeChange = (ChangeSizeSpec) target.exitState.transition.changeSize;
                     if (sizeChange == null) {
                         clipBackground = null;
                     } else {
-                        clipBackground = sizeChange.brush;
+                        clipBackground = sizeChange.animationSpec;
                     }
                 } else {
                     clipBackground = ActionDispatcher.none;
@@ -53,26 +53,26 @@ public final class VisibilityTransitionFunction extends BaseFunction implements 
             }
             default: {
                 Scope3 key = (Scope3)object;
-                Brush brush;
+                Spring brush;
                 Phase enter = Phase.PreEnter;
                 Phase visible = Phase.Visible;
                 Phase exit = Phase.PostExit;
                 EnterExitSpec target = this.target;
                 if (key.matches(enter, visible)) {
-                    TransitionFallback fallback = target.enterState.transition.fallback;
+                    TransitionFallback fallback = (TransitionFallback) target.enterState.transition.slide;
                     // A missing fallback yields unset. Unlike mode 0, a fallback whose brush is
                     // null is returned as it is.
                     if (fallback == null) {
                         brush = ActionDispatcher.unset;
                     } else {
-                        brush = fallback.brush;
+                        brush = fallback.animationSpec;
                     }
                 } else if (key.matches(visible, exit)) {
-                    TransitionFallback fallback = target.exitState.transition.fallback;
+                    TransitionFallback fallback = (TransitionFallback) target.exitState.transition.slide;
                     if (fallback == null) {
                         brush = ActionDispatcher.unset;
                     } else {
-                        brush = fallback.brush;
+                        brush = fallback.animationSpec;
                     }
                 } else {
                     brush = ActionDispatcher.unset;

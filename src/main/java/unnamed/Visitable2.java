@@ -5,7 +5,7 @@ public interface Visitable2 {
    * Default dispatch hands this object to the visitor as is.
    */
   default Object accept(NoDefault visitor) {
-    return visitor.visit(this);
+    return visitor.deserialize(this);
   }
 
   boolean isNullable();

@@ -69,7 +69,7 @@ public final class WorkerTask implements Runnable {
         WrappedCall EXCEPTION = (WrappedCall) callbackWrapper.call;
         // A canceled request reports an IOException to the callback instead of delivering the
         // result.
-        if (((WrappedCall)EXCEPTION).request.isCanceled()) {
+        if (((WrappedCall)EXCEPTION).call.isCanceled()) {
           callback.onFailure(new IOException("Canceled"));
         } else {
           callback.onResponse((WrappedCall)EXCEPTION, result);

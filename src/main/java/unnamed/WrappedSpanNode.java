@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedSpanNode extends Node {
+public final class WrappedSpanNode extends DestinationBuilder {
     public final ContentBlock block;
     public final SpanParent parent;
 
@@ -11,13 +11,13 @@ public final class WrappedSpanNode extends Node {
     }
 
     @Override
-    public final NavDestination getDestination() {
+    public final RouteNode getDestination() {
         // The cast only holds while the destination is one made by createDestination.
         return (SpanDestination) super.getDestination();
     }
 
     @Override
-    public final NavDestination createDestination() {
+    public final RouteNode createDestination() {
         return new SpanDestination(this.parent, this.block);
     }
 }

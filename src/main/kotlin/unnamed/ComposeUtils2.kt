@@ -992,5 +992,16 @@ abstract class ComposeUtils2 {
 
         @JvmStatic
         fun extentOf(dimens: Dimens): Int = dimens.start + dimens.length
+
+        // The current process's details and the list of the app's processes in a session report
+        // (DeviceInfoProvider.collect, which nothing calls); what they hold is not in the first
+        // commit.
+        @JvmStatic
+        fun buildDetails(context: Context): BuildDetails =
+            throw UnsupportedOperationException("not in the first commit: the process details of a session report")
+
+        @JvmStatic
+        fun collectFlags(context: Context): ArrayList<Any?> =
+            throw UnsupportedOperationException("not in the first commit: the app's process list of a session report")
     }
 }

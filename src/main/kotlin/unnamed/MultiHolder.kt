@@ -86,6 +86,10 @@ class MultiHolder : VectorAnimationSpec, NodeVisitor, Tracker {
     @JvmField
     var rootScope: Any? = null
 
+    /** What DispatchRunnable kind 23 (never built) posts a payload to (an InsetsSnapshot); nothing sets it. */
+    @JvmField
+    var target: Any? = null
+
     constructor(kind: Byte) {
         this.kind = kind
         when (kind.toInt()) {

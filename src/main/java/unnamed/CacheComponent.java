@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The component ContextServiceSupplier type 1 puts together from a ComponentBuilder (nothing in
+ * the first commit builds that type): the context and the builder's parts, each as it was set.
+ * Readers of INSTANCE only make sure the class is initialised.
+ */
+public final class CacheComponent {
+    public static final Object INSTANCE = new Object();
+
+    /** The storage part a builder gets when none was set; what it supplies is not in the first commit. */
+    public static final Supplier defaultStorage = new Supplier() {
+        @Override
+        public Object get() {
+            throw new UnsupportedOperationException("not in the first commit: CacheComponent.defaultStorage");
+        }
+    };
+
+    public final Context context;
+    public final Supplier storage;
+    public final Supplier provider;
+    public final Lazy lazy;
+    public final Supplier modules;
+    public final DeepLinkHandler deepLinks;
+
+    public CacheComponent(Context context, Supplier storage, Supplier provider, Lazy lazy, Supplier modules,
+            DeepLinkHandler deepLinks) {
+        this.context = context;
+        this.storage = storage;
+        this.provider = provider;
+        this.lazy = lazy;
+        this.modules = modules;
+        this.deepLinks = deepLinks;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Colours read by name without a value in the first commit.
+ */
+public final class ColorValues {
+    private ColorValues() {
+    }
+
+    /**
+     * The border of ViewHelpers.composeAppInfo's card on a light theme (a dark theme takes the
+     * scheme's outline). composeAppInfo is called by nothing but its own restart, and no file
+     * gives the colour, so it stays unspecified.
+     */
+    public static final long FALLBACK_BORDER = ColorUtils.UNSPECIFIED;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A store of configuration messages (CacheHolder3.config, DefaultConfigHolder.store).
+ */
+public interface ConfigStore {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something whose current count FloatSupplier reads.
+ */
+public interface Countable {
+    int count();
+}

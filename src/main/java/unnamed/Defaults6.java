@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Default values of a component.
+ */
+public final class Defaults6 {
+    private Defaults6() {
+    }
+
+    /** What Clock.drawIcon hands ColorsKt.remember; its value is shown nowhere, so it stays unset. */
+    public static Object SHAPE;
+}

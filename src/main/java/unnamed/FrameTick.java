@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told each time a FrameTracker hands out coordinates (FrameClockOwner.clock).
+ */
+public interface FrameTick {
+    void tick();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * What DispatchRunnable kind 23 (never built) posts a payload to with mode 3; what it does with it
+ * is shown nowhere.
+ */
+public final class InsetsSnapshot {
+    public final void post(Payload payload, int mode) {
+        throw new UnsupportedOperationException("not in the first commit: InsetsSnapshot.post");
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * A layout node as the innermost coordinator (InnerCoordinator) and the look-ahead delegate
+ * (FieldReader) see it: its measure policy, its children and its intrinsics. Our runtime's layout
+ * node is Flaggable, measured through LayoutCoordinator; nothing makes a LayoutNode, and no file
+ * shows how these are kept.
+ */
+public class LayoutNode extends Flaggable {
+    /** What the node is measured ahead by, null when nothing is. */
+    public Object modifierNode;
+    public IntrinsicsMeasurer measurer;
+    public final LayoutNodeState layoutState = new LayoutNodeState();
+    /** The node's coordinators; intrinsics are measured from the outermost (layout.index). */
+    public final Coordinators layout = new Coordinators();
+
+    public final IntrinsicsPolicy getWrapper() {
+        return new IntrinsicsPolicy(this);
+    }
+
+    /** The children measured, as the measure policy takes them. */
+    public final Object getSize() {
+        throw new UnsupportedOperationException("not in the first commit: a layout node's measurables");
+    }
+
+    public final NodeSet getNodes() {
+        throw new UnsupportedOperationException("not in the first commit: a layout node's children as a vector");
+    }
+
+    public final NodeSet getSortedChildren() {
+        throw new UnsupportedOperationException("not in the first commit: a layout node's children in drawing order");
+    }
+
+    /** Whether the node is placed. */
+    public final boolean isOpen() {
+        throw new UnsupportedOperationException("not in the first commit: whether a layout node is placed");
+    }
+
+    public static final class Coordinators {
+        /** The outermost coordinator, null until the chain is built. */
+        public ResolvedState index;
+    }
+}

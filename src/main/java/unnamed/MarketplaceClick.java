@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The tap on a marketplace card of the main screen (ViewHelpers.composeIconLayout, kind 11): it is
+ * given the view model, the marketplace and the navigation state. composeIconLayout is reached only
+ * from composeBlockB, which nothing but its own restarter calls, and no route names exist in the
+ * first commit, so where the tap leads is not known.
+ */
+public final class MarketplaceClick implements Task2 {
+    public final Database database;
+    public final Marketplace marketplace;
+    public final NavHolder navHolder;
+    public final byte kind;
+
+    public MarketplaceClick(Database database, Marketplace marketplace, NavHolder navHolder, byte kind) {
+        this.database = database;
+        this.marketplace = marketplace;
+        this.navHolder = navHolder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        throw new UnsupportedOperationException("not in the first commit: where a marketplace card leads");
+    }
+}

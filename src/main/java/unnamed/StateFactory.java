@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Application;
+import android.os.Bundle;
+
+/**
+ * An activity's default view model factory, with the application, the activity that owns the
+ * saved state and the extras it was started with (ActivityTask kind 3). Nothing constructs an
+ * ActivityTask; no other member is shown anywhere (the app's screens get their view models from
+ * the dependency container).
+ */
+public final class StateFactory {
+    public final Application application;
+    public final Activity2 owner;
+    public final Bundle defaultArgs;
+
+    public StateFactory(Application application, Activity2 owner, Bundle defaultArgs) {
+        this.application = application;
+        this.owner = owner;
+        this.defaultArgs = defaultArgs;
+    }
+}
