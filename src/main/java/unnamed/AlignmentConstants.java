@@ -68,4 +68,10 @@ public final class AlignmentConstants {
      * DispatchFunction5 of that kind and which alignment it is is shown nowhere, so it stays unset.
      */
     public static MeasureFunction SET_VALUE;
+
+    /** A child placed at the end across its column (Alignment.End). */
+    public static final HorizontalBias END = new HorizontalBias(1.0F);
+
+    /** The vertical alignment of ComposeLambda2 case 3's row; nothing builds that case, so unset. */
+    public static ItemArranger EMITTER;
 }

@@ -23,10 +23,28 @@ public final class AnimationSpec {
         return NO_THREAD_ELEMENTS;
     }
 
+    /**
+     * The completion that takes back the installed elements when the coroutine completes. Only
+     * called when updateThreadContext installed something, which it never does.
+     */
+    public static UndispatchedCompletion undispatchedCompletion(ContinuationRef delegate, ContextValue context,
+            Object oldState) {
+        throw new IllegalStateException("Unexpected thread context state " + oldState);
+    }
+
     /** Takes back what updateThreadContext installed. */
     public static void restoreThreadContext(CoroutineContext context, Object oldState) {
         if (oldState != NO_THREAD_ELEMENTS) {
             throw new IllegalStateException("Unexpected thread context state " + oldState);
         }
+    }
+
+    /**
+     * The tagged children of a text's layout (MeasurePolicy, which nothing builds), each measured
+     * by what its tag's holder (SelfReference.reference) asks, when shouldMeasure says so. What a
+     * holder asks for is shown nowhere.
+     */
+    public static java.util.ArrayList collect(java.util.ArrayList children, Task2 shouldMeasure) {
+        throw new UnsupportedOperationException("not in the first commit: measuring a text's tagged children");
     }
 }

@@ -110,4 +110,7 @@ public abstract class ArrangementUtils {
             }
         }
     }
+
+    /** The arrangement of ComposeLambda2 case 3's row; nothing builds that case, so unset. */
+    public static HorizontalArrangement ROW;
 }

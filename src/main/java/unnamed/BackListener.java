@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Rect;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -11,6 +12,8 @@ import androidx.appcompat.widget.ActionBarContextView;
  * it fits that bar to the window insets (InsetsApplier). Nothing in the project makes one.
  */
 public class BackListener {
+    /** The context of the window's activity. */
+    public Context context;
     public Window window;
     /** The view the content and the action mode bar sit in. */
     public ViewGroup parent;
@@ -25,5 +28,13 @@ public class BackListener {
     /** A menu of the window changed; how the window's menu is kept is shown nowhere. */
     public void onMenuChanged(MenuBuilder menu) {
         throw new UnsupportedOperationException("not in the first commit: how a window's menu is kept");
+    }
+
+    /**
+     * Back was invoked on the window (BackCallbackAdapter type 1, which nothing builds); what the
+     * delegate does then is shown nowhere.
+     */
+    public void onBack() {
+        throw new UnsupportedOperationException("not in the first commit: a window delegate's back handling");
     }
 }

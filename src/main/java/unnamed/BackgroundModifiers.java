@@ -166,4 +166,22 @@ public final class BackgroundModifiers {
     public static Object background(long containerColor, Composer composer) {
         throw new UnsupportedOperationException("not in the first commit: the list entry colors of ItemRenderer");
     }
+
+    /** How DispatchLambda3 case 6 (built by nothing) converts its packed value; the first commit does not set it. */
+    public static PairSpec DEFAULT_PAIR;
+
+    /** The text DispatchLambda3 case 0 (built by nothing) makes of its payload; not in the first commit. */
+    public static Object modifierFor(Object content, Composer composer) {
+        throw new UnsupportedOperationException("not in the first commit: the text of DispatchLambda3 case 0");
+    }
+
+    /** The header DispatchLambda3 case 10 (built by nothing) shows above its list; not in the first commit. */
+    public static void composeHeader(java.util.List items, Scope3 scope, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the header of DispatchLambda3 case 10");
+    }
+
+    /** The list DispatchLambda3 case 10 (built by nothing) shows; not in the first commit. */
+    public static void composeContent(java.util.List items, Scope3 scope, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the content of DispatchLambda3 case 10");
+    }
 }

@@ -134,4 +134,18 @@ public class BlendModeConverter {
             AppHookModule viewModel, Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit: MainActivity's route body of ActivityCallback kind 1");
     }
+
+    /**
+     * The Image composable: a box without content whose bounds clip painter, painted scaled by
+     * contentScale and placed by alignment, at alpha and through colorFilter. Set bits of defaults
+     * leave an argument at its default: 8 alignment (centre), 16 contentScale (fit), 32 alpha (1),
+     * 64 colorFilter (none).
+     */
+    public static void image(StyleRef painter, Modifier2 modifier, MeasureFunction alignment, ContentScale contentScale,
+            float alpha, BlendModeColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        Modifier2 painted = CompositeModifiers.paint(ClipElement.clip(modifier, ViewHelpers.RECTANGLE), painter,
+                alignment, (defaults & 16) != 0 || contentScale == null ? ContentScales.FIT : contentScale, alpha,
+                colorFilter, defaults >> 1 & 52);
+        ComposeBox.render(painted, composer, 0);
+    }
 }

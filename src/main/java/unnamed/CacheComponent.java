@@ -34,4 +34,18 @@ public final class CacheComponent {
         this.modules = modules;
         this.deepLinks = deepLinks;
     }
+
+    /*
+     * What DispatchRunnable3 (run only for a StorageManager, which nothing builds) reads of its
+     * component: the handle kind 1 loads under, the executors and holders, the storage info, and
+     * the executor listeners run on. Nothing sets them, and how the executor is made is shown
+     * nowhere.
+     */
+    public CacheHandle cacheHandle;
+    public LazyRef executors;
+    public java.util.function.Supplier<SharedStorageInfo> config;
+
+    public final TaskExecutor getExecutor() {
+        throw new UnsupportedOperationException("not in the first commit: CacheComponent.getExecutor");
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
  * Makes the lookup keys of classes.
  */
 public final class ClassRef {
+    /** The one instance, which callers check for before making keys. */
+    public static final ClassRef INSTANCE = new ClassRef();
+
     private ClassRef() {
     }
 

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface Completable {
     void handleResult(ResultData result);
+
+    /** Completes it with host (DelayedTask, which nothing builds, once its time is due). */
+    void complete(Host host);
 }

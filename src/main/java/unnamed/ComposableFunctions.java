@@ -23,7 +23,7 @@ public abstract class ComposableFunctions {
             next = new SwitchActionLambda(handleState, context, host, (byte) 8);
             composer.updateRememberedValue(next);
           }
-          LayoutKt.Effect(null, null, (EffectBlock) next, composer, 0, 3);
+          Effects.launchedEffect(null, null, (EffectBlock) next, composer);
       }
       else composer.skipToGroupEnd();
       // A null scope means this group cannot be restarted, so nothing is registered for
@@ -52,7 +52,7 @@ public abstract class ComposableFunctions {
             boolean b = (realFlags & 112) == 32 || ((realFlags & 64) != 0 && composer.changed(modifier));
             Object next = composer.rememberedValue();
             if(b || next == Defaults.EMPTY) {
-                next = new CachedBlock(new PrefStore(new TaskDispatcher2(modifier,task,(byte)15)));
+                next = new CachedBlock(new OffsetPositionProvider(new TaskDispatcher2(modifier,task,(byte)15)));
                 composer.updateRememberedValue(next);
             }
             CachedBlock cachedBlock = (CachedBlock) next;
@@ -65,7 +65,7 @@ public abstract class ComposableFunctions {
             Task2 rememberedTask = (Task2) o;
 
             ContentBlock content = BlendModeNames.composableLambda(1315155414, new Scope2(modifier,host,(byte)6), composer);
-            PopupContentHelper.show(cachedBlock, rememberedTask, ComposableFunctions.EMPTY_SLOT,content,composer,0xD80,0);
+            PopupContentHelper.PopupContent(cachedBlock, rememberedTask, ComposableFunctions.EMPTY_SLOT,content,composer,0xD80,0);
         }
         else composer.skipToGroupEnd();
         ProcessingState scope = composer.endRestartGroup();
@@ -100,7 +100,7 @@ public abstract class ComposableFunctions {
             if(updateScope != null) updateScope.updateBlock = new RecomposeBlock(backgroundResId,tint,flags,(byte)1);
             return;
           }
-          StyleRef styleRef = StyleRefs.resolveStyle(intTimeout, composer);
+          StyleRef styleRef = ViewHelpers.painterResource(intTimeout, composer);
           // Only a changed tint rebuilds the filter, so an equal tint reuses the remembered one.
           boolean paramTint = (realFlags & 0b1110000) == 0b100000;
           Object paramTint_ = composer.rememberedValue();
@@ -114,7 +114,7 @@ public abstract class ComposableFunctions {
             composer.updateRememberedValue(paramTint_);
           }
           BlendModeColorFilter colorFilter = (BlendModeColorFilter) paramTint_;
-          ComposeBox.render(ComposeModifiers.then(ComposeTypes.unitsOf(ComposeColors.Default, Defaults6.Unspecified), styleRef, null, ConstantsHolder.Default, 0.0f, colorFilter, 22), composer, 0);
+          ComposeBox.render(CompositeModifiers.paint(ComposeTypes.unitsOf(ComposeColors.Default, Defaults6.Unspecified), styleRef, null, ConstantsHolder.Default, 0.0f, colorFilter, 22), composer, 0);
       }
       else composer.skipToGroupEnd();
 
@@ -133,7 +133,7 @@ public abstract class ComposableFunctions {
       } else {
         // The modifier's flag bits go through unchanged and the child's bits move up six places
         // into the renderer's third slot.
-        ContentRenderer.render(modifier, FieldTypes.DEFAULT, child, composer, (realFlags & 14) | 432 | realFlags << 6 & 7168);
+        ContentRenderer.render(modifier, AlignmentConstants.ALIGN_START, child, composer, (realFlags & 14) | 432 | realFlags << 6 & 7168);
       }
 
         ProcessingState updateScope = composer.endRestartGroup();

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 import android.view.Window;
 
-public final class ComposeHostOwner extends Lists implements Lifecycle, LifecycleSource, SavedStateRegistryOwner, Updatable {
+public final class ComposeHostOwner extends FragmentHostCallback implements Lifecycle, LifecycleSource, SavedStateRegistryOwner, Updatable {
     public final HostActivity activity;
     public final HostActivity owner;
 

@@ -216,14 +216,14 @@ public final class ComposeLambda implements ThreeArgFunction {
                             -7121554784855845630L}).toString();
                     // The body is skipped only when the 0x11 bits equal 16 and bit 1 is clear.
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
-                        WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
-                        WindowInsetsSpec insets = LayoutHelpers.currentInsets(composer).systemInsets;
-                        ScreenDensity density = (ScreenDensity) composer.consume(PlatformLocals.LOCAL_DENSITY);
+                        WeakHashMap viewMap = ViewBinder.cache;
+                        IntrinsicSizeMeasurable insets = ViewBinder.current(composer).first;
+                        ConstraintsTracker density = (ConstraintsTracker) composer.consume(ConfigProvider.LOCAL_DENSITY);
                         // The end inset is measured for left-to-right layout, so right-to-left
                         // layouts still pad the same physical side.
-                        float endPadding = density.toDp(insets.getEnd(density,
+                        float endPadding = density.intPxToDp(insets.minIntrinsicHeight(density,
                                 LayoutDirection.Ltr));
-                        Modifier2 paddedModifier = LayoutHelpers.padding(ColorDefaults.DEFAULT,
+                        Modifier2 paddedModifier = PaddingElement.padding(ColorDefaults.DEFAULT,
                                 0.0F, 0.0F, endPadding, 0.0F, 11);
                         new StringDecoder(new long[]{-8842574652927990399L, -4343238788711237803L,
                                 -4204557345481939775L, -8207836711433503431L, -8133956106841952202L,
@@ -260,7 +260,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     Modifier2 modifier = (Modifier2) input;
                     Composer composer = (Composer) composerArg;
                     composer.startReplaceGroup(-84507373);
-                    boolean blinkEnabled = (Boolean) composer.consume(PlatformLocals.CURSOR_BLINK);
+                    boolean blinkEnabled = (Boolean) composer.consume(ConfigProvider.CURSOR_BLINK);
                     boolean blinkChanged = composer.changed(blinkEnabled);
                     Object animationValue = composer.rememberedValue();
                     // The cursor animation is recreated when the blink setting changes, so it
@@ -276,7 +276,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     // The cursor is drawn only when the window is focused, the field has focus,
                     // the selection is collapsed and the brush has a color; otherwise an empty
                     // modifier is returned.
-                    if (((WindowStateImpl) (WindowState) composer.consume(PlatformLocals.WINDOW_INFO))
+                    if (((WindowStateImpl) (WindowState) composer.consume(ConfigProvider.WINDOW_INFO))
                             .isFocused() && fieldState.hasFocus() && SelectionOffset.isCollapsed(selection) && brushSpecified) {
                         composer.startReplaceGroup(-707487962);
                         PairHolder text = value.text;

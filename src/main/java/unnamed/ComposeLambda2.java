@@ -57,7 +57,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // equal 2. For example, bits 6 gives false and bits 7 gives true.
                     if (composer.shouldSkip(bits & 1, (bits & 3) != 2 ? true : flag)) {
                         // The receiver must be an EncodedEntry whose text is a String.
-                        DialogShower.show((String) ((EncodedEntry) self).text, null, 0L, 0L, null, 0L,
+                        DialogShower.show((String) ((EncodedEntry) self).first, null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

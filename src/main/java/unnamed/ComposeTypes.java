@@ -211,4 +211,20 @@ public abstract class ComposeTypes {
      * kind 0 and which modifier it is is shown nowhere, so it stays unset.
      */
     public static Modifier2 ROOT;
+
+    /** What ComposableFunctions.BackgroundEffect paints its background on; shown nowhere. */
+    public static Modifier2 unitsOf(Object first, Object second) {
+        throw new UnsupportedOperationException("not in the first commit: the modifier BackgroundEffect paints on");
+    }
+
+    /** The modifier DispatchLambda3 case 0 (built by nothing) adds to its box; the first commit does not set it. */
+    public static Modifier2 KEY;
+
+    /**
+     * modifier at least minWidth and at most maxWidth wide, within the incoming constraints; bits
+     * of defaults as SizeModifiers.sizeIn's (the heights, 2 and 8, are always left free here).
+     */
+    public static Modifier2 size(Modifier2 modifier, float minWidth, float maxWidth, int defaults) {
+        return SizeModifiers.sizeIn(modifier, minWidth, Float.NaN, maxWidth, Float.NaN, defaults | 2 | 8);
+    }
 }

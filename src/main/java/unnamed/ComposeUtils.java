@@ -224,4 +224,7 @@ public abstract class ComposeUtils {
             restartScope.updateBlock = new PaintLambda(task, modifier, strokeStyle, content, changed, (byte) 0);
         }
     }
+
+    /** What ComposeLambda2 case 2 reads into a local it never uses; shown nowhere, so unset. */
+    public static Context2 instance;
 }

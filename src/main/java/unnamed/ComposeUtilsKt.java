@@ -310,16 +310,6 @@ public final class ComposeUtilsKt {
         return null;
     }
 
-    /** encoder as a JSON encoder; any other encoder fails, naming its class. */
-    public static final JsonEncoder asJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
-        if (encoder instanceof JsonEncoder) {
-            return (JsonEncoder) encoder;
-        }
-        Checks.failWithType(Reflection.classOf(encoder.getClass()),
-                "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
-        return null;
-    }
-
     /**
      * Copies each pair into a Bundle, choosing the put method from the runtime type; null becomes
      * a null string entry, and an unsupported type fails without returning a Bundle.

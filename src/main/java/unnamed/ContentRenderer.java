@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface ContentRenderer {
     void invoke(MultiHolder scope, Composer composer, int changed);
+
+    /** A box: content stacked inside modifier's bounds, each child placed by alignment. */
+    static void render(Modifier2 modifier, MeasureFunction alignment, ContentBlock content, Composer composer, int changed) {
+        BorderRenderer.layoutNode(ComposeBox.create(alignment, false), modifier, content, composer);
+    }
 }

@@ -9,4 +9,7 @@ public final class Defaults6 {
 
     /** What Clock.drawIcon hands ColorsKt.remember; its value is shown nowhere, so it stays unset. */
     public static Object SHAPE;
+
+    /** What ComposableFunctions.BackgroundEffect hands ComposeTypes.unitsOf; shown nowhere, so unset. */
+    public static Object Unspecified;
 }

@@ -1225,7 +1225,7 @@ public abstract class DirectBootSettings {
                 rememberedValue = new FilterValue(accessor, (byte) 14);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ResultUtils.textField(str, (Callback) rememberedValue, ColorDefaults.DEFAULT, false, null, null, null, null, 0, 0, dimens, themeOf, composer, 384);
+            OutlinedTextFields.textField(str, (Callback) rememberedValue, ColorDefaults.DEFAULT, false, null, null, null, null, 0, 0, dimens, themeOf, composer, 384);
             Lists.spacer(composer, ComposeTypes.verticalMargin(ColorDefaults.DEFAULT, 10.0f));
         } else {
             composer.skipToGroupEnd();

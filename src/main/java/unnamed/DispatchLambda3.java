@@ -43,7 +43,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
         switch (b) {
             case 0: {
                 Modifier2 modifier2 = (Modifier2) first;
-                Payload payload = (Payload) second;
+                TextPayload payload = (TextPayload) second;
                 ContentScope scope = (ContentScope) proxy;
                 Composer composer = (Composer) type;
                 int intValue = (Integer) $composer;
@@ -55,7 +55,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
                 // The body runs unless bit 4 of the flags is set and bit 0 is clear. When it does
                 // not run, skipToGroupEnd keeps the composer's slot table aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier2 modifier = modifier2.child(ComposeTypes.KEY);
+                    Modifier2 modifier = modifier2.then(ComposeTypes.KEY);
                     BiasAlignment alignment = AlignmentConstants.ALIGN_START;
                     new StringDecoder(new long[] { 5394962161863284361L, -7428761621634782227L,
                             -2755816959465346328L, 4855210889722764214L, -8792495738370755166L,
@@ -201,7 +201,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
                 return unit;
             }
             case 5: {
-                Scope3 scope3 = (Scope3) first;
+                PagerSnapScope scope3 = (PagerSnapScope) first;
                 LayoutDirection direction = (LayoutDirection) second;
                 // In this branch the three arguments are floats rather than a scope, composer and
                 // flags. n2 is the velocity tested against the threshold, and n3 and n4 are the
@@ -403,10 +403,10 @@ public final class DispatchLambda3 implements ThreeArgFunction
                 // A missing weight defaults to 0, and a missing style defaults to 65535. Both are
                 // passed to the loader unchanged.
                 int weightValue = weight != null ? weight.value : i;
-                Style style = spanRange.style;
+                SpanFontStyle style = spanRange.style;
                 int styleValue = style != null ? style.value : 65535;
-                FontCache fontCache = (FontCache) spanTarget.resolver;
-                LoadResult load = ((TypefaceLoader) fontCache.loader)
+                FontResolverCache fontCache = (FontResolverCache) spanTarget.resolver;
+                LoadResult load = ((SpanTypefaceLoader) fontCache.loader)
                         .load(family, resolvedHandle, weightValue, styleValue);
                 Typeface typeface;
                 if (!(load instanceof LoadResult)) {
@@ -486,7 +486,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
                     intValue |= composer.changedInstance(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    Modifier2 padded = ObjectsUtil.withPadding(default1, padding);
+                    Modifier2 padded = PaddingElement.wrapWith(default1, padding);
                     new StringDecoder(new long[] { 1088303747746214979L, -918689323043109137L,
                             -6345869880422730338L, -2947346061551063633L, 2190961802558622065L,
                             -8325728625213433022L, -6055755940051111862L, -271898351045510086L,

@@ -57,7 +57,7 @@ public final class DispatchRunnable3 implements Runnable {
                            action = Fallback.DEFAULT;
                         }
                         Context context = cacheHandle.context;
-                        PendingTask pendingFuture2;
+                        ListenableFuture pendingFuture2;
                         // The disabled path runs the init step through the wrapped executor and
                         // chains the callback after it; the enabled path registers a load with the
                         // holder.
@@ -67,7 +67,7 @@ public final class DispatchRunnable3 implements Runnable {
                            Executor executor = (Executor) executorRef.get();
                            pendingFuture2 = TaskChain.create(ContextSupport.wrap(context,
                                    Executors.callable(initRunnable, null), executor),
-                                   new CallbackWrapper(cacheHandle, action, (byte) 1), (Executor) executorRef.get());
+                                   new StorageCallback(cacheHandle, action, (byte) 1), (Executor) executorRef.get());
                            cacheHandle.pending = pendingFuture2;
                         } else {
                            CacheHolder3 cacheHolder3 = (CacheHolder3) cacheHandle.holderRef.get();
@@ -90,7 +90,7 @@ public final class DispatchRunnable3 implements Runnable {
             LazyRef holderRef = cacheComponent.executors;
             SharedStorageInfo sharedStorageInfo = cacheComponent.config.get();
             boolean z = sharedStorageInfo.enabled;
-            PendingResult result;
+            ListenableFuture result;
             if (sharedStorageInfo.flagged) {
                int i2 = DispatchStats.value;
                // With the flag on, the run is skipped only when there is no name and notes are
@@ -99,7 +99,7 @@ public final class DispatchRunnable3 implements Runnable {
                   Outcome outcome2 = Outcome.SKIPPED;
                   return;
                }
-               MessageBuilder create = ConfigMessage2.create();
+               MessageBuilder create = ConfigMessage2.newBuilder();
                BytePairFlag upstreamFlag = (BytePairFlag) request.kindRef;
                upstreamFlag.getClass();
                MessageBuilder create2 = ConfigOptions.create();
@@ -113,7 +113,7 @@ public final class DispatchRunnable3 implements Runnable {
                ((ConfigOptions) create2.target).set(second);
                ConfigOptions kind = (ConfigOptions) create2.build();
                create.ensure();
-               ((ConfigMessage2) create.target).setKind(kind);
+               ((ConfigMessage2) create.target).setConfig(kind);
                // An empty name is treated like a missing one and leaves the title unset.
                if (string != null && !string.isEmpty()) {
                   create.ensure();
@@ -122,7 +122,7 @@ public final class DispatchRunnable3 implements Runnable {
                if (z) {
                   String str = this.owner.name;
                   create.ensure();
-                  ((ConfigMessage2) create.target).setNote(str);
+                  ((ConfigMessage2) create.target).setSummary(str);
                }
                CacheHolder3 cacheHolder32 = (CacheHolder3) holderRef.get();
                ConfigMessage2 message = (ConfigMessage2) create.build();
@@ -146,7 +146,7 @@ public final class DispatchRunnable3 implements Runnable {
                string.getClass();
                result = CacheHolder3.adapt(cacheHolder3_2.config.lookup(string));
             }
-            CallbackWrapper callbackWrapper = new CallbackWrapper(this.owner, request, (byte) 0);
+            StorageCallback callbackWrapper = new StorageCallback(this.owner, request, (byte) 0);
             TaskExecutor taskExecutor = cacheComponent.getExecutor();
             int mode = ResultDefaults.MODE;
             // Failures of type DispatchFailure in the result are routed to the callback wrapper.

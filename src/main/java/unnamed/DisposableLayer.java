@@ -6,4 +6,17 @@ package unnamed;
  * (LayoutCoordinator passes no layer), so no layer is made yet.
  */
 public final class DisposableLayer {
+    /** How this layer records and draws. */
+    public final LayerImpl impl;
+    /** Set once the layer was disposed (ViewLayerManager.dispose, under its lock). */
+    public boolean disposed;
+
+    public DisposableLayer(LayerImpl impl) {
+        this.impl = impl;
+    }
+
+    /** Frees what the layer holds. */
+    public final void release() {
+        throw new UnsupportedOperationException("not in the first commit: releasing a graphics layer");
+    }
 }

@@ -18,6 +18,15 @@ public final class Effects {
         }
     }
 
+    /** Launches block keyed on both keys: either changed cancels the running block and starts it anew. */
+    public static void launchedEffect(Object key1, Object key2, BinaryFunction block, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Defaults.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffect((EffectBlock) block));
+        }
+    }
+
     /** A disposable effect keyed on all of keys: any changed key disposes it and runs it anew. */
     public static void disposableEffect(Object[] keys, Callback effect, Composer composer) {
         boolean changed = false;

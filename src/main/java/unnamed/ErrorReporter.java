@@ -24,6 +24,11 @@ public final class ErrorReporter {
         throw new IllegalStateException(cause);
     }
 
+    /** Ends a path after a call that always throws; reaching it means that call returned. */
+    public static void flush() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     // A failure the code cannot go on from: the message is prefix followed by the cause.
     public static void report(Throwable cause, String prefix) {
         throw new IllegalStateException(prefix + cause);

@@ -58,7 +58,7 @@ public final class ForegroundTask implements Task2 {
         // foreground-work branch.
         switch (someFlag) {
             case 0:
-                ((ActionHost) this.first).perform(
+                ((PopupDialog) this.first).perform(
                         (Task2) this.second,
                         (ActionSpec) this.third,
                         (LayoutDirection) this.fourth
@@ -69,7 +69,7 @@ public final class ForegroundTask implements Task2 {
 
                 Context context = (Context) this.second;
 
-                ModifierSet modifierSet = (ModifierSet) this.third;
+                RepoResponse modifierSet = (RepoResponse) this.third;
 
                 Host host = (Host) this.fourth;
 
@@ -128,7 +128,7 @@ public final class ForegroundTask implements Task2 {
             case 4:
                 AppContext appContext = (AppContext) this.first;
 
-                ArrayList<Candidate> appsList = (ArrayList<Candidate>) this.second;
+                ArrayList<SettingItem> appsList = (ArrayList<SettingItem>) this.second;
 
                 ConstraintsHolder updateRefreshingState = (ConstraintsHolder) this.third;
 
@@ -138,14 +138,14 @@ public final class ForegroundTask implements Task2 {
                 // match is found.
                 updateRefreshingState.setValue(Boolean.FALSE);
 
-                Candidate targetApp = null;
+                SettingItem targetApp = null;
 
                 // Find the first entry whose key matches the selected value.
-                Iterator<Candidate> iterator = appsList.iterator();
+                Iterator<SettingItem> iterator = appsList.iterator();
                 while (true) {
                     if (!iterator.hasNext()) break;
 
-                    Candidate app = iterator.next();
+                    SettingItem app = iterator.next();
 
                     String key = app.key;
                     value0 = selectedAppPackage.getValue();
@@ -161,8 +161,8 @@ public final class ForegroundTask implements Task2 {
 
                 new StringDecoder(new long[]{7195521728690207406L, 3827911320619399985L}).toString();
 
-                Candidate target = targetApp;
-                DispatcherSet dispatchers = DispatcherRegistry.dispatchers;
+                SettingItem target = targetApp;
+                DispatcherRegistry dispatchers = DispatcherRegistry.dispatchers;
 
                 Provider2 mainScope = FlowBuilder.of(MainDispatcher.INSTANCE);
 
@@ -184,8 +184,8 @@ public final class ForegroundTask implements Task2 {
                 new StringDecoder(new long[]{-4765415407076599640L, -1770586185315206817L}).toString();
 
                 // Force-stop the package, through the bound service when available.
-                ServiceHolder svc = ServiceHolder.INSTANCE;
-                ServiceHandle service = (ServiceHandle) svc.service;
+                Dispatcher svc = DispatcherProvider.dispatcher;
+                ReportGate service = (ReportGate) svc.gate;
 
                 // When no bound service exists, it falls back to running the force-stop command
                 // through a shell.
@@ -197,7 +197,7 @@ public final class ForegroundTask implements Task2 {
                     String[] commands = {"am force-stop ".concat(packageName)};
 
                     ExecutorService executor = CrashSettings.EXECUTOR;
-                    DimensionUtils.shell(commands).exec();
+                    DimensionUtils.shell(commands).start();
                 }
 
                 AppExit appExit = holderInit.holder;
@@ -213,7 +213,7 @@ public final class ForegroundTask implements Task2 {
                     // since it was read, compareAndSet fails and the filter is redone.
                     Object current = deferred.getValue();
                     Object prev = deferred.getValue();
-                    Iterable prevKeys = ((ExitAppStates) prev).entries;
+                    Iterable prevKeys = ((ExitAppStates) prev).changedSettings;
 
                     ArrayList<String> list = new ArrayList<>();
 
@@ -233,7 +233,7 @@ public final class ForegroundTask implements Task2 {
                     updated = deferred.compareAndSet(current, next);
                 } while (!updated);
 
-                DispatcherSet dispatcherMain = DispatcherRegistry.dispatchers;
+                DispatcherRegistry dispatcherMain = DispatcherRegistry.dispatchers;
                 Provider2 builtScope = FlowBuilder.of(MainDispatcher.INSTANCE);
 
                 // Launched only after the stored entries have been updated.

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class HolderInit extends HookModuleBase {
     public final Preferences preferences;
+    /** Its state (read by ForegroundTask kind 5, which nothing builds); nothing sets it. */
+    public AppExit holder;
 
     public HolderInit(Preferences preferences) {
         super();

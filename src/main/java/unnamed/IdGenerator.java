@@ -15,4 +15,12 @@ public final class IdGenerator {
     public static int next() {
         return COUNTER.incrementAndGet();
     }
+
+    /**
+     * modifier, then properties set on its node's semantics. Descendants' properties are never
+     * merged in this runtime (SemanticsElement), whatever mergeDescendants says.
+     */
+    public static Modifier2 create(Modifier2 modifier, boolean mergeDescendants, Callback properties) {
+        return modifier.then(new SemanticsElement(properties));
+    }
 }

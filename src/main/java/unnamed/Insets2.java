@@ -11,6 +11,8 @@ import java.util.Objects;
  */
 public class Insets2 {
     public final InsetsHelper impl;
+    /** What DefaultCallback refreshes when built over these insets (unset: shown nowhere). */
+    public InsetsController controller;
 
     public Insets2(WindowInsets insets) {
         this.impl = android.os.Build.VERSION.SDK_INT >= 30
@@ -77,5 +79,15 @@ public class Insets2 {
     public int hashCode() {
         WindowInsets insets = toWindowInsets();
         return insets == null ? 0 : insets.hashCode();
+    }
+
+    /**
+     * What WorkConstants' static block calls init() on (here empty insets). Nothing loads
+     * WorkConstants, and no file shows what that object is or what init() does.
+     */
+    public static final Insets2 INSTANCE = new Insets2((Insets2) null);
+
+    public final void init() {
+        throw new UnsupportedOperationException("not in the first commit: what WorkConstants initializes when it loads");
     }
 }

@@ -31,19 +31,19 @@ public final class JsonNodeSerializer implements NoDefault {
     public final void serialize(Encoder encoder, Object obj) {
         JsonElement value = (JsonElement) obj;
         // Called for its check that the encoder is a JSON encoder; the result is not kept.
-        ComposeUtilsKt.asJsonEncoder(encoder);
+        ComposeUtilsKt.checkJsonEncoder(encoder);
         // Checks run object, array, then primitive; any other node type is reported instead of
         // encoded.
         if (value instanceof JsonObject) {
-            encoder.encodeSerializableValue(JsonObjectSerializer.INSTANCE, value);
+            encoder.encodeSerializableValue(JsonObjectSerializer.INSTANCE, (JsonObject) value);
             return;
         }
         if (value instanceof JsonArray) {
-            encoder.encodeSerializableValue(JsonArraySerializer.INSTANCE, value);
+            encoder.encodeSerializableValue(JsonArraySerializer.INSTANCE, (JsonArray) value);
             return;
         }
         if (value instanceof JsonPrimitive) {
-            encoder.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, value);
+            encoder.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, (JsonPrimitive) value);
             return;
         }
         ErrorReporter.report();

@@ -20,6 +20,7 @@ public final class Keys {
     public static final AttrKey DISABLED = new AttrKey("Disabled");
     public static final AttrKey TEXT = new AttrKey("Text");
     public static final AttrKey SHAPE = new AttrKey("Shape");
+    public static final AttrKey PANE_TITLE = new AttrKey("PaneTitle");
     // The names the accessibility helpers (ComposeUtils2) read the properties by.
     public static final AttrKey contentDescription = CONTENT_DESCRIPTION;
     public static final AttrKey editableText = EDITABLE_TEXT;

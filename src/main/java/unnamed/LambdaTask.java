@@ -60,8 +60,20 @@ public final class LambdaTask implements Task2 {
         this.mapper = mapper;
     }
 
+    /** Kind 14 over host: the dismissal of ComposableFunctions.TaskEffect's popup; never built. */
+    public Host host;
+
+    public LambdaTask(Host host, byte kind) {
+        this.brush = null;
+        this.channel = null;
+        this.host = host;
+    }
+
     @Override
     public final Object get() {
+        if (this.host != null) {
+            throw new UnsupportedOperationException("not in the first commit: what dismissing TaskEffect's popup does");
+        }
         if (this.mapper != null) {
             throw new UnsupportedOperationException("not in the first commit: the LambdaTask DispatchTask kind 1 gives back");
         }

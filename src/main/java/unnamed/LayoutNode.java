@@ -36,8 +36,18 @@ public class LayoutNode extends Flaggable {
         throw new UnsupportedOperationException("not in the first commit: whether a layout node is placed");
     }
 
+    /**
+     * Hit-tests the node for the packed pointer (NodeTraverser); our runtime hit-tests in the host
+     * view (PointerDispatcher).
+     */
+    public final void hitTest(long pointer, HitResult result, int index, boolean insideView) {
+        throw new UnsupportedOperationException("not in the first commit: hit testing a layout node");
+    }
+
     public static final class Coordinators {
         /** The outermost coordinator, null until the chain is built. */
         public ResolvedState index;
+        /** The innermost coordinator, null until the chain is built. */
+        public ResolvedState state;
     }
 }

@@ -221,4 +221,9 @@ public final class Lists {
             release();
         }
     }
+
+    /** Registers callback with holder for DispatchLambda3 case 9 (built by nothing); not in the first commit. */
+    public static void addCallback(PairHolder holder, Callback callback, Composer composer) {
+        throw new UnsupportedOperationException("not in the first commit: the holder callback of DispatchLambda3 case 9");
+    }
 }

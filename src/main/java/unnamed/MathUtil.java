@@ -64,4 +64,14 @@ public final class MathUtil {
     public static void dispatch(Controller controller, boolean enabled, Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit: the composable for a selection Controller and flag");
     }
+
+    /** Whether a fling of velocity moves a pager (DispatchLambda3 case 5, built by nothing) forward; not in the first commit. */
+    public static boolean shouldSwap(PagerSnapScope pager, float velocity) {
+        throw new UnsupportedOperationException("not in the first commit: a pager's fling direction");
+    }
+
+    /** The pages' measured size of a pager (DispatchLambda3 case 5, built by nothing); not in the first commit. */
+    public static float measuredSize(PagerSnapScope pager) {
+        throw new UnsupportedOperationException("not in the first commit: a pager's measured size");
+    }
 }

@@ -36,7 +36,7 @@ public abstract class MemberReference implements Member2, Serializable {
    * Optional references get a ReflectionAccessor over the owner class; others go through
    * ClassRef.of.
    */
-  public final Accessor getAccessor() {
+  public final Object getAccessor() {
     Class type = this.ownerClass;
 
     if (optional) {

@@ -33,8 +33,8 @@ public abstract class MenuBroadcastHelper {
     public abstract void refresh();
 
     public final MenuItem wrap(MenuItem it) {
-        if (it instanceof SupportMenuItem) {
-            SupportMenuItem supportMenuItem = (SupportMenuItem) it;
+        if (it instanceof CompatMenuItem) {
+            CompatMenuItem supportMenuItem = (CompatMenuItem) it;
             ObjectPool pool = (ObjectPool) this.store;
             if (pool == null) {
                 pool = new ObjectPool(0);
@@ -42,7 +42,7 @@ public abstract class MenuBroadcastHelper {
             }
             MenuItem menuItem = (MenuItem) pool.get(supportMenuItem);
             if (menuItem == null) {
-                menuItem = new ActionProviderOwner((Context) this.slot, supportMenuItem);
+                menuItem = new MenuItemWrapper((Context) this.slot, supportMenuItem);
                 ((ObjectPool) this.store).put(supportMenuItem, menuItem);
             }
             return menuItem;

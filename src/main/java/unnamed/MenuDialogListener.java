@@ -10,7 +10,7 @@ import android.view.Window;
  */
 public final class MenuDialogListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, MenuPresenterCallback {
     public MenuHost host;
-    public HookInterceptor dialog;
+    public android.app.Dialog dialog;
     public MenuBuilder menu;
 
     @Override
@@ -78,7 +78,7 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
     public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         // Closing an unrelated submenu leaves this dialog open.
         if (allMenusAreClosing || menu == this.menu) {
-            HookInterceptor dialog = this.dialog;
+            android.app.Dialog dialog = this.dialog;
             if (dialog != null) dialog.dismiss();
         }
     }

@@ -18,7 +18,7 @@ public abstract class ModeSwitchMaps {
         } catch (NoSuchFieldError e) {}
         // Entries map the ordinals 0, 1 and 2 to switch cases 1, 2 and 3, and 0 stands for
         // unmapped.
-        int[] modeMap = new int[Mode.values().length];
+        int[] modeMap = new int[MiscUtils.enumValues(3).length];
         try {
             modeMap[0] = 1;
         } catch (NoSuchFieldError e) {}

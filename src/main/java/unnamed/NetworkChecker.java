@@ -23,7 +23,7 @@ public final class NetworkChecker extends AbstractInitializable {
     }
 
     @Override
-    public final boolean shouldRetry() {
+    public final boolean isDeferred() {
         return false;
     }
 
@@ -31,7 +31,7 @@ public final class NetworkChecker extends AbstractInitializable {
         initialize();
         //1. Prepare checker
         final ConnectivityManager manager = ((ConnectivityManager) ((
-                (Measurement2) host)
+                (Measurement2) backing)
                 .appContext
                 .getSystemService(
                         "connectivity"

@@ -6,7 +6,7 @@ package unnamed;
 public final class NodeTraverser implements HitTestTarget {
     @Override
     public void childHitTest(Flaggable node, long pointer, HitResult result, int index, boolean insideView) {
-        node.hitTest(pointer, result, index, insideView);
+        ((LayoutNode) node).hitTest(pointer, result, index, insideView);
     }
 
     /**
@@ -15,7 +15,7 @@ public final class NodeTraverser implements HitTestTarget {
      */
     @Override
     public boolean interceptsHit(HitResult result, Flaggable node) {
-        ResolvedState resolvedState = node.chain.state;
+        ResolvedState resolvedState = ((LayoutNode) node).layout.state;
         // Only the first type-16 node in the chain serves as the root. Its child list is walked.
         ActionBase root = resolvedState.firstOfType(Trace3.typeMask(16));
         if (root != null && root.isAttached) {

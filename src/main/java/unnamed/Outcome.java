@@ -34,4 +34,7 @@ public final class Outcome {
     public final String toString() {
         return "WorkGenerationalId(workSpecId=" + this.id + ", generation=" + this.generation + ")";
     }
+
+    /** What DispatchRunnable3 notes for a skipped run (the value is used nowhere); unset. */
+    public static Outcome SKIPPED;
 }

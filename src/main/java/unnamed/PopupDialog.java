@@ -28,4 +28,13 @@ public final class PopupDialog extends Dialog {
     public void cancel() {
         onDismissRequest.get();
     }
+
+    /**
+     * Takes new parameters of the dialog call: its dismiss request, window properties and layout
+     * direction (ForegroundTask kind 0, which nothing builds); how the properties apply to the
+     * window is shown nowhere.
+     */
+    public void perform(Task2 onDismissRequest, ActionSpec properties, LayoutDirection layoutDirection) {
+        throw new UnsupportedOperationException("not in the first commit: updating a dialog's parameters");
+    }
 }

@@ -20,4 +20,10 @@ public final class RemoteFailure extends RuntimeException {
     public RemoteFailure(byte kind) {
         this.kind = kind;
     }
+
+    /** Kind 1: an HTTP response whose code is not a success. */
+    public RemoteFailure(ResponseHolder response) {
+        super("HTTP " + response.info.code + " " + response.info.message);
+        this.kind = 1;
+    }
 }

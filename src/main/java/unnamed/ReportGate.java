@@ -11,4 +11,12 @@ public final class ReportGate {
     public ReportGate(IBinder binder) {
         this.binder = binder;
     }
+
+    /**
+     * Asks the root service to force-stop the package (ForegroundTask kind 5, which nothing
+     * builds); the service's call for it is shown nowhere.
+     */
+    public void stop(String packageName) {
+        throw new UnsupportedOperationException("not in the first commit: the root service's force-stop call");
+    }
 }

@@ -229,4 +229,13 @@ public abstract class ResolvedState extends Dimension implements ConstraintsTrac
     public NavigatorBase getDelegate() {
         return null;
     }
+
+    // The graphics layer of this coordinator as BlockGraphicsLayerModifier (which nothing makes)
+    // reads it: whether one is cached, that layer and its visibility, the host view it draws in and
+    // the packed size it is drawn at. Our coordinators keep no layers, so nothing sets these.
+    public boolean layerCached;
+    public LayerProperties cachedLayer;
+    public boolean cachedVisible;
+    public AndroidHostView owner;
+    public long rawSize;
 }

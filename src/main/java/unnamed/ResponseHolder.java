@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class ResponseHolder {
     public Object body;
+    /** The status of the response the body came with. */
+    public ResponseInfo info;
 }

@@ -55,4 +55,9 @@ public final class Row implements Params, QuadFunction {
         holder.offset.set(holder.getAnchors().positionOf(target));
         return Unit.INSTANCE;
     }
+
+    // Three colors ForegroundTask kind 2 sets (nothing builds that kind); nothing reads them.
+    public ColorUtils brush;
+    public ColorUtils hoverBrush;
+    public ColorUtils pressedBrush;
 }

@@ -12,6 +12,11 @@ public final class Scope2 implements BinaryFunction {
     public final Object first;
     public final Object second;
 
+    /** A content block (not a restart block) over two captured values; kind 6 is never built. */
+    public Scope2(Object first, Object second, byte kind) {
+        this(kind, 0, first, second);
+    }
+
     public Scope2(byte kind, int changed, Object first, Object second) {
         this.kind = kind;
         this.changed = changed;

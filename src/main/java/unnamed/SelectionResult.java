@@ -182,4 +182,20 @@ public class SelectionResult {
         this.extra = controller;
         this.flag = true;
     }
+
+    /*
+     * As the builder of a store's select (DispatchRunnable3's default kind, run only for a
+     * StorageManager, which nothing builds): the message to select with (source) and the targets
+     * it is made for. How a builder is made and what it builds is shown nowhere.
+     */
+    public Object source;
+    public Object[] targets;
+
+    public static SelectionResult create() {
+        throw new UnsupportedOperationException("not in the first commit: SelectionResult.create");
+    }
+
+    public final Object build() {
+        throw new UnsupportedOperationException("not in the first commit: SelectionResult.build");
+    }
 }

@@ -14,6 +14,27 @@ public final class SelectionState {
     /** The open channels of each client of the file service, by client id (DeathRecipientHandler). */
     public Object bindings;
 
+    /** Kind 12, a JSON string writer (JsonCodec.encode): the chars written, then given back. */
+    public char[] buffer;
+    public int size;
+    public boolean flag;
+
+    public SelectionState(byte kind, boolean flag) {
+        this(kind);
+        this.flag = flag;
+    }
+
+    /** Kind 12: gives the buffer back to the pool. */
+    public final void release() {
+        CharPool.INSTANCE.release(this.buffer);
+    }
+
+    /** Kind 12: the text written. */
+    @Override
+    public final String toString() {
+        return this.kind == 12 ? new String(this.buffer, 0, this.size) : super.toString();
+    }
+
     public SelectionState(byte kind) {
         this.kind = kind;
         switch (kind) {

@@ -155,4 +155,12 @@ public final class StorageManager {
                 emptySet
         );
     }
+
+    /** The component DispatchRunnable3 reads (nothing builds a StorageManager); nothing sets it. */
+    public CacheComponent component;
+
+    /** The request DispatchRunnable3's default kind dispatches; how it is made is shown nowhere. */
+    public final DispatchRequest request() {
+        throw new UnsupportedOperationException("not in the first commit: StorageManager.request");
+    }
 }

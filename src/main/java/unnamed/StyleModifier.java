@@ -13,4 +13,9 @@ public interface StyleModifier {
     default Object build() {
         throw new UnsupportedOperationException("not in the first commit: what StyleModifier.build makes (TaskCallable kind 3, never constructed)");
     }
+
+    /** Where the content is for the toolbar of an ActionModeHost (ComponentFactory2, never built). */
+    default Session2 resolve(Session2 source) {
+        throw new UnsupportedOperationException("not in the first commit: StyleModifier.resolve (ComponentFactory2, never constructed)");
+    }
 }

@@ -891,7 +891,7 @@ public final class SwitchActionLambda implements Callback {
             case 16: {
                 ConstraintsHolder state = (ConstraintsHolder) first;
                 Database database1 = (Database) second;
-                TrackerState tracker = (TrackerState) third;
+                NavHolder tracker = (NavHolder) third;
                 // Adds five entries to the list in a fixed order; the last is a shared supplier,
                 // not a new block.
                 ItemList3 itemList = (ItemList3) p0;

@@ -6,7 +6,7 @@ import java.util.Collections;
  * Chooses behaviour by the kind byte; each of the three methods switches on it independently, so a
  * new kind must be added to every switch that should handle it.
  */
-public final class TypeSelector extends Serializer {
+public final class TypeSelector implements Serializer {
 
     public final byte kind;
 

@@ -56,28 +56,28 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
                 // unchanged and nothing else is dirty, so the whole group can be skipped. Example:
                 // mask 2 gives 2 & 19 = 2, not 18, so it still runs.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    HorizontalAlignment startAlignment = UiConstants.START;
-                    EmptyCombiner baseModifier = SizeModifiers.BASE;
+                    HorizontalBias startAlignment = AlignmentConstants.START;
+                    ColorDefaults baseModifier = ColorDefaults.DEFAULT;
                     // Column fills the width, is capped at bounds.maxHeight, padded 20 on each
                     // side and topInset + 10 at the bottom, and scrolls vertically when content
                     // exceeds the cap.
-                    Modifier2 scrollContainer = Scrolling.verticalScroll(PaddingModifiers.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(baseModifier, 1), 0.0f, bounds.maxHeight, 1), 20.0f, 0.0f, 20.0f, bounds.topInset + 10.0f, 2), Scrolling.rememberState(composer));
+                    Modifier2 scrollContainer = Scrolling.verticalScroll(PaddingModifiers.padding(ComposeTypes.verticalPaddingDefault(ComposeTypes.fillMaxWidth(baseModifier, 1), 0.0f, bounds.maxHeight, 1), 20.0f, 0.0f, 20.0f, bounds.topInset + 10.0f, 2), Scrolling.rememberState(composer));
                     new StringDecoder(new long[]{1711933363756815300L, 8686937095965429577L, 2219034703810486761L, -8662312108425317614L, -226450580187774160L, -6287130555807063807L, -3829360393449354533L, 672592063590297050L, 1241443568770628850L, -6337381896071802630L, -389307522635799794L, -8738348606230539254L, 3183320708995411626L, 8385057037947918505L, 37914511892194739L}).toString();
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, startAlignment, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = Alignments.columnMeasurePolicy(ArrangementUtils.TOP, startAlignment, composer, 48);
                     new StringDecoder(new long[]{273401138439043299L, 847103641257931481L, -4853909365323118903L, -4492747157564486687L, 4676679190580563197L, 8621204477480957063L, 4554514402487599023L, -7132103987826570332L, -2809759832894127070L, -4405061087035855563L, -3347087886230572213L, -6640264609387115006L}).toString();
                     // Hash, local map and materialized modifier must be captured before startGroup
                     // so they describe the parent position the node is emitted at.
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues localValues = composer.currentLocalMap();
+                    PersistentMap localValues = composer.currentLocalMap();
                     Modifier2 composed = ComposerKt.materialize(composer, scrollContainer);
-                    UiNodeCompanion.INSTANCE.getClass();
+                    NodeFactory.INSTANCE.getClass();
                     new StringDecoder(new long[]{8378677577700562151L, -111610023220037160L, -7686445965781766962L, 8440778121544179825L, 4073544456625443250L, -7214993791828431178L, 3693654865054828779L, -6900215958324029073L, -643352306925959752L, -660605666051135497L, 7054617710448750609L, -3533260364842451408L}).toString();
                     // Node emission order matters: startGroup, then create or reuse the node, then
                     // the setters, and a matching endNode later; breaking it desynchronizes the
                     // slot table.
-                    composer.startGroup();
+                    composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+                    NodeFactory constructor = NodeFactory.CONSTRUCTOR;
                     // Only while inserting is a new layout node created; on recomposition the
                     // existing node is reused.
                     if (inserting) {
@@ -85,34 +85,34 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+                    DispatchLambda setMeasurePolicy = AlignmentConstants.SET_MEASURE_POLICY;
                     ComposerKt.apply(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
+                    DispatchLambda setLocalMap = AlignmentConstants.SET_LOCALS;
                     ComposerKt.apply(setLocalMap, composer, localValues);
                     Integer boxedHash = hash;
-                    NodeSetter setHash = UiConstants.SET_HASH;
+                    DispatchLambda setHash = AlignmentConstants.SET_KEY_HASH;
                     ComposerKt.apply(setHash, composer, boxedHash);
                     // finish must run after the hash setter and before the modifier is applied,
                     // matching the order the node setters expect.
                     ComposerKt.finish(composer);
-                    NodeSetter setModifier = UiConstants.SET_MODIFIER;
+                    DispatchLambda setModifier = AlignmentConstants.SET_MODIFIER;
                     ComposerKt.apply(setModifier, composer, composed);
                     new StringDecoder(new long[]{-7949362944006321472L, -5776963928560055691L, -5634057674735992531L, 1056533979920624374L, -4398812239199510388L}).toString();
                     new StringDecoder(new long[]{1810312028409225335L, -7095759332516168136L, -7467192443241336248L, -1210887182299850951L, 252703906789645620L, -1768607820634637921L, -8917582383623809685L, 603345896061057942L, 3637772671442726983L, 1549576335191746377L, 3697935511593871665L, 5176884727358852942L, -3030671139701697093L, -8374200697940739791L, -2721235455216267826L, -8362068933913630786L, -6585312186546700052L, -7126853700733764074L, -1886587716485934293L, -8925974466658301405L, -1140658837244871948L, -310779946930044894L, -4765853765194230489L, 7843945725534105411L, 5231221685359719940L, -2565068738000739074L}).toString();
-                    String stringResource = StringResources.get(R.string.selfupdate_title, composer);
+                    String stringResource = BackgroundModifiers.stringResource(R.string.selfupdate_title, composer);
                     Handle titleWeight = Handle.SEMI_BOLD;
                     ContextKey typographyKey = FieldSelector.CONTEXT_KEY;
                     DialogShower.show(stringResource, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.consume(typographyKey)).titleMedium, composer, 1572864, 0, 131006);
-                    ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                    Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 6.0f));
+                    ColorDefaults modifierRoot = ColorDefaults.DEFAULT;
+                    Lists.spacer(composer, ComposeTypes.dp(modifierRoot, 6.0f));
                     // The version string takes two format arguments, versionName then versionCode;
                     // the resource must declare them in that order.
-                    String stringResource2 = StringResources.format(R.string.selfupdate_version, new Object[]{versionInfo.versionName, versionInfo.versionCode}, composer);
+                    String stringResource2 = BackgroundModifiers.formattedStringResource(R.string.selfupdate_version, new Object[]{versionInfo.versionName, versionInfo.versionCode}, composer);
                     Handle versionWeight = Handle.MEDIUM;
                     DialogShower.show(stringResource2, null, 0L, 0L, versionWeight, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.consume(typographyKey)).titleSmall, composer, 1572864, 0, 131006);
-                    Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 3.0f));
-                    HorizontalAlignment endAlignment = UiConstants.END;
-                    TextAlignment textAlignment = new TextAlignment(endAlignment);
+                    Lists.spacer(composer, ComposeTypes.dp(modifierRoot, 3.0f));
+                    HorizontalBias endAlignment = AlignmentConstants.END;
+                    AlignmentSpan textAlignment = new AlignmentSpan(endAlignment);
                     String content = versionInfo.changelog;
                     ContextKey colorKey = ContentColors.LOCAL;
                     new StringDecoder(new long[]{-8466825123361531240L, -6317697385550048551L, -1348944612306173818L, 8547218665713672799L, 2501931605545026304L, 4189658097913824417L, -1879473093439337528L}).toString();
@@ -126,17 +126,17 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
                     // Body text uses the current content color, 14sp font, 20sp line height and
                     // 0.2sp letter spacing.
                     Descriptor bodyStyle = new Descriptor(color, fontSize, bodyWeight, letterSpacing, 0, lineHeight, style2, layoutSpec, 15073112);
-                    BodyText.render(content, textAlignment, ((TextContext) composer.consume(TextLocals.KEY)).value, 0, bodyStyle, 0, false, 0L, 0L, 0L, false, composer, 0);
-                    Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 15.0f));
+                    ComposeUtilsKt.runTask(content, textAlignment, ((LongValue) composer.consume(ContentColors.LOCAL)).value, 0, bodyStyle, 0, false, 0L, 0L, 0L, false, composer, 0);
+                    Lists.spacer(composer, ComposeTypes.dp(modifierRoot, 15.0f));
                     Modifier2 rowModifier = PaddingModifiers.padding(baseModifier, 12.0f, 0.0f, 12.0f, 0.0f, 10);
                     new StringDecoder(new long[]{-7836681910377102494L, -2254695233249828379L, 7107092919918747070L, -8116430675127578036L, 5838129970993772575L, 4043667356508698918L, -5161216180719222034L, 9040592034602209169L, 4815586686159630311L, -1122460237484845581L, 3524392075582196229L, 7475918541989694102L, -6549111651924093813L, 3766294960708860694L}).toString();
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, UiConstants.TOP, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.create(ArrangementUtils.START, AlignmentConstants.TOP, composer, 0);
                     new StringDecoder(new long[]{3550838908004093274L, 3776554664407482875L, 3013963151244442261L, -6258995039933011513L, -7344584426612560087L, 5635272040087610595L, -4545380303323375393L, -2550926612752296690L, 8034425639372864771L, 7717653789253342814L, -4879748640306465341L, 7053863399887883247L}).toString();
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues localValues2 = composer.currentLocalMap();
+                    PersistentMap localValues2 = composer.currentLocalMap();
                     Modifier2 composed2 = ComposerKt.materialize(composer, rowModifier);
                     new StringDecoder(new long[]{9062965211899579626L, 5775166603356719307L, -3066867346649214483L, 5597888487193010997L, -4923659752139747656L, -7988368908552119975L, -8270472584677857569L, -7558914482393655832L, 1058789817322275766L, 4600842266040705102L, -7268331226971981849L, 8551603783236993063L}).toString();
-                    composer.startGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -146,7 +146,7 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
                     ComposerKt.apply(setLocalMap, composer, localValues2);
                     // Unlike the outer column, the row only writes the hash when it differs from
                     // the node's stored one.
-                    HashUpdates.setIfChanged(hash2, composer, setHash, composer);
+                    Strings.bindTwo(hash2, composer, setHash, composer);
                     ComposerKt.apply(setModifier, composer, composed2);
                     new StringDecoder(new long[]{-1582230991341395001L, -8411219895971749361L, -7708124911077254763L, 9120712931160406558L, -6232339999364523562L}).toString();
                     new StringDecoder(new long[]{-4173246206483281612L, -5231246421229054857L, -6241185262671457395L, -9105332018086382440L, -3884559609464275553L, -822783553853431432L, -6667836875640023017L, 5357513207993512074L, -3372662438573417241L, 1827481599005767672L, -4229152682010740585L}).toString();
@@ -167,7 +167,7 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
                         rememberedValue = new ButtonClick(bounds, versionInfo, host, (byte) 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Buttons.button((ClickAction) rememberedValue, padding, false, null, null, null, null, ButtonContents.LEFT, composer, 805306368, 508);
+                    DialogButtons.button((Task2) rememberedValue, padding, false, null, null, null, null, ButtonContents.LEFT, composer, 805306368, 508);
                     Modifier2 padding2 = PaddingModifiers.padding(WeightFactory.weight(1.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     new StringDecoder(new long[]{3977769796073830786L, -3595352861264649724L, 9076927538270255341L, 1043563697251200469L, 4974246470457044397L, -1674723014000428708L}).toString();
                     // The right button additionally depends on context, so its key list includes
@@ -180,7 +180,7 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
                         composer.updateRememberedValue(foregroundTask);
                         rememberedValue2 = foregroundTask;
                     }
-                    Buttons.button((ClickAction) rememberedValue2, padding2, false, null, null, null, null, ButtonContents.RIGHT, composer, 805306368, 508);
+                    DialogButtons.button((Task2) rememberedValue2, padding2, false, null, null, null, null, ButtonContents.RIGHT, composer, 805306368, 508);
                     // Two endNode calls close the row and then the column, in reverse of how they
                     // were opened.
                     composer.endNode(true);
@@ -195,8 +195,8 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
             case 1: {
                 Database delegateFactory = (Database) thirdField;
                 ConstraintsHolder constraintsHolder = (ConstraintsHolder) secondField;
-                TrackerState factory = (TrackerState) firstField;
-                ValueRef modifier = (ValueRef) p1;
+                NavHolder factory = (NavHolder) firstField;
+                PaddingSource modifier = (PaddingSource) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = (Integer) p3;
                 new StringDecoder(new long[]{-7588786695764336637L, -7364302905260394839L, 7065954889009227189L}).toString();
@@ -218,7 +218,7 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
                     // Shifting the mask left by 6 and masking with 896 moves this group's modifier
                     // change bits into the slot the list expects for that argument. Example: mask
                     // 4 becomes 256.
-                    LazyLists.column((intValue2 << 6) & 896, 507, null, null, null, null, (Callback) rememberedValue3, composer2, null, null, modifier, false);
+                    ComposeModifiers.render((intValue2 << 6) & 896, 507, null, null, null, null, (Callback) rememberedValue3, composer2, null, null, modifier, false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
                 Evaluator thread = (Evaluator) thirdField;
                 AppHookModule initializer = (AppHookModule) secondField;
                 ConstraintsHolder constraintsHolder2 = (ConstraintsHolder) firstField;
-                ValueRef modifier2 = (ValueRef) p1;
+                PaddingSource modifier2 = (PaddingSource) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = (Integer) p3;
                 new StringDecoder(new long[]{2315103157673598379L, -2269413242312379182L, -4346685314394811104L}).toString();
@@ -248,7 +248,7 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
                     }
                     // Unlike the branch above, this list receives the evaluator passed at
                     // construction.
-                    LazyLists.column((intValue3 << 6) & 896, 505, null, null, null, null, (Callback) rememberedValue4, composer3, thread, null, modifier2, false);
+                    ComposeModifiers.render((intValue3 << 6) & 896, 505, null, null, null, null, (Callback) rememberedValue4, composer3, thread, null, modifier2, false);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
                 Evaluator thread2 = (Evaluator) thirdField;
                 ProcessRecord app = (ProcessRecord) secondField;
                 ConstraintsHolder constraintsHolder3 = (ConstraintsHolder) firstField;
-                ValueRef modifier3 = (ValueRef) p1;
+                PaddingSource modifier3 = (PaddingSource) p1;
                 Composer composer4 = (Composer) p2;
                 int intValue4 = (Integer) p3;
                 new StringDecoder(new long[]{2568126819289881317L, 7808221464553246248L, -3217388521676710308L}).toString();
@@ -273,10 +273,10 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
                     boolean changed3 = composer4.changed(constraintsHolder3) | composer4.changedValue(app);
                     Object rememberedValue5 = composer4.rememberedValue();
                     if (changed3 || rememberedValue5 == emptyState) {
-                        rememberedValue5 = new TaskFactory(constraintsHolder3, app, (byte) 3);
+                        rememberedValue5 = new ItemListContent(constraintsHolder3, app, (byte) 3);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
-                    LazyLists.column((intValue4 << 6) & 896, 505, null, null, null, null, (Callback) rememberedValue5, composer4, thread2, null, modifier3, false);
+                    ComposeModifiers.render((intValue4 << 6) & 896, 505, null, null, null, null, (Callback) rememberedValue5, composer4, thread2, null, modifier3, false);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -8,7 +8,7 @@ public final class ValueBinder extends ChainedNode implements LayoutMarker, Focu
         this.source = source;
         // Holds AlignmentConstants.DEFAULT until the first setState call replaces it.
         this.value = new BooleanProperty(null, StatePolicy.DEFAULT);
-        this.attach(new BindingNode(null, null, new PointerInputHandler(this, (byte) 5)));
+        this.attach(new Spine(null, null, new PointerInputHandler(this, (byte) 5)));
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ValueWrapper4 extends ValueBase {
     
-    public ValueWrapper4(ListenableTask task, Object value) {
+    public ValueWrapper4(ListenableFuture task, Object value) {
         super(task, value);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Live view of the map's values. Adding is unsupported, while clear and remove write through to
  * backingMap.
  */
-public final class ValuesCollection extends CollectionBase {
+public final class ValuesCollection extends java.util.AbstractCollection {
 
     public final IdentityMap backingMap;
 
@@ -56,7 +56,7 @@ public final class ValuesCollection extends CollectionBase {
         // Scan backwards for a live slot holding the value
         int index = -1;
         for (int i = map.length - 1; i >= 0; i--) {
-            if (map.presence[i] >= 0 && u6e6u64du616u6e6u658.ۦۙ(map.valuesArray[i], remove)) {
+            if (map.presence[i] >= 0 && ObjectsUtil.areEqual(map.valuesArray[i], remove)) {
                 index = i;
                 break;
             }

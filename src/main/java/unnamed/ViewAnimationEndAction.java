@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * End-of-animation callback; type 0 finishes a hide transition, any other type only clears the
  * pending marker and relayouts.
  */
-public final class ViewAnimationEndAction extends StorageAccess {
+public final class ViewAnimationEndAction implements Runnable {
     public final byte          type;
     public final TransitionState state;
 

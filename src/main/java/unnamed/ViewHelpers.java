@@ -978,7 +978,7 @@ public abstract class ViewHelpers {
                     break;
             }
             ItemArranger iconRowAlign = AlignmentConstants.CENTER_VERTICALLY;
-            Modifier2 card = ResultUtils.clip(PaddingElement.padding(ColorDefaults.DEFAULT,
+            Modifier2 card = ClipElement.clip(PaddingElement.padding(ColorDefaults.DEFAULT,
                     15.0F, 5.0F, 15.0F, 5.0F), CornerUtils.create(20.0F));
             new StringDecoder(new long[]{-4523663919682382685L, 8469148505230604946L, -7350236524605886684L,
                     -346195312121435684L, 2266103037809608670L, -4355332998685578706L}).toString();
@@ -1309,7 +1309,7 @@ public abstract class ViewHelpers {
                         -518357361302906248L, 1952243856606790883L, -2854962629770602953L, 1152392784996658711L})
                         .toString();
                 Context context = (Context) composer.consume(contextKey);
-                Modifier2 card = Backgrounds.background(ResultUtils.clip(PaddingElement.paddingOf(ColorDefaults.DEFAULT,
+                Modifier2 card = Backgrounds.background(ClipElement.clip(PaddingElement.paddingOf(ColorDefaults.DEFAULT,
                         15.0F, 5.0F, 15.0F, 0.0F, 8), CornerUtils.create(20.0F)),
                         BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT,
                         RECTANGLE);
@@ -2288,5 +2288,15 @@ public abstract class ViewHelpers {
      */
     public static void bindWith(int changed, Composer composer, Resolver resolver, ViewBinder binder) {
         throw new UnsupportedOperationException("not in the first commit: the main-screen composable for a ViewBinder");
+    }
+
+    /**
+     * A serial descriptor named name of kind whose elements builder registers on a
+     * ClassSerialDescriptorBuilder (JsonNodeSerializer, which nothing reaches). The builder takes
+     * the library's element descriptors while the result must be one of ours (ElementInfo), and no
+     * file shows how the two meet.
+     */
+    public static ElementInfo buildDescriptor(String name, ValueNode kind, ElementInfo[] typeParameters, Callback builder) {
+        throw new UnsupportedOperationException("not in the first commit: building a descriptor from a ClassSerialDescriptorBuilder");
     }
 }

@@ -7,6 +7,8 @@ import androidx.work.impl.WorkDatabase;
  */
 public final class WorkQueryHelper {
     public final WorkDatabase database;
+    /** What DispatchTask kind 12 (never built) runs its query through; nothing sets it. */
+    public QueryRunner helper;
 
     public WorkQueryHelper(WorkDatabase database) {
         this.database = database;

@@ -90,6 +90,13 @@ class MultiHolder : VectorAnimationSpec, NodeVisitor, Tracker {
     @JvmField
     var target: Any? = null
 
+    /** The handlers a TreeNode (never subclassed) finds itself among, and their state; nothing sets them. */
+    @JvmField
+    var owners: Any? = null
+
+    @JvmField
+    var state: Any? = null
+
     constructor(kind: Byte) {
         this.kind = kind
         when (kind.toInt()) {

@@ -41,8 +41,8 @@ class OwnerDispatchLambda(
                     if (resumed) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        FailureReporter.fail(
-                            PackedString(
+                        PreferenceKey.fail(
+                            StringDecoder(
                                 longArrayOf(
                                     2633059912722882135L,
                                     1320117365154901703L, 529350483321208838L, 8294225925822923584L,
