@@ -6,7 +6,7 @@ public final class ActionProviderListener implements ActionProvider.VisibilityLi
     public final ActionProvider provider;
     public VariantHolder holder;
     
-    public ActionProviderListener(ActionProviderOwner providerOwner, ActionProvider provider) {
+    public ActionProviderListener(MenuItemWrapper providerOwner, ActionProvider provider) {
         this.provider = provider;
     }
     

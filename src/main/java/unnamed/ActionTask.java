@@ -12,11 +12,11 @@ public final class ActionTask extends BaseFunction implements BinaryFunction {
     public final int flags;
 
     /**
-     * Variant 1: leftArg, rightArg and state hold a mapping, a cursor and a function, used by the
-     * default branch of apply.
+     * Variant 1: leftArg, rightArg and state hold an enter and an exit transition and a function,
+     * used by the default branch of apply.
      */
-    public ActionTask(OwnerRef owner, Callback callback, Modifier2 modifier, TextOffsetMapping mapping,
-                      CursorHandle cursor, BinaryFunction fn, ContentBlock block, int flags) {
+    public ActionTask(OwnerRef owner, Callback callback, Modifier2 modifier, EnterSpec mapping,
+                      ExitSpec cursor, BinaryFunction fn, ContentBlock block, int flags) {
         // Both constructors pass 2, matching the two arguments apply takes.
         super(2);
         this.variant = (byte) 1;
@@ -75,8 +75,8 @@ public final class ActionTask extends BaseFunction implements BinaryFunction {
                 OwnerRef owner2 = this.owner;
                 Modifier2 modifier2 = this.modifier;
                 Callback callback2 = this.callback;
-                TextOffsetMapping mapping = (TextOffsetMapping) this.leftArg;
-                CursorHandle cursor = (CursorHandle) this.rightArg;
+                EnterSpec mapping = (EnterSpec) this.leftArg;
+                ExitSpec cursor = (ExitSpec) this.rightArg;
                 BinaryFunction fn = (BinaryFunction) this.state;
                 ContentBlock block2 = this.block;
                 int flags2 = FlagUtil.updateChangedFlags(this.flags | 1);

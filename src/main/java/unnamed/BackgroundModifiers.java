@@ -184,4 +184,21 @@ public final class BackgroundModifiers {
     public static void composeContent(java.util.List items, Scope3 scope, Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit: the content of DispatchLambda3 case 10");
     }
+
+    /**
+     * The preview activity's content (DispatchLambda5 kind 6): the composable methodName of
+     * className, run with the preview's parameters; with none it runs as applyBackground does.
+     */
+    public static void render(String className, String methodName, Composer composer, Object[] parameters) {
+        if (parameters.length != 0) {
+            throw new UnsupportedOperationException("not in the first commit: a preview with parameters");
+        }
+        applyBackground(className, methodName, composer);
+    }
+
+    /** The composable DispatchLambda5 kind 10 restarts (built by nothing); not in the first commit. */
+    public static void bindSettings(android.app.Activity activity, SettingsHolder settings, HolderInit init,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the composable of DispatchLambda5 kind 10");
+    }
 }

@@ -31,7 +31,7 @@ public final class BinaryOperation extends AbstractMethodHandle implements Binar
                 final FocusAwareNode node = (FocusAwareNode) target;
 
                 // Work happens only while enabled and only when the on state differs between the
-                // previous and current snapshot; repeated equal snapshots do nothing.
+                // previous and current focus state; repeated equal states do nothing.
                 if (node.enabled) {
                     final boolean on = current.isFocused();
                     if (on != previous.isFocused()) {

@@ -17,7 +17,7 @@ public final class BooleanOrObjectValue extends BaseFunction implements Task2 {
 
   @Override
   public final Object get() {
-    // Any kind other than INSTANCE_TRUE yields a new Owner on every call.
+    // Any kind other than INSTANCE_TRUE yields a new ValueOwner on every call.
     switch (kind) {
       case INSTANCE_TRUE:
         return Boolean.TRUE;

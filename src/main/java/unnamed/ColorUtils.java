@@ -127,4 +127,9 @@ public final class ColorUtils {
         float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return "Offset(" + Math.round(x * 10.0f) / 10.0f + ", " + Math.round(y * 10.0f) / 10.0f + ")";
     }
+
+    // DispatchLambda5 kind 11's (built by nothing) selected-row color on a light theme and its
+    // unselected-row color; the first commit gives no values, so they stay unset.
+    public static long light;
+    public static long dark;
 }

@@ -35,4 +35,12 @@ public final class ComposeFunction implements BinaryFunction {
         LayoutDefaults.SettingsRow(FlagUtil.updateChangedFlags(12607489), startTime, endTime, extra, painter, ps, combiner, flag, trace);
         return Unit.INSTANCE;
     }
+
+    /**
+     * modifier with the semantics block (LayoutDefaults.SettingsToggle, reached only from
+     * DispatchLambda5 kind 11, which nothing builds); how the block is kept is not in the first commit.
+     */
+    public static Modifier2 rememberStub(Modifier2 modifier, Callback semantics) {
+        throw new UnsupportedOperationException("not in the first commit: the semantics modifier of a settings tab");
+    }
 }

@@ -25,7 +25,7 @@ public final class ComposedContentLambda extends Lambda implements BinaryFunctio
             ChangeListener listener = this.$listener;
             boolean hasChanged = listener.getHasChanged();
             ByteWriter writer = listener.writer;
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Defaults.EMPTY;
             Object valueOfProduction;
             if (hasChanged) {
                 composer.startReplaceableGroup(1666827533);
@@ -60,7 +60,7 @@ public final class ComposedContentLambda extends Lambda implements BinaryFunctio
             Object target = this.$target;
             // 1.0 when the produced value equals target, else 0.0; passed on to remember as a
             // progress value.
-            float f11 = StabilityKt.areEqual(valueOfProduction, target) ? 1.0f : 0.0f;
+            float f11 = ObjectsUtil.areEqual(valueOfProduction, target) ? 1.0f : 0.0f;
             composer.endGroup(false);
             boolean changed2 = composer.changed(listener);
             Object rememberedValue2 = composer.rememberedValue();
@@ -74,7 +74,7 @@ public final class ComposedContentLambda extends Lambda implements BinaryFunctio
             }
             Object value = ((ValueHolder5) rememberedValue2).getValue();
             composer.startReplaceableGroup(1378811975);
-            float f13 = StabilityKt.areEqual(value, target) ? 1.0f : 0.0f;
+            float f13 = ObjectsUtil.areEqual(value, target) ? 1.0f : 0.0f;
             composer.endGroup(false);
             boolean changed3 = composer.changed(listener);
             Object rememberedValue3 = composer.rememberedValue();
@@ -82,7 +82,7 @@ public final class ComposedContentLambda extends Lambda implements BinaryFunctio
                 rememberedValue3 = LazyProvider2.create(new ListenerValueFactory(listener, (byte) 1));
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ListenerState listenerState = (ListenerState) ((ValueHolder5) rememberedValue3).getValue();
+            Scope3 listenerState = (Scope3) ((ValueHolder5) rememberedValue3).getValue();
             composer.startReplaceableGroup(955869654);
             composer.endGroup(false);
             WorkSpecHolder coroutineScope = WorkSpecHolders.remember(listener, f11, f13, this.$cacheKey, pair,
@@ -95,13 +95,13 @@ public final class ComposedContentLambda extends Lambda implements BinaryFunctio
                 composer.updateRememberedValue(rememberedValue5);
             }
             Callback handler = (Callback) rememberedValue5;
-            HoverableNode modifier = InputModifiers.withHandler(ColorDefaults.DEFAULT, handler);
+            Modifier2 modifier = InputModifiers.withHandler(ColorDefaults.DEFAULT, handler);
             ContentBlock contentBlock = StorageAccess.contentBlock;
             LayoutMeasurePolicy rect2 = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap2 currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-            HoverableNode materializedModifier = BaseTask2.materialize(composer, modifier);
-            NodeCompanion.tracing.getClass();
+            PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            Modifier2 materializedModifier = BaseTask2.materialize(composer, modifier);
+            NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             // A fresh node is created only while inserting; otherwise the existing node is reused.
             if (composer.inserting) {

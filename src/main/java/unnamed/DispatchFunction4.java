@@ -43,7 +43,7 @@ public final class DispatchFunction4 implements BinaryFunction {
                         composer.updateRememberedValue(callback);
                     }
                     final ColorDefaults colors = ColorDefaults.DEFAULT;
-                    final Modifier2 modifier = ThemeProviderKt.onSemClick(colors, false, (Callback) callback);
+                    final Modifier2 modifier = IdGenerator.create(colors, false, (Callback) callback);
                     ContentBlock content = (ContentBlock) this.owner;
                     final LayoutMeasurePolicy policy = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
                     // Folds the long into an int: 0x1_0000_0002 becomes 1 ^ 2 = 3.
@@ -81,8 +81,8 @@ public final class DispatchFunction4 implements BinaryFunction {
                 int flags = ((Number) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     final ColorDefaults colors = ColorDefaults.DEFAULT;
-                    final Modifier2 modifier = ObjectsUtil.appendModifier(
-                            ComposeExtKt.padded(colors, Dimensions.horizontal, Dimensions.vertical),
+                    final Modifier2 modifier = PaddingElement.wrapWith(
+                            ComposeExtKt.padded(colors, ContentPaddings.horizontal, ContentPaddings.vertical),
                             (Context2) this.value
                     );
                     // For kind 1 the owner must be a ThreeArgFunction and value a Context2, unlike
@@ -126,7 +126,7 @@ public final class DispatchFunction4 implements BinaryFunction {
                     // Kinds 2 and 3 both read a PairHolder: kind 2 passes start with 1, kind 3
                     // passes end with 2.
                     ValueState.beginStub(
-                            ((PairHolder) this.value).start,
+                            ((StartEndPair) this.value).start,
                             1,
                             (ContentBlock) this.owner,
                             composer,
@@ -142,7 +142,7 @@ public final class DispatchFunction4 implements BinaryFunction {
                 int flags = ((Number) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ValueState.beginStub(
-                            ((PairHolder) this.value).end,
+                            ((StartEndPair) this.value).end,
                             2,
                             (BinaryFunction) this.owner,
                             composer,

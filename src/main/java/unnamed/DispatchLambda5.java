@@ -128,7 +128,7 @@ public final class DispatchLambda5 implements BinaryFunction {
                 ScrollState scrollState = (ScrollState) second;
                 ChartStyle style = (ChartStyle) third;
                 float value = (Float) arg1;
-                ComposeModifiers.emit(provider, null, 0, new FloatSpec(value, scrollState, style, null), 3);
+                ComposeModifiers.launch(provider, null, 0, new FloatSpec(value, scrollState, style, null), 3);
                 return unit;
             }
             case 6: {
@@ -150,13 +150,13 @@ public final class DispatchLambda5 implements BinaryFunction {
             }
             case 7: {
                 FloatBox accumulated = (FloatBox) first;
-                DirectionHolder direction = (DirectionHolder) second;
+                ScrollAxis direction = (ScrollAxis) second;
                 NodeHolder node = (NodeHolder) third;
                 float target = (Float) arg1;
                 // The gap between target and the accumulated value is quantized and turned into a
                 // whole step count before stepping the node.
                 long steps = direction.toLong(direction.quantize(target - accumulated.value));
-                DirectionHolder nodeDirection = node.dir;
+                ScrollAxis nodeDirection = node.dir;
                 float delta = direction.quantize(direction.fromLong(nodeDirection.step(nodeDirection.index, steps, 1)));
                 // Only the quantized delta the node actually stepped is added, so accumulated may
                 // stop short of target.
@@ -214,7 +214,7 @@ public final class DispatchLambda5 implements BinaryFunction {
                         Item rowItem = (Item) element;
                         // Active color depends on whether the composer reports enabled; inactive
                         // color never changes.
-                        long activeColor = BaseTask2.isEnabled(composer) ? ThemeColors.accent : ColorUtils.light;
+                        long activeColor = BaseTask2.isDarkTheme(composer) ? ThemeColors.accent : ColorUtils.light;
                         long inactiveColor = ColorUtils.dark;
                         boolean isSelected = selection.selectedIndex() == index;
                         new StringDecoder(new long[]{-2736759616980647939L, 8108638948410691108L,

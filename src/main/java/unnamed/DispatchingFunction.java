@@ -144,11 +144,11 @@ public final class DispatchingFunction implements Accessor {
                ValueSource children = (ValueSource)this.first;
                IntrinsicSizeMeasurable measurable = (IntrinsicSizeMeasurable)arg;
                ValueUpdate update = new ValueUpdate(children, measurable);
-               watcher.state.setValue(update);
+               watcher.value.setValue(update);
                return Unit.INSTANCE;
             case 7:
                NodeHolder progressComponent = (NodeHolder)this.second;
-               DirectionHolder target2 = (DirectionHolder)this.first;
+               ScrollAxis target2 = (ScrollAxis)this.first;
                SwipeEvent swipe = (SwipeEvent)arg;
                float sign;
                if (swipe.reversed) {
@@ -294,15 +294,15 @@ public final class DispatchingFunction implements Accessor {
             case 17:
                ProgressTracker text1 = (ProgressTracker)this.second;
                ItemRange range6 = (ItemRange)this.first;
-               Placeholder2 text2 = (Placeholder2)arg;
+               LinkLayer text2 = (LinkLayer)arg;
                AnnotatedText measuredText = text1.annotated;
                ValueEntryState props = text1.property;
-               ValueEntry storedEntry = (ValueEntry)props.getValue();
+               LinkLayout storedEntry = (LinkLayout)props.getValue();
                AndroidPath cut1;
                // A cut is only built while the stored layout entry still matches the current
                // annotated text; a null entry or different text skips drawing.
                if (measuredText.equals(storedEntry != null ? storedEntry.annotated.text : null)) {
-                  ValueEntry layoutEntry = (ValueEntry)props.getValue();
+                  LinkLayout layoutEntry = (LinkLayout)props.getValue();
                   if (layoutEntry != null) {
                      PathMeasure2 lines = layoutEntry.pathMeasure;
                      ItemRange found = ProgressTracker.findRange(range6, layoutEntry);
@@ -387,7 +387,7 @@ public final class DispatchingFunction implements Accessor {
                Thread currentThread = Thread.currentThread();
                // The scheduled task remembers the thread that made it, so opcode 23 can run it
                // inline when it fires on that same thread.
-               Store runnable = new Store(new DispatchingFunction(currentThread, manager, (byte)23));
+               ScheduledRunnable runnable = new ScheduledRunnable(new DispatchingFunction(currentThread, manager, (byte)23));
                ((ThreadScheduler)scheduler).schedule(runnable);
                return new CleanupTask(scheduler, (byte)11);
             case 21:

@@ -9,4 +9,13 @@ public final class Duration {
     public Duration(long value) {
         this.value = value;
     }
+
+    /**
+     * packed (two floats, first high) with its first float set to first, unless bit 0 of defaults
+     * keeps it; the second float stays as it is.
+     */
+    public static long pack(long packed, float first, int defaults) {
+        float x = (defaults & 1) != 0 ? Float.intBitsToFloat((int) (packed >> 32)) : first;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (packed & 0xFFFFFFFFL);
+    }
 }

@@ -31,4 +31,7 @@ public final class FlagUtil {
     public static int flagOf(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The one scope graphics-layer blocks are run on, made on first use. */
+    public static ProgressState reusableState;
 }

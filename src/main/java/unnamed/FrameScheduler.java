@@ -39,4 +39,15 @@ public final class FrameScheduler {
     public static void schedule(Object input, Modifier2 modifier, CacheKey2 key, String tag, Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit: the composable restarted by ExtendedTimestampDecoder kind 0");
     }
+
+    /**
+     * The converter the crossfade of ComposedContentLambda animates its alpha with; nothing builds
+     * that lambda, and no file shows the converter, so it stays unset.
+     */
+    public static Pair4 defaultPair;
+
+    /** The modifier DispatchLambda5 kind 1 (built by nothing) wraps its box in; not in the first commit. */
+    public static Modifier2 wrap(Modifier2 modifier, Callback callback) {
+        throw new UnsupportedOperationException("not in the first commit: the modifier of DispatchLambda5 kind 1");
+    }
 }

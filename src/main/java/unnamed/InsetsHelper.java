@@ -104,4 +104,9 @@ public class InsetsHelper {
             ((View.OnApplyWindowInsetsListener) listener).onApplyWindowInsets(view, insets);
         }
     }
+
+    /** ActionRunnable action 0 for a view host; no host exists, and what attaching does is not shown. */
+    public static void attach(ScrollHost host) {
+        throw new UnsupportedOperationException("not in the first commit: attaching a view host");
+    }
 }

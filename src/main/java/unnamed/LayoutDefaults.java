@@ -276,13 +276,13 @@ public abstract class LayoutDefaults {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          Boolean target = selected;
          int shifted = dirty >> 6;
-         ChangeListener transition = MathUtils.rememberMutableState(target, null, composer, shifted & 0xe, 2);
+         ChangeListener transition = TransitionAnimation.rememberMutableState(target, null, composer, shifted & 0xe, 2);
          ValueHolder5 currentState = transition.currentState;
          boolean current = (Boolean) currentState.getValue();
          composer.startGroup(-1069234984);
          long color = current ? activeColor : inactiveColor;
          composer.endGroup(false);
-         ValueSpace space = LongValue.of(color);
+         android.graphics.ColorSpace space = LongValue.of(color);
          boolean spaceChanged = composer.changed(space);
          Object remembered = composer.rememberedValue();
          // The pair is rebuilt only when the colour space changes, or when nothing has been
@@ -322,7 +322,7 @@ public abstract class LayoutDefaults {
          }
 
          composer.endGroup(false);
-         TransitionAnimation animation = MathUtils.updateTransition(transition, currentValue, targetValue, spec, state, composer, 0);
+         TransitionAnimation animation = TransitionAnimation.updateTransition(transition, currentValue, targetValue, spec, state, composer, 0);
          ContextKey mapper = ContentColors.LOCAL;
          LongValue animated = (LongValue) animation.animatedValue.getValue();
          long raw = animated.value;

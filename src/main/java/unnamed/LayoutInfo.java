@@ -80,9 +80,9 @@ public final class LayoutInfo {
             // fits and no TextShiftSpan is present.
             if (metrics != null && textMeasure.getWidth() <= width && !hasSpanOfType) {
                 if (ceil < 0) {
-                    Preconditions2.checkArgument("negative width");
+                    Preconditions2.requireArgument("negative width");
                     if (ceil < 0) {
-                        Preconditions2.checkArgument("negative ellipsized width");
+                        Preconditions2.requireArgument("negative ellipsized width");
                     }
                 }
                 // On API 33 and above a helper builds the layout. Below that the constructor takes
@@ -202,7 +202,7 @@ public final class LayoutInfo {
         // selected span stands in for it.
         if (layout.getLineStart(lastLine) == layout.getLineEnd(lastLine) && this.indentSpans != null && this.indentSpans.length != 0) {
             SpannableString spannableString = new SpannableString("\u200b");
-            IndentSpan selectSpan = (IndentSpan) Lists2.selectSpan(this.indentSpans);
+            IndentSpan selectSpan = (IndentSpan) Lists2.first(this.indentSpans);
             boolean copyTrailing;
             boolean copyLeading;
             // After the first line a trailing span keeps only trailing. Otherwise both flags take

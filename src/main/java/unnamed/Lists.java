@@ -226,4 +226,18 @@ public final class Lists {
     public static void addCallback(PairHolder holder, Callback callback, Composer composer) {
         throw new UnsupportedOperationException("not in the first commit: the holder callback of DispatchLambda3 case 9");
     }
+
+    /**
+     * The composable ActionTask variant 0 restarts (nothing builds one); what it shows is not in
+     * the first commit.
+     */
+    public static void combine(OwnerRef owner, Modifier2 modifier, Callback callback, MeasureFunction state,
+            Callback leftArg, Callback rightArg, ContentBlock block, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: Lists.combine (ActionTask variant 0)");
+    }
+
+    /** Attaches an action of DispatchLambda5's last kind (built by nothing) to view; not in the first commit. */
+    public static void attach(BinaryFunction action, Composer composer, AndroidHostView view) {
+        throw new UnsupportedOperationException("not in the first commit: attaching a composition action to its view");
+    }
 }

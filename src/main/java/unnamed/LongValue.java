@@ -58,4 +58,9 @@ public final class LongValue {
     public String toString() {
         return "LongValue(value=" + value + ")";
     }
+
+    /** The color space a packed color is in (its low six bits name it). */
+    public static android.graphics.ColorSpace of(long color) {
+        return android.graphics.Color.colorSpace(color);
+    }
 }

@@ -74,4 +74,18 @@ public final class MathUtil {
     public static float measuredSize(PagerSnapScope pager) {
         throw new UnsupportedOperationException("not in the first commit: a pager's measured size");
     }
+
+    /**
+     * The composable ActionTask variant 1 restarts with an enter and an exit transition (nothing
+     * builds one); what it shows is not in the first commit.
+     */
+    public static void execute(OwnerRef owner, Callback callback, Modifier2 modifier, EnterSpec enter, ExitSpec exit,
+            BinaryFunction fn, ContentBlock block, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: MathUtil.execute (ActionTask variant 1)");
+    }
+
+    /** The composable DispatchLambda5 kind 4 restarts (built by nothing); not in the first commit. */
+    public static void bind(Modifier2 modifier, Controller controller, ContentBlock content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the composable of DispatchLambda5 kind 4");
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * What a lazy list's semantics actions (IndexOperation) work on: adapter gives the list's current
- * items, target the coroutine context a scroll runs in. Nothing in the project makes one.
+ * What a lazy list's semantics (IndexOperation, MeasureSupplier) work on: adapter gives the list's
+ * current items, target the coroutine context a scroll runs in, metrics the sizes reported.
+ * Nothing in the project makes one.
  */
 public final class Measure {
     public final Task2 adapter;
     public final Provider2 target;
+    public ViewportMetrics metrics;
 
     public Measure(Task2 adapter, Provider2 target) {
         this.adapter = adapter;

@@ -63,4 +63,16 @@ public final class Measurer {
             default: return Layout.Alignment.ALIGN_NORMAL;
         }
     }
+
+    /**
+     * The caret positions of a laid-out text (LayoutInfo, which nothing constructs); how they are
+     * computed is not in the first commit.
+     */
+    public Measurer(Layout layout) {
+        throw new UnsupportedOperationException("not in the first commit: the caret positions of a layout");
+    }
+
+    public float getHorizontal(int offset, boolean primary, boolean upstream) {
+        throw new UnsupportedOperationException("not in the first commit: the caret positions of a layout");
+    }
 }

@@ -99,7 +99,7 @@ public final class MemberMatcher implements BinaryFunction {
                     if (!pairs.isEmpty()) {
                         Iterator<?> iterator = pairs.iterator();
                         while (iterator.hasNext()) {
-                            Pair2<?, ?> p = (Pair2<?, ?>) iterator.next();
+                            Pair<?, ?> p = (Pair<?, ?>) iterator.next();
                             if (!Notifier2.matchesAll(this.context, (Collection<?>) p.first, (List<?>) p.second,
                                     "Executable: parameterAnnotations")) {
                                 result = false;
@@ -145,7 +145,7 @@ public final class MemberMatcher implements BinaryFunction {
                         boolean allMatched = true;
                         Iterator<?> it = pairs2.iterator();
                         while (it.hasNext()) {
-                            Pair2<?, ?> pair = (Pair2<?, ?>) it.next();
+                            Pair<?, ?> pair = (Pair<?, ?>) it.next();
                             if (!Notifier2.matchesAll(this.context, (Collection<?>) pair.first, (List<?>) pair.second,
                                     "Executable: parameterAnnotationsNot")) {
                                 allMatched = false;
@@ -253,7 +253,7 @@ public final class MemberMatcher implements BinaryFunction {
 
             case 8: // annotations as an exact set
                 Set<?> patternsSet = (Set<?>) o1;
-                AnnotatedMember member = (AnnotatedMember) o2;
+                java.lang.reflect.AnnotatedElement member = (java.lang.reflect.AnnotatedElement) o2;
                 Annotation[] deptAnn = member.getAnnotations();
                 List<Object> annList = new ArrayList<>(deptAnn.length);
                 for (Annotation an : deptAnn) {
@@ -275,7 +275,7 @@ public final class MemberMatcher implements BinaryFunction {
             // match; true only when matchesAll fails.
             default: // annotationsNot
                 Set<?> notAnnSet = (Set<?>) o1;
-                AnnotatedMember member2 = (AnnotatedMember) o2;
+                java.lang.reflect.AnnotatedElement member2 = (java.lang.reflect.AnnotatedElement) o2;
                 Annotation[] annsArr2 = member2.getAnnotations();
                 List<Object> classes = new ArrayList<>(annsArr2.length);
                 for (Annotation a : annsArr2) {

@@ -44,7 +44,7 @@ public final class MemberWrapperFactory implements Callback {
             }
             case 2: {
                 Member member = (Member) obj;
-                FieldInfo fieldInfo = new HookResult((Field) member);
+                HookResult fieldInfo = new HookResult((Field) member);
                 Object defaultValue = classTarget.defaultValue;
                 if (defaultValue != null) {
                     fieldInfo.setDefault(defaultValue);
@@ -68,7 +68,7 @@ public final class MemberWrapperFactory implements Callback {
             }
             case 5: {
                 Member member = (Member) obj;
-                FieldInfo fieldInfo = new HookResult((Field) member);
+                HookResult fieldInfo = new HookResult((Field) member);
                 Object defaultValue = classTarget.defaultValue;
                 if (defaultValue != null) {
                     fieldInfo.setDefault(defaultValue);
@@ -92,7 +92,7 @@ public final class MemberWrapperFactory implements Callback {
             }
             default: {
                 Member member = (Member) obj;
-                FieldInfo fieldInfo = new HookResult((Field) member);
+                HookResult fieldInfo = new HookResult((Field) member);
                 Object defaultValue = classTarget.defaultValue;
                 if (defaultValue != null) {
                     fieldInfo.setDefault(defaultValue);

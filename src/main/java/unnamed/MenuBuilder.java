@@ -23,4 +23,12 @@ public abstract class MenuBuilder implements Menu {
     public boolean performShortcut(int keyCode, KeyEvent event, int flags) {
         throw new UnsupportedOperationException("not in the first commit: finding a menu item by shortcut");
     }
+
+    /** Set when the visible items are to be worked out again (an item's visibility changed). */
+    public boolean dirty;
+
+    /** Tells the menu's presenters its items changed (structureChanged: items added or removed). */
+    public void refresh(boolean structureChanged) {
+        throw new UnsupportedOperationException("not in the first commit: refreshing a menu's presenters");
+    }
 }

@@ -15,4 +15,14 @@ public interface ModuleCallback {
     default void setFocusRect(android.graphics.Rect rect) {
         throw new UnsupportedOperationException("not in the first commit: the focused bounds of a node");
     }
+
+    /** What focus entering the node runs (kept by MutableState; CanFocusHolder keeps only canFocus). */
+    default void setListener(Accessor listener) {
+        throw new UnsupportedOperationException("these focus properties keep no enter listener");
+    }
+
+    /** What focus leaving the node runs (kept by MutableState; CanFocusHolder keeps only canFocus). */
+    default void setChangeListener(Accessor listener) {
+        throw new UnsupportedOperationException("these focus properties keep no exit listener");
+    }
 }

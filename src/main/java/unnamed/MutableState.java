@@ -15,7 +15,7 @@ public final class MutableState implements ModuleCallback {
     public Holder sixth;
     public Holder seventh;
     public boolean enabled;
-    public Bounds bounds;
+    public android.graphics.Rect bounds;
 
     @Override
     public final void setListener(Accessor listener) {
@@ -29,17 +29,17 @@ public final class MutableState implements ModuleCallback {
     }
 
     @Override
-    public final void setEnabled(boolean enabled) {
+    public final void setCanFocus(boolean enabled) {
         this.enabled = enabled;
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean getCanFocus() {
         return this.enabled;
     }
 
     @Override
-    public final void setBounds(Bounds bounds) {
+    public final void setFocusRect(android.graphics.Rect bounds) {
         this.bounds = bounds;
     }
 }

@@ -21,7 +21,7 @@ final class NodeElement extends AbstractKey {
     }
 
     @Override
-    public final void applyTo(ActionBase action) {
+    public final void update(ActionBase action) {
         InsetsAction insetsAction = (InsetsAction) action;
         Insets3 currentInsets = this.insets;
         Insets3 newInsets = insetsAction.insets;
@@ -32,7 +32,7 @@ final class NodeElement extends AbstractKey {
     }
 
     @Override
-    public final ActionBase newAction() {
+    public final ActionBase create() {
         InsetsAction action = new InsetsAction();
         action.insets = this.insets;
         return action;

@@ -30,9 +30,9 @@ public final class NodeUpdater implements Callback {
                     return Boolean.valueOf(false);
                 }
                 substitution.showingSubstitution = ((Boolean) param).booleanValue();
-                BaseSettings.notifyChanged(context);
-                BlendModeNames.refreshLayout(context);
-                BlendModeNames.refreshPaint(context);
+                NodeUpdates.invalidateSemantics(context);
+                NodeUpdates.invalidateMeasurement(context);
+                NodeUpdates.invalidateDraw(context);
                 return Boolean.valueOf(true);
         }
     }
@@ -121,9 +121,9 @@ public final class NodeUpdater implements Callback {
             context.substitution = substitution2;
         }
         // Runs on every path through this method, so the result is always true.
-        BaseSettings.notifyChanged(context);
-        BlendModeNames.refreshLayout(context);
-        BlendModeNames.refreshPaint(context);
+        NodeUpdates.invalidateSemantics(context);
+        NodeUpdates.invalidateMeasurement(context);
+        NodeUpdates.invalidateDraw(context);
         return true;
     }
 }

@@ -113,4 +113,14 @@ public final class ObjectsUtil {
     public static void setElement(Object[] array, long index, Object value) {
         array[(int) index] = value;
     }
+
+    /** The insets LambdaDispatcher kind 14 (which nothing builds) makes; which insets is not in the first commit. */
+    public static Insets3 createLambda(int value, int kind) {
+        throw new UnsupportedOperationException("not in the first commit: the insets of LambdaDispatcher kind 14");
+    }
+
+    /** Whether a value of class from can be used where class to is wanted. */
+    public static boolean isAssignable(Class<?> from, Class<?> to) {
+        return to.isAssignableFrom(from);
+    }
 }

@@ -65,4 +65,34 @@ public class PackageUtil {
     public static void fail() {
         throw new IllegalStateException("This snapshot does not support the operation");
     }
+
+    /** The back arrow, built on first use. */
+    public static ShadowStyle backIcon;
+
+    /**
+     * The top-bar button's icon (LambdaDispatcher kinds 24 and 25; the side screen's button closes
+     * it, LambdaTask kind 5): the Material back arrow, mirrored in right-to-left layouts.
+     */
+    public static ShadowStyle defaultIcon() {
+        ShadowStyle icon = backIcon;
+        if (icon == null) {
+            VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+            PathBuilder path = new PathBuilder((byte) 1);
+            path.moveTo(20f, 11f);
+            path.lineTo(7.83f, 11f);
+            path.lineToRelative(5.59f, -5.59f);
+            path.lineTo(12f, 4f);
+            path.lineToRelative(-8f, 8f);
+            path.lineToRelative(8f, 8f);
+            path.lineToRelative(1.41f, -1.41f);
+            path.lineTo(7.83f, 13f);
+            path.lineTo(20f, 13f);
+            path.verticalLineToRelative(-2f);
+            path.close();
+            VectorBuilder.addPath(builder, path.nodes, new BrushValue(LongValue.BLACK));
+            icon = builder.build();
+            backIcon = icon;
+        }
+        return icon;
+    }
 }

@@ -12,6 +12,25 @@ import android.view.ViewGroup;
 public abstract class ScrollHost extends ViewGroup {
     public State state;
 
+    /**
+     * The hosted view and what ActionRunnable runs on it (update, bind): nothing sets them, since
+     * nothing constructs a host.
+     */
+    public android.view.View view;
+    public Updatable controller;
+    public Binding delegate;
+    public Binding secondary;
+
+    /** Something run with the hosted view (ActionRunnable actions 4 and above). */
+    public interface Binding {
+        void bind(android.view.View view);
+    }
+
+    /** ActionRunnable action 3; no host exists, and what registering does is not shown. */
+    public static void register(ScrollHost host) {
+        throw new UnsupportedOperationException("not in the first commit: registering a view host");
+    }
+
     public ScrollHost(Context context) {
         super(context);
     }

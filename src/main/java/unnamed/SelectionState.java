@@ -47,4 +47,9 @@ public final class SelectionState {
                 return;
         }
     }
+
+    /** The selected row of DispatchLambda5 kind 11 (built by nothing); not in the first commit. */
+    public int selectedIndex() {
+        throw new UnsupportedOperationException("not in the first commit: the selected row of a selection state");
+    }
 }

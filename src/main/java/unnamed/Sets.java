@@ -29,4 +29,19 @@ public final class Sets {
     public static java.util.Set newTracked() {
         return new java.util.LinkedHashSet();
     }
+
+    /** The pairs of first and second at the same index, as long as the shorter list. */
+    public static java.util.List zip(java.util.List first, java.util.List second) {
+        int size = Math.min(first.size(), second.size());
+        java.util.ArrayList pairs = new java.util.ArrayList(size);
+        for (int i = 0; i < size; i++) {
+            pairs.add(new Pair(first.get(i), second.get(i)));
+        }
+        return pairs;
+    }
+
+    /** The elements of list as a set, in their first order. */
+    public static java.util.Set toSet(java.util.List list) {
+        return new java.util.LinkedHashSet(list);
+    }
 }

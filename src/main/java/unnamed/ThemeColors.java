@@ -31,4 +31,8 @@ public abstract class ThemeColors {
     public static final long DARK = ColorUtils.pack(4281150001L);
 
     public static final long LIGHT = ColorUtils.pack(4294242294L);
+
+    // The selected-row color of DispatchLambda5 kind 11 (built by nothing) on a dark theme; the first
+    // commit gives no value, so it stays unset.
+    public static long accent;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Writes every width as an unsigned decimal, plain or quoted. A byte of -1 gives "255", a short of
  * -1 gives "65535", and a long of -1 gives "18446744073709551615".
  */
-public final class UnsignedValueWriter extends ValueWriter {
+public final class UnsignedValueWriter extends JsonOutput {
     public final boolean quoted;
 
     public UnsignedValueWriter(SelectionState selectionState, boolean quoted) {

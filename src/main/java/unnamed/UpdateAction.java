@@ -22,7 +22,7 @@ public final class UpdateAction implements Task2 {
         target.getState().finished = false;
         target.getState().startTime = startTime;
         target.getState().endTime = endTime;
-        final Callback callback = this.owner.accessor.getCallback();
+        final Owner.UpdateCallback callback = this.owner.accessor.getCallback();
         // The callback is optional; without one the state still updates.
         if (callback != null) callback.onUpdate(target.getState());
         return Unit.INSTANCE;

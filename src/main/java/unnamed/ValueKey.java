@@ -6,7 +6,7 @@ package unnamed;
  */
 final class ValueKey extends AbstractKey {
 
-  public final LaunchScope coroutineScope;
+  public final CoroutineScope coroutineScope;
 
   public final RequestFactory requestFactory;
 
@@ -16,12 +16,12 @@ final class ValueKey extends AbstractKey {
 
   public final String label;
 
-  public final Level level;
+  public final Role level;
 
-  public final TaskType task;
+  public final Task2 task;
 
-  public ValueKey(LaunchScope coroutineScope, RequestFactory requestFactory, boolean cached, boolean lazy,
-      String label, Level level, TaskType task) {
+  public ValueKey(CoroutineScope coroutineScope, RequestFactory requestFactory, boolean cached, boolean lazy,
+      String label, Role level, Task2 task) {
     this.coroutineScope = coroutineScope;
     this.requestFactory = requestFactory;
     this.cached = cached;
@@ -41,12 +41,12 @@ final class ValueKey extends AbstractKey {
       return false;
     }
     ValueKey other = (ValueKey) o;
-    return ObjectUtils.areEqual(coroutineScope, other.coroutineScope)
-        && ObjectUtils.areEqual(requestFactory, other.requestFactory)
+    return ObjectsUtil.areEqual(coroutineScope, other.coroutineScope)
+        && ObjectsUtil.areEqual(requestFactory, other.requestFactory)
         && cached == other.cached
         && lazy == other.lazy
-        && ObjectUtils.areEqual(label, other.label)
-        && ObjectUtils.areEqual(level, other.level)
+        && ObjectsUtil.areEqual(label, other.label)
+        && ObjectsUtil.areEqual(level, other.level)
         && task == other.task;
   }
 
@@ -54,23 +54,23 @@ final class ValueKey extends AbstractKey {
   public final int hashCode() {
     // Nullable fields hash as 0; task is not null-guarded and must be non-null.
     int result = (coroutineScope != null ? coroutineScope.hashCode() : 0) * 31;
-    result = HashCodes.addBoolean(HashCodes.addBoolean(
+    result = Bits.combineBoolean(Bits.combineBoolean(
         (result + (requestFactory != null ? requestFactory.hashCode() : 0)) * 31, 31, cached), 31, lazy);
     result = (result + (label != null ? label.hashCode() : 0)) * 31;
     // level hashes by its value field, so levels with equal values must also be equal.
-    result = (result + (level != null ? Integer.hashCode(level.value) : 0)) * 31;
+    result = (result + (level != null ? Integer.hashCode(level.type) : 0)) * 31;
     return task.hashCode() + result;
   }
 
   @Override
-  public final void accept(ValueBuilder action) {
+  public final void update(ActionBase action) {
     // Only a ValueKeyBuilder is accepted; any other builder throws ClassCastException.
-    BaseValueBuilder builder = (ValueKeyBuilder) action;
+    ValueKeyBuilder builder = (ValueKeyBuilder) action;
     builder.visit(coroutineScope, requestFactory, cached, lazy, label, level, task);
   }
 
   @Override
-  public final ValueBuilder create() {
+  public final ActionBase create() {
     return new ValueKeyBuilder(coroutineScope, requestFactory, cached, lazy, label, level, task);
   }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  */
 class OwnerDispatchLambda(
     @JvmField val owner: Params,
-    completion: Continuation<*>,
+    completion: Continuation<*>?,
     @JvmField val kind: Byte
 ) : ContinuationBase2(2, completion), BinaryFunction {
     @JvmField

@@ -138,6 +138,13 @@ interface FontResolver
 object TextMeasure {
     fun defaultSize(style: TextStyleSpec, density: DensitySpec, fontResolver: FontResolver): Long =
         throw UnsupportedOperationException("not in the first commit: the size of the default text")
+
+    // The single-line metrics and width of a text (LayoutInfo, which nothing constructs).
+    fun getMetrics(): android.text.BoringLayout.Metrics? =
+        throw UnsupportedOperationException("not in the first commit: the single-line metrics of a text")
+
+    fun getWidth(): Float =
+        throw UnsupportedOperationException("not in the first commit: the single-line width of a text")
 }
 
 // Variant 3: a render job draws the spec's payload into the target.

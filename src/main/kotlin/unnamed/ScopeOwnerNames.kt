@@ -69,6 +69,10 @@ fun ItemList.removeAt(element: Interaction): Boolean = remove(element)
 class ChangeHolder {
     @JvmField
     val activeFlags = ParcelableIntState(0)
+
+    /** The active flags as DispatchingFunction kind 16 reads them (1 primary, 2 secondary, 4 fallback). */
+    @JvmField
+    val changes = ChangeFlags { activeFlags.intValue }
 }
 
 fun ParcelableIntState.update(value: Int) = setIntValue(value)

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A scrolling node as DispatchingFunction kind 7 and DispatchLambda5 kind 7 (both built by
+ * nothing) drive it: its axis (dir) and a scroll by a packed offset from a source. The scrolling is
+ * not in the first commit.
+ */
+public class NodeHolder {
+    public ScrollAxis dir;
+
+    public void apply(long offset, int source) {
+        throw new UnsupportedOperationException("not in the first commit: scrolling a NodeHolder");
+    }
+}
