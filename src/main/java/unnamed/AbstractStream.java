@@ -80,4 +80,14 @@ public abstract class AbstractStream implements StreamScope {
   }
 
   public boolean closed;
+
+  /** How DeferredAction2 kind 1 (never built) places its child at x, y; shown nowhere. */
+  public static void apply(AbstractStream stream, Dimension dimension, int x, int y) {
+    throw new UnsupportedOperationException("not in the first commit: how DeferredAction2 kind 1 places");
+  }
+
+  /** How DeferredAction2 kind 2 (never built) places its child at x, y; shown nowhere. */
+  public static void applyWithBase(AbstractStream stream, Dimension dimension, int x, int y) {
+    throw new UnsupportedOperationException("not in the first commit: how DeferredAction2 kind 2 places");
+  }
 }

@@ -47,4 +47,13 @@ public final class AnimationSpec {
     public static java.util.ArrayList collect(java.util.ArrayList children, Task2 shouldMeasure) {
         throw new UnsupportedOperationException("not in the first commit: measuring a text's tagged children");
     }
+
+    /** The first index from start (before end) whose character is not whitespace, else end. */
+    public static int skipWhitespace(CharSequence text, int start, int end) {
+        int i = start;
+        while (i < end && Character.isWhitespace(text.charAt(i))) {
+            i++;
+        }
+        return i;
+    }
 }

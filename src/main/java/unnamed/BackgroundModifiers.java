@@ -201,4 +201,9 @@ public final class BackgroundModifiers {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit: the composable of DispatchLambda5 kind 10");
     }
+
+    /** The first step of handling a crash (ValueHolder3.uncaughtException, which nothing calls); shown nowhere. */
+    public static void reset() {
+        throw new UnsupportedOperationException("not in the first commit: the first step of handling a crash");
+    }
 }

@@ -62,4 +62,9 @@ public final class Bits {
     public static int hashBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    /** The type code OrderingComparator kind 16 (never built) orders values by; shown nowhere. */
+    public static int typeOf(Object value) {
+        throw new UnsupportedOperationException("not in the first commit: Bits.typeOf");
+    }
 }

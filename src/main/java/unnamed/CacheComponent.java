@@ -48,4 +48,14 @@ public final class CacheComponent {
     public final TaskExecutor getExecutor() {
         throw new UnsupportedOperationException("not in the first commit: CacheComponent.getExecutor");
     }
+
+    /** The application context, published once per process (Measurement2). */
+    public static final java.util.concurrent.atomic.AtomicReference contextRef = new java.util.concurrent.atomic.AtomicReference();
+    /** The executor failures of the set-up are reported on; which one is shown nowhere, so empty. */
+    public static final java.util.concurrent.atomic.AtomicReference callbackExecutor = new java.util.concurrent.atomic.AtomicReference();
+
+    /** Called when the application context cannot be read (Measurement2); what it resets is not in the first commit. */
+    public static void reset() {
+        throw new UnsupportedOperationException("not in the first commit: what the flag context resets");
+    }
 }

@@ -64,4 +64,9 @@ public interface CanvasOperations {
     void translate(float dx, float dy);
 
     void scale(float sx, float sy);
+
+    /** The fixed transform DeferredAction2 kind 0 (never built) applies between its translations. */
+    default void applyTransform() {
+        throw new UnsupportedOperationException("not in the first commit: the transform DeferredAction2 kind 0 applies");
+    }
 }

@@ -716,4 +716,13 @@ public class Clock implements Measured, ComponentProvider, Cursor2, Key2, Visibl
 
     /** The converter that hands a streamed response body on unread (AdapterFactory kind 0). */
     public static final BodyConverter STREAMING = new BuiltInConverter((byte) 0);
+
+    /** The wall clock Measurement2 keeps (its constructor, which nothing calls, reads it); which kind is shown nowhere, so unset. */
+    public static Clock SYSTEM;
+
+    /** The marker MapKeySet.EMPTY starts and ends with (nothing else uses MapKeySet); which kind is shown nowhere, so unset. */
+    public static Clock ROOT;
+
+    /** The entry helper of tables holding their keys strongly (ValueHolder3 tag 26, never built); unset. */
+    public static Clock INSTANCE;
 }

@@ -17,4 +17,12 @@ public final class Collections2 {
         }
         return changed;
     }
+
+    /**
+     * Called after each step of a LifecycleSyncTask (which nothing makes) with the states it
+     * pushed; what it does with them is not in the first commit.
+     */
+    public static void check(java.util.ArrayList states) {
+        throw new UnsupportedOperationException("not in the first commit: what a lifecycle pass does after each step");
+    }
 }

@@ -15,4 +15,13 @@ public final class ContextFinder {
     public static String joinToString(ElementSequence sequence, CharSequence separator, Callback transform, int flags) {
         return ListUtils.join(sequence::iterator, separator, null, null, transform, flags);
     }
+
+    /** context, then each context next gives for the one before, until it gives null. */
+    public static java.util.List find(android.content.Context context, Callback next) {
+        java.util.ArrayList contexts = new java.util.ArrayList();
+        for (Object current = context; current != null; current = next.invoke(current)) {
+            contexts.add(current);
+        }
+        return contexts;
+    }
 }

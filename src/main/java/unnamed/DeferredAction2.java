@@ -47,21 +47,21 @@ public final class DeferredAction2 implements Callback {
          BlendModeColorFilter filter = (BlendModeColorFilter)extra;
          DrawCanvas2 scope = (DrawCanvas2)arg;
          scope.prepare();
-         CanvasDrawer drawer = scope.delegate.context;
+         DrawContext drawer = scope.delegate.drawContext;
          // The saved state is restored in finally, so the canvas transform and begin/end pairing
          // are undone even if drawing throws.
          long saved = drawer.save();
-         drawer.getCanvas().begin();
+         drawer.getCanvas().save();
          try {
-            PrefStore transform = (PrefStore)drawer.store;
+            DrawTransform transform = drawer.transform;
             transform.setRange(amount, 0.0F);
-            CanvasOperations canvas = ((CanvasDrawer)transform.context).getCanvas();
-            canvas.moveTo(0.0F, 0.0F);
+            CanvasOperations canvas = ((DrawContext)transform.context).getCanvas();
+            canvas.translate(0.0F, 0.0F);
             canvas.applyTransform();
-            canvas.moveTo(-0.0F, -0.0F);
+            canvas.translate(-0.0F, -0.0F);
             PaintHolder.draw(scope, paintState, filter);
          } finally {
-            drawer.getCanvas().end();
+            drawer.getCanvas().restore();
             drawer.restore(saved);
          }
 
@@ -69,13 +69,13 @@ public final class DeferredAction2 implements Callback {
       } else if (kind == 1) {
          Dimension placeable = (Dimension)target;
          ConstraintsTracker density = (AttachableBinder)extra;
-         AbstractStream.apply((AbstractStream)arg, placeable, density.resolve(amount), 0);
+         AbstractStream.apply((AbstractStream)arg, placeable, density.roundDpToPx(amount), 0);
          return unit;
       } else if (kind == 2) {
          Dimension placeable = (Dimension)target;
          OffsetSource offsetSource = (OffsetSource)extra;
          AbstractStream stream = (AbstractStream)arg;
-         ValueState state = offsetSource.state;
+         ValueHolder5 state = offsetSource.state;
          // A state value, when present, overrides amount; either one is truncated to int.
          AbstractStream.applyWithBase(stream, placeable,
                state != null ? (int)((Number)state.getValue()).floatValue() : (int)amount,
@@ -93,21 +93,21 @@ public final class DeferredAction2 implements Callback {
          }
 
          float progress;
-         SpringValue from = new SpringValue(progress = holder.progress);
-         SpringValue to = ProgressHolder.ZERO;
+         ZeroFloatTrack from = new ZeroFloatTrack(progress = holder.progress);
+         ZeroFloatTrack to = ProgressHolder.ZERO;
          long playTime;
          // With amount zero, the play time comes from the spring itself; otherwise elapsed time is
          // divided by amount, e.g. 16 elapsed at 0.5 gives 32.
          if (amount == 0.0F) {
-            playTime = holder.spring.findTime(new SpringValue(progress), to, holder.velocity);
+            playTime = holder.spring.getDurationNanos(new ZeroFloatTrack(progress), to, holder.velocity);
          } else {
             playTime = MathUtil.toLong((frameTime - previousTime) / amount);
          }
 
-         float next = ((SpringValue)holder.spring.sample(playTime, from, to, holder.velocity)).value;
+         float next = ((ZeroFloatTrack)holder.spring.getValueFromNanos(playTime, from, to, holder.velocity)).value;
          // Velocity is replaced only after sample() has used the old one; swapping these lines
          // changes the result.
-         holder.velocity = (SpringValue)holder.spring.step(playTime, from, to, holder.velocity);
+         holder.velocity = (ZeroFloatTrack)holder.spring.getVelocityFromNanos(playTime, from, to, holder.velocity);
          holder.lastTime = frameTime;
          // The callback gets the drop in progress this frame, positive while progress falls toward
          // zero.

@@ -33,16 +33,16 @@ public final class DelayedTask2 extends BaseTask {
                 measurement2.clock.getClass();
                 measurementTask.finish(false, false, SystemClock.elapsedRealtime());
                 DiagnosticLogger diagnosticLogger = measurement2.diagnosticLogger;
-                Measurement2.flushLog(diagnosticLogger);
+                Measurement2.requireInitialized(diagnosticLogger);
                 measurement2.clock.getClass();
                 diagnosticLogger.logElapsed(SystemClock.elapsedRealtime());
                 return;
             case 2:
-                ServiceComponent clientUploader = (ClientUploader) obj;
+                ClientUploader clientUploader = (ClientUploader) obj;
                 clientUploader.getServices().logger.info("[sgtm] Starting client upload from DelayedRunnable");
-                ActivityHelper activityHelper = ((Measurement2) clientUploader.owner).helper;
-                Measurement2.attach(activityHelper);
-                activityHelper.post(new UploadAction(this, (byte) 20));
+                Scheduler3 activityHelper = ((Measurement2) clientUploader.owner).executor;
+                Measurement2.requireInitialized(activityHelper);
+                activityHelper.execute(new UploadAction(this, (byte) 20));
                 return;
             case 3:
                 BatchUploader batchUploader = (BatchUploader) obj;
@@ -51,10 +51,10 @@ public final class DelayedTask2 extends BaseTask {
                 batchUploader.worker.start();
                 return;
             default:
-                ComponentContext componentContext = (ComponentContext) obj;
+                UploadContext componentContext = (UploadContext) obj;
                 componentContext.getSession().begin();
                 Repository repository = componentContext.repository;
-                ComponentContext.bind(repository);
+                MeasurementEngine.ensureActive(repository);
                 List list = repository.query(null, ParcelableIntList.of(ClientType.SGTM_CLIENT), 1);
                 if (!list.isEmpty()) {
                     String str2 = ((BatchRecord) list.get(0)).packageName;

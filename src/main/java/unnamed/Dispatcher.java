@@ -31,4 +31,12 @@ public final class Dispatcher implements ServiceConnection {
     public final void onServiceDisconnected(ComponentName name) {
         this.gate = null;
     }
+
+    /**
+     * What ActionDispatcher2 kind 3 runs on the dispatcher it holds (nothing builds one); that
+     * dispatcher is no service connection, and what it records is not in the first commit.
+     */
+    public void record(NodeHolder2 holder, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: Dispatcher.record (ActionDispatcher2 kind 3)");
+    }
 }

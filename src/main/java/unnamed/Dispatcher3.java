@@ -39,4 +39,12 @@ public final class Dispatcher3 {
             input.onHasEnabledHandlersChanged(findHandler(input.priority) != null);
         }
     }
+
+    /**
+     * The suspending call LazyInvocation resumes (nothing makes a LazyInvocation); what it
+     * dispatches is not in the first commit.
+     */
+    public static Object dispatch(Object first, boolean flag, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not in the first commit: the call LazyInvocation resumes");
+    }
 }

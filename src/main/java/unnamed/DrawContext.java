@@ -62,4 +62,7 @@ public final class DrawContext {
     public final void restore(long savedSize) {
         restoreToCount(savedSize);
     }
+
+    /** The transform of this context. */
+    public final DrawTransform transform = new DrawTransform(this);
 }

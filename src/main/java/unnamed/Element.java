@@ -30,4 +30,12 @@ public final class Element {
     public static void setPriority(Element element, int priority) {
         element.priority = priority;
     }
+
+    /**
+     * Writes this matcher into a query table (ListNode kind 0, which nothing builds); its table
+     * layout is not in the first commit.
+     */
+    public final int encode(Encoder2 encoder) {
+        throw new UnsupportedOperationException("not in the first commit: the table layout of a method matcher");
+    }
 }

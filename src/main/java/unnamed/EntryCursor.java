@@ -12,4 +12,17 @@ public class EntryCursor {
         this.items = items;
         this.buckets = buckets;
     }
+
+    /*
+     * As MapEntryView (which nothing makes) moves the cursor: whether it walks by index, the
+     * bucket it stands at, and the map version it expects.
+     */
+    public boolean indexed;
+    public int index;
+    public int expected;
+
+    /** Puts the cursor back on key after a write; how it walks down to it is not in the first commit. */
+    public void insert(int hash, int modCount, Object key, int level) {
+        throw new UnsupportedOperationException("not in the first commit: repositioning a map cursor");
+    }
 }

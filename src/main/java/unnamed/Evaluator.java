@@ -15,4 +15,20 @@ public final class Evaluator {
     public final int getStart() {
         return this.helperState.first.getIntValue();
     }
+
+    /**
+     * The suspending call LazyNode resumes (nothing makes a LazyNode); what it runs on the list is
+     * not in the first commit.
+     */
+    public final Object evaluate(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not in the first commit: the call LazyNode resumes");
+    }
+
+    // As ValueSupplier (built by nothing) reads the list state: a held value (a ShiftedCursor, kind
+    // 1) and a layout entry whose index it gives (kind 0); neither is in the first commit.
+    public ValueHolder5 holder;
+
+    public final IndexedValue info() {
+        throw new UnsupportedOperationException("not in the first commit: the layout entry ValueSupplier kind 0 reads");
+    }
 }

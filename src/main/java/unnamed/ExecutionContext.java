@@ -9,6 +9,8 @@ public final class ExecutionContext {
     public final Object second;
     public final Object third;
     public final byte kind;
+    /** The component whose executor runs ExecutorTaskFunction's task (never set: nothing builds that type). */
+    public Object component;
 
     public ExecutionContext(Object first, Object second, Object third, byte kind) {
         this.first = first;

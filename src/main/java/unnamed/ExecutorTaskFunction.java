@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExecutorTaskFunction implements ResultMapper {
+public final class ExecutorTaskFunction implements AsyncFunction {
    public final byte type;
    public final Object value;
 
@@ -10,7 +10,7 @@ public final class ExecutorTaskFunction implements ResultMapper {
    }
 
    @Override
-   public final ListenableTask apply(Object input) {
+   public final ListenableFuture apply(Object input) {
 
       // Type 0 runs a TaskWrapper for the event on the component's executor and returns its
       // future. Any other type passes the holder's future value to MathUtil.immediate.
@@ -20,12 +20,12 @@ public final class ExecutorTaskFunction implements ResultMapper {
             MetricsEvent event = (MetricsEvent) input;
 
             TaskWrapper wrapper = new TaskWrapper(context, event);
-            Executor2 executor = ((CacheComponent) context.component).getExecutor();
+            TaskExecutor executor = ((CacheComponent) context.component).getExecutor();
             TaskFuture future = new TaskFuture(wrapper);
             executor.execute(future);
             return future;
          default:
-            return MathUtil.immediate((ListenableTask) ((FutureHolder) this.value).future.get());
+            return MathUtil.immediate((ListenableFuture) ((FutureHolder) this.value).future.get());
       }
    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The state of the text field whose cursor ComposeLambda's default case draws. Nothing builds
- * that case, and no file shows where focus is kept.
+ * The state of the text field whose cursor ComposeLambda's default case draws. Nothing builds that
+ * case, and no file shows where focus is kept.
  */
 public interface FieldState {
     boolean hasFocus();

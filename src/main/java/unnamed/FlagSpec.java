@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FlagSpec implements Dispatcher {
+public abstract class FlagSpec implements ConstraintController {
     public final Node node;
 
     public FlagSpec(Node node) {
@@ -8,9 +8,9 @@ public abstract class FlagSpec implements Dispatcher {
     }
 
     public boolean accepts(Object obj) {
-        Spec spec = (Spec) obj;
-        // Rejects only specs that are active and ready but not forced; all others pass.
-        return !spec.active || !spec.ready || spec.forced;
+        NetworkState spec = (NetworkState) obj;
+        // Rejects only networks that are connected and validated but not metered; all others pass.
+        return !spec.isConnected || !spec.isValidated || spec.isMetered;
     }
 
     public int getPriority() {
@@ -18,9 +18,9 @@ public abstract class FlagSpec implements Dispatcher {
     }
 
     @Override
-    public final Channel produce(Scope scope) {
+    public final CallbackFlow produce(Constraints scope) {
         CoroutineTask coroutineTask = new CoroutineTask(this, null, (byte) 4);
-        return new Channel(coroutineTask, ContextKey2.KEY, -2, 1);
+        return new CallbackFlow(coroutineTask, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, 1);
     }
 
     /*

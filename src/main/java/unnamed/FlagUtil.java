@@ -34,4 +34,13 @@ public final class FlagUtil {
 
     /** The one scope graphics-layer blocks are run on, made on first use. */
     public static ProgressState reusableState;
+
+    /** The composables ListOperation (which nothing builds) restarts; no file tells what they show. */
+    public static void addFlag(java.util.List items, Lookup lookup, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the composable restarted by ListOperation kind 0");
+    }
+
+    public static void removeFlag(java.util.List items, Lookup lookup, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the composable restarted by ListOperation");
+    }
 }

@@ -49,4 +49,12 @@ public final class FrameHolder implements Iterator {
         this.owner.mutable.removeAt(this.current);
         this.current = -1;
     }
+
+    /**
+     * An iterator over a MapKeySet's keys from first over map (nothing uses MapKeySet); how the
+     * keys are chained in map is not in the first commit.
+     */
+    public FrameHolder(Object first, PersistentMap map) {
+        throw new UnsupportedOperationException("not in the first commit: the key order of a MapKeySet");
+    }
 }

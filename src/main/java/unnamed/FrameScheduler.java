@@ -50,4 +50,14 @@ public final class FrameScheduler {
     public static Modifier2 wrap(Modifier2 modifier, Callback callback) {
         throw new UnsupportedOperationException("not in the first commit: the modifier of DispatchLambda5 kind 1");
     }
+
+    /** The composable LayoutInvoker (which nothing builds) restarts; no file tells what it shows. */
+    public static void schedule(ChangeListener transition, Modifier2 modifier, CacheKey2 key, Callback content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the composable restarted by LayoutInvoker");
+    }
+
+    /** ActionDispatcher2 kind 3's modifier with a callback (nothing builds one); what it does is not in the first commit. */
+    public static Modifier2 create(Modifier2 modifier, Callback callback) {
+        throw new UnsupportedOperationException("not in the first commit: FrameScheduler.create (ActionDispatcher2 kind 3)");
+    }
 }

@@ -53,4 +53,7 @@ public final class IdQuery extends MemberInfo {
         }
         return sb.toString();
     }
+
+    // What OrderingComparator kind 9 sorts by; nothing builds that kind, and nothing sets this.
+    public Object value;
 }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.function.Predicate;
 
 /**
- * Matches in-progress uploads (RolloutLine). Kind 1 (InProgressUploadSupplier): the upload that
- * carries the given tag, kept in its suffix.
+ * Matches in-progress uploads (RolloutLine). Kind 0 (PendingReportRemover): the upload of the
+ * given name. Kind 1 (InProgressUploadSupplier): the upload that carries the given tag, kept in
+ * its suffix.
  */
 public final class ItemMatcher implements Predicate {
     public final String value;
@@ -18,6 +19,8 @@ public final class ItemMatcher implements Predicate {
     @Override
     public final boolean test(Object item) {
         switch (this.kind) {
+            case 0:
+                return ((RolloutLine) item).name.equals(this.value);
             case 1:
                 return ((RolloutLine) item).suffix.equals(this.value);
             default:

@@ -9,10 +9,10 @@ import java.util.Map;
  */
 public final class LifecycleSyncTask implements Callback {
     public final byte mode;
-    public final SyncState state;
+    public final LifecycleSyncState state;
     public final LifecycleSource source;
 
-    public LifecycleSyncTask(SyncState state, LifecycleSource source,
+    public LifecycleSyncTask(LifecycleSyncState state, LifecycleSource source,
             byte b) {
         mode = b;
         this.state = state;
@@ -21,11 +21,11 @@ public final class LifecycleSyncTask implements Callback {
 
     // mode 0 moves the observer down towards the target state, any other mode moves it up
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         byte b = mode;
         Unit unit = Unit.INSTANCE;
         LifecycleSource source = this.source;
-        SyncState state = this.state;
+        LifecycleSyncState state = this.state;
         Map.Entry entry = (Map.Entry) o;
         switch (b) {
             case 0:
@@ -33,7 +33,7 @@ public final class LifecycleSyncTask implements Callback {
                     Tag3 key = (Tag3) entry.getKey();
                     MinTracker value = (MinTracker) entry.getValue();
                     while (true) {
-                        LifecycleState state1 = value.state;
+                        LifecycleState state1 = value.min;
                         LifecycleState state2 = state.targetState;
                         ArrayList list = state.events;
                         // Rechecked before every step, because moveTo may change the state, cancel
@@ -44,7 +44,7 @@ public final class LifecycleSyncTask implements Callback {
                             return unit;
                         }
                         LifecycleEventCompanion companion = LifecycleEvent.Companion;
-                        LifecycleState state3 = value.state;
+                        LifecycleState state3 = value.min;
                         companion.getClass();
                         // Down mapping by ordinal: 2 gives ON_DESTROY, 3 gives ON_STOP, 4 gives
                         // ON_PAUSE. Any other ordinal has no downward event.
@@ -69,12 +69,12 @@ public final class LifecycleSyncTask implements Callback {
                         // Down mode records the event's value before moving, while up mode records
                         // the tracker's state before moving.
                         list.add(event.getValue());
-                        value.moveTo(source, event);
+                        value.update(source, event);
                         Collections2.check(list);
                     }
                     // Reached only while the tracker is still above the target but its state has
                     // no downward event.
-                    DependencyProvider.throwIllegalStateWithMessage(value.state, "no event down from ");
+                    CrashReportSender.throwIllegalState(value.min, "no event down from ");
                     unit = null;
                     return unit;
                 }
@@ -83,7 +83,7 @@ public final class LifecycleSyncTask implements Callback {
                     Tag3 key = (Tag3) entry.getKey();
                     MinTracker value = (MinTracker) entry.getValue();
                     while (true) {
-                        LifecycleState state1 = value.state;
+                        LifecycleState state1 = value.min;
                         LifecycleState state2 = state.targetState;
                         ArrayList list = state.events;
                         if (state1.compareTo(state2) >= 0 || state.cancelled
@@ -92,9 +92,9 @@ public final class LifecycleSyncTask implements Callback {
                         }
                         // The state is recorded before moveTo, so the list holds the state being
                         // left rather than the one reached.
-                        list.add(value.state);
+                        list.add(value.min);
                         LifecycleEventCompanion companion = LifecycleEvent.Companion;
-                        LifecycleState state3 = value.state;
+                        LifecycleState state3 = value.min;
                         companion.getClass();
                         // Up mapping by ordinal: 1 gives ON_CREATE, 2 gives ON_START, 3 gives
                         // ON_RESUME. Any other ordinal has no upward event.
@@ -116,12 +116,12 @@ public final class LifecycleSyncTask implements Callback {
                         if (event == null) {
                             break;
                         }
-                        value.moveTo(source, event);
+                        value.update(source, event);
                         Collections2.check(list);
                     }
                     // Reached only while the tracker is still below the target but its state has
                     // no upward event.
-                    DependencyProvider.throwIllegalStateWithMessage(value.state, "no event up from ");
+                    CrashReportSender.throwIllegalState(value.min, "no event up from ");
                     unit = null;
                     return unit;
                 }

@@ -240,4 +240,9 @@ public final class Lists {
     public static void attach(BinaryFunction action, Composer composer, AndroidHostView view) {
         throw new UnsupportedOperationException("not in the first commit: attaching a composition action to its view");
     }
+
+    /** ActionDispatcher2 kind 1's effect over state (nothing builds one); what it does is not in the first commit. */
+    public static void add(ComposeState state, Callback effect, Composer composer) {
+        throw new UnsupportedOperationException("not in the first commit: Lists.add (ActionDispatcher2 kind 1)");
+    }
 }

@@ -6,20 +6,20 @@ public final class LongSerializer implements NoDefault {
     /**
      * Describes the value as a Kotlin Long primitive.
      */
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", DataType.LONG);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG);
 
     @Override
-    public final Serializer serializer() {
+    public final ElementInfo getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object unpack(Visitable2 decoder) {
-        return decoder.decodeLong();
+    public final Object deserialize(Visitable2 decoder) {
+        return decoder.getId();
     }
 
     @Override
-    public final void expand(Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         // Accepts any Number and truncates it to long; non-Number values throw ClassCastException.
         long value1 = ((Number)value).longValue();
         encoder.encodeLong(value1);

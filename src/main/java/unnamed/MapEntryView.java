@@ -24,8 +24,8 @@ public final class MapEntryView extends EntryBase {
     public final Object setValue(Object newValue) {
         Object previous = this.value;
         this.value = newValue;
-        EntryCursor entryCursor = (EntryCursor) this.iterator.cursor;
-        ItemSource items = entryCursor.items;
+        EntryCursor entryCursor = (EntryCursor) this.iterator.delegate;
+        MapWriteTarget items = (MapWriteTarget) entryCursor.items;
         Object key = ((EntryBase) this).key;
         // When the key is no longer in the map, only the local value changes.
         if (!items.containsKey(key)) {
@@ -33,13 +33,13 @@ public final class MapEntryView extends EntryBase {
         }
         if (entryCursor.indexed) {
             if (!entryCursor.indexed) {
-                CrashReportSender.reportFailure();
+                BuildersKt.reportCrash();
                 return null;
             }
             // For indexed cursors, the key at the current bucket position is read before the put
             // so that the cursor can be re-positioned on it afterwards.
             ArrayIterator bucket = entryCursor.buckets[entryCursor.index];
-            Object currentKey = bucket.array[bucket.position];
+            Object currentKey = bucket.array[bucket.index];
             items.put(key, newValue);
             entryCursor.insert(currentKey != null ? currentKey.hashCode() : 0, items.modCount, currentKey, 0);
         } else {

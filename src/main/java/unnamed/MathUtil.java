@@ -88,4 +88,27 @@ public final class MathUtil {
     public static void bind(Modifier2 modifier, Controller controller, ContentBlock content, Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit: the composable of DispatchLambda5 kind 4");
     }
+
+    /** value rounded to the nearest long (halves up); NaN is refused. */
+    public static long toLong(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round((double) value);
+    }
+
+    // The close-handler slot of a producer's channel (ChannelScheduler): closed before a handler
+    // came (pending), and a handler already run (handled).
+    public static final Marker pending = new ChannelMarker("CLOSE_HANDLER_CLOSED");
+    public static final Marker handled = new ChannelMarker("CLOSE_HANDLER_INVOKED");
+
+    /** The size a loaded bitmap counts for (ValueHolder3.onLoaded, which nothing calls); shown nowhere. */
+    public static int sampleSize(android.graphics.Bitmap bitmap) {
+        throw new UnsupportedOperationException("not in the first commit: the size a loaded bitmap counts for");
+    }
+
+    /** ExecutorTaskFunction's default type (nothing builds one): what future it makes of future is not shown. */
+    public static ListenableFuture immediate(ListenableFuture future) {
+        throw new UnsupportedOperationException("not in the first commit: MathUtil.immediate");
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The measure block of a lazy layout, which ComposeLambda case 0 (a lazy layout body) uses; nothing builds that case, and our
- * runtime's lazy lists (LazyColumns) compose every item, so no file shows what it does.
+ * The measure block of a lazy layout, which ComposeLambda case 0 (a lazy layout body) uses; nothing
+ * builds that case, and our runtime's lazy lists (LazyColumns) compose every item, so no file shows
+ * what it does.
  */
 public interface MeasureBlock {
 }

@@ -93,15 +93,15 @@ implements ServiceHost {
             }
         }
         this.clock = Clock.SYSTEM;
-        CacheBase cacheBase = new CacheFactory(context, Codec.INSTANCE, Defaults2.INSTANCE, CacheDispatchers.DEFAULT);
+        CacheFactory cacheBase = new CacheFactory(context, Codec.INSTANCE, Defaults2.INSTANCE, Dispatchers.INSTANCE);
         String str = String.valueOf(this.appContext.getPackageName());
         String[] arrayOfString = new String[0];
         StringBuilder stringBuilder = new StringBuilder("com.google.android.gms.measurement#");
         stringBuilder.append(str);
         String string = stringBuilder.toString();
-        SelectionResult selectionResult = SelectionResult.obtain();
+        SelectionResult selectionResult = SelectionResult.create();
         MultiStateHolder multiStateHolder = new MultiStateHolder(string, arrayOfString, (byte) 14);
-        selectionResult.request = multiStateHolder;
+        selectionResult.source = multiStateHolder;
         cacheBase.execute(0, selectionResult.build());
         // Publishes the application context once per process. The loop ends when this thread sets
         // it or when another thread already has.
@@ -111,7 +111,7 @@ implements ServiceHost {
                 context2 = this.appContext.getApplicationContext();
             } catch (NullPointerException nullPointerException) {
                 CacheComponent.reset();
-                ExceptionLogger.log(Level.WARNING, (Executor) CacheComponent.callbackExecutor.get(), null, "context.getApplicationContext() yielded NullPointerException");
+                LogUtils.log(Level.WARNING, (Executor) CacheComponent.callbackExecutor.get(), null, "context.getApplicationContext() yielded NullPointerException");
             }
             if (context2 != null) {
                 // publish the context unless another thread already set one
@@ -399,7 +399,7 @@ implements ServiceHost {
             // false, whatever the consent state.
             if (permissionChecker_Local.hasPermission(str1) && permissionChecker_Local.hasPermission(str2)) {
                 Context context = this.appContext;
-                if (ConsentProvider.getInstance(context).isConsentGranted() || this.eventHelper.hasConsent()
+                if (ConsentProvider.get(context).isInstantApp() || this.eventHelper.hasConsent()
                         || PermissionChecker.isNetworkPermitted(context) && PermissionChecker.isDeviceNetworkReady(context)) {
                     bool = true;
                 }

@@ -92,4 +92,7 @@ public final class MethodModifiersInfo extends MemberInfo {
         return Strings.wrap(builder, ListUtils.join(this.data().parameterTypes, ", ", null, null, null, 62),
                 ")");
     }
+
+    // What OrderingComparator kind 10 sorts by; nothing builds that kind, and nothing sets this.
+    public Object name;
 }

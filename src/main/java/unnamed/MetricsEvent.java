@@ -3,26 +3,26 @@ package unnamed;
 import java.io.FileInputStream;
 import java.util.Objects;
 
-public final class MetricsEvent extends MessageBase {
+public final class MetricsEvent extends GeneratedMessage {
 
     private static final MetricsEvent DEFAULT_INSTANCE = new MetricsEvent();
 
     private int presenceBits;
     private String eventName = "";
-    private PayloadBytes payload = PayloadBytes.EMPTY;
+    private ByteString payload = ByteString.EMPTY;
     private String sourceId = "";
     private long timestampMillis;
-    private ItemList items = ItemLists.EMPTY;
+    private RepeatedList items = RepeatedArrayList.EMPTY;
 
     static {
-        MessageBase.registerDefault(MetricsEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(MetricsEvent.class, DEFAULT_INSTANCE);
     }
 
     public static MetricsEvent parseFrom(FileInputStream input, ParseRegistry extensionRegistry)
             throws MessageParseException {
-        MessageBase parsed = MessageBase.parseMessage(getDefaultInstance(), InputReader.wrap(input),
+        GeneratedMessage parsed = GeneratedMessage.parseMessage(getDefaultInstance(), InputReader.wrap(input),
                 extensionRegistry);
-        MessageBase.ensureInitialized(parsed);
+        GeneratedMessage.ensureInitialized(parsed);
 
         return (MetricsEvent) parsed;
     }
@@ -47,10 +47,10 @@ public final class MetricsEvent extends MessageBase {
     }
 
     public final void addItems(MetricsItem item) {
-        ItemList list = this.items;
+        RepeatedList list = this.items;
         // Copy into a larger list when the current one cannot be modified
-        if (!((BaseItemList) list).modifiable) {
-            list = list.withCapacity(list.size() << 1);
+        if (!((MutableList) list).isMutable) {
+            list = list.mutableCopyWithCapacity(list.size() << 1);
             this.items = list;
         }
         list.add(item);
@@ -75,15 +75,15 @@ public final class MetricsEvent extends MessageBase {
         return timestampMillis;
     }
 
-    public final PayloadBytes getPayload() {
+    public final ByteString getPayload() {
         return payload;
     }
 
-    public final ItemList getItemsList() {
+    public final RepeatedList getItemsList() {
         return items;
     }
 
-    public final void setPayload(PayloadBytes payload0) {
+    public final void setPayload(ByteString payload0) {
         Objects.requireNonNull(payload0);
 
         presenceBits |= 2;
@@ -100,7 +100,7 @@ public final class MetricsEvent extends MessageBase {
         switch (mode - 1) {
             case 2: {
                 Object[] objects = {"", "", "", "", "", "", MetricsItem.class};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
 
             case 3:
@@ -113,7 +113,7 @@ public final class MetricsEvent extends MessageBase {
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return MessageBase.defaultParserFor(MetricsEvent.class);
+                return GeneratedMessage.getDefaultInstance(MetricsEvent.class);
         }
 
         return null;

@@ -26,8 +26,8 @@ public final class ModelBuilderFunction implements Function {
             case 0:
                 ModelResult modelResult = (ModelResult) obj2;
                 AbstractEntry abstractEntry = (AbstractEntry) obj;
-                ModelBuilder builder = modelResult.builder();
-                ModelComponents modelComponents = modelResult.components;
+                ModelResultBuilder builder = modelResult.toBuilder();
+                ModelComponents modelComponents = modelResult.app;
                 ModelFactory factory = modelComponents.factory();
                 AutoValueModel model = modelComponents.model;
                 List list = model.items;
@@ -42,12 +42,12 @@ public final class ModelBuilderFunction implements Function {
                     if (list2 == null) {
                         sb.append(" binaries");
                     }
-                    ErrorReporter.report(Strings.join("Missing required properties:", sb));
+                    ErrorReporter.report(Strings.concatBuilder("Missing required properties:", sb));
                     return null;
                 }
                 // Copy of the current model with the entry replaced
                 factory.model = new AutoValueModel(list, attributes, metadata, abstractEntry, signal, list2);
-                builder.model = factory.build();
+                builder.app = factory.build();
                 return builder.build();
             default:
                 RemoteService remoteService = (RemoteService) obj2;

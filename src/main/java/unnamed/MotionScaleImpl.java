@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
-public final class MotionScaleImpl implements MotionScale {
+public final class MotionScaleImpl implements WeightedKey {
     public RecomposerRef recomposer;
     public ThrowableHandler job;
     public final Context context;
@@ -21,32 +21,32 @@ public final class MotionScaleImpl implements MotionScale {
     }
 
     @Override
-    public final Path2 getPath(Key2 iKey) {
-        return Notifier2.bind(this, iKey);
+    public final kotlin.coroutines.CoroutineContext contextFor(Key2 iKey) {
+        return Notifier2.select(this, iKey);
     }
 
     @Override
-    public final Value getValue(Key2 receiver0$iv) {
-        return Notifier2.bindValue(this, receiver0$iv);
+    public final Value valueFor(Key2 receiver0$iv) {
+        return Notifier2.pick(this, receiver0$iv);
     }
 
     @Override
-    public final Object apply(BinaryFunction operation, Object initial) {
+    public final Object fold(BinaryFunction operation, Object initial) {
         return operation.apply(initial, this);
     }
 
     @Override
-    public final Path2 wrap(Path2 context) {
-        return ValueNode.create(this, context);
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return ValueNode.combine(this, context);
     }
 
     @Override
-    public final float getScale() {
+    public final float weight() {
         // Runs until a collector is launched; after that, calls only read the stored factor.
         if (this.job == null) {
             final Context obj2 = this.context;
             ContextCache cache = SharedScales.cache;
-            StateStream sharedMotionScale;
+            ValueProvider3 sharedMotionScale;
             // one shared scale stream per context
             synchronized (cache) {
                 // Lookup and insert share one lock, so concurrent callers for the same context get
@@ -63,16 +63,16 @@ public final class MotionScaleImpl implements MotionScale {
                     ObserveScaleBlock block = new ObserveScaleBlock(contentResolver, uriFor, observer, signalChannel,
                             obj2, null);
                     BlockFlow flow = new BlockFlow(block, (byte) 1);
-                    DispatcherRef dispatcher = DispatcherProvider.get();
+                    MainLoopDispatcher dispatcher = MainDispatcher.INSTANCE;
                     ContextKey defaultKey = ContextKeys.DEFAULT;
-                    Path2 scopeContext = ValueNode.create(dispatcher, JobContexts.DEFAULT);
+                    kotlin.coroutines.CoroutineContext scopeContext = ValueNode.combine(dispatcher, new SupervisorJob(null));
                     // The stream's initial value is the current setting, defaulting to 1.0 when it
                     // is unset.
                     lock = FlowKit.toState(flow, new RecomposerRef(scopeContext), new StartPolicy(),
                             Settings.Global.getFloat(obj2.getContentResolver(), "animator_duration_scale", 1.0F));
                     cache.put(obj2, lock);
                 }
-                sharedMotionScale = (StateStream) lock;
+                sharedMotionScale = (ValueProvider3) lock;
             }
             final float floatValue = ((Number) sharedMotionScale.getValue()).floatValue();
             // Stores the current value now, so the first read returns it before collection starts.

@@ -70,19 +70,19 @@ public final class MultiFunction implements Callback {
                 return null;
 
             case 9:
-                final NavDestination destination = (NavDestination) value;
+                final Destination destination = (Destination) value;
                 GroupDestination result = destination.parent;
                 // Returns the parent only when this destination is the parent group's start
                 // destination, and null otherwise. Case 10 applies the same rule.
                 return result != null && result.group.startId == destination.key.id ? result : null;
 
             case 10:
-                final NavDestination p2_2 = (NavDestination) value;
+                final Destination p2_2 = (Destination) value;
                 GroupDestination parentDest = p2_2.parent;
                 return parentDest != null && parentDest.group.startId == p2_2.key.id ? parentDest : null;
 
             case 11:
-                return ( ((NavDestination) value).key.id );
+                return ( ((Destination) value).key.id );
 
             case 12:
                 final Context p11_3 = (Context) value;
@@ -93,10 +93,10 @@ public final class MultiFunction implements Callback {
                 return (p11_4 instanceof Activity) ? ((Activity) p11_4) : null;
 
             case 14:
-                return ((NavDestination) value).parent;
+                return ((Destination) value).parent;
 
             case 15:
-                final NavDestination p2_3 = (NavDestination) value;
+                final Destination p2_3 = (Destination) value;
                 // Only group destinations have a start node. Any other destination yields null.
                 if (p2_3 instanceof GroupDestination) {
                     NavGroup group = ((GroupDestination) p2_3).group;
@@ -105,19 +105,19 @@ public final class MultiFunction implements Callback {
                 return null;
 
             case 16:
-                final NodeGraph nodes = (NodeGraph) ((StateHolder) ((StateOwner) value).getState()).graph;
-                int defaultId = NavDestination.DEFAULT_ID;
+                final NodeGraph nodes = (NodeGraph) ((GraphState) ((StateOwner) value).getState()).graph;
+                int defaultId = Destination.DEFAULT_ID;
                 // Walks the whole hierarchy, but only casts each node, so a node of the wrong type
                 // throws. The case always returns null.
                 for (final Object node : NavSequences.hierarchy(nodes)) {
                     // each element is only type-checked
-                    NavDestination navDestination = (NavDestination) node;
+                    Destination navDestination = (Destination) node;
                 }
 
                 return null;
 
             case 17:
-                return ((StateHolder) value).result;
+                return ((GraphState) value).result;
 
             case 18:
                 final ErrorEvent event = (ErrorEvent) value;
@@ -125,16 +125,16 @@ public final class MultiFunction implements Callback {
                 throw null;
 
             case 19:
-                final Handle handle = ((HandleOwner) value).handle;
+                final Closeable2 handle = ((HandleOwner) value).handle;
                 // Release is skipped when the owner holds no handle.
                 if (handle != null) {
-                    handle.release();
+                    handle.close();
                 }
                 return Unit.INSTANCE;
 
             case 20:
-                final ResolvedState status;
-                Flaggable domain = (status = (ResolvedState) value).target;
+                final PendingStatus status;
+                StatusTarget domain = (status = (PendingStatus) value).target;
                 try {
                     // Completes only a pending state, so repeated calls have no further effect.
                     if (status.isPending()) {
@@ -150,7 +150,7 @@ public final class MultiFunction implements Callback {
                 throw null;
 
             case 21:
-                final Subscription subscription = ((ResolvedState) value).subscription;
+                final Subscription subscription = ((PendingStatus) value).subscription;
                 if (subscription != null) {
                     ((SubscriptionImpl) subscription).cancel();
                 }
@@ -176,7 +176,7 @@ public final class MultiFunction implements Callback {
                 // The context and tracker may be absent from the map. A session is built only when
                 // a glance config is present.
                 final Context ctx = (Context) MapLookup.get(p1_2, AppError.CONTEXT_KEY);
-                final ConstraintsTracker constraints = (ConstraintsTracker) MapLookup.get(p1_2, ConfigProvider.TRACKER_KEY);
+                final ConstraintsTracker constraints = (ConstraintsTracker) MapLookup.get(p1_2, ConfigProvider.LOCAL_DENSITY);
                 final GlanceConfig glance = (GlanceConfig) MapLookup.get(p1_2, GlanceKeys.CONFIG);
                 return (glance != null) ?
                         new GlanceSession(ctx, constraints, glance.primary, glance.secondary) :

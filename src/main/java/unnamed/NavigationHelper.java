@@ -42,7 +42,7 @@ public final class NavigationHelper {
         this.ready = true;
         ListenerList listeners = this.backStack.listeners;
         // Registration order decides the order in which listeners are notified.
-        listeners.add(new ListenerAdapter(listeners));
+        listeners.add(new GraphNavigator(listeners));
         this.backStack.listeners.add(new ActivityNavigator(this.context));
     }
 
@@ -52,7 +52,7 @@ public final class NavigationHelper {
     public final int countEntries() {
         int count = 0;
         for (HistoryEntry entry : this.backStack.queue) {
-            if (!(entry.destination instanceof FragmentDestination)) {
+            if (!(entry.destination instanceof GroupDestination)) {
                 int i = count + 1;
                 // The int wrapping negative signals overflow, which throws instead of returning a
                 // wrong count.
@@ -97,7 +97,7 @@ public final class NavigationHelper {
     public final boolean canPop() {
         return !this.backStack.queue.isEmpty()
                 && this.backStack.isValid(
-                        this.backStack.peek().destination.id,
+                        this.backStack.peek().destination.key.id,
                         true,
                         false)
                 && this.backStack.isReady();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for a type with no values. Both directions always throw SerializationError; only the
  * descriptor is usable.

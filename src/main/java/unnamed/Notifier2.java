@@ -29,4 +29,23 @@ public abstract class Notifier2 {
      */
     public static HorizontalArrangement FORWARD;
     public static HorizontalArrangement BACKWARD;
+
+    /**
+     * The class a member condition's type pattern stands for (MemberMatcher; name says which
+     * condition, for messages). Nothing builds a MemberMatcher, and no file shows which pattern
+     * forms there are or how they resolve.
+     */
+    public static Class<?> resolveType(Object pattern, MatchContext context, String name) {
+        throw new UnsupportedOperationException("not in the first commit: resolving a member condition's type pattern");
+    }
+
+    /** Whether every pattern matches one of classes (MemberMatcher); shown nowhere. */
+    public static boolean matchesAll(MatchContext context, java.util.Collection<?> patterns, java.util.List<?> classes, String name) {
+        throw new UnsupportedOperationException("not in the first commit: matching annotation patterns");
+    }
+
+    /** Whether patterns hold the pattern that matches nothing (MemberMatcher); shown nowhere. */
+    public static boolean matchesNone(java.util.Collection<?> patterns, MatchContext context) {
+        throw new UnsupportedOperationException("not in the first commit: the pattern that matches nothing");
+    }
 }

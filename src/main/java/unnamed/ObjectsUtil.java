@@ -123,4 +123,14 @@ public final class ObjectsUtil {
     public static boolean isAssignable(Class<?> from, Class<?> to) {
         return to.isAssignableFrom(from);
     }
+
+    /** Whether the pointer went up since its last sample, consumed or not (Layer's release, type 2). */
+    public static boolean matchesFirst(Sample sample) {
+        return !sample.pressed && sample.previousPressed;
+    }
+
+    /** Whether the pointer went down since its last sample, consumed or not (Layer's press, type 1). */
+    public static boolean matchesSecond(Sample sample) {
+        return sample.pressed && !sample.previousPressed;
+    }
 }

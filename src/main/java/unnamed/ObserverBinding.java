@@ -11,16 +11,16 @@ public final class ObserverBinding extends ActionBase {
     }
 
     /**
-     * Binds the listener only while active; onInactive clears it, so the wrapper is never held by
+     * Binds the listener only while attached; onDetach clears it, so the wrapper is never held by
      * an inactive handler.
      */
     @Override
-    public final void onActive() {
+    public final void onAttach() {
         handler.setListener(wrapper);
     }
 
     @Override
-    public final void onInactive() {
+    public final void onDetach() {
         handler.setListener(null);
     }
 }

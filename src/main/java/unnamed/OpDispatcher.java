@@ -38,7 +38,7 @@ public final class OpDispatcher implements BinaryFunction {
                 if (handle2.callback != changeCallback) {
                     handle2.callback = changeCallback;
                     handle2.setChanged(false);
-                    Flaggable.setFlag(handle2.index, false, 7);
+                    Flaggable.close(handle2.index, false, 7);
                 }
                 return unit;
             case 1:
@@ -53,7 +53,7 @@ public final class OpDispatcher implements BinaryFunction {
                 NodeHandle nodeHandle3 = dispatchContext.handle();
                 String str = nodeHandle3.label;
                 // The action captures the handle's label at this moment.
-                flaggable3.addAction(new NodeAction(nodeHandle3, binaryFunction, str));
+                flaggable3.setBounds(new NodeAction(nodeHandle3, binaryFunction, str));
                 return unit;
         }
     }

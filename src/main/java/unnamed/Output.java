@@ -10,4 +10,13 @@ public interface Output {
     default void emit() {
         throw new UnsupportedOperationException("not in the first commit: slot output of a flat slot table");
     }
+
+    // ListInsertOperation (nothing uses it): how the values go in is not known.
+    default void insert(int index, Object value) {
+        throw new UnsupportedOperationException("not in the first commit: slot output of a flat slot table");
+    }
+
+    default void notifyInserted(int index, Object value) {
+        throw new UnsupportedOperationException("not in the first commit: slot output of a flat slot table");
+    }
 }

@@ -159,4 +159,9 @@ public interface PaintHolder extends ConstraintsTracker {
     static void drawAnimated(PaintHolder scope, RenderTask task, long topLeft, long size, float alpha, PaintStyle style, int mask) {
         throw new UnsupportedOperationException("not in the first commit: what a RenderTask draws");
     }
+
+    /** Draws what paintState holds with colorFilter (DeferredAction2 kind 0, never built). */
+    static void draw(PaintHolder scope, PaintState paintState, BlendModeColorFilter colorFilter) {
+        throw new UnsupportedOperationException("not in the first commit: what DeferredAction2 kind 0 draws");
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder that adds a mutable currentViewState to its base.
  */
-public final class ParentHolder extends HolderBase {
+public final class ParentHolder extends AbstractInitializable {
     public ViewState currentViewState;
 
     public ParentHolder(Measurement2 viewHolderDelegate) {

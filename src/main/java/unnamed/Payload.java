@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * What Clock.asPayload casts a value to; no member of it is known.
+ * What Clock.asPayload casts a value to, and the flag set LazyHolder holds (it makes one); no
+ * member of it is known.
  */
-public interface Payload {
+public class Payload {
 }

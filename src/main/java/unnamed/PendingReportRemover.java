@@ -19,7 +19,7 @@ public final class PendingReportRemover implements Supplier {
         MultiHolder holder = this.holder;
         ArrayList reports = (ArrayList) holder.second;
         String key = this.name;
-        ReportFilter predicate = new ReportFilter(key, (byte) 0);
+        ItemMatcher predicate = new ItemMatcher(key, (byte) 0);
         boolean changed = reports.removeIf(predicate);
         if (changed) {
             FileStore htmlState = (FileStore) holder.third;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members to ViewHelpers.
  */
-public final class PlaceholderModifier extends ViewHelpers {
+public abstract class PlaceholderModifier extends ViewHelpers {
 }

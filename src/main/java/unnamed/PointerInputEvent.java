@@ -11,4 +11,7 @@ public final class PointerInputEvent {
     public PointerInputEvent(ArrayList items) {
         this.items = items;
     }
+
+    /** The platform event the pointers were read from (Layer reads it; nothing makes a PointerInputEvent). */
+    public android.view.MotionEvent motionEvent;
 }

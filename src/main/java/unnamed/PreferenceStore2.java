@@ -227,4 +227,7 @@ public final class PreferenceStore2 implements Key, Tagged, FlagSupplier {
    public final String tag(String text, String other) {
       return null;
    }
+
+   /** The defaults Measurement2 hands its event helper (its constructor, which nothing calls); which they are is shown nowhere, so unset. */
+   public static PreferenceStore2 DEFAULTS;
 }

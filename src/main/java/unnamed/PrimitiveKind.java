@@ -10,4 +10,6 @@ public final class PrimitiveKind extends ValueNode {
     public PrimitiveKind(byte tag) {
         super(tag);
     }
+
+    public static final PrimitiveKind LONG = new PrimitiveKind((byte) 24);
 }

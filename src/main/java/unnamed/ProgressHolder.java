@@ -5,4 +5,14 @@ package unnamed;
  */
 public final class ProgressHolder {
     public float progress;
+
+    /*
+     * What DeferredAction2 kind 3 (never built) springs the progress back to zero with: the frame
+     * time it last ran (Long.MIN_VALUE before the first frame), the spring and the velocity.
+     * Nothing sets spring.
+     */
+    public long lastTime = Long.MIN_VALUE;
+    public VectorAnimationSpec spring;
+    public ZeroFloatTrack velocity = new ZeroFloatTrack(0.0F);
+    public static final ZeroFloatTrack ZERO = new ZeroFloatTrack(0.0F);
 }

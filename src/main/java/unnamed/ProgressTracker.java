@@ -9,4 +9,19 @@ public final class ProgressTracker {
     public final void track(int changed, Composer composer) {
         throw new UnsupportedOperationException("not in the first commit: the content ProgressTracker.track composes");
     }
+
+    // As the text links scope (DispatchingFunction kinds 16 and 17, built by nothing): the text of
+    // the links and the state holding its layout; nothing in the first commit sets them.
+    public AnnotatedText annotated;
+    public ValueEntryState property;
+
+    /** The part of range that layout shows, or null; not in the first commit. */
+    public static ItemRange findRange(ItemRange range, LinkLayout layout) {
+        throw new UnsupportedOperationException("not in the first commit: the shown part of a link range");
+    }
+
+    /** The composable DispatchLambda5 kind 9 restarts (built by nothing); not in the first commit. */
+    public final void render(Object[] values, Callback callback, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the composable of DispatchLambda5 kind 9");
+    }
 }

@@ -37,4 +37,7 @@ public final class Request extends ChainedNode implements Measurable, Drainable,
     public final void apply(LayoutTarget target, MutableScope styles, long sheetDsl) {
         root.apply(target, styles, sheetDsl);
     }
+
+    /** What a queued request of ValueHolder3 tag 9 (never built) resumes or cancels; unset. */
+    public Cancellable cancellable;
 }

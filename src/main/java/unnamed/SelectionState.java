@@ -52,4 +52,9 @@ public final class SelectionState {
     public int selectedIndex() {
         throw new UnsupportedOperationException("not in the first commit: the selected row of a selection state");
     }
+
+    /** What a loaded bitmap is handed to (ValueHolder3.onLoaded, which nothing calls); shown nowhere. */
+    public final void apply(Target target, android.graphics.Bitmap bitmap, java.util.Map metadata, int size) {
+        throw new UnsupportedOperationException("not in the first commit: where a loaded bitmap goes");
+    }
 }

@@ -405,4 +405,9 @@ abstract public class Strings implements EventProcessor {
 			throw new IllegalArgumentException("Expected at least " + minimum + " but was " + value);
 		}
 	}
+
+	/** Which of Boolean, String, Long, Double a type code of Bits.typeOf stands for; shown nowhere. */
+	public static int kindOf(int type) {
+		throw new UnsupportedOperationException("not in the first commit: Strings.kindOf");
+	}
 }

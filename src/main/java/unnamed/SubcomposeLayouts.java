@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Subcomposed layouts, which ComposeLambda case 0 (a lazy layout body) uses; nothing builds that case, and our
- * runtime's lazy lists (LazyColumns) compose every item, so no file shows what it does.
+ * Subcomposed layouts, which ComposeLambda case 0 (a lazy layout body) uses; nothing builds that
+ * case, and our runtime's lazy lists (LazyColumns) compose every item, so no file shows what it
+ * does.
  */
 public final class SubcomposeLayouts {
     private SubcomposeLayouts() {
@@ -10,6 +11,7 @@ public final class SubcomposeLayouts {
 
     public static void subcomposeLayout(SubcomposeState state, Modifier2 modifier, BinaryFunction measurePolicy,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("not in the first commit: lazy layouts that compose their items on demand (LazyColumns composes every item)");
+        throw new UnsupportedOperationException(
+                "not in the first commit: lazy layouts that compose items on demand");
     }
 }

@@ -491,4 +491,7 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
     public static final TagKind BODY = KIND_2;
     /** The converter that closes a response body and gives Unit (transform's other kinds). */
     public static final TagKind UNIT = KIND_3;
+
+    /** The entry helper of tables holding their keys weakly (ValueHolder3 tag 26, never built); unset. */
+    public static TagKind WEAK;
 }

@@ -229,4 +229,14 @@ public final class TaggedLogger extends AbstractInitializable {
       executor.execute(new LogTask(this, reportLevel, key, value1, value2, value3));
     }
   }
+
+  /** Logs message at info level. */
+  public final void info(String message) {
+    infoGate.log(message);
+  }
+
+  /** Logs message with value at debug level. */
+  public final void debug(Object value, String message) {
+    debugGate.logOneArg(value, message);
+  }
 }

@@ -177,21 +177,21 @@ public final class ValueHolder3 implements Delegate, Tracker {
      * Sets identity key equivalence on the source and throws if one was already set, so a source
      * can back only one of these holders.
      */
-    public ValueHolder3(Source outref) {
+    public ValueHolder3(MapConfig outref) {
         this.tag = (byte) 26;
         Equivalence equivalence = Equivalence.IDENTITY;
         
         Lists existing = (Lists) outref.equivalence;
         if (existing != null) {
-            ErrorReporter.fail(BlendModeNames.format("key equivalence was already set to %s", existing));
+            ErrorReporter.fail(StringTable.format("key equivalence was already set to %s", existing));
             throw new NullPointerException();
         }
         outref.equivalence = equivalence;
         int baseSize = ValueMap.BASE_SIZE;
         
         ValueMap map;
-        Strength strength = (StrengthKind) outref.strength;
-        Strength2 fallbackStrength = Strength.STRONG;
+        Strength strength = (Strength) outref.strength;
+        Strength fallbackStrength = Strength.STRONG;
         
         // A null strength counts as STRONG; any strength other than STRONG or WEAK fails with
         // AssertionError.
@@ -363,7 +363,7 @@ public final class ValueHolder3 implements Delegate, Tracker {
         int eventIndex = -1;
         int entryCount = entries.size();
         for (int i = 0; i < entryCount; i++) {
-            Slot current = (Slot) entries.get(i);
+            HandlerState.Entry current = (HandlerState.Entry) entries.get(i);
             if (event == current.target) {
                 eventIndex = i;
                 break;
@@ -376,13 +376,13 @@ public final class ValueHolder3 implements Delegate, Tracker {
         }
         
         int nextIndex = eventIndex + 1;
-        Slot nextSlot = null;
+        HandlerState.Entry nextSlot = null;
         if (nextIndex < entries.size()) {
-            nextSlot = (Slot) entries.get(nextIndex);
+            nextSlot = (HandlerState.Entry) entries.get(nextIndex);
         }
         
         // nextSlot is null when the event is the last entry.
-        DispatchTask task = new DispatchTask(this, nextSlot, data, event, (byte) 0);
+        HandlerState.Dispatch task = new HandlerState.Dispatch(this, nextSlot, data, event, (byte) 0);
         // Fires 200 ms after now on the uptime clock, which ignores time spent in deep sleep.
         long executionTime = SystemClock.uptimeMillis() + 200;
         // The event is the token, so cancel can remove just this event's task.
@@ -437,8 +437,8 @@ public final class ValueHolder3 implements Delegate, Tracker {
             BackgroundModifiers.reset();
             long currentTimestamp = System.currentTimeMillis();
             
-            ExecutorRef executorRef = controller.executorRef;
-            Executor backgroundExecutor = (Executor) executorRef.executor;
+            SharedRegistry executorRef = controller.workers;
+            TaskExecutor backgroundExecutor = executorRef.executor;
             
             CrashEvent crashEvent = new CrashEvent(controller, currentTimestamp, error, thread, task);
             Task actionPromise = backgroundExecutor.submit(crashEvent);
@@ -455,34 +455,34 @@ public final class ValueHolder3 implements Delegate, Tracker {
         }
     }
 
-    public final Task onSettings(Object settingsData) {
+    public final AsyncResult onSettings(Object settingsData) {
         StateRecord sessionData = (StateRecord) settingsData;
         Handler2 pipeline = (Handler2) this.value;
         
         // A null settings record skips sending cached reports; either way the task completes with
         // null.
         if (sessionData != null) {
-            Object controllerRef = pipeline.controller;
+            Object controllerRef = pipeline.second;
             ReportController controller = (ReportController) controllerRef;
             
             DumpFileFilter filter = ReportController.FILTER;
             controller.onStart();
             
             ReportPipeline reportPipe = controller.writer;
-            ExecutorRef execRef = controller.executorRef;
-            Executor asyncExecutor = (Executor) execRef.executor;
+            SharedRegistry execRef = controller.workers;
+            TaskExecutor asyncExecutor = execRef.executor;
             reportPipe.write(null, asyncExecutor);
             // Cleared after the reports are queued so later settings updates start fresh.
-            controller.settingsRef.set(null);
+            controller.pendingReports.complete(null);
             
-            return Lists.immediate(null);
+            return TaskResults.completed(null);
         } else {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
-            return Lists.immediate(null);
+            return TaskResults.completed(null);
         }
     }
 
-    public final Object animate(Scope scope, Float startVal, Float endVal, Spec spec, Continuation cont) {
+    public final Object animate(AnimationScope scope, Float startVal, Float endVal, Spec spec, Continuation cont) {
         Object result = ComposerKt.runSuspend(scope, startVal.floatValue(),
                 Lerp.lerp(0.0F, endVal.floatValue(), 28), (Frame) this.value, spec, cont);
         // A suspended marker is passed through untouched so the coroutine can resume later.
@@ -512,7 +512,7 @@ public final class ValueHolder3 implements Delegate, Tracker {
                     return existingKey;
                 }
             }
-        } while ((Sentinel) map.putIfAbsent(key, Sentinel.VALUE) != null);
+        } while ((Sentinel) map.putIfAbsent(key, Sentinel.INSTANCE) != null);
         return key;
     }
 
@@ -520,9 +520,9 @@ public final class ValueHolder3 implements Delegate, Tracker {
         NodeStack stack = (NodeStack) this.value;
         // The range comes from 0 and stack.size; the loop reads every index from start through end
         // inclusive.
-        IntRange bounds = ErrorLog.range(0, stack.size);
-        int start = bounds.start;
-        int end = bounds.end;
+        kotlin.ranges.IntRange bounds = kotlin.ranges.RangesKt.until(0, stack.size);
+        int start = bounds.getFirst();
+        int end = bounds.getLast();
         
         // Every request is finished before the stack is cleared, so none is left waiting.
         if (start <= end) {
@@ -569,7 +569,7 @@ public final class ValueHolder3 implements Delegate, Tracker {
     }
 
     public static Encodings lookup(ValueHolder3 holder, int index) {
-        Evaluator eval = (Evaluator) holder.value;
+        ItemLookup eval = (ItemLookup) holder.value;
         StateSnapshot outerFrame = SnapshotKt.currentSnapshot();
         Callback envelope = null;
         if (outerFrame != null) {

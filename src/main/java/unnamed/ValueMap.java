@@ -28,4 +28,35 @@ public class ValueMap {
     public static java.util.ArrayList toCollection(java.util.Collection view) {
         return new java.util.ArrayList(view);
     }
+
+    /** The starting size of a table (unset: shown nowhere; ValueHolder3 tag 26 only reads it). */
+    public static int BASE_SIZE;
+
+    public ValueMap() {
+    }
+
+    /**
+     * A table made from config with entryHelper making its segments and entries (Clock for
+     * strongly held keys, TagKind for weakly held ones); ValueHolder3 tag 26, never built.
+     */
+    public ValueMap(MapConfig config, Object entryHelper) {
+        throw new UnsupportedOperationException("not in the first commit: the contents of a ValueMap");
+    }
+
+    public int hash(Object key) {
+        throw new UnsupportedOperationException("not in the first commit: the contents of a ValueMap");
+    }
+
+    public SegmentView segmentFor(int hash) {
+        throw new UnsupportedOperationException("not in the first commit: the contents of a ValueMap");
+    }
+
+    public Object putIfAbsent(Object key, Object value) {
+        throw new UnsupportedOperationException("not in the first commit: the contents of a ValueMap");
+    }
+
+    /** A segment of the table, as ValueHolder3.intern searches it. */
+    public interface SegmentView {
+        InternEntry find(int hash, Object key);
+    }
 }

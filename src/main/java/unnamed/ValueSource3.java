@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 
 public final class ValueSource3 extends ExceptionHandlerBase implements ChannelSource, Subscriber {
 
-    public final Scheduler scheduler;
+    public final ChannelScheduler scheduler;
 
-    public ValueSource3(final CoroutineContext parentContext, final Scheduler scheduler) {
+    public ValueSource3(final CoroutineContext parentContext, final ChannelScheduler scheduler) {
         super(parentContext, true);
         this.scheduler = scheduler;
     }
@@ -34,7 +34,7 @@ public final class ValueSource3 extends ExceptionHandlerBase implements ChannelS
      * The scheduler is cancelled before the cause is recorded on this instance.
      */
     @Override public final void cancelInternal(final CancellationException cause) {
-        final Scheduler scheduler = this.scheduler;
+        final ChannelScheduler scheduler = this.scheduler;
         scheduler.cancelError(cause, true);
         this.stateExceptionCause(cause);
     }
@@ -45,7 +45,7 @@ public final class ValueSource3 extends ExceptionHandlerBase implements ChannelS
 
     @Override
     public final NextStep iterator() {
-        final Scheduler scheduler = this.scheduler;
+        final ChannelScheduler scheduler = this.scheduler;
         scheduler.getClass();
         return new NextStep(scheduler);
     }
@@ -55,12 +55,12 @@ public final class ValueSource3 extends ExceptionHandlerBase implements ChannelS
      * empty.
      */
     public final void registerHandler(final ActionTask2 handler) {
-        final Scheduler scheduler = this.scheduler;
-        final long offset = Scheduler.handlerOffset;
+        final ChannelScheduler scheduler = this.scheduler;
+        final long offset = ChannelScheduler.handlerOffset;
         Unsafe unsafe;
         do {
             unsafe = UnsafeHolder.unsafe;
-            if (unsafe.compareAndSwapObject(scheduler, Scheduler.handlerOffset, null, handler)) {
+            if (unsafe.compareAndSwapObject(scheduler, ChannelScheduler.handlerOffset, null, handler)) {
                 return;
             }
         } while (unsafe.getObjectVolatile(scheduler, offset) == null);
@@ -78,7 +78,7 @@ public final class ValueSource3 extends ExceptionHandlerBase implements ChannelS
             Unsafe casUnsafe;
             do {
                 casUnsafe = UnsafeHolder.unsafe;
-                if (casUnsafe.compareAndSwapObject(scheduler, Scheduler.handlerOffset, pending, handled)) {
+                if (casUnsafe.compareAndSwapObject(scheduler, ChannelScheduler.handlerOffset, pending, handled)) {
                     handler.invoke(scheduler.getOutcome());
                     return;
                 }
@@ -97,13 +97,13 @@ public final class ValueSource3 extends ExceptionHandlerBase implements ChannelS
     }
 
     @Override public final Object fetch(final AwaitAllCoroutine awaitAllCoroutine) {
-        final Scheduler scheduler = this.scheduler;
+        final ChannelScheduler scheduler = this.scheduler;
         scheduler.getClass();
-        return Scheduler.fetchMarks(scheduler, awaitAllCoroutine);
+        return ChannelScheduler.fetchMarks(scheduler, awaitAllCoroutine);
     }
 
     @Override public final Object get(final Continuation s) {
-        final Scheduler d = this.scheduler;
+        final ChannelScheduler d = this.scheduler;
         return d.get(s);
     }
 
@@ -112,7 +112,7 @@ public final class ValueSource3 extends ExceptionHandlerBase implements ChannelS
      * not allowed.
      */
     @Override public final void onError(final Throwable cause, final boolean allowAdditionalHandlers) {
-        final Scheduler scheduler = this.scheduler;
+        final ChannelScheduler scheduler = this.scheduler;
         if (!scheduler.cancelError(cause, false)) {
             if (!allowAdditionalHandlers) {
                 ErrorHandler.handle(cause, this.context);
@@ -121,7 +121,7 @@ public final class ValueSource3 extends ExceptionHandlerBase implements ChannelS
     }
 
     @Override public final Object value(final Object d) {
-        final Scheduler scheduler = this.scheduler;
+        final ChannelScheduler scheduler = this.scheduler;
         return scheduler.value(d);
     }
 

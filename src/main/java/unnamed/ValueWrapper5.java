@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueWrapper5 extends ValueHolder {
+public final class ValueWrapper5 implements ListenerKey {
     public final Listener2 value;
 
     public ValueWrapper5(Listener2 listener2) {

@@ -1173,6 +1173,11 @@ public abstract class ViewHelpers {
     /**
      * Works like buildClassLike for every kind except ClassKind.CLASS, which is refused.
      */
+    /** buildSerialDescriptorNoCheck with the default builder action, which adds no element. */
+    public static final TextArgs buildSerialDescriptorNoCheck(String name, ValueNode kind, ElementInfo[] elements) {
+        return buildSerialDescriptorNoCheck(name, kind, elements, builder -> Unit.INSTANCE);
+    }
+
     public static final TextArgs buildSerialDescriptorNoCheck(String name, ValueNode kind,
             ElementInfo[] elements, Callback builderAction) {
         if (!StringUtil.isBlank(name)) {

@@ -872,7 +872,7 @@ abstract class ComposeUtils2 {
                 // The factory is recreated only when the local value or scope changes, or on first
                 // composition.
                 if (invalid || factory === RememberMarker.EMPTY) {
-                    factory = StateFactory(localValue, scope, 26)
+                    factory = SavedContentFactory(localValue, scope, 26)
                     composer.updateRememberedValue(factory)
                 }
                 val state = Saveables.rememberSaveable(
@@ -897,7 +897,7 @@ abstract class ComposeUtils2 {
             }
             val recomposeScope = composer.endRestartGroup()
             if (recomposeScope != null) {
-                recomposeScope.block = BlockRestarter(content, changed, 1)
+                recomposeScope.block = SavedContentRestarter(content, changed, 1)
             }
         }
 
@@ -913,7 +913,7 @@ abstract class ComposeUtils2 {
             original: Owner2Holder,
             lambda: Action1
         ): Owner2Holder =
-            original.then(Callback6(lambda))
+            original.then(LambdaCopy(lambda))
 
         @JvmStatic
         fun wrapCallback(
@@ -983,10 +983,10 @@ abstract class ComposeUtils2 {
             )
         @JvmField
         val defaultCounter =
-            Callback2(9)
+            ComposeUtils2Helper(9)
         @JvmField
         val defaultLabel =
-            Sample("task-list-done")
+            Prop("task-list-done")
         @JvmField
         val lockObject = Any()
 
@@ -1003,5 +1003,26 @@ abstract class ComposeUtils2 {
         @JvmStatic
         fun collectFlags(context: Context): ArrayList<Any?> =
             throw UnsupportedOperationException("not in the first commit: the app's process list of a session report")
+    }
+}
+
+/** Runs hostContent again with the same arguments when its group is invalidated. */
+class ContentRestarter(
+    @JvmField val state: ContentState,
+    @JvmField val content: Pass,
+    @JvmField val changed: Int,
+    @JvmField val kind: Int
+) : BinaryFunction {
+    override fun apply(composer: Any?, changed: Any?): Any? {
+        ComposeUtils2.hostContent(state, content, composer as Composer, this.changed or 1)
+        return Unit
+    }
+}
+
+/** Runs provideSavedState again with the same arguments when its group is invalidated. */
+class SavedContentRestarter(@JvmField val content: Pass, @JvmField val changed: Int, @JvmField val kind: Int) : BinaryFunction {
+    override fun apply(composer: Any?, changed: Any?): Any? {
+        ComposeUtils2.provideSavedState(content, composer as Composer, this.changed or 1)
+        return Unit
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What MultiFunction kind 18 is called with; that kind always throws, and no file shows what the
+ * event holds.
+ */
+public final class ErrorEvent {
+}

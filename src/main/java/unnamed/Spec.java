@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The spec ValueHolder3.animate (which nothing calls) animates with; shown nowhere.
+ */
+public interface Spec {
+}

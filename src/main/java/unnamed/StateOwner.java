@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What holds a navigation state (MultiFunction kind 16).
+ */
+public interface StateOwner {
+    Object getState();
+}
