@@ -206,4 +206,9 @@ public final class BackgroundModifiers {
     public static void reset() {
         throw new UnsupportedOperationException("not in the first commit: the first step of handling a crash");
     }
+
+    /** The suspend call a ResumableStep (built by nothing) resumes; what it does is shown nowhere. */
+    public static Object resume(Object argument, long value, ResumableStep continuation) {
+        throw new UnsupportedOperationException("not in the first commit: the suspend call of ResumableStep");
+    }
 }

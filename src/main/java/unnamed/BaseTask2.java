@@ -104,4 +104,13 @@ public final class BaseTask2 {
             StrokeStyle changed, Modifier2 modifier, boolean delegate, RuleSet ruleSet, Composer composer, int flags) {
         throw new UnsupportedOperationException("not in the first commit: the composable CallBinding restarts");
     }
+
+    /** The kind of the list item being rendered (a ListType). */
+    public static final Prop listKey = new Prop("list-item-type");
+
+    /** The number of the ordered list item being rendered, from 1. */
+    public static final Prop orderedKey = new Prop("ordered-list-item-number");
+
+    /** How deep the bullet list item being rendered is nested, from 0. */
+    public static final Prop bulletKey = new Prop("bullet-list-item-level");
 }

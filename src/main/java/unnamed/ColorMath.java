@@ -50,4 +50,9 @@ public final class ColorMath {
     private static int toByte(float component) {
         return (int) (Math.max(0.0f, Math.min(1.0f, component)) * 255.0f + 0.5f);
     }
+
+    /** Whether two packed values are the same. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

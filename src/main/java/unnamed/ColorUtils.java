@@ -132,4 +132,7 @@ public final class ColorUtils {
     // unselected-row color; the first commit gives no values, so they stay unset.
     public static long light;
     public static long dark;
+
+    /** Read by LayoutKey (nothing uses it) into locals it does not use; its value is shown nowhere, so unset. */
+    public static int SEED;
 }

@@ -47,4 +47,12 @@ public final class Dispatcher3 {
     public static Object dispatch(Object first, boolean flag, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("not in the first commit: the call LazyInvocation resumes");
     }
+
+    /**
+     * The tap detector PointerInputHandler kind 2 runs with its tap action (nothing builds that
+     * kind); how it detects taps is not in the first commit.
+     */
+    public static Object detect(CoroutineScope2 scope, ActionWrapper onTap, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not in the first commit: the tap detector of PointerInputHandler kind 2");
+    }
 }

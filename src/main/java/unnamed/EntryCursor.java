@@ -4,7 +4,7 @@ package unnamed;
  * A cursor over the entries of a map (items), walking its buckets through one iterator per level
  * (ChildListNode, MapEntryView).
  */
-public class EntryCursor {
+public class EntryCursor implements java.util.Iterator {
     public final ItemSource items;
     public final ArrayIterator[] buckets;
 
@@ -24,5 +24,25 @@ public class EntryCursor {
     /** Puts the cursor back on key after a write; how it walks down to it is not in the first commit. */
     public void insert(int hash, int modCount, Object key, int level) {
         throw new UnsupportedOperationException("not in the first commit: repositioning a map cursor");
+    }
+
+    /** Whether an entry is left to walk (ReadOnlyIterator reads it for hasNext). */
+    public boolean hasMore;
+
+    @Override
+    public boolean hasNext() {
+        return this.hasMore;
+    }
+
+    /** The next entry; how the cursor walks the map's buckets is not in the first commit. */
+    @Override
+    public Object next() {
+        throw new UnsupportedOperationException("not in the first commit: walking a map cursor");
+    }
+
+    /** Removes the last entry walked; how the cursor walks the map's buckets is not in the first commit. */
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("not in the first commit: walking a map cursor");
     }
 }

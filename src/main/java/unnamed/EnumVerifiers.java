@@ -21,4 +21,7 @@ public final class EnumVerifiers {
     public final boolean isInRange(int number) {
         return number >= 0 && number <= this.max;
     }
+
+    /** KeyedElementList's enum field (nothing uses KeyedElementList): its range is shown nowhere, so unset. */
+    public static EnumVerifiers ELEMENT;
 }

@@ -11,4 +11,13 @@ public interface Expression {
             return "undefined";
         }
     };
+
+    /** The value as text, and the value itself (LogFunction, which nothing makes); not in the first commit. */
+    default String asString() {
+        throw new UnsupportedOperationException("not in the first commit: a script value as text");
+    }
+
+    default Object getValue() {
+        throw new UnsupportedOperationException("not in the first commit: the value of a script value");
+    }
 }

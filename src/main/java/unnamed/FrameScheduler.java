@@ -60,4 +60,14 @@ public final class FrameScheduler {
     public static Modifier2 create(Modifier2 modifier, Callback callback) {
         throw new UnsupportedOperationException("not in the first commit: FrameScheduler.create (ActionDispatcher2 kind 3)");
     }
+
+    /**
+     * The packed corner radius (x in the upper 32 bits, y in the lower) shrunk by value on both
+     * axes, not below zero: the radius of a stroke drawn value inside the edge (RectAnimator).
+     */
+    public static long interpolate(float value, long cornerRadius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

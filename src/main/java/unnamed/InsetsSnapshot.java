@@ -8,4 +8,9 @@ public final class InsetsSnapshot {
     public final void post(Payload payload, int mode) {
         throw new UnsupportedOperationException("not in the first commit: InsetsSnapshot.post");
     }
+
+    /** Evaluates expression in scope (LogFunction, which nothing makes); the script interpreter is not in the first commit. */
+    public final Expression evaluate(MultiHolder scope, Expression expression) {
+        throw new UnsupportedOperationException("not in the first commit: evaluating a script expression");
+    }
 }

@@ -88,4 +88,14 @@ public final class Invoker implements ResultCallback, OnEventListener {
             );
         }
     }
+
+    /** The suspend call a ResumableContinuation (built by nothing) resumes; what it does is shown nowhere. */
+    public Object invoke(Object argument, ResumableContinuation continuation) {
+        throw new UnsupportedOperationException("not in the first commit: the suspend call of ResumableContinuation");
+    }
+
+    /** The suspend call a ResumableValue (built by nothing) resumes; what it does is shown nowhere. */
+    public Object run(Object first, float value, Object second, ResumableValue continuation) {
+        throw new UnsupportedOperationException("not in the first commit: the suspend call of ResumableValue");
+    }
 }

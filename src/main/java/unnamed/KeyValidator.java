@@ -28,4 +28,12 @@ public final class KeyValidator implements Callback {
     public final Object validate(Object value) {
         return invoke(value);
     }
+
+    /**
+     * Checks a preference key (PrefsEditor's constructor taking a PreferenceStore, which nothing
+     * calls); what is checked is not in the first commit.
+     */
+    public static void validate(String key) {
+        throw new UnsupportedOperationException("not in the first commit: the check of a preference key");
+    }
 }

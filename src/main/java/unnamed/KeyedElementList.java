@@ -56,7 +56,7 @@ public final class KeyedElementList extends GeneratedMessage {
 
     public final void addAllElements(ArrayList collection) {
         ensureElementsMutable();
-        MessageBuilder.copyInto(collection, this.elements);
+        CollectionUtils.addAll(collection, this.elements);
     }
 
     public final void setLabel(String str) {
@@ -96,12 +96,12 @@ public final class KeyedElementList extends GeneratedMessage {
 
     @Override
     public final Object dynamicMethod(int i) {
-        MessageLayoutInfo messageInfo;
+        RawMessageInfo messageInfo;
         int ordinal = i - 1;
         if (ordinal == 2) {
-            Object[] objArr = {"", "", ListElement.class, "", "", "", ElementVerifier.INSTANCE};
+            Object[] objArr = {"", "", ListElement.class, "", "", "", EnumVerifiers.ELEMENT};
             KeyedElementList defaultInstance = DEFAULT_INSTANCE;
-            messageInfo = new MessageLayoutInfo(defaultInstance, "", objArr);
+            messageInfo = new RawMessageInfo(defaultInstance, "", objArr);
         } else {
             if (ordinal != 3) {
                 if (ordinal != 4) {

@@ -31,7 +31,7 @@ final class LayoutKey extends AbstractKey {
 
         return equalsSize &&
                 (
-                        Dispatcher.equal(this.measurer, other.measurer)
+                        ObjectsUtil.areEqual(this.measurer, other.measurer)
                 );
     }
 
@@ -54,17 +54,17 @@ final class LayoutKey extends AbstractKey {
         node.position = this.size;
         LayoutMeasurer z = node.measurer;
         LayoutMeasurer w = this.measurer;
-        boolean equal = Dispatcher.equal(z, w);
+        boolean equal = ObjectsUtil.areEqual(z, w);
         if (!equal) {
             node.measurer = w;
-            BaseSettings.dispatch(node);
+            NodeUpdates.invalidateMeasurement(node);
         }
         // The size is invalidated on every update, even when nothing changed.
-        Sizes.invalidate(node);
+        NodeUpdates.invalidateDraw(node);
     }
 
     @Override
-    public final ActionBase createState() {
+    public final ActionBase create() {
         LayoutState state = new LayoutState();
         state.position = this.size;
         state.measurer = this.measurer;

@@ -5,7 +5,7 @@ public final class LazyLayoutNode extends ActionBase implements HighlightState, 
     public long constraints;
     public LayoutMeasurer lastShape;
     public long lastConstraints;
-    public Alignment layoutDirection;
+    public LayoutDirection layoutDirection;
     public Dimens dimens;
     public Dimens pendingDimens;
 
@@ -16,11 +16,11 @@ public final class LazyLayoutNode extends ActionBase implements HighlightState, 
         this.layoutDirection = null;
         this.dimens = null;
         this.lastShape = null;
-        Sizes.recycle(this);
+        NodeUpdates.invalidateDraw(this);
     }
 
     @Override
-    public final boolean isEmpty() {
+    public final boolean autoInvalidate() {
         return false;
     }
 
@@ -32,7 +32,7 @@ public final class LazyLayoutNode extends ActionBase implements HighlightState, 
 
     @Override
     public final void draw(DrawCanvas2 canvas) {
-        Canvas2 layerCanvas = canvas.delegate;
+        DrawScopeImpl layerCanvas = canvas.delegate;
 
         // REUSE skips outline caching and only draws the layer, and only when constraints is
         // specified.
@@ -41,7 +41,7 @@ public final class LazyLayoutNode extends ActionBase implements HighlightState, 
 
             // Cached dimens are reused only when size, layout direction and shape all match the
             // previous measure.
-            if (PackedSize.sameSize(layerCanvas.size(), lastConstraints) && canvas.getLayoutDirection() == layoutDirection && Dispatcher.matches(lastShape, shape)) {
+            if (PackedSize.sameSize(layerCanvas.size(), lastConstraints) && canvas.getLayoutDirection() == layoutDirection && ObjectsUtil.areEqual(lastShape, shape)) {
                 dimens = this.dimens;
             } else {
                 FlowBuilder.launch(this, new TaskDispatcher2(this, canvas, (byte) 5));
@@ -57,11 +57,11 @@ public final class LazyLayoutNode extends ActionBase implements HighlightState, 
             this.layoutDirection = canvas.getLayoutDirection();
             this.lastShape = shape;
 
-            if (!ColorMath.isSame(this.constraints, ColorValue.UNSPECIFIED)) {
+            if (!ColorMath.areEqual(this.constraints, ColorUtils.UNSPECIFIED)) {
                 LayoutPainter.paint(canvas, this.dimens, this.constraints);
             }
-        } else if (!ColorMath.isSame(constraints, ColorValue.UNSPECIFIED)) {
-            Canvas2.drawLayer(canvas, this.constraints, 0L, 0.0f, 126);
+        } else if (!ColorMath.areEqual(constraints, ColorUtils.UNSPECIFIED)) {
+            PaintHolder.drawRect(canvas, this.constraints, 0L, 0.0f, 126);
         }
 
         // Runs on every path, including when nothing was painted.

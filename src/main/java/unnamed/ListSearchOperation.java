@@ -47,8 +47,8 @@ public final class ListSearchOperation implements BinaryFunction {
                         
                         int hash = Long.hashCode(l);
                         
-                        ValueFactory2 factory = ComposeSetters.DefaultKind;
-                        $composer.startRestartGroup();
+                        NodeFactory factory = NodeFactory.INSTANCE;
+                        $composer.startReusableNode();
                         
                         // A node is created only while inserting; otherwise the existing node is
                         // reused.
@@ -60,7 +60,7 @@ public final class ListSearchOperation implements BinaryFunction {
 
                         // Each item's node gets the hash of the composer key read just before its
                         // group starts.
-                        Updater.set1(ComposeSetters.SetHash, $composer, Integer.valueOf(hash));
+                        ComposerKt.set(AlignmentConstants.SET_KEY_HASH, $composer, Integer.valueOf(hash));
 
                         // Each item is composed with no changed flags.
                         item.apply($composer, Integer.valueOf(0));
@@ -91,12 +91,12 @@ public final class ListSearchOperation implements BinaryFunction {
 		                    int count = strings.size();
 		
 		                    if (count == 0) {
-		                        EmptyListError.fail("List is empty.");
+		                        CrashReportSender.throwNoSuchElementWith("List is empty.");
 		                        return null;
 		                    }
 		
 		                    if (count != 1) {
-		                        ListSizeError.fail("List has more than one element.");
+		                        Preconditions2.requireArgument("List has more than one element.");
 		                        return null;
 		                    }
 		
@@ -117,11 +117,11 @@ public final class ListSearchOperation implements BinaryFunction {
 		
 		                    int first = startIndex;
 		
-		                    IntRange range = new IntSpan(first, source.length(), 1);
+		                    IntSpan range = new IntSpan(first, source.length(), 1);
 		
 		                    int step = range.step;
 		
-		                    int last = range.last;
+		                    int last = range.end;
 		
 		                    if ((source instanceof String)) {
 		

@@ -26,7 +26,7 @@ public final class LogFunction extends NamedObject {
         if (list.size() == 1) {
             String asString = ((InsetsSnapshot) multiHolder.evaluator).evaluate(multiHolder, (Expression) list.get(0)).asString();
             List list2 = Collections.EMPTY_LIST;
-            ((LogSink) resultWrapper.lazy).log(3, asString, list2, this.enabled, this.verbose);
+            resultWrapper.lazy.logMessage(3, asString, list2, this.enabled, this.verbose);
             return expression;
         }
         Expression expression2 = (Expression) list.get(0);
@@ -48,7 +48,7 @@ public final class LogFunction extends NamedObject {
         String asString2 = evaluator2.evaluate(multiHolder, (Expression) list.get(1)).asString();
         if (list.size() == 2) {
             List list3 = Collections.EMPTY_LIST;
-            ((LogSink) resultWrapper.lazy).log(i2, asString2, list3, this.enabled, this.verbose);
+            resultWrapper.lazy.logMessage(i2, asString2, list3, this.enabled, this.verbose);
             return expression;
         }
         ArrayList arrayList = new ArrayList();
@@ -56,7 +56,7 @@ public final class LogFunction extends NamedObject {
         for (int i4 = 2; i4 < Math.min(list.size(), 5); i4++) {
             arrayList.add(evaluator2.evaluate(multiHolder, (Expression) list.get(i4)).asString());
         }
-        ((LogSink) resultWrapper.lazy).log(i2, asString2, arrayList, this.enabled, this.verbose);
+        resultWrapper.lazy.logMessage(i2, asString2, arrayList, this.enabled, this.verbose);
         return expression;
     }
 }

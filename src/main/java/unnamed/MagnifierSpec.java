@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class MagnifierSpec implements Lambda2 {
+public final class MagnifierSpec implements kotlin.jvm.functions.Function2 {
     public final Task2 style;
-    public final Painter painter;
+    public final StyleRef painter;
     public final Modifier2 placeholderHighlight;
-    public final Painter placeholderPainter;
-    public final Painter errorPainter;
-    public final Painter fallbackPainter;
+    public final StyleRef placeholderPainter;
+    public final StyleRef errorPainter;
+    public final StyleRef fallbackPainter;
     public final Shape2 contentScale;
     public final long filterQuality;
     public final long loading;
@@ -16,7 +16,7 @@ public final class MagnifierSpec implements Lambda2 {
     public final int onLoading;
     public final short onSuccess;
 
-    public MagnifierSpec(Task2 style, Painter painter, Modifier2 placeholderHighlight, Painter placeholderPainter, Painter errorPainter, Painter fallbackPainter, Shape2 contentScale, long filterQuality, long loading, long success, long error, LayoutPainter transform, int onLoading, int onSuccess) {
+    public MagnifierSpec(Task2 style, StyleRef painter, Modifier2 placeholderHighlight, StyleRef placeholderPainter, StyleRef errorPainter, StyleRef fallbackPainter, Shape2 contentScale, long filterQuality, long loading, long success, long error, LayoutPainter transform, int onLoading, int onSuccess) {
         this.style = style;
         this.painter = painter;
         this.placeholderHighlight = placeholderHighlight;

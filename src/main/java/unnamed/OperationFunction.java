@@ -63,12 +63,12 @@ public final class OperationFunction implements BinaryFunction {
                 var first = 0.0f;
                 // A missing entry compares as 0.0f, so transforms lacking the key sort equal to
                 // ones holding zero.
-                var boxed = cap.matrix.entries.getRawValue(Keys.key);
+                var boxed = cap.matrix.table.get(Keys.key);
                 if (boxed == null) {
                     boxed = Float.valueOf(first);
                 }
                 f = ((Number) boxed).floatValue();
-                var second = cap1.matrix.entries.getRawValue(Keys.key);
+                var second = cap1.matrix.table.get(Keys.key);
                 if (second == null) {
                     second = Float.valueOf(first);
                 }

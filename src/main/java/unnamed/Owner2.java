@@ -21,4 +21,8 @@ public class Owner2 {
     public void finish() {
         throw new UnsupportedOperationException(WHY);
     }
+
+    /** The two values PointerInputHandler kind 6 (never built) hands to its detector; unset. */
+    public Object primary;
+    public Object secondary;
 }

@@ -17,4 +17,16 @@ public final class OwnerRef {
         this.pathHolder = pathHolder;
         this.stateHolder = stateHolder;
     }
+
+    // As ValueSupplier2 (built by nothing) reads a transition: its target state, the source of its
+    // starting state, its start time (Long.MIN_VALUE when none), whether it is being sought, and
+    // the value of ValueSupplier2's other kind. Nothing in the first commit sets them.
+    public ValueHolder5 state;
+    public TransitionSource source;
+    public LongCounter counter;
+    public ValueHolder5 flag;
+
+    public Object fallback() {
+        throw new UnsupportedOperationException("not in the first commit: the value of ValueSupplier2's other kind");
+    }
 }

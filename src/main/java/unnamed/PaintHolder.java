@@ -150,6 +150,23 @@ public interface PaintHolder extends ConstraintsTracker {
         scope.drawCircle(color, radius, (mask & 4) != 0 ? scope.getCenter() : center, paintStyle);
     }
 
+    /**
+     * Draws a rounded rectangle with a one-colour brush, filled when style is null. Bits of mask
+     * pick defaults instead of the arguments: 2 the origin as topLeft, 4 the drawing area less
+     * topLeft as size, 32 a fill as style (RectAnimator).
+     */
+    static void draw(PaintHolder scope, BrushValue brush, long topLeft, long size, long cornerRadius, PaintStyle style, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long area = size;
+        if ((mask & 4) != 0) {
+            long whole = scope.getSizePacked();
+            float width = Float.intBitsToFloat((int) (whole >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
+            float height = Float.intBitsToFloat((int) whole) - Float.intBitsToFloat((int) origin);
+            area = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        }
+        scope.drawRoundRect(brush.value, origin, area, cornerRadius, (mask & 32) != 0 ? null : style);
+    }
+
     /** Draws shape path over the content with brush (DispatchTask kinds 7 and 8, never built). */
     static void draw(PaintHolder scope, ShapePath path, Brush brush, float alpha, PaintStyle style, int mask) {
         throw new UnsupportedOperationException("not in the first commit: the outline a ShapePath holds");

@@ -17,7 +17,7 @@ public final class PeerSettingsWriter extends ContinuationBase2 implements Binar
    public final Object owner;
    public final Object argument;
 
-   public PeerSettingsWriter(CommandTarget target, Command command, Continuation continuation) {
+   public PeerSettingsWriter(CoroutineScope2 target, Command command, Continuation continuation) {
       super(2, continuation);
       this.label = 1;
       this.owner = target;
@@ -28,7 +28,7 @@ public final class PeerSettingsWriter extends ContinuationBase2 implements Binar
     * Label 0 body. The holder goes in receiver; the label 1 constructor leaves receiver unset
     * until create() fills it with the scope.
     */
-   public PeerSettingsWriter(ConstraintsHolder holder, Action action, ExclusionSet exclusions, Continuation continuation) {
+   public PeerSettingsWriter(ConstraintsHolder holder, NavigatorBaseRoot action, ExclusionSet exclusions, Continuation continuation) {
       super(2, continuation);
       this.label = 0;
       this.receiver = holder;
@@ -42,7 +42,7 @@ public final class PeerSettingsWriter extends ContinuationBase2 implements Binar
       case 0:
          ResultUtils.throwOnFailure(result);
          Iterable entries = (Set)((ConstraintsHolder)this.receiver).getValue();
-         NavigatorBaseRoot navigator = (Action)this.owner;
+         NavigatorBaseRoot navigator = (NavigatorBaseRoot)this.owner;
          ExclusionSet exclusions = (ExclusionSet)this.argument;
          Iterator iterator = entries.iterator();
 
@@ -59,13 +59,13 @@ public final class PeerSettingsWriter extends ContinuationBase2 implements Binar
          return Unit.INSTANCE;
       default:
          ResultUtils.throwOnFailure(result);
-         CoroutineScope2 scope = (CoroutineScope2)this.receiver;
-         CommandTarget target = (CommandTarget)this.owner;
+         Provider2 scope = (Provider2)this.receiver;
+         CoroutineScope2 target = (CoroutineScope2)this.owner;
          Command command = (Command)this.argument;
          // Runs the two CommandTask variants (tags 1 then 2) on the same target and command; only
          // the second call's result is returned.
-         MutualSuspension.withContext$default(scope, null, 4, new CommandTask(target, command, null, (byte)1), 1);
-         return MutualSuspension.withContext$default(scope, null, 4, new CommandTask(target, command, null, (byte)2), 1);
+         ComposeModifiers.launch(scope, null, 4, new CommandTask(target, command, null, (byte)1), 1);
+         return ComposeModifiers.launch(scope, null, 4, new CommandTask(target, command, null, (byte)2), 1);
       }
    }
 
@@ -73,9 +73,9 @@ public final class PeerSettingsWriter extends ContinuationBase2 implements Binar
    public final Continuation create(Continuation continuation, Object value) {
       switch(this.label) {
       case 0:
-         return new PeerSettingsWriter((ConstraintsHolder)this.receiver, (Action)this.owner, (ExclusionSet)this.argument, continuation);
+         return new PeerSettingsWriter((ConstraintsHolder)this.receiver, (NavigatorBaseRoot)this.owner, (ExclusionSet)this.argument, continuation);
       default:
-         CommandTarget target = (CommandTarget)this.owner;
+         CoroutineScope2 target = (CoroutineScope2)this.owner;
          Command command = (Command)this.argument;
          PeerSettingsWriter writer = new PeerSettingsWriter(target, command, continuation);
          writer.receiver = value;

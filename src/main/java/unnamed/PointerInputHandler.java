@@ -34,14 +34,14 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             }
             case 1: {
                 CoroutineTask task = new CoroutineTask(scope, (LookupSource) data, null, (byte) 26);
-                result = ClearFilterButton.runScoped(task, continuation);
+                result = ScopedBlocks.INSTANCE.runScoped(task, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 2: {
-                ActionWrapper wrapper = new ActionWrapper((ActionTarget) data, (byte) 2);
+                ActionWrapper wrapper = new ActionWrapper((Task2) data, (byte) 2);
                 result = Dispatcher3.detect(scope, wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
@@ -84,11 +84,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 }
                 return result;
             }
-            // Any type other than 0 through 6 lands here, and data must then be a SettingsBuffer.
+            // Any type other than 0 through 6 lands here, and data must then be a Command.
             default: {
-                SettingsBuffer delegate = (SettingsBuffer) data;
+                Command delegate = (Command) data;
                 PeerSettingsWriter parent = new PeerSettingsWriter(scope, delegate, null);
-                result = ClearFilterButton.runScoped(parent, continuation);
+                result = ScopedBlocks.INSTANCE.runScoped(parent, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }

@@ -18,11 +18,11 @@ public final class PointerInputSuspendHandler implements PointerInputEventHandle
     public final Object invoke(CoroutineScope2 scope, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                Object result = ClearFilterButton.coroutineScope(new LazyProvider2Input(scope, this.flow, null, (byte) 0), continuation);
+                Object result = ScopedBlocks.INSTANCE.runScoped(new LazyProvider2Input(scope, this.flow, null, (byte) 0), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
-                Object result = ClearFilterButton.coroutineScope(new LazyProvider2Input(scope, this.flow, null, (byte) 1), continuation);
+                Object result = ScopedBlocks.INSTANCE.runScoped(new LazyProvider2Input(scope, this.flow, null, (byte) 1), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }

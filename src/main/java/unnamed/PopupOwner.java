@@ -54,7 +54,7 @@ public class PopupOwner implements PopupHost {
     public final Rect tempRect;
     public final PopupTouchListener touchInterceptor;
     public final short windowLayoutType = 1002;
-    public final ScrollListener scrollListener;
+    public final PopupScrollListener scrollListener;
     public boolean verticalOffsetSet;
     public AdapterView.OnItemSelectedListener itemSelectedListener;
 
@@ -86,12 +86,12 @@ public class PopupOwner implements PopupHost {
     public PopupOwner(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         this.resizePopupRunnable = new PopupRunnable(this, (byte) 1);
         this.touchInterceptor = new PopupTouchListener(this);
-        this.scrollListener = new ScrollListener(this);
+        this.scrollListener = new PopupScrollListener(this);
         this.dropDownRunnable = new PopupRunnable(this, (byte) 0);
         this.tempRect = new Rect();
         this.context = context;
         this.handler = new Handler(context.getMainLooper());
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, Styleable.listPopupAttrs, defStyleAttr, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, StyleableAttributes.LIST_POPUP_WINDOW, defStyleAttr, 0);
         this.dropDownHorizontalOffset = typedArray.getDimensionPixelOffset(0, 0);
         this.dropDownVerticalOffset = typedArray.getDimensionPixelOffset(1, 0);
         // A nonzero styled offset counts as explicitly set, so show keeps it instead of using the
@@ -101,7 +101,7 @@ public class PopupOwner implements PopupHost {
         }
         typedArray.recycle();
         this.popup = new CustomPopupWindow(context, attributeSet, defStyleAttr, 0);
-        TypedArray styledAttrs = context.obtainStyledAttributes(attributeSet, Styleable.popupWindowAttrs, defStyleAttr, 0);
+        TypedArray styledAttrs = context.obtainStyledAttributes(attributeSet, StyleableAttributes.POPUP_WINDOW, defStyleAttr, 0);
         // Overlap is applied only when the style defines it; otherwise the window default stays.
         if (styledAttrs.hasValue(2)) {
             this.popup.setOverlapAnchor(styledAttrs.getBoolean(2, false));

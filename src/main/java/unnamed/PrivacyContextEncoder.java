@@ -9,12 +9,12 @@ public final class PrivacyContextEncoder implements Encoder {
 
     @Override
     public final void encode(Object span, Object writer) throws IOException {
-        ComplianceRecord processor = (ComplianceRecord) span;
+        AbstractComplianceData processor = (AbstractComplianceData) span;
         EncodingWriter encoder = (EncodingWriter) writer;
-        ComplianceRecordImpl processor1 = (ComplianceRecordImpl) processor;
-        PrivacyContext context = processor1.context;
+        ComplianceData processor1 = (ComplianceData) processor;
+        ExternalPrivacyContext context = processor1.privacyContext;
 
-        encoder.add(PrivacyContextEncoder.PRIVACY_CONTEXT, context);
-        encoder.add(PrivacyContextEncoder.PRODUCT_ID_ORIGIN, OverrideMode.EVENT_OVERRIDE);
+        encoder.write(PrivacyContextEncoder.PRIVACY_CONTEXT, context);
+        encoder.write(PrivacyContextEncoder.PRODUCT_ID_ORIGIN, OverrideMode.EVENT_OVERRIDE);
     }
 }

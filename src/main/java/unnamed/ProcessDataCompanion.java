@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProcessDataCompanion {
-    public final KStrategy<ProcessData> serializer() {
+    public final KSerializer<ProcessData> serializer() {
         return SerializationHolder.INSTANCE;
     }
 }

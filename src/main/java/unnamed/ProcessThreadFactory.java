@@ -24,7 +24,7 @@ public final class ProcessThreadFactory implements ThreadFactory {
 
             default:
                 // Reading the field makes sure CacheComponent is initialized
-                Object cache = CacheComponent.cache;
+                Object cache = CacheComponent.INSTANCE;
                 String name = "ProcessStablePhenotypeFlag";
                 // Every thread from this branch gets the same name.
                 return new Thread(target, name);

@@ -33,7 +33,7 @@ public final class ProgressScaleFunction implements Accessor {
                 layer.setScale(f2);
 
                 // The pivot is at the top centre, so the layer grows downward.
-                long pivot = ViewHelpers.offsetOf(0.5f, 0f);
+                long pivot = OffsetBounds.pack(0.5f, 0f);
                 layer.setPivot(pivot);
                 return unit;
             }
@@ -47,7 +47,7 @@ public final class ProgressScaleFunction implements Accessor {
                 float f2 = (strechyExtra > 0f ? 1f / ((strechyExtra + Float.intBitsToFloat((int) (layer.packedBits & 4294967295L))) / Float.intBitsToFloat((int) (layer.packedBits & 4294967295L))) : f);
 
                 layer.setScale(f2);
-                long pivot = ViewHelpers.offsetOf(0.5f, 0f);
+                long pivot = OffsetBounds.pack(0.5f, 0f);
                 layer.setPivot(pivot);
                 return unit;
             }

@@ -105,7 +105,7 @@ public final class ProtoValue extends GeneratedMessage {
             case 3 -> new ProtoValue();
             case 4 -> new ProtoValueBuilder(ProtoValue.DEFAULT_INSTANCE);
             case 5 -> ProtoValue.DEFAULT_INSTANCE;
-            case 6 -> parserFor(ProtoValue.class);
+            case 6 -> GeneratedMessage.getDefaultInstance(ProtoValue.class);
             default -> {
                 yield null;
             }

@@ -7,14 +7,14 @@ public final class ReadOnlyIterator implements Iterator, Cursor2 {
     public final byte kind;
     public final Iterator delegate;
 
-    public ReadOnlyIterator(final MapNode node) {
+    public ReadOnlyIterator(final ItemSource node) {
         this.kind = 0;
         // Eight entry node iterators are preallocated, all sharing this iterator as their owner.
         ArrayIterator[] nodeIterators = new ArrayIterator[8];
         for (int i = 0; i < 8; i++) {
             nodeIterators[i] = new SlotCallback(this);
         }
-        this.delegate = new MapEntryIterator(node, nodeIterators);
+        this.delegate = new EntryCursor(node, nodeIterators);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ReadOnlyIterator implements Iterator, Cursor2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 reads the delegate's hasMore field instead of calling hasNext.
-                return ((MapEntryIterator) this.delegate).hasMore;
+                return ((EntryCursor) this.delegate).hasMore;
             default:
                 return this.delegate.hasNext();
         }
@@ -32,7 +32,7 @@ public final class ReadOnlyIterator implements Iterator, Cursor2 {
     public final Object next() {
         switch (this.kind) {
             case 0:
-                return ((MapEntryIterator) this.delegate).next();
+                return ((EntryCursor) this.delegate).next();
             default:
                 return this.delegate.next();
         }
@@ -42,7 +42,7 @@ public final class ReadOnlyIterator implements Iterator, Cursor2 {
     public final void remove() {
         switch (this.kind) {
             case 0:
-                ((MapEntryIterator) this.delegate).remove();
+                ((EntryCursor) this.delegate).remove();
                 return;
             default:
                 // Kind 1 wraps a read-only collection, so removal always fails.

@@ -5,8 +5,8 @@ import java.util.List;
 
 public final class RecordSet extends GeneratedMessage {
     private static final RecordSet DEFAULT_INSTANCE = new RecordSet();
-    private LongList names;
-    private LongList tags = names = LongArrayList.EMPTY;
+    private RepeatedList names;
+    private RepeatedList tags = names = RepeatedArrayList.EMPTY;
     private RepeatedList values;
     private RepeatedList weights = values = RepeatedArrayList.EMPTY;
 
@@ -31,7 +31,7 @@ public final class RecordSet extends GeneratedMessage {
     }
 
     public final void clearTags() {
-        tags = LongArrayList.EMPTY;
+        tags = RepeatedArrayList.EMPTY;
     }
 
     public final void clearValues() {
@@ -39,7 +39,7 @@ public final class RecordSet extends GeneratedMessage {
     }
 
     public final void clearNames() {
-        names = LongArrayList.EMPTY;
+        names = RepeatedArrayList.EMPTY;
     }
 
     public final void addAllValues(ArrayList list) {
@@ -68,11 +68,11 @@ public final class RecordSet extends GeneratedMessage {
     }
 
     public final int getTagsCount() {
-        return ((LongArrayList) tags).size();
+        return ((RepeatedArrayList) tags).size();
     }
 
     public final int getNamesCount() {
-        return ((LongArrayList) names).size();
+        return ((RepeatedArrayList) names).size();
     }
 
     public final void addAllWeights(List list) {
@@ -89,20 +89,20 @@ public final class RecordSet extends GeneratedMessage {
     }
 
     public final void addAllNames(List list) {
-        LongList names = this.names;
+        RepeatedList names = this.names;
         if (!((MutableList) names).isMutable) {
-            LongArrayList longArrayList = (LongArrayList) names;
-            names = longArrayList.mutableCopyWithCapacity(longArrayList.size << 1);
+            RepeatedArrayList longArrayList = (RepeatedArrayList) names;
+            names = longArrayList.mutableCopyWithCapacity(longArrayList.size() << 1);
             this.names = names;
         }
         CollectionUtils.addAll(list, names);
     }
 
     public final void addAllTags(List list) {
-        LongList tags = this.tags;
+        RepeatedList tags = this.tags;
         if (!((MutableList) tags).isMutable) {
-            LongArrayList longArrayList = (LongArrayList) tags;
-            tags = longArrayList.mutableCopyWithCapacity(longArrayList.size << 1);
+            RepeatedArrayList longArrayList = (RepeatedArrayList) tags;
+            tags = longArrayList.mutableCopyWithCapacity(longArrayList.size() << 1);
             this.tags = tags;
         }
         CollectionUtils.addAll(list, tags);
@@ -118,7 +118,7 @@ public final class RecordSet extends GeneratedMessage {
                         if (index != 6) {
                             return null;
                         }
-                        return GeneratedMessage.createParser(RecordSet.class);
+                        return GeneratedMessage.getDefaultInstance(RecordSet.class);
                     }
                     return RecordSet.DEFAULT_INSTANCE;
                 }

@@ -28,10 +28,10 @@ public final class RectAnimator implements Callback {
    }
 
    @Override
-   public Object apply(Object canvasState) {
+   public Object invoke(Object canvasState) {
       DrawCanvas2 drawCanvas = (DrawCanvas2) canvasState;
       drawCanvas.prepare();
-      DrawTarget drawTarget = drawCanvas.delegate;
+      DrawScopeImpl drawTarget = drawCanvas.delegate;
 
       BrushValue brush = this.brush;
       long startPacked = this.startPacked;
@@ -43,20 +43,20 @@ public final class RectAnimator implements Callback {
          float progress = Float.intBitsToFloat((int) (startPacked >> 32));
          if (progress < this.threshold) {
             // The bounds pack two floats, x in the high 32 bits and y in the low 32 bits.
-            float xscale = Float.intBitsToFloat((int) (drawTarget.getBounds() >> 32)) - this.inset;
-            float yscale = Float.intBitsToFloat((int) (drawTarget.getBounds() & 0xFFFFFFFFL)) - this.inset;
+            float xscale = Float.intBitsToFloat((int) (drawTarget.size() >> 32)) - this.inset;
+            float yscale = Float.intBitsToFloat((int) (drawTarget.size() & 0xFFFFFFFFL)) - this.inset;
 
-            DrawContext context = drawTarget.context;
+            DrawContext context = drawTarget.drawContext;
             // The save count is taken before begin so that finally can restore it even if drawing
             // throws.
-            long version = context.getSaveCount();
-            context.getCanvasState().begin();
+            long version = context.save();
+            context.canvas().save();
 
             try {
-               ((DrawContext) ((FrameRunnable) context.frame).delegate).getCanvasState().apply(this.inset, this.inset, xscale, yscale, 0);
+               context.transform.context.canvas().clipRect(this.inset, this.inset, xscale, yscale, 0);
                PaintHolder.draw(drawCanvas, brush, 0L, 0L, startPacked, null, 246);
             } finally {
-               context.getCanvasState().end();
+               context.canvas().restore();
                context.restoreToCount(version);
             }
          } else {
@@ -67,6 +67,6 @@ public final class RectAnimator implements Callback {
          }
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -134,4 +134,14 @@ public abstract class ReferenceHolder {
     }
 
     public ReferenceHolder() {}
+
+    /** Whether this HTML tag is a block (it has children and a parent). */
+    public final boolean hasTag() {
+        return this instanceof BlockImpl;
+    }
+
+    /** This HTML tag as a block; an inline tag throws. */
+    public final BlockImpl getTag() {
+        return asBlock();
+    }
 }

@@ -17,7 +17,7 @@ public final class RegexMatchIterator implements Iterator, Cursor2 {
     public int searchPos;
     public Object nextValue;
 
-    public RegexMatchIterator(Supplier2 input) {
+    public RegexMatchIterator(MatchSequence input) {
         this.classId = 0;
         this.input = input;
         this.nextState = -1;
@@ -82,8 +82,8 @@ public final class RegexMatchIterator implements Iterator, Cursor2 {
      * left; a negative searchPos marks the end.
      */
     public final void advance() {
-        Pair2 next;
-        Supplier2 supplier2 = (Supplier2) this.input;
+        Pair3 next;
+        MatchSequence supplier2 = (MatchSequence) this.input;
         CharSequence input = (CharSequence) supplier2.value;
         int i = this.searchPos;
         if (i < 0) {
@@ -92,7 +92,7 @@ public final class RegexMatchIterator implements Iterator, Cursor2 {
             return;
         }
         if (i <= input.length()) {
-            next = (Pair2) ((MatchFinder) supplier2.function).find(input, i);
+            next = (Pair3) ((BinaryFunction) supplier2.function).apply(input, i);
             if (next == null) {
                 // After the last match the remainder up to the input end is emitted once, then
                 // searchPos -1 ends iteration.
@@ -104,7 +104,7 @@ public final class RegexMatchIterator implements Iterator, Cursor2 {
                 // Match end is start plus length, e.g. a match at 4 of length 2 ends at 6 and the
                 // next span starts there.
                 int spanOf = intValue + intValue2;
-                this.nextValue = MathUtils.spanOf(this.regionStart, intValue);
+                this.nextValue = ErrorLog.rangeOf(this.regionStart, intValue);
                 this.regionStart = spanOf;
                 // an empty match moves the search on by one so it cannot repeat
                 this.searchPos = intValue2 != 0 ? spanOf : spanOf + 1;

@@ -8,4 +8,9 @@ import java.util.HashMap;
  */
 public final class RenderProps {
     public final HashMap<Object, Object> values = new HashMap<>();
+
+    /** Sets the value of a property of the node being rendered. */
+    public void set(Object key, Object value) {
+        values.put(key, value);
+    }
 }

@@ -30,4 +30,15 @@ public final class ReportController {
     public final void setSessionFlag(String key, Boolean value) {
         this.sessionFlags.put(key, value);
     }
+
+    /** The filter of stored reports ValueHolder3.onSettings reads (unset: which files is shown nowhere). */
+    public static DumpFileFilter FILTER;
+
+    /** What sends the stored reports (ValueHolder3.onSettings); unset: not in the first commit. */
+    public ReportPipeline writer;
+
+    /** The step before stored reports are sent (ValueHolder3.onSettings); shown nowhere. */
+    public final void onStart() {
+        throw new UnsupportedOperationException("not in the first commit: the step before stored crash reports are sent");
+    }
 }

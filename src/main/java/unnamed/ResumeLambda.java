@@ -84,7 +84,7 @@ public final class ResumeLambda extends ContinuationBase2 implements BinaryFunct
     @Override
     public final Object apply(Object object, Object o2) {
         Unit unit = Unit.INSTANCE;
-        LaunchScope scope = (LaunchScope) object;
+        Provider2 scope = (Provider2) object;
         Continuation continuation = (Continuation) o2;
         ((ResumeLambda) create(continuation, scope)).invokeSuspend(unit);
         return unit;

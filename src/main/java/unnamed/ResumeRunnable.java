@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public final class ResumeRunnable implements Runnable {
     public final byte classId;
-    public final LoggerTarget target;
+    public final AbstractInitializable target;
     public final long value;
 
     public ResumeRunnable(ScreenTracker screenTracker, long v) {
@@ -32,7 +32,7 @@ public final class ResumeRunnable implements Runnable {
     public final void run() {
         byte id = this.classId;
         long time = this.value;
-        LoggerTarget currentTarget = this.target;
+        AbstractInitializable currentTarget = this.target;
         switch (id) {
             case 0: {
                 ((DiagnosticLogger) currentTarget).logTime(time);
@@ -42,8 +42,8 @@ public final class ResumeRunnable implements Runnable {
                 ScreenTracker tracker = (ScreenTracker) currentTarget;
                 // Tracker path attaches the measurement's logger before logging, then clears
                 // pendingLogger so the pending entry is released after this run.
-                DiagnosticLogger logger = ((Measurement2) tracker.target).diagnosticLogger;
-                Measurement2.attachLogger(logger);
+                DiagnosticLogger logger = ((Measurement2) tracker.appContext).diagnosticLogger;
+                Measurement2.requireInitialized(logger);
                 logger.log(time);
                 tracker.pendingLogger = null;
                 return;

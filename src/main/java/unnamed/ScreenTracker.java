@@ -232,4 +232,7 @@ public final class ScreenTracker extends BaseTracker
 		ScreenInfo info = lastScreen;
 		return !valid ? info : info != null ? info : lastCustomScreen;
 	}
+
+	/** The logger entry a ResumeRunnable (built by nothing) releases after logging; what sets it is shown nowhere. */
+	public Object pendingLogger;
 }

@@ -42,4 +42,9 @@ public class ScrollState extends ByteWriter {
     public void notifyChanged() {
         throw new UnsupportedOperationException("not in the first commit: telling a seek moved");
     }
+
+    /** The suspend call a ResumeContinuation3 (built by nothing) resumes; what it drains is shown nowhere. */
+    public Object drainPending(ResumeContinuation3 continuation) {
+        throw new UnsupportedOperationException("not in the first commit: ScrollState.drainPending");
+    }
 }

@@ -31,4 +31,7 @@ public final class Segment {
         next = segment;
         return segment;
     }
+
+    /** Read by RegexMatchIterator's classId 1 constructor, which nothing calls; unset. */
+    public int end;
 }

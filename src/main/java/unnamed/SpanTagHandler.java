@@ -24,7 +24,7 @@ public final class SpanTagHandler extends TagHandler {
     * Any type other than 0, 1 or 2 falls through to the underline tags "u" and "ins".
     */
    @Override
-   public final Collection getTagNames() {
+   public final Collection tags() {
       switch (type) {
          case 0:
             return Collections.singleton("blockquote");
@@ -41,20 +41,20 @@ public final class SpanTagHandler extends TagHandler {
    }
 
    @Override
-   public final void handleTag(MultiHolder holder, ResultUtils applier, ReferenceHolder tag) {
+   public final void handle(MultiHolder holder, TextOutput applier, ReferenceHolder tag) {
       switch (type) {
 
          case 0: {
             if (tag.hasTag()) {
                // Children are handled before this tag's span is applied, so inner spans are
                // applied first.
-               TagHandler.handleChildren(holder, applier, tag.getTag());
+               TagHandler.visitChildren(holder, applier, tag.getTag());
             }
-            HtmlState state = (HtmlState) holder.state;
-            SpanFactory node = ((ContinuationState) state.continuation).get(VisitorNode.class);
+            Configuration state = (Configuration) holder.first;
+            SpanFactory node = state.spans.factoryFor(VisitorNode.class);
             // Without a VisitorNode factory no blockquote span is applied at all.
             if (node != null) {
-               SpanApplier.apply((SpanApplier) holder.applier, node.create(state, (TextBuilder) holder.builder), tag.refCount, tag.end);
+               SpanBuilder.setSpans((SpanBuilder) holder.second, node.create(state, (RenderProps) holder.third), tag.count, tag.index);
             }
             break;
          }
@@ -62,18 +62,18 @@ public final class SpanTagHandler extends TagHandler {
          case 1: {
             if (tag.hasTag()) {
                BlockImpl blockTag = tag.getTag();
-               boolean ordered = "ol".equals(blockTag.tagName);
-               if (ordered || "ul".equals(blockTag.tagName)) {
-                  HtmlState state = (HtmlState) holder.state;
-                  TextBuilder textBuilder = (TextBuilder) holder.builder;
-                  SpanFactory listNode = ((ContinuationState) state.continuation).get(ListItemNode.class);
+               boolean ordered = "ol".equals(blockTag.name);
+               if (ordered || "ul".equals(blockTag.name)) {
+                  Configuration state = (Configuration) holder.first;
+                  RenderProps textBuilder = (RenderProps) holder.third;
+                  SpanFactory listNode = state.spans.factoryFor(ListItemNode.class);
 
                   // nesting level: number of enclosing list tags
                   int bullets = 0;
                   // Starts at blockTag.next, so the list itself is not counted; a list with no ul
                   // or ol further along the chain gets level 0.
-                  for (BlockImpl blockTag2 = blockTag; (blockTag2 = blockTag2.next) != null; ) {
-                     String s = blockTag2.tagName;
+                  for (BlockImpl blockTag2 = blockTag; (blockTag2 = blockTag2.parent) != null; ) {
+                     String s = blockTag2.name;
                      if ("ul".equals(s) || "ol".equals(s)) {
                         ++bullets;
                      }
@@ -86,9 +86,9 @@ public final class SpanTagHandler extends TagHandler {
                   for (Object tag_ : (children == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(children))) {
                      BlockImpl strongTag = (BlockImpl) tag_;
                      // Every child's own children are handled, whether or not it is an li.
-                     TagHandler.handleChildren(holder, applier, strongTag);
-                     if (listNode != null && "li".equals(strongTag.tagName)) {
-                        ListKey dataKey = BaseTask2.listKey;
+                     TagHandler.visitChildren(holder, applier, strongTag);
+                     if (listNode != null && "li".equals(strongTag.name)) {
+                        Prop dataKey = BaseTask2.listKey;
                         // The keys are set on the shared builder right before create, so each li
                         // span is built from its own number or level.
                         if (ordered) {
@@ -99,7 +99,7 @@ public final class SpanTagHandler extends TagHandler {
                            textBuilder.set(dataKey, ListType.BULLET);
                            textBuilder.set(BaseTask2.bulletKey, bullets);
                         }
-                        SpanApplier.apply((SpanApplier) holder.applier, listNode.create(state, textBuilder), strongTag.start, strongTag.end);
+                        SpanBuilder.setSpans((SpanBuilder) holder.second, listNode.create(state, textBuilder), strongTag.count, strongTag.index);
                      }
                   }
                }
@@ -109,26 +109,26 @@ public final class SpanTagHandler extends TagHandler {
 
          case 2: {
             if (tag.hasTag()) {
-               TagHandler.handleChildren(holder, applier, tag.getTag());
+               TagHandler.visitChildren(holder, applier, tag.getTag());
             }
-            SpanApplier applier_ = (SpanApplier) holder.applier;
-            HtmlState state = (HtmlState) holder.state;
-            SpanFactory spanFactory = ((ContinuationState) state.continuation).get(SlotPlaceholder.class);
+            SpanBuilder applier_ = (SpanBuilder) holder.second;
+            Configuration state = (Configuration) holder.first;
+            SpanFactory spanFactory = state.spans.factoryFor(SlotPlaceholder.class);
             // This is called even without a factory, and the span argument is then null.
-            SpanApplier.apply(
+            SpanBuilder.setSpans(
                     applier_,
-                    spanFactory == null ? null : spanFactory.create(state, (TextBuilder) holder.builder),
-                    tag.refCount,
-                    tag.end
+                    spanFactory == null ? null : spanFactory.create(state, (RenderProps) holder.third),
+                    tag.count,
+                    tag.index
             );
             break;
          }
 
          default:
             if (tag.hasTag()) {
-               TagHandler.handleChildren(holder, applier, tag.getTag());
+               TagHandler.visitChildren(holder, applier, tag.getTag());
             }
-            SpanApplier.apply((SpanApplier) holder.applier, new UnderlineSpan(), tag.refCount, tag.end);
+            SpanBuilder.setSpans((SpanBuilder) holder.second, new UnderlineSpan(), tag.count, tag.index);
       }
    }
 }

@@ -115,4 +115,48 @@ public final class StringUtil {
     public static String removePrefix(String text, String prefix) {
         return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
     }
+
+    /**
+     * Whether length characters of text from offset equal those of other from otherOffset; a range
+     * past either end never matches.
+     */
+    public static boolean regionMatches(String text, int offset, CharSequence other, int otherOffset, int length,
+            boolean ignoreCase) {
+        if (otherOffset < 0 || offset < 0 || offset > text.length() - length || otherOffset > other.length() - length) {
+            return false;
+        }
+        for (int i = 0; i < length; i++) {
+            char a = text.charAt(offset + i);
+            char b = other.charAt(otherOffset + i);
+            if (a != b && !(ignoreCase && (Character.toUpperCase(a) == Character.toUpperCase(b)
+                    || Character.toLowerCase(a) == Character.toLowerCase(b)))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The first index from start (0 when negative) where s occurs in text, or -1. Bit 4 of mask
+     * marks ignoreCase as not given (false).
+     */
+    public static int indexOf(CharSequence text, String s, int start, boolean ignoreCase, int mask) {
+        if ((mask & 4) != 0) {
+            ignoreCase = false;
+        }
+        if (!ignoreCase && text instanceof String) {
+            return ((String) text).indexOf(s, start);
+        }
+        for (int i = Math.max(start, 0); i <= text.length() - s.length(); i++) {
+            if (regionMatches(s, 0, text, i, s.length(), ignoreCase)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The length of text: the end (left out) of a span reaching to its last char (RegexMatchIterator). */
+    public static int lengthOf(CharSequence text) {
+        return text.length();
+    }
 }

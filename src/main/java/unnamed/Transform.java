@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * Something with bounds, as OrderingComparator kinds 1 and 3 sort it (nothing builds those kinds,
- * and nothing implements this type).
+ * A semantics node as the traversal orderings see it: its own properties (matrix) and its bounds.
+ * OrderingComparator kinds 1 and 3 sort by bounds, OperationFunction kind 5 by the property under
+ * Keys.key; nothing builds those kinds, and nothing makes a Transform.
  */
-public interface Transform {
-    EditorState bounds();
+public abstract class Transform {
+    public Header2 matrix;
+
+    public abstract EditorState bounds();
 }

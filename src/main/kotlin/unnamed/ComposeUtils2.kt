@@ -1003,6 +1003,18 @@ abstract class ComposeUtils2 {
         @JvmStatic
         fun collectFlags(context: Context): ArrayList<Any?> =
             throw UnsupportedOperationException("not in the first commit: the app's process list of a session report")
+
+        // Runs block for each gesture of a pointer input scope (PointerInputHandler kinds 0, 4 and
+        // 5, which nothing builds); how the gestures are awaited is not in the first commit.
+        @JvmStatic
+        fun handleGestures(scope: CoroutineScope2, block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw UnsupportedOperationException("not in the first commit: running a block for each gesture")
+
+        // The modifier ProviderInvoker (which nothing builds) makes from its remembered callback;
+        // what it adds is not in the first commit.
+        @JvmStatic
+        fun apply(modifier: Modifier2, callback: Callback): Modifier2 =
+            throw UnsupportedOperationException("not in the first commit: the modifier ProviderInvoker makes")
     }
 }
 

@@ -28,7 +28,7 @@ class CoroutineLambda
 
     // This constructor is used only for body 2. It holds the event holder in spill1 and the
     // dispatcher that supplies step in spill2.
-    constructor(ref: ValueHolder4?, dispatcher: Dispatcher4?, completion: Continuation<Any?>?
+    constructor(ref: ValueHolder4<Any?>?, dispatcher: Dispatcher4?, completion: Continuation<Any?>?
     ) : super(2, completion) {
         switchId = 2.toByte()
         spill1 = ref
@@ -64,7 +64,7 @@ class CoroutineLambda
             2 -> {
                 // Body 2 goes through its own constructor, which fills only spill1 and spill2.
                 // spill0 starts null and is set only when the drag loop suspends.
-                val lambda = CoroutineLambda(spill1 as ValueHolder4?, spill2 as Dispatcher4?, completion)
+                val lambda = CoroutineLambda(spill1 as ValueHolder4<Any?>?, spill2 as Dispatcher4?, completion)
                 lambda.p0 = value
                 lambda
             }
@@ -132,14 +132,14 @@ class CoroutineLambda
                     } else {
                         ResultUtils.throwOnFailure(result)
                         val scope = this.p0 as CoroutineScopeHolder?
-                        val block = SuspendBlock(scope, this.spill0, this.spill1, this.spill2, null, 0.toByte())
+                        val block = ScopeBlock(scope, this.spill0, this.spill1, this.spill2, null, 0.toByte())
                         started = true
                         if (Coroutines.runScope(block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     // The awaited call never returns normally.
-                    ErrorReporter.throwNothingValue()
+                    ErrorReporter.flush()
                     return null
                 }
 
@@ -156,7 +156,7 @@ class CoroutineLambda
                         ResultUtils.throwOnFailure(result)
                         // If the owner is already at the target state, no move is started and the
                         // listener is not called.
-                        if (DispatcherMutable.areEqual(target, owner!!.currentState.value)) {
+                        if (ObjectsUtil.areEqual(target, owner!!.currentState.value)) {
                             return Unit
                         }
                         val specState = this.spill1 as StateHolder8
@@ -172,20 +172,20 @@ class CoroutineLambda
                     val listenerState = this.spill2 as StateHolder8
                     val listener = listenerState.value as Callback?
                     if (listener != null) {
-                        listener.handle(owner!!.currentValue())
+                        listener.invoke(owner!!.currentValue())
                     }
                     return Unit
                 }
 
                 2 -> {
-                    val holder = this.spill1 as ValueHolder4
+                    val holder = this.spill1 as ValueHolder4<Any?>
                     val completion: Callback?
                     if (started) {
                         if (!started) {
                             ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        val source = this.spill0 as ValueHolder4
+                        val source = this.spill0 as ValueHolder4<Any?>
                         completion = p0 as Callback?
                         ResultUtils.throwOnFailure(result)
                         source.state = result as DragEvent?
@@ -205,7 +205,7 @@ class CoroutineLambda
                         }
                         val delta = if (event is DragDelta) event else null
                         if (delta != null) {
-                            completion!!.handle(delta)
+                            completion!!.invoke(delta)
                         }
                         val step = (this.spill2 as Dispatcher4).step
                         val next: DragEvent?
@@ -244,7 +244,7 @@ class CoroutineLambda
                         val inner = this.spill0 as CoroutineLambda
                         val dragNode = this.spill1 as DragNode
                         val orientation = this.spill2 as DragState
-                        val cont = Trace2(node, dragNode, orientation)
+                        val cont = DragByScope(node, dragNode, orientation)
                         started = true
                         if (inner.invoke(cont, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -313,7 +313,7 @@ class CoroutineLambda
                             if ((value as Any?) === DispatcherMutable.NO_CACHE) {
                                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                             }
-                            holder.setValue(null, value)
+                            holder.update(null, value)
                             return Unit
                         }
                         ErrorReporter.unreachable()
@@ -333,8 +333,8 @@ class CoroutineLambda
                     } else {
                         ResultUtils.throwOnFailure(result)
                         val scope = this.p0 as Provider2
-                        val holder = NodeHolder(flow)
-                        val emit = LifecycleSource(scope, holder, this.spill1 as Action, this.spill2 as Callback, null)
+                        val holder = FlowHolder(flow)
+                        val emit = FlowEmitter(scope, holder, this.spill1 as Action, this.spill2 as Callback, null)
                         started = true
                         if (Flows.collect(flow, emit, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -366,7 +366,7 @@ class CoroutineLambda
                         }
                     } else {
                         ResultUtils.throwOnFailure(result)
-                        val task = (this.p0 as ValueHolder4).state as ActiveTask?
+                        val task = (this.p0 as ValueHolder4<Any?>).state as ActiveTask?
                         if (task != null) {
                             // This links the task to the handle scope's job before the block runs.
                             // Code that holds the task can then reach that job. A null task skips
@@ -379,7 +379,7 @@ class CoroutineLambda
                             val job = ContextUtils.jobOf(context)
                             val outcome = Dispatch.runIn(
                                 handle.dispatchContext,
-                                SuspendBlock(handle, block, job, null, 4.toByte()),
+                                ScopeBlock(handle, block, job, null, 4.toByte()),
                                 this,
                             )
                             if (outcome === COROUTINE_SUSPENDED) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One level of a CascadingPopup: its list window. */
+public final class CascadeEntry {
+    public PopupList popupList;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Paints an outline (dimens) in a colour (LazyLayoutNode, which nothing makes), and the type of
+ * MagnifierSpec's transform (nothing makes a MagnifierSpec). How either paints is not in the
+ * first commit.
+ */
+public final class LayoutPainter {
+    private LayoutPainter() {
+    }
+
+    public static void paint(DrawCanvas2 canvas, Dimens outline, long color) {
+        throw new UnsupportedOperationException("not in the first commit: painting an outline");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The spec a ResumableCall2 (built by nothing) keeps across a suspension; its members are shown nowhere.
+ */
+public class SpecRef {
+
+}
