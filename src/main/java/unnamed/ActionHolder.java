@@ -21,4 +21,9 @@ public final class ActionHolder implements BinaryFunction {
     public final Object apply(Object first, Object second) {
         throw new UnsupportedOperationException("not in the first commit: ActionHolder kind " + this.kind);
     }
+
+    /** What Lazy kind 7 (made only by ContextServiceSupplier type 3, which nothing reaches) supplies; not in the first commit. */
+    public ActionHolder(CacheRefreshScheduler scheduler) {
+        throw new UnsupportedOperationException("not in the first commit: the action of a cache refresh");
+    }
 }

@@ -86,4 +86,16 @@ public final class ActionTask2 implements Callback {
    public ActionTask2() {
       this.kind = 5;
    }
+
+   /*
+    * The insets of one type as NodeWrapper opcode 5 (never reached) reads them: value, whether
+    * the type is visible (flag), its sides and its largest insets (extra). Nothing sets them.
+    */
+   public Object value;
+   public ValueHolder5 flag;
+   public Object left;
+   public Object top;
+   public Object right;
+   public Object bottom;
+   public Object extra;
 }

@@ -21,4 +21,10 @@ public final class ActivityHelper extends MeasurementComponent {
     public final void logEvent(String origin, String name, Bundle params) {
         throw new UnsupportedOperationException("not in the first commit: logging a measurement event");
     }
+
+    /** Logs an event with its origin, timestamps and flags (Lazy's logEvent, which nothing reaches); not in the first commit. */
+    public final void logEventInternal(String origin, String name, Bundle params, boolean a, boolean b, long timeMillis,
+            long elapsedRealtime) {
+        throw new UnsupportedOperationException("not in the first commit: logging a measurement event");
+    }
 }

@@ -74,4 +74,11 @@ public final class AlignmentConstants {
 
     /** The vertical alignment of ComposeLambda2 case 3's row; nothing builds that case, so unset. */
     public static ItemArranger EMITTER;
+
+    // What OperationFunction's default kind (never built) hands its argument to; nothing sets it.
+    public static Dispatch dispatcher;
+
+    public interface Dispatch {
+        void dispatch(Object value);
+    }
 }

@@ -19,4 +19,9 @@ public final class AndroidPath implements ViewMatrix {
     public final void reset() {
         this.path.reset();
     }
+
+    /** A new empty path. */
+    public static AndroidPath create() {
+        return new AndroidPath(new Path());
+    }
 }

@@ -56,4 +56,9 @@ public final class AnimationSpec {
         }
         return i;
     }
+
+    /** The item animation of SettingsScreenLambda kind 0 (built by nothing); not in the first commit. */
+    public static Modifier2 animate(Modifier2 modifier, Object key, Object spec) {
+        throw new UnsupportedOperationException("not in the first commit: the animation of SettingsScreenLambda kind 0");
+    }
 }

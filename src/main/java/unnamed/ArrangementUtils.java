@@ -113,4 +113,7 @@ public abstract class ArrangementUtils {
 
     /** The arrangement of ComposeLambda2 case 3's row; nothing builds that case, so unset. */
     public static HorizontalArrangement ROW;
+
+    /** The shape of LayoutKt.SwitchTrack's background (nothing calls it); shown nowhere, so unset. */
+    public static Shape2 Start;
 }

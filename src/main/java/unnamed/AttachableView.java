@@ -135,4 +135,26 @@ public final class AttachableView extends ComposeViewBase {
             end.updateBlock = new TypedCallback(this, (byte) 21);
         }
     }
+
+    /**
+     * The popup window view as a Popup call makes it (PopupContentHelper): its dismiss callback,
+     * properties and test tag, the compose view it belongs to and the evaluator that places it.
+     * The density, the popup's id and the edge-to-edge flag are not kept: the placement uses the
+     * evaluator and the window's own frame.
+     */
+    public AttachableView(Task2 onDismissRequest, ComposerSlot properties, String testTag, View composeView,
+            ConstraintsTracker density, LongEvaluator evaluator, java.util.UUID popupId, boolean edgeToEdge) {
+        this(composeView, evaluator);
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+    }
+
+    /**
+     * Sets what the popup shows. Our compositions have no parent, so the popup's composition does
+     * not read parent's composition locals.
+     */
+    public void put(CompositeKey parent, ContentBlock content) {
+        this.content.setValue(content);
+    }
 }

@@ -211,4 +211,49 @@ public final class BackgroundModifiers {
     public static Object resume(Object argument, long value, ResumableStep continuation) {
         throw new UnsupportedOperationException("not in the first commit: the suspend call of ResumableStep");
     }
+
+    /**
+     * The suspend function SuspendingContinuation2 (which nothing makes) resumes; what it does is
+     * not in the first commit.
+     */
+    public static Object run(Object first, long value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not in the first commit: the suspend function SuspendingContinuation2 resumes");
+    }
+
+    /**
+     * Whether type has a part a service method's parameter cannot have: a type variable or a
+     * wildcard, also inside type arguments or array components (RequestBuilder).
+     */
+    public static boolean containsTypeVariable(java.lang.reflect.Type type) {
+        if (type instanceof Class) {
+            return false;
+        }
+        if (type instanceof java.lang.reflect.ParameterizedType) {
+            for (java.lang.reflect.Type argument : ((java.lang.reflect.ParameterizedType) type).getActualTypeArguments()) {
+                if (containsTypeVariable(argument)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (type instanceof java.lang.reflect.GenericArrayType) {
+            return containsTypeVariable(((java.lang.reflect.GenericArrayType) type).getGenericComponentType());
+        }
+        if (type instanceof java.lang.reflect.TypeVariable || type instanceof java.lang.reflect.WildcardType) {
+            return true;
+        }
+        throw new IllegalArgumentException("Expected a Class, ParameterizedType, or GenericArrayType, but <" + type
+                + "> is of type " + (type == null ? "null" : type.getClass().getName()));
+    }
+
+    /** The failure of a service method's declaration: message (formatted with args), naming the method. */
+    public static RuntimeException methodError(java.lang.reflect.Method method, Throwable cause, String message, Object[] args) {
+        return new IllegalArgumentException(String.format(message, args) + "\n    for method "
+                + method.getDeclaringClass().getSimpleName() + "." + method.getName(), cause);
+    }
+
+    /** methodError for the parameter at index (counted from 0, named from 1). */
+    public static RuntimeException parameterError(java.lang.reflect.Method method, int index, String message, Object[] args) {
+        return methodError(method, null, message + " (parameter #" + (index + 1) + ")", args);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 /**
- * Marker base with no members; it only tags subtypes.
+ * Marker base that tags subtypes; SortComparator's last kind orders them by name.
  */
-public abstract class BaseMarker3 {}
+public abstract class BaseMarker3 {
+    public String name;
+}

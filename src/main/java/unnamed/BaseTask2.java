@@ -113,4 +113,7 @@ public final class BaseTask2 {
 
     /** How deep the bullet list item being rendered is nested, from 0. */
     public static final Prop bulletKey = new Prop("bullet-list-item-level");
+
+    /** The level (1 to 6) of the heading being rendered. */
+    public static final Prop HEADING_LEVEL = new Prop("heading-level");
 }

@@ -49,4 +49,12 @@ public abstract class BinderStub2 implements IInterface {
             data.recycle();
         }
     }
+
+    /**
+     * Sends data without waiting for a reply (RemoteProxy.invoke, which nothing calls); which
+     * transaction it makes is not in the first commit.
+     */
+    public final void send(Parcel data) {
+        throw new UnsupportedOperationException("not in the first commit: the transaction RemoteProxy sends");
+    }
 }

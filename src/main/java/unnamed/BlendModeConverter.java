@@ -148,4 +148,23 @@ public class BlendModeConverter {
                 colorFilter, defaults >> 1 & 52);
         ComposeBox.render(painted, composer, 0);
     }
+
+    /**
+     * The content of the main screen's top-bar settings button (SettingsScreenLambda kind 18,
+     * whose click opens the settings screen): the settings icon (LambdaDispatcher kind 22).
+     */
+    public static final ContentBlock START = new ContentBlock(-1781287718, false, new LambdaDispatcher((byte) 22));
+
+    /**
+     * The content of the main screen's top-bar about button (SettingsScreenLambda kind 18, whose
+     * click opens the about screen): the info icon (LambdaDispatcher kind 23).
+     */
+    public static final ContentBlock END = new ContentBlock(-1709313767, false, new LambdaDispatcher((byte) 23));
+
+
+    /** The image of SettingsScreenLambda kind 22 (built by nothing); no image composable is in the first commit. */
+    public static void render(StyleRef painter, Modifier2 modifier, MeasureFunction alignment, ContentScale scale,
+            float alpha, BlendModeColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit: the image of SettingsScreenLambda kind 22");
+    }
 }

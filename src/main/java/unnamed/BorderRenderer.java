@@ -96,6 +96,18 @@ public final class BorderRenderer {
     }
 
     /**
+     * The surface modifier of a clickable surface (RecordProcessor): modifier filled with color in
+     * shape and clipped to it. Like draw, the shadow elevation is not drawn; a border is drawn by
+     * a border modifier, which is not in the first commit.
+     */
+    static Modifier2 applyBorder(Modifier2 modifier, Shape2 shape, long color, BorderStroke border, float shadowElevation) {
+        if (border != null) {
+            throw new UnsupportedOperationException("not in the first commit: the border modifier of a surface");
+        }
+        return ClipElement.clip(Backgrounds.background(modifier, color, shape), shape);
+    }
+
+    /**
      * The scheme's surface color is lifted by a primary-colored overlay whose alpha grows with the
      * elevation (4.5 ln(elevation + 1) + 2 percent); any other color stays as it is.
      */

@@ -19,4 +19,31 @@ public final class Bundle2 {
     public final void enqueue(Task2 effect) {
         throw new UnsupportedOperationException("not in the first commit: side effects queued by a flat slot-table op");
     }
+
+
+    // What the flat slot-table ops SetUnionOp and ShapeOperation (which nothing runs) read and
+    // write; our Composer keeps a Group tree, so nothing sets these.
+    public java.util.Set items;
+    public Table table;
+    public Refs pending;
+    public Refs installed;
+
+    public final void retain(IndexedRef ref) {
+        throw new UnsupportedOperationException("not in the first commit: refs retained by a flat slot-table op");
+    }
+
+    /** The refs a flat slot-table op stores, adds or uninstalls (never made). */
+    public static final class Refs {
+        public void add(IndexedRef ref) {
+            throw new UnsupportedOperationException("not in the first commit: refs of a flat slot table");
+        }
+
+        public void store(IndexedRef ref) {
+            throw new UnsupportedOperationException("not in the first commit: refs of a flat slot table");
+        }
+
+        public void uninstall(IndexedRef ref) {
+            throw new UnsupportedOperationException("not in the first commit: refs of a flat slot table");
+        }
+    }
 }

@@ -50,6 +50,13 @@ public abstract class ByteWriter implements ServiceHost {
   public void writeValue(Object value) { throw new AbstractMethodError(); }
   // A slot-table entry (TreeWriter): its key, value, key data and parent.
   public void put(int key, Object value, Object data, Object parent) { throw new AbstractMethodError(); }
+  // A snapshot flow manager's (SingleSubscriptionSnapshotFlowManager): publish what was read,
+  // drop its subscription, forget what was read, the flow of a subscription, release it.
+  public void publish() { throw new AbstractMethodError(); }
+  public void dispose() { throw new AbstractMethodError(); }
+  public void reset(Subscription subscription) { throw new AbstractMethodError(); }
+  public Callback flowFor(Subscription subscription) { throw new AbstractMethodError(); }
+  public void release(Subscription subscription) { throw new AbstractMethodError(); }
   public ByteWriter() {
 
   }

@@ -187,4 +187,16 @@ public final class ChangeListener {
             return this.second;
         }
     }
+
+
+    // What SelectionStateHandler (built by nothing) reads; which states they are is shown nowhere,
+    // and nothing sets them.
+    public BooleanProperty valueProp;
+    public BooleanProperty flagProp;
+    public StateRead state;
+
+    /** The state SelectionStateHandler reads through isSet; shown nowhere. */
+    public interface StateRead {
+        Object isSet();
+    }
 }

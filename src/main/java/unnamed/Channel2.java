@@ -68,4 +68,53 @@ public final class Channel2 {
     public Object encode(StateCheck check) {
         throw new UnsupportedOperationException(WHY);
     }
+
+    /*
+     * Read and reset by ResetOperation and RequestDispatcher (flat slot table operations nothing
+     * constructs): the inserts in progress, the read and write positions, the gap length, the slot
+     * positions and the node count.
+     */
+    public int pending;
+    public int readPos;
+    public int writePos;
+    public int offset;
+    public int size;
+    public int count;
+    public int flags;
+
+    public void clear() {
+        throw new UnsupportedOperationException(WHY);
+    }
+
+    public int capacity() {
+        throw new UnsupportedOperationException(WHY);
+    }
+
+    public void enqueue(int group, Object value) {
+        throw new UnsupportedOperationException(WHY);
+    }
+
+    public void flush() {
+        throw new UnsupportedOperationException(WHY);
+    }
+
+
+    // Read by ShapeOperation, which nothing uses.
+    public Object defaultType;
+
+    public Object typeOf(StateCheck check) {
+        throw new UnsupportedOperationException(WHY);
+    }
+
+    public Object perform(Object type, int index, Object value) {
+        throw new UnsupportedOperationException(WHY);
+    }
+
+    public Object defaultValue(Object type) {
+        throw new UnsupportedOperationException(WHY);
+    }
+
+    public void put(Object type, Object value) {
+        throw new UnsupportedOperationException(WHY);
+    }
 }

@@ -13,4 +13,16 @@ public final class ChannelFactory {
     public static ValueChannel create(int capacity, int onBufferOverflow, int defaults) {
         return new ValueChannel(capacity);
     }
+
+    /**
+     * channel.await(continuation) and channel.await() for Kotlin callers (AwaitAllCoroutineNames),
+     * which see both as the one suspend function await().
+     */
+    public static Object awaitWith(ValueChannel channel, kotlin.coroutines.Continuation continuation) {
+        return channel.await(continuation);
+    }
+
+    public static Object poll(ValueChannel channel) {
+        return channel.await();
+    }
 }

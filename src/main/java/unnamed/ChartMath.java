@@ -88,4 +88,9 @@ public final class ChartMath {
     private static int fitMax(int max) {
         return max == Integer.MAX_VALUE ? max : Math.min(max, LARGEST);
     }
+
+    /** The main-axis size LineMeasurer (which nothing makes) reads from its constraints; not in the first commit. */
+    public static int clampToInt(long constraints) {
+        throw new UnsupportedOperationException("not in the first commit: the main-axis size of a lazy line");
+    }
 }

@@ -108,6 +108,12 @@ public class Clock implements Measured, ComponentProvider, Cursor2, Key2, Visibl
         this.kind = b;
     }
 
+    /**
+     * Where a pager's page snaps: at the start (SizeCalculator.DEFAULT_LINE, the empty layout,
+     * which nothing reads). No kind above is shown to be it, so it has one of its own.
+     */
+    public static final Clock DEFAULT = new Clock((byte) -1);
+
     public static Modifier2 withState(Modifier2 modifier2, StateSource stateSource) {
         return modifier2.then(new StateModifier(stateSource));
     }

@@ -15,4 +15,10 @@ public final class ClockSource {
     public Object get(int index) {
         return read(index);
     }
+
+
+    /** An int argument of the operation (ShapeOperation); never filled. */
+    public int getInt(int index) {
+        throw new UnsupportedOperationException("not in the first commit: operation argument read (flat slot table)");
+    }
 }

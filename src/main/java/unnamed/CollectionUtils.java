@@ -22,4 +22,9 @@ public final class CollectionUtils {
             list.add(value);
         }
     }
+
+    /** A copy of map that cannot be changed, keeping its order (FetchAndCacheCoroutine's cache extras). */
+    public static java.util.Map toImmutableMap(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }

@@ -135,4 +135,9 @@ public final class ColorUtils {
 
     /** Read by LayoutKey (nothing uses it) into locals it does not use; its value is shown nowhere, so unset. */
     public static int SEED;
+
+    /** color converted into space (SwitchFunction kind 2, reached only from unbuilt code). */
+    public static long pack(long color, android.graphics.ColorSpace space) {
+        throw new UnsupportedOperationException("not in the first commit: converting a colour between colour spaces");
+    }
 }

@@ -17,4 +17,10 @@ public final class CompletionListener implements Runnable {
     public final void run() {
         throw new UnsupportedOperationException("not in the first commit: CompletionListener kind " + this.kind);
     }
+
+
+    /** The form SessionTask kind 0 (built by nothing) reports a scheduling result with (null on success); not in the first commit. */
+    public final void complete(Exception error) {
+        throw new UnsupportedOperationException("not in the first commit: CompletionListener.complete");
+    }
 }

@@ -20,4 +20,9 @@ public final class ComponentRegistry {
         this.fetchers = fetchers;
         this.decoders = decoders;
     }
+
+
+    /** The crash metadata files and the user id SessionTask's default kind (built by nothing) reads; nothing sets them. */
+    public Object factoryRef;
+    public Object pendingRef;
 }

@@ -55,4 +55,9 @@ public final class ComposeBox {
         long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
         AbstractStream.jumpTo(scope, placeable, alignment.align(size, space, layoutDirection));
     }
+
+    /** The box of SettingsScreenLambda kind 0 (built by nothing); not in the first commit under this name. */
+    public static void Box(Modifier2 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the box of SettingsScreenLambda kind 0");
+    }
 }

@@ -188,4 +188,48 @@ public final class ComposeModifiers {
             ContentBlock third, Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit: the composable DrawOp mode 1 restarts");
     }
+
+    /**
+     * A coroutine of block over receiver that completes into completion, made but not started
+     * (ReflectiveTask resumes it when run): a suspend lambda makes its own; any other block is
+     * called with receiver and completion when the coroutine is resumed.
+     */
+    public static kotlin.coroutines.Continuation intercept(Object receiver, kotlin.coroutines.Continuation completion,
+            BinaryFunction block) {
+        if (block instanceof ContinuationBase2) {
+            return ((ContinuationBase2) block).create(receiver, completion);
+        }
+        return new kotlin.coroutines.Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                Object outcome;
+                try {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    outcome = block.apply(receiver, completion);
+                } catch (Throwable failure) {
+                    completion.resumeWith(kotlin.ResultKt.createFailure(failure));
+                    return;
+                }
+                if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    completion.resumeWith(outcome);
+                }
+            }
+        };
+    }
+
+    // The render properties of an image (HTML img, TagProcessor kind 2): its source, its size (a
+    // SizeSpan) and whether its replacement text is a link.
+    public static final Prop SRC = new Prop("image-destination");
+    public static final Prop SIZE = new Prop("image-size");
+    public static final Prop ENABLED = new Prop("image-replacement-text-is-link");
+
+    /** Whether the app holds the self-update's permission (PackageChecker.permission), as a check result. */
+    public static int getPermission() {
+        return App.instance.checkSelfPermission(PackageChecker.permission);
+    }
 }

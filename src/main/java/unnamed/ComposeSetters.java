@@ -26,4 +26,7 @@ public final class ComposeSetters implements Key2 {
         }
         parent.mkdirs();
     }
+
+    /** The icon box alignment of LayoutKt.SwitchWithLabel (nothing calls it); shown nowhere, so unset. */
+    public static Object Box;
 }

@@ -227,4 +227,12 @@ public abstract class ComposeTypes {
     public static Modifier2 size(Modifier2 modifier, float minWidth, float maxWidth, int defaults) {
         return SizeModifiers.sizeIn(modifier, minWidth, Float.NaN, maxWidth, Float.NaN, defaults | 2 | 8);
     }
+
+    /** The spacing SettingsScreenLambda kind 0 (built by nothing) applies; shown nowhere, so unset. */
+    public static Object SPACING;
+
+    /** The border modifier of SettingsScreenLambda kind 0 (built by nothing); not in the first commit. */
+    public static Modifier2 border(Modifier2 modifier, Shape2 shape) {
+        throw new UnsupportedOperationException("not in the first commit: the border of SettingsScreenLambda kind 0");
+    }
 }

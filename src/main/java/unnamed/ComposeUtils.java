@@ -227,4 +227,7 @@ public abstract class ComposeUtils {
 
     /** What ComposeLambda2 case 2 reads into a local it never uses; shown nowhere, so unset. */
     public static Context2 instance;
+
+    /** The padding LayoutSpacingFunction (which nothing builds) puts around its column; shown nowhere, so unset. */
+    public static PaddingSource EMPTY;
 }

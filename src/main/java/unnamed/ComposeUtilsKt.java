@@ -1422,6 +1422,12 @@ public final class ComposeUtilsKt {
         runEffect(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
     }
 
+    /** The icon button (runEffect) under the name the main screen's top-bar actions call. */
+    public static final void paint(Task2 onClick, Modifier2 modifier, boolean enabled, Dimens2 colors,
+            Shape2 shape, ContentBlock content, Composer composer, int changed, int defaults) {
+        runEffect(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
+    }
+
     /** The icon button (runEffect) under the name the main screen's top bar calls. */
     public static final void draw(Task2 onClick, Modifier2 modifier, boolean enabled, Dimens2 colors,
             Shape2 shape, ContentBlock content, Composer composer, int changed, int defaults) {

@@ -210,4 +210,7 @@ public final class CompositeHelper implements Key2,
         }
         return sink.finish(sink.size);
     }
+
+    /** The semantics key a MagnifierNode (nothing makes one) sets its position under; shown nowhere, so unset. */
+    public static Object KEY;
 }

@@ -71,4 +71,9 @@ public final class ConfigMessage2 extends GeneratedMessage {
 
       return result;
    }
+
+    /** This message's bytes (Lazy's accept, which nothing reaches); message serialization is not in the first commit. */
+    public final byte[] toByteArray() {
+        throw new UnsupportedOperationException("not in the first commit: the bytes of a config message");
+    }
 }

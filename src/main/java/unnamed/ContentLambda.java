@@ -96,4 +96,10 @@ public final class ContentLambda implements ThreeArgFunction {
         }
         return Unit.INSTANCE;
     }
+
+
+    /** The content SelectionStateHandler (built by nothing) wraps for one state; not in the first commit. */
+    public ContentLambda(Object item, Object scope, Scope3 segment, ContentBlock content) {
+        throw new UnsupportedOperationException("not in the first commit: the content of an animated switch");
+    }
 }

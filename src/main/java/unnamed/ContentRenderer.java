@@ -11,4 +11,9 @@ public interface ContentRenderer {
     static void render(Modifier2 modifier, MeasureFunction alignment, ContentBlock content, Composer composer, int changed) {
         BorderRenderer.layoutNode(ComposeBox.create(alignment, false), modifier, content, composer);
     }
+
+    /** Composes an item's content (LazyItemAdapter, which nothing makes); not in the first commit. */
+    static void renderContent(Object item, int index, Object content, ContentBlock inner, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: composing the content of a lazy item");
+    }
 }

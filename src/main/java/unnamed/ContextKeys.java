@@ -52,4 +52,6 @@ public abstract class ContextKeys {
         throw new IllegalStateException(("CompositionLocal " + key + " not present").toString());
     }
 
+    /** Read only by NodeWrapper opcode 2 (built only by ScopedReference, which nothing makes); unset. */
+    public static final ContextKey DEFAULT_KEY = null;
 }

@@ -171,4 +171,12 @@ public final class Controller {
         setMode(SelectionMode.None);
         collapse();
     }
+
+    /**
+     * The suspend function SuspendingContinuation3 (which nothing makes) resumes; what it does is
+     * not in the first commit.
+     */
+    public Object process(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not in the first commit: the suspend function SuspendingContinuation3 resumes");
+    }
 }

@@ -206,4 +206,14 @@ public final class CrashReportSender implements ReportSink, CurveFunction, Failu
             throw exception;
       }
    }
+
+   /** Logs an internal error: message followed by value. */
+   public static void reportInternalError(Object value, String message) {
+      warn(message + value);
+   }
+
+   /** What OperationFunction kind 3 (never built) does when a value is merged; shown nowhere. */
+   public static void reportFailure() {
+      throw new UnsupportedOperationException("not in the first commit: CrashReportSender.reportFailure");
+   }
 }

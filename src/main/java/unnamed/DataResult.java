@@ -7,4 +7,12 @@ package unnamed;
 public final class DataResult {
     public Object value;
     public DataSink source;
+
+    public DataResult() {
+    }
+
+    /** A result starting out as value (TaskDispatcher2 type 8). */
+    public DataResult(Object value) {
+        this.value = value;
+    }
 }

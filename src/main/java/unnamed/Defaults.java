@@ -34,4 +34,18 @@ public final class Defaults {
         DEFAULT_BLOCK = new ContentBlock(-1270442071, false, SkippedContent.INSTANCE);
     }
     
+
+    /*
+     * The sizes and text style LayoutKt's switches (nothing calls them) read; their values are
+     * shown nowhere, so unset.
+     */
+    public static RowAlignment rowAlignment;
+    public static float thumbSize;
+    public static float trackHeight;
+    public static float iconSmall;
+    public static long strokeWidth;
+    public static Handle handle;
+    public static long labelColor;
+    public static int iconColor;
+    public static long shapeKind;
 }

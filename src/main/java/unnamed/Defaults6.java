@@ -12,4 +12,10 @@ public final class Defaults6 {
 
     /** What ComposableFunctions.BackgroundEffect hands ComposeTypes.unitsOf; shown nowhere, so unset. */
     public static Object Unspecified;
+
+    /** The border width SettingsScreenLambda kind 0 (built by nothing) uses; shown nowhere, so unset. */
+    public static float DEFAULT_WIDTH;
+
+    /** The border shape SettingsScreenLambda kind 0 (built by nothing) uses; shown nowhere, so unset. */
+    public static Shape2 DEFAULT_SHAPE;
 }

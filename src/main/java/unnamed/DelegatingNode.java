@@ -62,4 +62,9 @@ public final class DelegatingNode extends ActionBase implements Response {
             this.layoutNode.owner.focusOwner.update(8, true, true);
         }
     }
+
+    /** Asked for by TaskDispatcher2 type 20 only, which nothing builds. */
+    public Object current() {
+        throw new UnsupportedOperationException("not in the first commit: the value TaskDispatcher2 type 20 reads from a focus node");
+    }
 }

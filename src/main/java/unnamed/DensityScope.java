@@ -28,4 +28,24 @@ public interface DensityScope {
 
     /** Height past which more height no longer lowers the content's smallest width. */
     int maxIntrinsicHeight(int width);
+
+    /*
+     * The measurable answers OperationFunction kinds 9 to 12 (never built) ask with an Integer;
+     * which intrinsic size each is is shown nowhere.
+     */
+    default Object toDp(Integer value) {
+        throw new UnsupportedOperationException("not in the first commit: DensityScope.toDp");
+    }
+
+    default Object toPx(Integer value) {
+        throw new UnsupportedOperationException("not in the first commit: DensityScope.toPx");
+    }
+
+    default Object toSp(Integer value) {
+        throw new UnsupportedOperationException("not in the first commit: DensityScope.toSp");
+    }
+
+    default Object toEm(Integer value) {
+        throw new UnsupportedOperationException("not in the first commit: DensityScope.toEm");
+    }
 }

@@ -20,4 +20,24 @@ public final class Dimens {
         this.height = height;
         this.rad = rad;
     }
+
+    /*
+     * The rulers of a display cutout's sides, as NodeWrapper opcode 5 (never reached) sets them;
+     * shown nowhere.
+     */
+    public final Ruler getLeft() {
+        throw new UnsupportedOperationException("not in the first commit: Dimens.getLeft");
+    }
+
+    public final Ruler getTop() {
+        throw new UnsupportedOperationException("not in the first commit: Dimens.getTop");
+    }
+
+    public final Ruler getRight() {
+        throw new UnsupportedOperationException("not in the first commit: Dimens.getRight");
+    }
+
+    public final Ruler getBottom() {
+        throw new UnsupportedOperationException("not in the first commit: Dimens.getBottom");
+    }
 }

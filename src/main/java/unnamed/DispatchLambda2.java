@@ -33,4 +33,10 @@ public final class DispatchLambda2 implements BinaryFunction {
         }
         return Unit.INSTANCE;
     }
+
+
+    /** The launch SessionResolver.dispatch (nothing builds a SessionResolver) makes; not in the first commit. */
+    public DispatchLambda2(SessionResolver session, ResolvedState state, TaskDispatcher2 boundsProvider, byte kind) {
+        throw new UnsupportedOperationException("not in the first commit: the bring-into-view launch of SessionResolver");
+    }
 }

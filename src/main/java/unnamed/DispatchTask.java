@@ -412,4 +412,10 @@ public final class DispatchTask implements Callback {
       this.first = first;
       this.second = second;
    }
+
+
+    /** The bring-into-view request SessionResolver.dispatch (nothing builds a SessionResolver) runs; not in the first commit. */
+    public DispatchTask(SessionResolver session, ResolvedState state, TaskDispatcher2 boundsProvider, DispatchLambda2 launch, Object unused) {
+        throw new UnsupportedOperationException("not in the first commit: the bring-into-view request of SessionResolver");
+    }
 }

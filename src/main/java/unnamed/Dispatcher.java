@@ -39,4 +39,16 @@ public final class Dispatcher implements ServiceConnection {
     public void record(NodeHolder2 holder, Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit: Dispatcher.record (ActionDispatcher2 kind 3)");
     }
+
+    /*
+     * Steps of LayoutKt's switch modifiers (nothing calls the switches): the track's padding and
+     * the label row's toggle. Neither is in the first commit.
+     */
+    public static Modifier2 compose(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit: the padding of a switch track");
+    }
+
+    public static Modifier2 changedOffset(Modifier2 modifier, boolean checked, String label, Task2 onToggle, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit: the toggle of a labelled switch");
+    }
 }

@@ -309,4 +309,7 @@ public final class DrawCanvas2 implements PaintHolder {
     public final float toSpFromInt(int value) {
         return this.delegate.toSpFromInt(value);
     }
+
+    /** Read by TaskDispatcher2 type 5 only (built by nothing); never set. */
+    public MultiContentMeasurePolicy.Source source;
 }

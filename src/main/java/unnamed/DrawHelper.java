@@ -11,4 +11,12 @@ public final class DrawHelper {
     public static void draw(ChangeEvent receiver, LayoutMeasurer shape) {
         throw new UnsupportedOperationException("not in the first commit: the semantics of a LazyLayoutNode");
     }
+
+    /** The delegated properties TextAnnotatedStringNode (built by nothing) indexes; never filled. */
+    public static final SemanticKey[] KEYS = new SemanticKey[18];
+
+    /** Asked for by TextAnnotatedStringNode only, which nothing builds. */
+    public static void apply(DrawCanvas config, TextNodeAction action) {
+        throw new UnsupportedOperationException("not in the first commit: the last text semantics action");
+    }
 }

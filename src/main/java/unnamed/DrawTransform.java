@@ -14,4 +14,14 @@ public final class DrawTransform {
     public final void setRange(float first, float second) {
         throw new UnsupportedOperationException("not in the first commit: the transform DeferredAction2 kind 0 sets");
     }
+
+    /** Moves what is drawn next by dx, dy (NodeWrapper opcode 13, never built); shown nowhere. */
+    public final void translate(float dx, float dy) {
+        throw new UnsupportedOperationException("not in the first commit: DrawTransform.translate");
+    }
+
+    /** Scales what is drawn next around pivot (NodeWrapper opcode 13, never built); shown nowhere. */
+    public final void scale(float scaleX, float scaleY, long pivot) {
+        throw new UnsupportedOperationException("not in the first commit: DrawTransform.scale");
+    }
 }

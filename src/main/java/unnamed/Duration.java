@@ -18,4 +18,9 @@ public final class Duration {
         float x = (defaults & 1) != 0 ? Float.intBitsToFloat((int) (packed >> 32)) : first;
         return ((long) Float.floatToRawIntBits(x) << 32) | (packed & 0xFFFFFFFFL);
     }
+
+    /** The magnifier's centre from its position and source centre (MagnifierNode, which nothing makes); not in the first commit. */
+    public static long distance(long position, long sourceCenter) {
+        throw new UnsupportedOperationException("not in the first commit: the centre of a magnifier");
+    }
 }

@@ -21,4 +21,7 @@ public final class EditContext extends ActionBase {
         }
         return this.cache;
     }
+
+    /** The layout handed out for semantics, kept while it is current; nothing in the first commit sets it. */
+    public Object pendingLayout;
 }

@@ -83,4 +83,18 @@ public final class EditorState {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /**
+     * The packed position SelectionController.measure (built by nothing) takes from these bounds;
+     * which point of the rectangle it is is shown nowhere.
+     */
+    public long id() {
+        throw new UnsupportedOperationException("not in the first commit: the position EditorState.id gives");
+    }
+
+
+    /** The top-left corner, packed (x in the high 32 bits, y in the low). */
+    public long value() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+    }
 }

@@ -31,4 +31,15 @@ public final class Evaluator {
     public final IndexedValue info() {
         throw new UnsupportedOperationException("not in the first commit: the layout entry ValueSupplier kind 0 reads");
     }
+
+    /** The item animator a LineMeasurer (which nothing makes) hands its lines; this state keeps none, so unset. */
+    public ItemAnimator animator;
+
+    /*
+     * As ResetSessionContinuation (which only makes itself) moves the list to another item: what
+     * the list keeps about its items, a helper, and the node measured again; none is set here.
+     */
+    public ItemCache cache;
+    public ResetHelper helper;
+    public LayoutNodec node;
 }

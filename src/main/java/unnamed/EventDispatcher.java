@@ -86,4 +86,10 @@ public final class EventDispatcher extends TextOutput {
     public final TagHandler getHandler(String eventKey) {
         return (TagHandler) this.handlers.get(eventKey);
     }
+
+
+    /** The form SessionTask kind 0 (built by nothing) schedules a TransportEvent with; not in the first commit. */
+    public final void dispatch(Runnable event) {
+        throw new UnsupportedOperationException("not in the first commit: scheduling a transport event");
+    }
 }

@@ -33,4 +33,29 @@ public final class EventHelper {
     public final boolean isEnabled(String appId, Object flag) {
         throw new UnsupportedOperationException("not in the first commit: the measurement's flag settings");
     }
+
+
+    // The lookups ResultTask (built by nothing) runs for the connection name; not in the first commit.
+    public final Object lookupKey(String name, Transform key) {
+        throw new UnsupportedOperationException("not in the first commit: the measurement's key lookup");
+    }
+
+    public final Object lookupValue(String name, Transform key) {
+        throw new UnsupportedOperationException("not in the first commit: the measurement's value lookup");
+    }
+
+    public final Object lookupFlag(String name, Transform key) {
+        throw new UnsupportedOperationException("not in the first commit: the measurement's flag lookup");
+    }
+
+    public final Object lookupCount(String name, Transform key) {
+        throw new UnsupportedOperationException("not in the first commit: the measurement's count lookup");
+    }
+
+    /** What ResultTask mode 1 (built by nothing) maps the connection name with; never set. */
+    public EventHelper delegate;
+
+    public final Object map(String name, Object key) {
+        throw new UnsupportedOperationException("not in the first commit: the measurement's name mapping");
+    }
 }

@@ -24,4 +24,22 @@ public final class EventLogger extends MeasurementComponent {
     public final void post(Runnable task) {
         throw new UnsupportedOperationException("not in the first commit: sending work to the measurement service");
     }
+
+
+    // The request steps ResultTask's default mode (built by nothing) takes; not in the first commit.
+    public final void begin() {
+        throw new UnsupportedOperationException("not in the first commit: EventLogger.begin");
+    }
+
+    public final void prepare() {
+        throw new UnsupportedOperationException("not in the first commit: EventLogger.prepare");
+    }
+
+    public final ClientConfigParcel build(boolean flag) {
+        throw new UnsupportedOperationException("not in the first commit: EventLogger.build");
+    }
+
+    public final void submit(ClientRequestTask request) {
+        throw new UnsupportedOperationException("not in the first commit: EventLogger.submit");
+    }
 }

@@ -31,4 +31,10 @@ public final class FileStore {
     public File commonFile(String name) {
         return new File(rootDir, name);
     }
+
+
+    /** A file of one session (SessionTask's default kind, built by nothing); the session directory is not in the first commit. */
+    public File sessionFile(String sessionId, String name) {
+        throw new UnsupportedOperationException("not in the first commit: the session files of a FileStore");
+    }
 }

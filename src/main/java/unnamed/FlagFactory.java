@@ -38,4 +38,9 @@ public final class FlagFactory {
         }
         return (Preference) flags.get(index);
     }
+
+    /** A flag kept in no slot: its one reader keeps it (as StateRegistry's static field does). */
+    public final Preference booleanFlag(String name, boolean defaultValue) {
+        return new BooleanPreference(name, store, defaultValue);
+    }
 }

@@ -16,4 +16,7 @@ public final class FloatState extends OffsetNode {
     public final OffsetNode copyAt(long offset) {
         return new FloatState(this.value, offset);
     }
+
+    /** The current value TaskDispatcher2 type 2 (built by nothing) reads; never set. */
+    public Task2 source;
 }

@@ -70,4 +70,39 @@ public final class FrameScheduler {
         float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+
+    /**
+     * Whether the start (or end) selection handle lies in the visible bounds of the text field
+     * (SelectionChangeHandler, built by nothing); the visible bounds are not in the first commit.
+     */
+    public static boolean computeFlag(Controller controller, boolean isStartHandle) {
+        throw new UnsupportedOperationException("not in the first commit: whether a selection handle is in the visible bounds");
+    }
+
+    /** Whether root's pass is ready, as ParserAction (which nothing builds) asks; shown nowhere. */
+    public static boolean isReady(Flaggable root) {
+        throw new UnsupportedOperationException("not in the first commit: FrameScheduler.isReady");
+    }
+
+    /** The executor a flag read's listener runs on (Lazy's default kind, which nothing reaches); not in the first commit. */
+    public static Object wrap(Executor2 executor, Object listener) {
+        throw new UnsupportedOperationException("not in the first commit: the executor of a flag read's listener");
+    }
+
+    /**
+     * The composition context a popup's composition is made a child of (PopupContentHelper, which
+     * only TaskEffect's restart reaches); our compositions have no parent.
+     */
+    public static CompositeKey compositeKey(Composer composer) {
+        throw new UnsupportedOperationException("not in the first commit: a child composition linked to its parent's");
+    }
+
+    /**
+     * modifier, then told the node's layout coordinates each time it is placed
+     * (PopupContentHelper); our layout nodes give no such coordinates.
+     */
+    public static Modifier2 provides(Modifier2 modifier, Callback onPositioned) {
+        throw new UnsupportedOperationException("not in the first commit: telling a callback where a node is placed");
+    }
 }

@@ -85,4 +85,14 @@ public final class FrameTracker implements ConstraintsTracker {
         this.startTime = 9223372034707292159L;
         this.endTime = 0;
     }
+
+    /** The layout NodeWrapper opcode 5 (never reached) reads the size of; shown nowhere. */
+    public Layout getLayout() {
+        throw new UnsupportedOperationException("not in the first commit: FrameTracker.getLayout");
+    }
+
+    public interface Layout {
+        /** The size, width in the high 32 bits and height in the low 32 bits. */
+        long packed();
+    }
 }

@@ -46,4 +46,26 @@ public final class FunctionCall extends ScopedFunction {
             return result;
       }
    }
+
+   /**
+    * Runs call and suspends until its response comes: a successful response gives its body (a
+    * missing body is an error), any other response or a failure resumes with the error (Invoker
+    * mode 0). Cancelling the coroutine cancels the call.
+    */
+   public static Object await(Call call, Continuation continuation) {
+      Listener listener = new Listener(1, IntrinsicsKt.intercepted(continuation));
+      listener.init();
+      listener.setCanceller(new FailureCanceller(call, (byte) 2));
+      call.enqueue(new Invoker(listener, (byte) 0));
+      return listener.await();
+   }
+
+   /**
+    * As await, but a successful response may have no body (SuspendInvoker's nullable case, which
+    * nothing makes); no Invoker mode hands a missing body on, and that callback is not in the first
+    * commit.
+    */
+   public static Object awaitNullable(Call call, Continuation continuation) {
+      throw new UnsupportedOperationException("not in the first commit: awaiting a call whose body may be missing");
+   }
 }

@@ -32,4 +32,9 @@ public final class Handle {
     public final String toString() {
         return "FontWeight(weight=" + this.value + ")";
     }
+
+    /** Asked for by SwitchFunction kind 5 only, which nothing builds. */
+    public final void close() {
+        throw new UnsupportedOperationException("not in the first commit: closing the resource of SwitchFunction kind 5");
+    }
 }

@@ -12,4 +12,9 @@ public final class Holder {
         this.tag = tag;
         this.mapping = mapping;
     }
+
+    /** The cutout rulers at index, as NodeWrapper opcode 5 (never reached) reads them; shown nowhere. */
+    public final Object get(int index) {
+        throw new UnsupportedOperationException("not in the first commit: Holder.get");
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The value SwitchSupplier kind 3 wraps in an entry and LazyItemAdapter holds. Nothing in the
- * project makes one, so no member of it is known.
+ * The value SwitchSupplier kind 3 wraps in an entry and LazyItemAdapter holds: LazyItemAdapter
+ * composes its content. Nothing in the project makes one, so nothing else of it is known.
  */
-public interface Info {
+public abstract class Info {
+    public Object content;
 }

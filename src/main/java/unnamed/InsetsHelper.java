@@ -109,4 +109,24 @@ public class InsetsHelper {
     public static void attach(ScrollHost host) {
         throw new UnsupportedOperationException("not in the first commit: attaching a view host");
     }
+
+
+    /**
+     * The measure spec of a hosted view for one axis: its layout-param size (preferred) kept within
+     * min and max when it is a size or min equals max; wrap content is at most max, match parent
+     * exactly max; with an unbounded max (Integer.MAX_VALUE) the view is left unspecified.
+     */
+    public static int measureSpec(int min, int max, int preferred) {
+        if (preferred >= 0 || min == max) {
+            return android.view.View.MeasureSpec.makeMeasureSpec(Math.max(min, Math.min(preferred, max)),
+                    android.view.View.MeasureSpec.EXACTLY);
+        }
+        if (preferred == android.view.ViewGroup.LayoutParams.WRAP_CONTENT && max != Integer.MAX_VALUE) {
+            return android.view.View.MeasureSpec.makeMeasureSpec(max, android.view.View.MeasureSpec.AT_MOST);
+        }
+        if (preferred == android.view.ViewGroup.LayoutParams.MATCH_PARENT && max != Integer.MAX_VALUE) {
+            return android.view.View.MeasureSpec.makeMeasureSpec(max, android.view.View.MeasureSpec.EXACTLY);
+        }
+        return android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED);
+    }
 }

@@ -64,4 +64,11 @@ public final class ItemRenderer implements QuadFunction {
         }
         return Unit.INSTANCE;
     }
+
+
+    /** The enter/exit animation of one content of an animated switch (SelectionStateHandler, built by nothing); not in the first commit. */
+    public static void render(ChangeListener transition, Callback visible, Modifier2 modifier, TextOffsetMapping enter,
+            CursorHandle exit, BinaryFunction shouldDispose, ContentBlock content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the enter/exit animation of an animated content");
+    }
 }

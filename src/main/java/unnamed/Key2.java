@@ -11,4 +11,9 @@ public interface Key2 extends CoroutineContext.Key {
      * and which key it is is shown nowhere, so it is unset.
      */
     ConfigKey key = null;
+
+    /** The view tag id NodeWrapper opcode 18 (built nowhere) reads under this key; shown nowhere. */
+    default int getId() {
+        throw new UnsupportedOperationException("not in the first commit: Key2.getId");
+    }
 }

@@ -10,4 +10,7 @@ public final class Kinds {
 
     private Kinds() {
     }
+
+    /** The kind of an enum's descriptor (TaskDispatcher2 type 23 compares against it). */
+    public static final ValueNode ENUM = new ValueNode();
 }

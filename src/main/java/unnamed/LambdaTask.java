@@ -69,8 +69,20 @@ public final class LambdaTask implements Task2 {
         this.host = host;
     }
 
+    /** Kind 29 over visitor: the task SubtreeVisitor.schedule queues once on its view; never built. */
+    public SubtreeVisitor visitor;
+
+    public LambdaTask(SubtreeVisitor visitor, byte kind) {
+        this.brush = null;
+        this.channel = null;
+        this.visitor = visitor;
+    }
+
     @Override
     public final Object get() {
+        if (this.visitor != null) {
+            throw new UnsupportedOperationException("not in the first commit: the task SubtreeVisitor.schedule queues");
+        }
         if (this.host != null) {
             throw new UnsupportedOperationException("not in the first commit: what dismissing TaskEffect's popup does");
         }

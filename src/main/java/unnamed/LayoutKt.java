@@ -6,8 +6,8 @@ public abstract class LayoutKt
 	
 	static {
 	    ContextKey contextKey = PopupContentHelper.INSTANCE;
-	    long l = LongValue.SECONDARY;
-	    INSTANCE = new SwitchColors(LongValue.PRIMARY, l, l, LongValue.withAlpha(l, 0.38F, 14), LongValue.withAlpha(l, 0.38F, 14));
+	    long l = LongValue.COLOR_SECONDARY;
+	    INSTANCE = new SwitchColors(LongValue.COLOR_PRIMARY, l, l, LongValue.withAlpha(l, 0.38F, 14), LongValue.withAlpha(l, 0.38F, 14));
 	}
 		
 	/**
@@ -43,7 +43,7 @@ public abstract class LayoutKt
 			// Shifting left by 3 moves the parameter flags into 0x1c00, and the later shift right
 			// by 6 lands them at 0x70 for the slot call.
 			int groupHash = complexLong << 3 & 0x1c00;
-			LayoutMeasurePolicy nestedRow = MeasurePolicies.create(Alignments.Center, ComposeSetters.CenterVertically, composer, 0);
+			LayoutMeasurePolicy nestedRow = ValueFactory2.rowMeasurePolicy(ArrangementUtils.CENTER, AlignmentConstants.CENTER_VERTICALLY, composer, 0);
 			int readHash = Long.hashCode(composer.compoundKeyHash);
 			Attributes prevCompositionLocalMap = composer.currentCompositionLocalMap();
 			Modifier2 materializedTrackOutline = ComposerKt.materialize(composer, trackOutline);

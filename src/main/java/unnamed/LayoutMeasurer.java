@@ -31,4 +31,8 @@ public final class LayoutMeasurer implements BinaryFunction {
         NodeUtils.render(this.width, this.height, this.clip, this.context, this.accessor, composer, incFlags);
         return Unit.INSTANCE;
     }
+
+    // Read and written by TaskDispatcher2 type 5 only (built by nothing); never set otherwise.
+    public MultiContentMeasurePolicy algorithm;
+    public Object result;
 }

@@ -50,4 +50,19 @@ public class LayoutNode extends Flaggable {
         /** The innermost coordinator, null until the chain is built. */
         public ResolvedState state;
     }
+
+    private static final String KIND21 = "not in the first commit: the layout node calls of SwitchSupplier kind 21";
+
+    /** Asked for by SwitchSupplier kind 21 only, which nothing builds. */
+    public final Object getOwner() {
+        throw new UnsupportedOperationException(KIND21);
+    }
+
+    public static void update(LayoutNode node, boolean force, int flags) {
+        throw new UnsupportedOperationException(KIND21);
+    }
+
+    public static void scheduleDetached(LayoutNode node, boolean force, int flags) {
+        throw new UnsupportedOperationException(KIND21);
+    }
 }

@@ -7,4 +7,7 @@ package unnamed;
 public final class LayoutNodeState {
     public final LayoutPass pass = new LayoutPass();
     public int index;
+
+    /** Read by SwitchSupplier kind 21 only (built by nothing); never set. */
+    public boolean dirty;
 }

@@ -31,13 +31,13 @@ public final class LayoutSpacingFunction implements BinaryFunction {
         // When the composer reports no work is needed, the whole group is skipped and no nodes are
         // touched.
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier2 modifier2 = ObjectsUtil.resolve(ColorDefaults.DEFAULT, ComposeUtils.EMPTY);
-            ColumnMeasurePolicy columnMeasurePolicy = PolicyFactory.create(ArrangementUtils.DEFAULT, AlignmentConstants.CENTER, composer2, 0);
+            Modifier2 modifier2 = PaddingElement.wrapWith(ColorDefaults.DEFAULT, ComposeUtils.EMPTY);
+            ColumnMeasurePolicy columnMeasurePolicy = Alignments.columnMeasurePolicy(ArrangementUtils.TOP, AlignmentConstants.CENTER_HORIZONTALLY, composer2, 0);
             int i1 = Long.hashCode(composer2.compoundKeyHash);
             PersistentMap persistentMap = composer2.compositionLocals();
             Modifier2 modifier4 = ComposerKt.materialize(composer2, modifier2);
 
-            Companion.INSTANCE.getClass();
+            NodeHolder2.INSTANCE.getClass();
             composer2.startNode();
 
             Task2 factory = NodeFactory.INSTANCE;
@@ -50,20 +50,20 @@ public final class LayoutSpacingFunction implements BinaryFunction {
                 composer2.useNode();
             }
 
-            ValueFactory2 setMeasurePolicy = AlignmentConstants.SET_MEASURE_POLICY;
+            DispatchLambda setMeasurePolicy = AlignmentConstants.SET_MEASURE_POLICY;
             ComposerKt.set(setMeasurePolicy, composer2, columnMeasurePolicy);
 
-            ValueFactory2 setLocalMap = AlignmentConstants.SET_LOCAL_MAP;
+            DispatchLambda setLocalMap = AlignmentConstants.SET_LOCALS;
             ComposerKt.set(setLocalMap, composer2, persistentMap);
 
-            ValueFactory2 update = AlignmentConstants.UPDATE;
+            DispatchLambda update = AlignmentConstants.SET_KEY_HASH;
             // The update runs only for a new node, or when the stored key hash differs from this
             // call's hash.
-            if (composer2.inserting || !ObjectsUtil.hashMatches(composer2.currentCompositionKey(), i1)) {
-                Strings.updateNode(i1, composer2, i1, update);
+            if (composer2.inserting || !ObjectsUtil.areEqual(composer2.currentCompositionKey(), i1)) {
+                StringFormatter.updateNode(i1, composer2, i1, update);
             }
 
-            ValueFactory2 setModifier = AlignmentConstants.SET_MODIFIER;
+            DispatchLambda setModifier = AlignmentConstants.SET_MODIFIER;
             ComposerKt.set(setModifier, composer2, modifier4);
 
             composer2.startGroup(346092326);
@@ -77,7 +77,7 @@ public final class LayoutSpacingFunction implements BinaryFunction {
                 composer2.startGroup(346396530);
                 Descriptor selection = FieldSelector.fieldFor(9, composer2);
                 long spacing = this.spacing1;
-                ContentBlock content = BlendModeNames.compose(71284337, new ModeInvoker(this.first, (byte) 0), composer2);
+                ContentBlock content = BlendModeNames.composableLambda(71284337, new ModeInvoker(this.first, (byte) 0), composer2);
                 ValueNode.emit(spacing, selection, content, composer2, 384);
 
             }
@@ -91,7 +91,7 @@ public final class LayoutSpacingFunction implements BinaryFunction {
                 composer2.startGroup(347174010);
                 Descriptor selection = FieldSelector.fieldFor(2, composer2);
                 long spacing4 = this.spacing2;
-                content3 = BlendModeNames.compose(705583346, new ModeInvoker(this.second, (byte) 1), composer2);
+                content3 = BlendModeNames.composableLambda(705583346, new ModeInvoker(this.second, (byte) 1), composer2);
                 ValueNode.emit(spacing4, selection, content3, composer2, 384);
             }
 
@@ -99,7 +99,7 @@ public final class LayoutSpacingFunction implements BinaryFunction {
             // The inner box repeats the column's steps in the same order: create or reuse, measure
             // policy, locals, key update, modifier.
             HorizontalAlignment horizontalAlignment2 = new HorizontalAlignment(AlignmentConstants.START);
-            LayoutMeasurePolicy measurePolicy = ComposeBox.box(AlignmentConstants.PROVIDER, false);
+            LayoutMeasurePolicy measurePolicy = ComposeBox.create(AlignmentConstants.DEFAULT_ALIGNMENT, false);
             int i2 = Long.hashCode(composer2.compoundKeyHash);
             PersistentMap persistentMap7 = composer2.compositionLocals();
             Modifier2 modifier6 = ComposerKt.materialize(composer2, (Modifier2)horizontalAlignment2);
@@ -114,8 +114,8 @@ public final class LayoutSpacingFunction implements BinaryFunction {
 
             ComposerKt.set(setLocalMap, composer2, persistentMap7);
 
-            if (composer2.inserting || !ObjectsUtil.hashMatches(composer2.currentCompositionKey(), i2)) {
-                Strings.updateNode(i2, composer2, i2, update);
+            if (composer2.inserting || !ObjectsUtil.areEqual(composer2.currentCompositionKey(), i2)) {
+                StringFormatter.updateNode(i2, composer2, i2, update);
             }
 
             ComposerKt.set(setModifier, composer2, modifier6);

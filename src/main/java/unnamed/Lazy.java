@@ -13,13 +13,13 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The type of value depends on kind, and each method casts it to the type its kind expects. A
  * mismatched kind and value fails with ClassCastException.
  */
-public final class Lazy implements ValueProvider5, ExecuteParam, HermeticOverrides {
+public final class Lazy implements ValueProvider5, ExecuteParam, HermeticOverrides, MeasurementEventListener {
     public final byte kind;
     public final Object value;
 
     @Override
     public final void accept(Object service, Object callback) {
-        Request2 request = ((PhenotypeServiceClient) service);
+        PhenotypeServiceClient request = ((PhenotypeServiceClient) service);
         BinderStub2 transactor = (ServiceProxy) request.getBinder();
         byte[] data = ((ConfigMessage2) value).toByteArray();
         
@@ -74,7 +74,7 @@ public final class Lazy implements ValueProvider5, ExecuteParam, HermeticOverrid
                 
                 CacheKeys keys = storage.keys;
                 SelectionResult query = SelectionResult.create();
-                query.selector = new DeepLinkHandler(keys, (byte) 5);
+                query.source = new DeepLinkHandler(keys, (byte) 5);
                 query.targets = new RolloutInfo[] { RolloutDefaults.DEFAULT };
                 query.flag = false;
                 ListenableTask chunkTask = CacheHolder2.submit(keys.get(0, query.build()));
@@ -135,10 +135,10 @@ public final class Lazy implements ValueProvider5, ExecuteParam, HermeticOverrid
         // stamped with both wall-clock time and elapsed realtime.
         if (TextUtils.isEmpty(appId)) {
             ActivityHelper helper = (ActivityHelper) value;
-            Object service = helper.remoteService;
-            ((RemoteService) service).debugLogger.getClass();
+            Object service = helper.owner;
+            ((Measurement2) service).diagnosticLogger.getClass();
             long millis = System.currentTimeMillis();
-            ((RemoteService) helper.remoteService).debugLogger.getClass();
+            ((Measurement2) helper.owner).diagnosticLogger.getClass();
             helper.logEventInternal(
                 "auto", "_err", eventParams, true, true, millis, SystemClock.elapsedRealtime());
         } else {
@@ -180,25 +180,25 @@ public final class Lazy implements ValueProvider5, ExecuteParam, HermeticOverrid
     }
 
     public final void logMessage(int code, String message, List args, boolean hasThrowable, boolean verbose) {
-        RemoteService measurement = (RemoteService) ((ServiceHolder) value).measurement;
+        Measurement2 measurement = (Measurement2) ((ServiceHolder) value).measurement;
         // Every level branch reads the log and checks it before picking a level
-        DiagnosticLog log = measurement.log;
-        RemoteService.ensureInitialized(log);
+        TaggedLogger log = measurement.taggedLogger;
+        Measurement2.requireInitialized(log);
         LevelGate logger;
         // Switching on code - 1 maps the codes as follows: 1 goes to trace, 2 to error, fine or
         // finest, 4 to wtf, and 5 to warn, debug or verbose. Code 3 and all others go to info.
         switch (code - 1) {
             default:
-                logger = log.info;
+                logger = log.infoGate;
                 break;
             case 4:
                 // A throwable wins over the verbose flag.
                 if (hasThrowable) {
-                    logger = log.warn;
+                    logger = log.warnGate;
                 } else if (!verbose) {
-                    logger = log.debug;
+                    logger = log.debugGate;
                 } else {
-                    logger = log.verbose;
+                    logger = log.verboseGate;
                 }
                 break;
             case 3:
@@ -206,7 +206,7 @@ public final class Lazy implements ValueProvider5, ExecuteParam, HermeticOverrid
                 break;
             case 1:
                 if (hasThrowable) {
-                    logger = log.error;
+                    logger = log.errorGate;
                     break;
                 } else if (!verbose) {
                     logger = log.fine;

@@ -49,7 +49,7 @@ public final class LazyItemAdapter implements ItemSource {
         // Maps a global index into its block: for a range starting at 10, index 13 reads block
         // item 3.
         SubRange2 findRange = this.list.ranges.findRange(i);
-        return findRange.block.items().get(i - findRange.start);
+        return findRange.items().get(i - findRange.startIndex);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class LazyItemAdapter implements ItemSource {
         ProcessingState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart that reruns render with the same index, item and flags.
-            endRestartGroup.block = new SwitchInvoker(this, i, obj, i2, (byte) 6);
+            endRestartGroup.updateBlock = new SwitchInvoker(this, i, obj, i2, (byte) 6);
         }
     }
 }

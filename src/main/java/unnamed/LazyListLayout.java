@@ -13,7 +13,7 @@ public abstract class LazyListLayout {
             Composer composer,
             final int $changed
     ) {
-        composer.startNode(-1794596951);
+        composer.startRestartGroup(-1794596951);
         int $dirty;
         if (($changed & 0x6) == 0) {
             $dirty = (composer.changed(text) ? 0x4 : 0x2) | $changed;
@@ -31,34 +31,34 @@ public abstract class LazyListLayout {
                 int start = range.start;
                 int end = range.end;
                 Object remembered = composer.rememberedValue();
-                if (remembered == SlotValues.EMPTY) {
+                if (remembered == Defaults.EMPTY) {
                     remembered = LayoutPolicies.DEFAULT;
                     composer.updateRememberedValue(remembered);
                 }
-                LayoutPolicy policy = (LayoutPolicy) remembered;
+                LayoutMeasurePolicy policy = (LayoutMeasurePolicy) remembered;
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                NodeModifier modifier = ComposeNodes.materialize(composer, ColorDefaults.DEFAULT);
+                PersistentMap locals = composer.currentCompositionLocalMap();
+                Modifier2 modifier = ComposerKt.materialize(composer, ColorDefaults.DEFAULT);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(NodeFactory.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodes.set(NodeSetters.MEASURE_POLICY, composer, policy);
-                ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
-                ComposeNodes.set(NodeSetters.KEY_HASH, composer, keyHash);
-                ComposeNodes.update(composer);
-                ComposeNodes.set(NodeSetters.MODIFIER, composer, modifier);
+                ComposerKt.set(AlignmentConstants.SET_MEASURE_POLICY, composer, policy);
+                ComposerKt.set(AlignmentConstants.SET_LOCALS, composer, locals);
+                ComposerKt.set(AlignmentConstants.SET_KEY_HASH, composer, keyHash);
+                ComposerKt.endUpdate(composer);
+                ComposerKt.set(AlignmentConstants.SET_MODIFIER, composer, modifier);
                 content.invoke(text.subSequence(start, end).text, composer, 0);
                 composer.end(true);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ProcessingState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock((byte) 1, $changed, text, spanItems);
+            scope.updateBlock = new RestartBlock((byte) 1, $changed, text, spanItems);
         }
     }
 

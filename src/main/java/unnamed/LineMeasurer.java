@@ -57,7 +57,7 @@ public final class LineMeasurer {
         this.measures = measureScope;
         // Main-axis padding range from 0 to the clamped constraints, with the cross axis open up
         // to Integer.MAX_VALUE.
-        this.padding = Padding.ofRange(0, ChartMath.clampToInt(constraints), 0, Integer.MAX_VALUE, 5);
+        this.padding = ChartMath.create(0, ChartMath.clampToInt(constraints), 0, Integer.MAX_VALUE, 5);
     }
 
     public final LineResult toLine(

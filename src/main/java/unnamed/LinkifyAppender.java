@@ -23,27 +23,27 @@ public final class LinkifyAppender implements Appender {
       switch(kind) {
          case 0:
             TextNode2 textNode = (TextNode2)node;
-            ((Renderer)source).render(holder, textNode.text);
+            ((TextRenderer)source).render(holder, textNode.text);
             return;
          case 1:
-            RawNode rawNode = (RawNode)node;
-            ((Renderer)source).render(holder, rawNode.text);
+            LiteralTextNode rawNode = (LiteralTextNode)node;
+            ((TextRenderer)source).render(holder, rawNode.text);
             return;
          default:
             Node3 plainText = (Node3)node;
-            LinkContext context = (LinkContext)holder.context;
+            Configuration context = (Configuration)holder.first;
             String text = plainText.text;
-            SpanSink sink = (SpanSink)holder.sink;
-            sink.builder.append(text);
+            SpanBuilder sink = (SpanBuilder)holder.second;
+            sink.text.append(text);
             List list = ((LinkHolder)source).links;
             if (!list.isEmpty()) {
                // Start of the just appended text within the whole output
-               int offset = holder.getLength() - text.length();
+               int offset = holder.length() - text.length();
                Iterator iterator = list.iterator();
 
                while(iterator.hasNext()) {
                   LinkSpec linkSpec = (LinkSpec)iterator.next();
-                    LinkFactory factory = ((LinkLookup)context.lookup).find(LinkTag.class);
+                    SpanFactory factory = context.spans.factoryFor(NavDestination.class);
                     if (factory != null) {
                         SpannableStringBuilder ssb = new SpannableStringBuilder(text);
                         boolean hasLinks = Linkify.addLinks(ssb, linkSpec.pattern);
@@ -53,15 +53,15 @@ public final class LinkifyAppender implements Appender {
                             URLSpan[] spans = ssb.getSpans(start, end, URLSpan.class);
                             if (spans != null) {
                                 if (spans.length > 0) {
-                                    LinkCollector collector = (LinkCollector)holder.collector;
+                                    RenderProps collector = (RenderProps)holder.third;
 
                                     for(URLSpan span : spans) {
                                         String url = span.getURL();
-                                        collector.put(LinkMetaKey.URL, url);
-                                        LinkDecoration decoration = factory.create(context, collector);
+                                        collector.set(LinkMetaKey.URL, url);
+                                        Object decoration = factory.create(context, collector);
                                         int Start = offset + ssb.getSpanStart(span);
                                         int End = offset + ssb.getSpanEnd(span);
-                                        SpanSink.attach(sink, decoration, Start, End);
+                                        SpanBuilder.setSpans(sink, decoration, Start, End);
                                     }
                                 }
                             }

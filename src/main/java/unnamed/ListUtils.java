@@ -132,4 +132,14 @@ public final class ListUtils {
         }
         return list;
     }
+
+    /** A new list of items with element added at the end. */
+    public static List plus(Collection items, Object element) {
+        ArrayList list = new ArrayList(items);
+        list.add(element);
+        return list;
+    }
+
+    /** The shared empty list. */
+    public static final List EMPTY = java.util.Collections.emptyList();
 }

@@ -245,4 +245,9 @@ public final class Lists {
     public static void add(ComposeState state, Callback effect, Composer composer) {
         throw new UnsupportedOperationException("not in the first commit: Lists.add (ActionDispatcher2 kind 1)");
     }
+
+    /** A list of the two values, in their order. */
+    public static List of(Object first, Object second) {
+        return java.util.Arrays.asList(first, second);
+    }
 }

@@ -232,4 +232,9 @@ public abstract class Lists2 extends BlendModeConverter {
         // Writes to dest from index 0, copying end - start bytes.
         System.arraycopy(source, start, dest, 0, end - start);
     }
+
+    /** Sets every element of items to value (ResetAction empties a container with null). */
+    public static void setTarget(Object[] items, Object value) {
+        java.util.Arrays.fill(items, value);
+    }
 }

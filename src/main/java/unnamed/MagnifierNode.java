@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.Magnifier;
 
-public final class MagnifierNode extends ActionBase implements FocusAware, HighlightState, Flag, Action5 {
+public final class MagnifierNode extends ActionBase implements FocusAware, HighlightState, DrawModifier, Action5 {
     public ActionWrapper config;
     public boolean enabled;
     public ConstraintsSetup constraints;
@@ -14,9 +14,9 @@ public final class MagnifierNode extends ActionBase implements FocusAware, Highl
     public SdkCheckResult sdkCheck;
     public long lastCenter;
     public final BooleanProperty magnifierState;
-    public Owner owner;
+    public ConstraintsTracker owner;
     public View view;
-    public Metrics lastSize;
+    public LongValue lastSize;
     public Scheduler scheduler;
     public float zoom = Float.NaN;
     public float widthDp = Float.NaN;
@@ -40,11 +40,11 @@ public final class MagnifierNode extends ActionBase implements FocusAware, Highl
         }
 
         if (this.view == null) {
-            this.view = ActionRegistry.requireView(this);
+            this.view = NodeUtils.requireView(this);
         }
 
         if (this.owner == null) {
-            this.owner = NodeUtils.requireLayoutNode(this).owner;
+            this.owner = NodeUtils.requireLayoutNode(this).constraints;
         }
 
         SdkCheckResult factory = this.sdkCheck;
@@ -54,7 +54,7 @@ public final class MagnifierNode extends ActionBase implements FocusAware, Highl
         float width = this.widthDp;
         float height = this.heightDp;
         boolean clipping = this.autoSize;
-        Owner density = this.owner;
+        ConstraintsTracker density = this.owner;
         this.magnifier = factory.create(targetView, useDefault, size, width, height, clipping, density, this.zoom);
         this.updateLastCenter();
     }
@@ -63,7 +63,7 @@ public final class MagnifierNode extends ActionBase implements FocusAware, Highl
     public final void onAttach() {
         this.onObservedReadsChanged();
         this.scheduler = BitUtils.create(0, 0, 7);
-        ComposeModifiers.launch(this.getCoroutineScope(), null, 4, new PaintHolder(this, null, (byte) 0), 1);
+        ComposeModifiers.launch(this.getCoroutineScope(), null, 4, new MagnifierLoop(this, null, (byte) 0), 1);
     }
 
     @Override
@@ -77,9 +77,9 @@ public final class MagnifierNode extends ActionBase implements FocusAware, Highl
     }
 
     public final void updateCenter() {
-        Owner density = this.owner;
+        ConstraintsTracker density = this.owner;
         if (density == null) {
-            density = NodeUtils.requireLayoutNode(this).owner;
+            density = NodeUtils.requireLayoutNode(this).constraints;
             this.owner = density;
         }
 
@@ -111,17 +111,17 @@ public final class MagnifierNode extends ActionBase implements FocusAware, Highl
     public final void updateLastCenter() {
         ContinuationState current = this.magnifier;
         if (current != null && this.owner != null) {
-            Owner density = this.owner;
+            ConstraintsTracker density = this.owner;
             long size = current.getSize();
-            Metrics previous = this.lastSize;
+            LongValue previous = this.lastSize;
             if (previous == null || size != previous.value) {
                 ConstraintsSetup listener = this.constraints;
                 if (listener != null) {
-                    long dpSize = density.toDp(ClearFilterButton.toSize(current.getSize()));
-                    listener.invoke(new ExtraBundle(dpSize));
+                    long dpSize = density.packedPxToPackedDp(ClearFilterButton.toSize(current.getSize()));
+                    listener.invoke(new LongPairSource(dpSize));
                 }
 
-                this.lastSize = new Metrics(current.getSize());
+                this.lastSize = new LongValue(current.getSize());
             }
         }
 
@@ -155,7 +155,7 @@ public final class MagnifierNode extends ActionBase implements FocusAware, Highl
     @Override
     public final void draw(DrawCanvas2 canvas) {
         canvas.drawContent();
-        Scope channel = this.scheduler;
+        Scheduler channel = this.scheduler;
         if (channel != null) {
             channel.offer(Unit.INSTANCE);
         }

@@ -10,6 +10,9 @@ import java.util.Map;
 public final class MapHolder {
     public final Map map = new HashMap();
 
+    /** Read, and not used, by SwipeOffsetResolver; nothing is kept in it. */
+    public static final Map MAP = java.util.Collections.EMPTY_MAP;
+
     /** The token of the given work, made on first use. */
     public final StartToken get(Outcome key) {
         StartToken token = (StartToken) this.map.get(key);

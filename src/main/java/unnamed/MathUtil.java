@@ -111,4 +111,47 @@ public final class MathUtil {
     public static ListenableFuture immediate(ListenableFuture future) {
         throw new UnsupportedOperationException("not in the first commit: MathUtil.immediate");
     }
+
+    /**
+     * The selection toolbar and handles of a text field's selection manager, shown when show is
+     * set (RequestBlock, which nothing builds); what they show is not in the first commit.
+     */
+    public static void launchIfNeeded(Controller manager, boolean show, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: a text field's selection toolbar and handles");
+    }
+
+    /**
+     * The cursor handle of a text field's selection manager (RequestBlock, which nothing builds);
+     * what it shows is not in the first commit.
+     */
+    public static void launchAgain(Controller manager, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: a text field's cursor handle");
+    }
+
+
+    /** Tells the input session the focused rectangle of the text field (SelectionChangeHandler, built by nothing); not in the first commit. */
+    public static void dispatch(SessionController state, HttpRequest value, OffsetMapping offsetMapping) {
+        throw new UnsupportedOperationException("not in the first commit: notifying the focused rectangle");
+    }
+
+
+    /** The animated visibility ScreenContentLambda (built by nothing) restarts; not in the first commit. */
+    public static void content(boolean visible, Modifier2 modifier, TextOffsetMapping enter, CursorHandle exit, String label,
+            ContentBlock content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the animated visibility of ScreenContentLambda");
+    }
+
+    /** The colour of a track's four values in space (SwitchFunction kind 2, reached only from unbuilt code). */
+    public static long clamp(float first, float second, float third, float alpha, Easing space) {
+        throw new UnsupportedOperationException("not in the first commit: a colour from an animation track");
+    }
+
+    /**
+     * Fetches the storage info StorageInfoTask kind 1 asks for from task (Lazy's default kind,
+     * run only for a StorageManager, which nothing builds); how it is fetched is not in the first
+     * commit.
+     */
+    public static void fetch(ResumableTask task) {
+        throw new UnsupportedOperationException("not in the first commit: fetching storage info");
+    }
 }

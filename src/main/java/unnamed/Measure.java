@@ -18,4 +18,14 @@ public final class Measure {
     public final Provider2 getTarget() {
         return this.target;
     }
+
+
+    /** The int value ScrimProvider kinds 1 and 2 (built by nothing) save and restore; nothing else sets it. */
+    public int value;
+
+    /** ScrimProvider kind 2's form (built by nothing): only value is set. */
+    public Measure(Integer value) {
+        this(null, null);
+        this.value = value;
+    }
 }

@@ -452,4 +452,12 @@ implements ServiceHost {
         requireInitialized(connectionManager_Property);
         return this.connectionManager;
     }
+
+    /**
+     * The counter StorageInfoTask kind 0 (which nothing makes) adds to; what it counts is not in
+     * the first commit.
+     */
+    public java.util.Collection getCounter() {
+        throw new UnsupportedOperationException("not in the first commit: the counter of a measurement connection");
+    }
 }

@@ -75,4 +75,29 @@ public final class Measurer {
     public float getHorizontal(int offset, boolean primary, boolean upstream) {
         throw new UnsupportedOperationException("not in the first commit: the caret positions of a layout");
     }
+
+    /** The paragraphs MaxSizeSelector (which nothing makes) compares; this measurer keeps none, so unset. */
+    public java.util.List items;
+
+    /**
+     * The suspend function SuspendContinuation5 (which nothing makes) resumes; what it measures is
+     * not in the first commit.
+     */
+    public static Object measure(Object first, Object second, long value, Object third,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not in the first commit: the suspend function SuspendContinuation5 resumes");
+    }
+
+    /**
+     * A transport of events named source in encoding (SupportedEncodingFactory.create, kind 16),
+     * which nothing makes: the transport is not in the first commit.
+     */
+    public Measurer(Object context, String source, Object encoding, Object transformer, Object sender, byte kind) {
+        throw new UnsupportedOperationException("not in the first commit: the event transport of a SupportedEncodingFactory");
+    }
+
+    /** Sends event through this transport, telling callback how it went (see the constructor above). */
+    public void schedule(Object event, Object callback) {
+        throw new UnsupportedOperationException("not in the first commit: sending an event through a transport");
+    }
 }

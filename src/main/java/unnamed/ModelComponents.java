@@ -16,4 +16,17 @@ public final class ModelComponents {
         factory.model = this.model;
         return factory;
     }
+
+    /*
+     * The rest of the application part as ReportSerializer writes it: custom attributes, internal
+     * keys, whether the app was in the background, the current and the app's process details, and
+     * the UI orientation. Nothing sets them (the builder takes only the execution), so they stay
+     * unset.
+     */
+    public java.util.List customAttributes;
+    public java.util.List internalKeys;
+    public Boolean background;
+    public Object currentProcessDetails;
+    public java.util.List appProcessDetails;
+    public int uiOrientation;
 }

@@ -10,4 +10,10 @@ public interface Modifier2 {
     Object transform(BinaryFunction func, Object initialVal);
 
     boolean accepts(Callback callback);
+
+
+    /** Used only by SettingsScreenLambda kind 0 (built by nothing); what it does is not in the first commit. */
+    default Modifier2 withSpacing(Object spacing) {
+        throw new UnsupportedOperationException("not in the first commit: Modifier2.withSpacing");
+    }
 }

@@ -11,4 +11,10 @@ public class NodeHolder {
     public void apply(long offset, int source) {
         throw new UnsupportedOperationException("not in the first commit: scrolling a NodeHolder");
     }
+
+    /** Read by TaskDispatcher2 type 2 only (built by nothing); never set. */
+    public Transform transform;
+
+    /** Read by SwitchSupplier kind 21 only (built by nothing); never set. */
+    public Object value;
 }

@@ -15,4 +15,13 @@ public final class NodeSet {
         }
         this.items[this.size++] = item;
     }
+
+    public final boolean contains(Object item) {
+        for (int i = 0; i < this.size; i++) {
+            if (java.util.Objects.equals(this.items[i], item)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

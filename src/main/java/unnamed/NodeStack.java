@@ -59,4 +59,8 @@ public final class NodeStack {
         Arrays.fill(this.items, 0, this.size, null);
         this.size = 0;
     }
+
+    public final boolean isNotEmpty() {
+        return this.size != 0;
+    }
 }

@@ -113,7 +113,7 @@ public final class NodeWrapper implements Callback {
                         }
                         Registry.add(tracker, ((ArgsHolderG) type).other, typeInsets.extra, width, height);
                     }
-                    Array insetsList = host.getInsetsListener().insetsList;
+                    NodeStack insetsList = host.getInsetsListener().insetsList;
                     if (insetsList.isNotEmpty()) {
                         Holder insetsMap = host.getInsetsListener().insetsMap;
                         Object[] states = insetsList.items;
@@ -125,10 +125,10 @@ public final class NodeWrapper implements Callback {
                             RectState state = (RectState) states[index];
                             Dimens dimens = (Dimens) insetsMap.get(index);
                             Rect rect = (Rect) state.getValue();
-                            tracker.put(dimens.getLeft(), rect.left);
-                            tracker.put(dimens.getTop(), rect.top);
-                            tracker.put(dimens.getRight(), rect.right);
-                            tracker.put(dimens.getBottom(), rect.bottom);
+                            tracker.set(dimens.getLeft(), rect.left);
+                            tracker.set(dimens.getTop(), rect.top);
+                            tracker.set(dimens.getRight(), rect.right);
+                            tracker.set(dimens.getBottom(), rect.bottom);
                         }
                     }
                 }
@@ -197,7 +197,7 @@ public final class NodeWrapper implements Callback {
                 int count = entries.size();
                 ListCallback keyCallback = new ListCallback(entries, (byte) 2);
                 EntryContent content = new EntryContent(entries, map);
-                LambdaHolder lambda = new LambdaHolder(2039820996, true, content);
+                ContentBlock lambda = new ContentBlock(2039820996, true, content);
                 items.intervals.add(count, new ItemContent(null, keyCallback, lambda));
                 return Unit.INSTANCE;
             }
@@ -209,12 +209,12 @@ public final class NodeWrapper implements Callback {
             }
             case 13: {
                 Drawable2 drawable = (Drawable2) this.arg;
-                PaintHolder holder = (PaintHolder) it;
+                LayoutContext holder = (LayoutContext) it;
                 float borderWidth = drawable.scale;
-                DrawResult result;
+                Object result;
                 // Drawing proceeds only when density times scale is non-negative and the width is
                 // positive. Any other size or scale gets the fixed DrawAction instead.
-                if (holder.getDensity() * borderWidth >= 0.0F && BitUtils.width(holder.size.get()) > 0.0F) {
+                if (holder.getDensity() * borderWidth >= 0.0F && BitUtils.width(holder.view.measureSize()) > 0.0F) {
                     float strokePx;
                     // A zero border scale means a one-pixel hairline. Otherwise the stroke is
                     // density times scale, rounded up; for example, 2.75 * 1 gives 3.
@@ -226,51 +226,51 @@ public final class NodeWrapper implements Callback {
                     }
                     // The stroke is capped at half the width, rounded up. For example, a width of
                     // 5 caps the stroke at ceil(2.5) = 3, even if the density asks for more.
-                    float stroke = Math.min(strokePx, (float) Math.ceil(BitUtils.width(holder.size.get()) / 2.0F));
+                    float stroke = Math.min(strokePx, (float) Math.ceil(BitUtils.width(holder.view.measureSize()) / 2.0F));
                     // The stroke is centred on the edge, so the shape is inset by half a stroke.
                     // For example, a 100x40 size with a stroke of 4 gives topLeft (2,2) and
                     // borderSize 96x36.
                     float halfStroke = stroke / 2.0F;
                     long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
-                    float insetWidth = Float.intBitsToFloat((int) (holder.size.get() >> 32)) - stroke;
-                    float insetHeight = Float.intBitsToFloat((int) (holder.size.get() & 0xffffffffL)) - stroke;
+                    float insetWidth = Float.intBitsToFloat((int) (holder.view.measureSize() >> 32)) - stroke;
+                    float insetHeight = Float.intBitsToFloat((int) (holder.view.measureSize() & 0xffffffffL)) - stroke;
                     long borderSize = (long) Float.floatToRawIntBits(insetWidth) << 32 | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
                     float doubleStroke = stroke * 2.0F;
                     // Fill mode applies when strokes from both sides would overlap. For example, a
                     // width of 5 with a stroke of 3 gives 6 > 5, so the shape is drawn solid
                     // instead of outlined.
-                    boolean fill = doubleStroke > BitUtils.width(holder.size.get());
-                    Dimensions outline = drawable.factory.create(holder.size.get(), holder.size.getLayoutDirection(), holder);
+                    boolean fill = doubleStroke > BitUtils.width(holder.view.measureSize());
+                    Outline2 outline = drawable.factory.createOutline(holder.view.measureSize(), holder.view.getLayoutDirection(), holder);
                     if (outline instanceof Bitmap2) {
                         BrushValue brush = drawable.brush;
                         Bitmap2 genericOutline = (Bitmap2) outline;
                         ViewMatrix path = genericOutline.source;
                         if (fill) {
-                            result = holder.add(new Task4(genericOutline, brush, (byte) 8));
+                            result = holder.dispatch(new DispatchTask(genericOutline, brush, (byte) 8));
                         } else {
                             int config;
-                            FlagTable colorFilter;
+                            BlendModeColorFilter colorFilter;
                             if (brush != null) {
-                                long tint = ColorUtils.pack(brush.size, 1.0F, 14);
-                                colorFilter = new FlagTable(tint, 5);
+                                long tint = LongValue.withAlpha(brush.value, 1.0F, 14);
+                                colorFilter = new BlendModeColorFilter(tint, 5);
                                 config = 1;
                             } else {
                                 config = 0;
                                 colorFilter = null;
                             }
-                            Bounds bounds = path.getBounds();
+                            EditorState bounds = path.getBounds();
                             float top = bounds.top;
                             float left = bounds.left;
-                            SelectionHandleInfo cache = drawable.cache;
+                            BorderCache cache = drawable.cache;
                             // The cache and its path live on the drawable and are reused across
                             // draws. That is why the path is reset before it is rebuilt.
                             if (cache == null) {
-                                cache = new SelectionHandleInfo();
+                                cache = new BorderCache();
                                 drawable.cache = cache;
                             }
                             ViewMatrix maskPath = cache.matrix;
                             if (maskPath == null) {
-                                maskPath = ObjectHolder.create();
+                                maskPath = AndroidPath.create();
                                 cache.matrix = maskPath;
                             }
                             maskPath.reset();
@@ -282,9 +282,9 @@ public final class NodeWrapper implements Callback {
                             // right 10.2 give a bitmap width of ceil(9.7) = 10.
                             long bitmapSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
                                     | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
-                            SelectionHandleInfo sharedCache = drawable.cache;
+                            BorderCache sharedCache = drawable.cache;
                             BitmapHolder image = sharedCache.bitmap;
-                            Canvas2 imageCanvas = sharedCache.canvas;
+                            AndroidCanvasOperations imageCanvas = sharedCache.canvas;
                             BitmapConfig currentConfig;
                             if (image != null) {
                                 int value = image.getConfig();
@@ -317,17 +317,17 @@ public final class NodeWrapper implements Callback {
                             // the holder size, not bitmapSize.
                             reuse: {
                                 if (image != null && imageCanvas != null) {
-                                    float width = Float.intBitsToFloat((int) (holder.size.get() >> 32));
+                                    float width = Float.intBitsToFloat((int) (holder.view.measureSize() >> 32));
                                     Bitmap bitmap = image.bitmap;
                                     if (!(width > bitmap.getWidth())
-                                            && (!(Float.intBitsToFloat((int) (holder.size.get() & 0xffffffffL)) > bitmap.getHeight()) && sameConfig != 0)) {
+                                            && (!(Float.intBitsToFloat((int) (holder.view.measureSize() & 0xffffffffL)) > bitmap.getHeight()) && sameConfig != 0)) {
                                         break reuse;
                                     }
                                 }
                                 image = ResultUtils.createBitmap((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config);
                                 sharedCache.bitmap = image;
                                 Canvas emptyCanvas = CanvasUtils.emptyCanvas;
-                                imageCanvas = new Canvas2();
+                                imageCanvas = new AndroidCanvasOperations(emptyCanvas);
                                 Bitmap bitmap = StorageAccess.toBitmap(image);
                                 imageCanvas.canvas = new Canvas(bitmap);
                                 sharedCache.canvas = imageCanvas;
@@ -338,17 +338,17 @@ public final class NodeWrapper implements Callback {
                                 sharedCache.paint = drawScope;
                             }
                             DrawContext drawContext = drawScope.drawContext;
-                            StrokeStyle params = drawScope.params;
+                            CanvasDrawScope.Params params = drawScope.params;
                             long drawSize = TransitionTimer.toPx(bitmapSize);
-                            Direction layoutDirection = holder.size.getLayoutDirection();
+                            LayoutDirection layoutDirection = holder.view.getLayoutDirection();
                             // The shared draw scope's frame, direction, canvas and size are saved,
                             // then pointed at this holder and the offscreen canvas. The saved
                             // values are written back after drawing, so the scope is left as it
                             // was found.
-                            Owner2 previousFrame = params.frame;
+                            ConstraintsTracker previousFrame = params.frame;
                             PaintScope scope = drawScope;
-                            Direction previousDirection = params.direction;
-                            GraphicsCanvas previousCanvas = params.canvas;
+                            LayoutDirection previousDirection = params.direction;
+                            CanvasOperations previousCanvas = params.canvas;
                             long previousSize = params.packed;
                             params.frame = holder;
                             params.direction = layoutDirection;
@@ -357,16 +357,16 @@ public final class NodeWrapper implements Callback {
                             imageCanvas.save();
                             // The whole offscreen area is painted first, so pixels left in a
                             // reused bitmap do not show through.
-                            PaintScope.drawBackground(scope, ColorUtils.black, drawSize, 0.0F, 58);
+                            PaintScope.drawBackground(scope, ColorUtils.DEFAULT_COLOR, drawSize, 0.0F, 58);
                             // Translating by the negative bounds origin maps the outline's
                             // top-left to bitmap (0,0). The finally block undoes it even if
                             // drawing throws.
                             float dx = -left;
                             float dy = -top;
-                            ((DrawParams) drawContext.target).translate(dx, dy);
+                            drawContext.transform.translate(dx, dy);
                             try {
                                 PaintScope.draw(scope, genericOutline.source, brush, 0.0F,
-                                        new PaintStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
+                                        new StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
                                 // Each scale factor is (size + 1) / size; for example, a width of
                                 // 100 gives 1.01. It is applied around the scope's pivot while the
                                 // mask path is drawn.
@@ -378,14 +378,14 @@ public final class NodeWrapper implements Callback {
                                 long savedSize = drawContext.save();
                                 drawContext.getCanvas().save();
                                 try {
-                                    ((DrawParams) drawContext.target).scale(scaleX, scaleY, pivot);
+                                    drawContext.transform.scale(scaleX, scaleY, pivot);
                                     PaintScope.draw(scope, maskPath, brush, 0.0F, null, 28);
                                 } finally {
                                     drawContext.getCanvas().restore();
                                     drawContext.restore(savedSize);
                                 }
                             } finally {
-                                ((DrawParams) drawContext.target).translate(-dx, -dy);
+                                drawContext.transform.translate(-dx, -dy);
                             }
                             imageCanvas.restore();
                             params.frame = previousFrame;
@@ -393,33 +393,33 @@ public final class NodeWrapper implements Callback {
                             params.canvas = previousCanvas;
                             params.packed = previousSize;
                             // This asks Android to prepare the bitmap's drawing caches before the
-                            // Transform below draws it.
+                            // ImageBorderDraw below draws it.
                             image.bitmap.prepareToDraw();
                             bitmapRef.value = image;
-                            result = holder.add(new Transform(bounds, bitmapRef, bitmapSize, colorFilter));
+                            result = holder.dispatch(new ImageBorderDraw(bounds, bitmapRef, bitmapSize, colorFilter));
                         }
                     } else if (outline instanceof Bitmap3) {
                         BrushValue brush = drawable.brush;
                         RoundedBox box = ((Bitmap3) outline).shape;
                         if (ConversionUtils.isSolid(box)) {
                             long radius = box.radiusX;
-                            PaintStyle style = new PaintStyle(stroke, 0.0F, 0, 0, 30);
-                            result = holder.add(new Rect2(fill, brush, radius, halfStroke, stroke, topLeft, borderSize, style));
+                            StrokeStyle style = new StrokeStyle(stroke, 0.0F, 0, 0, 30);
+                            result = holder.dispatch(new RectAnimator(fill, brush, radius, halfStroke, stroke, topLeft, borderSize, style));
                         } else {
-                            SelectionHandleInfo cache = drawable.cache;
+                            BorderCache cache = drawable.cache;
                             if (cache == null) {
-                                cache = new SelectionHandleInfo();
+                                cache = new BorderCache();
                                 drawable.cache = cache;
                             }
                             ViewMatrix path = cache.matrix;
                             if (path == null) {
-                                path = ObjectHolder.create();
+                                path = AndroidPath.create();
                                 cache.matrix = path;
                             }
                             path.reset();
                             ViewMatrix.setPath(path, box);
                             if (!fill) {
-                                ViewMatrix inner = ObjectHolder.create();
+                                ViewMatrix inner = AndroidPath.create();
                                 // The inner rounded box starts at (stroke, stroke) and ends at the
                                 // outer size minus the stroke. For example, a width of 100 with a
                                 // stroke of 4 spans 4 to 96. It is combined into the outer path
@@ -434,29 +434,29 @@ public final class NodeWrapper implements Callback {
                                         new RoundedBox(stroke, stroke, innerRight, innerBottom, radiusX, radiusY, radiusW, radiusZ));
                                 path.translate(path, inner, 0);
                             }
-                            result = holder.add(new Task4(path, brush, (byte) 7));
+                            result = holder.dispatch(new DispatchTask(path, brush, (byte) 7));
                         }
                     } else if (outline instanceof Bitmap4) {
                         BrushValue brush = drawable.brush;
-                        StrokeSpec style;
+                        PaintStyle style;
                         // In fill mode the rectangle covers the full holder size from the origin
                         // with no stroke style. Otherwise it uses the inset topLeft and borderSize
                         // computed above.
                         if (fill) {
-                            borderSize = holder.size.get();
+                            borderSize = holder.view.measureSize();
                             topLeft = 0L;
-                            style = PaintStyles.NONE;
+                            style = PaintStyles.FILL;
                         } else {
-                            style = new PaintStyle(stroke, 0.0F, 0, 0, 30);
+                            style = new StrokeStyle(stroke, 0.0F, 0, 0, 30);
                         }
-                        result = holder.add(new Task5(brush, topLeft, borderSize, style));
+                        result = holder.dispatch(new RectBorderDraw(brush, topLeft, borderSize, style));
                     } else {
                         // An outline of any other type is reported, and this case returns null.
                         Log2.reportUnknown();
                         result = null;
                     }
                 } else {
-                    result = holder.add(new DrawAction((byte) 23));
+                    result = holder.dispatch(new DrawAction((byte) 23));
                 }
                 return result;
             }
@@ -465,7 +465,7 @@ public final class NodeWrapper implements Callback {
                 Bounds bounds = (Bounds) it;
                 // The coroutine is launched only while the task is enabled.
                 if (task.enabled) {
-                    ComposeModifiers.launch(task.getScope(), null, 0, new Action(task, bounds, null, (byte) 6), 3);
+                    ComposeModifiers.launch(task.getScope(), null, 0, new BoundsRequest(task, bounds, null, (byte) 6), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -504,7 +504,7 @@ public final class NodeWrapper implements Callback {
                 // the first non-null tag under the key's id. A parent that is not a View ends the
                 // climb and yields null.
                 NodeKind kind = ComposeUtilsKt2.ROOT;
-                View view = ((Host) Layouts.find(owner, kind)).view;
+                View view = ((Flaggable) Layouts.find(owner, kind)).view;
                 while (view != null) {
                     Object tag = view.getTag(key.getId());
                     if (tag != null) {
@@ -518,8 +518,8 @@ public final class NodeWrapper implements Callback {
             case 19: {
                 Holder4 holder = (Holder4) this.arg;
                 float delta = (Float) it;
-                Value value = holder.node.value;
-                value.set(value.state.get() + delta);
+                MutableFloatState value = holder.node.value;
+                value.set(value.get() + delta);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -660,7 +660,7 @@ public final class NodeWrapper implements Callback {
                     connection.closeConnection();
                     node.connection = null;
                 }
-                ItemStack stack = holder.stack;
+                NodeStack stack = holder.stack;
                 Object[] items = stack.items;
                 int size = stack.size;
                 // This is a linear search by equality; index becomes -1 when the node is absent,
@@ -670,13 +670,13 @@ public final class NodeWrapper implements Callback {
                         index = -1;
                         break;
                     }
-                    if (ObjectsUtil.equals((Item2) items[index], node)) {
+                    if (ObjectsUtil.equals((Node2) items[index], node)) {
                         break;
                     }
                     index++;
                 }
                 if (index >= 0) {
-                    stack.remove(index);
+                    stack.removeAt(index);
                 }
                 // The holder's node is closed whenever the stack is empty at this point, even if
                 // this node was never in it.

@@ -48,4 +48,9 @@ public abstract class Notifier2 {
     public static boolean matchesNone(java.util.Collection<?> patterns, MatchContext context) {
         throw new UnsupportedOperationException("not in the first commit: the pattern that matches nothing");
     }
+
+    /** The suspending call ResultContinuation5 resumes (nothing starts it); shown nowhere. */
+    public static Object process(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not in the first commit: the call ResultContinuation5 resumes");
+    }
 }

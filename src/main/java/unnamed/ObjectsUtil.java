@@ -38,6 +38,20 @@ public final class ObjectsUtil {
         return Integer.compare(first, second);
     }
 
+    /** Compares two comparable values, null being smaller than any value. */
+    public static int compare(Object first, Object second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return ((Comparable) first).compareTo(second);
+    }
+
     /**
      * amount (not negative) of unit in milliseconds, held at 4611686018427387903, the infinite
      * amount of a duration, when it would be larger. unit is milliseconds or coarser.
@@ -132,5 +146,15 @@ public final class ObjectsUtil {
     /** Whether the pointer went down since its last sample, consumed or not (Layer's press, type 1). */
     public static boolean matchesSecond(Sample sample) {
         return sample.pressed && !sample.previousPressed;
+    }
+
+    /** The first modifier of SettingsScreenLambda kind 0 (built by nothing); not in the first commit. */
+    public static Modifier2 create(Modifier2 modifier, float first, float second, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit: the modifier of SettingsScreenLambda kind 0");
+    }
+
+    /** value, or fallback where value is null. */
+    public static Object orDefault(Object fallback, Object value) {
+        return value != null ? value : fallback;
     }
 }

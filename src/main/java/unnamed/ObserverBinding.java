@@ -23,4 +23,7 @@ public final class ObserverBinding extends ActionBase {
     public final void onDetach() {
         handler.setListener(null);
     }
+
+    /** Read by TaskDispatcher2 type 6 only (built by nothing); never set. */
+    public Node node;
 }

@@ -48,7 +48,7 @@ public final class OffsetAddFunction extends BaseFunction implements Callback {
         int i2 = (int) (totalOffset & 4294967295L);
         int i3 = i + ((int) (j6 >> 32));
         int i4 = i2 + ((int) (j6 & 4294967295L));
-        abstractStream.setDimension(dimension);
+        abstractStream.attach(dimension);
         // x in the high 32 bits, y in the low 32 bits
         dimension.place(Animation.combine((((long) i3) << 32) | (((long) i4) & 4294967295L), dimension.offset), 0.0f, this.placement);
         return Unit.INSTANCE;

@@ -239,4 +239,13 @@ public class OpenHashSet {
         }
         return sb.append(']').toString();
     }
+
+    /** Adds every element of other. */
+    public final void addAll(OpenHashSet other) {
+        for (int slot = 0; slot < other.mask; slot++) {
+            if (other.controlAt(slot) < 0x80) {
+                add(other.elements[slot]);
+            }
+        }
+    }
 }

@@ -11,7 +11,7 @@ import javax.net.ssl.SSLSocket;
  * Sets up sockets of one OpenSSLSocketImpl class (found by TagKind.create) through that class's
  * own methods: session tickets, the host name for SNI and the ALPN protocols.
  */
-public final class OpenSslSocketAdapter implements SocketAdapter {
+public class OpenSslSocketAdapter implements SocketAdapter {
     public final Class sslSocketClass;
     private final Method setUseSessionTickets;
     private final Method setHostname;

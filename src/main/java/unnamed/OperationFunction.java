@@ -58,17 +58,17 @@ public final class OperationFunction implements BinaryFunction {
                 return result;
             }
             case 5: {
-                var cap = (Transform) obj;
-                var cap1 = (Transform) obj1;
+                var cap = (Node2) obj;
+                var cap1 = (Node2) obj1;
                 var first = 0.0f;
                 // A missing entry compares as 0.0f, so transforms lacking the key sort equal to
                 // ones holding zero.
-                var boxed = cap.matrix.table.get(Keys.key);
+                var boxed = cap.unmergedConfig.table.get(Keys.key);
                 if (boxed == null) {
                     boxed = Float.valueOf(first);
                 }
                 f = ((Number) boxed).floatValue();
-                var second = cap1.matrix.table.get(Keys.key);
+                var second = cap1.unmergedConfig.table.get(Keys.key);
                 if (second == null) {
                     second = Float.valueOf(first);
                 }
@@ -108,7 +108,7 @@ public final class OperationFunction implements BinaryFunction {
                 var measureResult = (Cursor3) obj1;
                 // Yields a two-element list: the dimension size and whether the orientation is
                 // vertical.
-                return Lists.of(measureResult.dimension.size(), measureResult.orientation.getValue() == Orientation.Vertical);
+                return Lists.of(measureResult.first.get(), measureResult.orientation.getValue() == Orientation.Vertical);
             }
             case 14: {
                 var element = (Value) obj1;

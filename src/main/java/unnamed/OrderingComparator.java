@@ -101,8 +101,8 @@ public final class OrderingComparator implements Comparator {
                     return 0;
                 }
             case 1:
-                EditorState bounds = ((Transform) obj).bounds();
-                EditorState bounds2 = ((Transform) obj2).bounds();
+                Node2.Bounds bounds = ((Node2) obj).bounds();
+                Node2.Bounds bounds2 = ((Node2) obj2).bounds();
                 // Sorts ascending by left, then top, right and bottom. Float.compare gives a total
                 // order even for NaN and -0.0.
                 int compare2 = Float.compare(bounds.left, bounds2.left);
@@ -124,8 +124,8 @@ public final class OrderingComparator implements Comparator {
                 int i6 = ObjectsUtil.compare(flaggable2.getDepth(), flaggable.getDepth());
                 return i6 == 0 ? ObjectsUtil.compare(flaggable.hashCode(), flaggable2.hashCode()) : i6;
             case 3:
-                EditorState bounds3 = ((Transform) obj).bounds();
-                EditorState bounds4 = ((Transform) obj2).bounds();
+                Node2.Bounds bounds3 = ((Node2) obj).bounds();
+                Node2.Bounds bounds4 = ((Node2) obj2).bounds();
                 // Sorts by bottom descending, then top and right ascending, then left descending.
                 int compare3 = Float.compare(bounds4.bottom, bounds3.bottom);
                 if (compare3 == 0) {

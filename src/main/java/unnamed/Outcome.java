@@ -37,4 +37,8 @@ public final class Outcome {
 
     /** What DispatchRunnable3 notes for a skipped run (the value is used nowhere); unset. */
     public static Outcome SKIPPED;
+
+
+    /** The result SessionTask kind 2 (built by nothing) hands its items; nothing sets it. */
+    public Object mResult;
 }

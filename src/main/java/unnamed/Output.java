@@ -19,4 +19,23 @@ public interface Output {
     default void notifyInserted(int index, Object value) {
         throw new UnsupportedOperationException("not in the first commit: slot output of a flat slot table");
     }
+
+
+    // ShapeOperation (nothing uses it): how the values go in is not known.
+    default void clear() {
+        throw new UnsupportedOperationException("not in the first commit: slot output of a flat slot table");
+    }
+
+    default void setAt(int index, Object value) {
+        throw new UnsupportedOperationException("not in the first commit: slot output of a flat slot table");
+    }
+
+    default void append(Object value) {
+        throw new UnsupportedOperationException("not in the first commit: slot output of a flat slot table");
+    }
+
+
+    default void insertAt(int index, Object value) {
+        throw new UnsupportedOperationException("not in the first commit: slot output of a flat slot table");
+    }
 }

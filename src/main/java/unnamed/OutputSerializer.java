@@ -68,4 +68,9 @@ public final class OutputSerializer {
             }
         };
     }
+
+    /** A step of LayoutKt.SwitchTrack's modifier (nothing calls it); not in the first commit. */
+    public static Modifier2 wrap(Modifier2 modifier, int mode) {
+        throw new UnsupportedOperationException("not in the first commit: a step of a switch track's modifier");
+    }
 }

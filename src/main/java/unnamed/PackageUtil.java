@@ -95,4 +95,10 @@ public class PackageUtil {
         }
         return icon;
     }
+
+
+    /** The visible bounds of coordinates (SelectionChangeHandler, built by nothing); not in the first commit. */
+    public static EditorState locate(TextPosition coordinates) {
+        throw new UnsupportedOperationException("not in the first commit: the visible bounds of layout coordinates");
+    }
 }

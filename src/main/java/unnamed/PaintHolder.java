@@ -181,4 +181,9 @@ public interface PaintHolder extends ConstraintsTracker {
     static void draw(PaintHolder scope, PaintState paintState, BlendModeColorFilter colorFilter) {
         throw new UnsupportedOperationException("not in the first commit: what DeferredAction2 kind 0 draws");
     }
+
+    /** Asked for by SwitchFunction kind 8 only, which nothing builds. */
+    default EventSource openSession() {
+        throw new UnsupportedOperationException("not in the first commit: the painting session of SwitchFunction kind 8");
+    }
 }

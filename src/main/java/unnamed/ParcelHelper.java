@@ -19,4 +19,9 @@ public final class ParcelHelper {
     public static void writeService(Parcel parcel, IInterface service) {
         parcel.writeStrongBinder(service == null ? null : service.asBinder());
     }
+
+    /** Writes a flag service call's callback (Lazy's accept, which nothing reaches); not in the first commit. */
+    public static void writeToParcel(Parcel parcel, ParcelWriter callback) {
+        throw new UnsupportedOperationException("not in the first commit: writing a flag service callback");
+    }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public final class ParcelableBundle implements Parcelable {
     public static final Parcelable.Creator<ParcelableBundle> CREATOR = new ParcelCreator((byte) 7);
     public String title;
-    public ItemEntry[] entries;
+    public Parcelable[] entries;
     public ArrayList typedItems;
     public ArrayList extras;
     public ArrayList ids;

@@ -49,7 +49,7 @@ public final class ParserAction implements Task2 {
 
                for (int i = 0; i < count; ++i) {
                   Flaggable child = (Flaggable) children.get(i);
-                  Marker marker = child.styleData.styleInfo.getMarker();
+                  PassDelegate marker = child.styleData.styleInfo.getMarker();
                   if (marker != null) {
                      if (marker.marked) {
                         if (markedNodes == null) {
@@ -71,7 +71,7 @@ public final class ParserAction implements Task2 {
                for (int i = 0; i < count; ++i) {
                   Flaggable child = (Flaggable) children.get(i);
                   boolean wasMarked = markedNodes != null && markedNodes.contains(child);
-                  Marker marker = child.styleData.styleInfo.getMarker();
+                  PassDelegate marker = child.styleData.styleInfo.getMarker();
                   if (marker != null) {
                      marker.marked = wasMarked;
                   }
@@ -103,7 +103,7 @@ public final class ParserAction implements Task2 {
                return unit;
             }
 
-            ErrorReporter.reportError("Expected lookahead delegate");
+            ErrorReporter.fail("Expected lookahead delegate");
             return null;
          }
          case 1:
@@ -114,20 +114,20 @@ public final class ParserAction implements Task2 {
             if (!FrameScheduler.isReady(task.root) && !task.done) {
                StyleListBuilder resolved = task.getLayout().resolved;
                if (resolved != null) {
-                  Marker marker = resolved.getMarker();
+                  PassDelegate marker = resolved.getMarker();
                   if (marker != null) {
                      scope = marker.scope;
                   }
                }
             } else {
-               Marker marker = task.getLayout().resolved;
+               PassDelegate marker = task.getLayout().resolved;
                if (marker != null) {
                   scope = marker.scope;
                }
             }
 
-            AbstractStream.place(scope == null
-                    ? OwnerResolver.resolve(task.root).getPlacementScope() : scope,
+            AbstractStream.jumpTo(scope == null
+                    ? OwnerResolver.requireOwner(task.root).getPlacementScope() : scope,
                     task.getLayout().getMarker(), node.placeArgument);
             return unit;
          }

@@ -77,14 +77,14 @@ public abstract class PopupContentHelper {
             // onDismissRequest do not reach the key through this constructor; the effects below
             // push updates instead.
             if (value2 == empty) {
-                PopupKey newPopupKey = new PopupKey(resolvedProperties, content, testTag, view, density,
+                AttachableView newPopupKey = new AttachableView(resolvedProperties, content, testTag, view, density,
                         onDismissRequest, popupId, isNavigationBarEdgeToEdgeEnabled);
                 ContinuationLambda contentLambda = new ContinuationLambda(newPopupKey, currentContent, (byte) 0);
                 newPopupKey.put(compositeKeyHash, new ContentBlock(-297523940, true, contentLambda));
                 parent.updateValue(newPopupKey);
                 value2 = newPopupKey;
             }
-            PopupKey popupKey = (PopupKey) value2;
+            AttachableView popupKey = (AttachableView) value2;
             String testTag3 = testTag;
 
             // Bits 32 and 256 mean properties and content were reported changed by the caller.
@@ -102,7 +102,7 @@ public abstract class PopupContentHelper {
             // Must recreate the observer whenever any input it captured differs, otherwise it
             // keeps stale properties, content, tag or direction.
             if (result || value3 == empty) {
-                Observer observer = new Observer(popupKey, resolvedProperties, content, testTag3,
+                StepRunner observer = new StepRunner(popupKey, resolvedProperties, content, testTag3,
                         parentLayoutDirection, (byte) 1);
                 parent.updateValue(observer);
                 value3 = observer;
@@ -139,7 +139,7 @@ public abstract class PopupContentHelper {
             boolean changed4 = parent.changedInstance(popupKey);
             Object value6 = parent.rememberedValue();
             if (changed4 || value6 == empty) {
-                value6 = new SuspendBlock(popupKey, null, (byte) 3);
+                value6 = new PopupPoll(popupKey, null, (byte) 3);
                 parent.updateValue(value6);
             }
             EmptyManager.sideEffect((BinaryFunction) value6, parent, popupKey);
@@ -147,7 +147,7 @@ public abstract class PopupContentHelper {
             boolean changed5 = parent.changedInstance(popupKey);
             Object value7 = parent.rememberedValue();
             if (changed5 || value7 == empty) {
-                value7 = new CallbackImpl(popupKey, (byte) 0);
+                value7 = new PositionCallback(popupKey, (byte) 0);
                 parent.updateValue(value7);
             }
             Callback currentRecomposeScope = (Callback) value7;
@@ -157,7 +157,7 @@ public abstract class PopupContentHelper {
                     parent.changedInt(parentLayoutDirection.ordinal());
             Object value8 = parent.rememberedValue();
             if (changed6 || value8 == empty) {
-                value8 = new LayoutRect(popupKey, parentLayoutDirection, (byte) 0);
+                value8 = new MeasurePolicy(popupKey, parentLayoutDirection, (byte) 0);
                 parent.updateValue(value8);
             }
             LayoutMeasurePolicy intBoundsChangedListener = (LayoutMeasurePolicy) value8;
@@ -192,7 +192,7 @@ public abstract class PopupContentHelper {
         // the same arguments and flags.
         ProcessingState endRestartGroup = parent.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(onDismissRequest, resolvedProperties, content, popup, $changed, $default);
+            endRestartGroup.updateBlock = new PopupRestart(onDismissRequest, resolvedProperties, content, popup, $changed, $default);
         }
     }
 
@@ -209,4 +209,7 @@ public abstract class PopupContentHelper {
         // the root window is marked secure
         return params != null && (params.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
     }
+
+    /** Read by LayoutKt into a local it does not use; shown nowhere, so unset. */
+    public static ContextKey INSTANCE;
 }

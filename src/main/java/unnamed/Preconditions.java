@@ -29,4 +29,26 @@ public abstract class Preconditions {
     public static void appendSite(int depth, LogSite site, StringBuilder out) {
         throw new UnsupportedOperationException("not in the first commit: log site description");
     }
+
+    /** Fails with an IllegalArgumentException when value, named name, is negative. */
+    public static int checkArgumentNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    /**
+     * Pushes the first modifier node of each child of node's layout node, the last child first,
+     * so that the first child comes off the stack first.
+     */
+    public static void push(NodeStack stack, ActionBase node) {
+        java.util.List<Flaggable> children = NodeUtils.requireLayoutNode(node).getChildren();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            ActionBase head = children.get(i).nodeChain.head;
+            if (head != null) {
+                stack.add(head);
+            }
+        }
+    }
 }

@@ -67,4 +67,7 @@ public final class PrefStore {
         }
         editor.apply();
     }
+
+    /** Read by SwitchFunction kind 8 only (built by nothing); never set. */
+    public Object source;
 }

@@ -119,4 +119,8 @@ public final class PrefsEditor {
 
     /** Cleared by CleanupTask kind 7 (which nothing builds) when its owner lets the editor go. */
     public boolean active;
+
+    // Read by TaskDispatcher4 kind 7 only (built by nothing): listeners guarded by lock; never set.
+    public final Object lock = new Object();
+    public Object items;
 }

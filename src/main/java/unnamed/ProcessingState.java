@@ -74,4 +74,10 @@ public final class ProcessingState {
         return 1;
     }
     
+
+
+    /** What ShapeOperation (an op of the flat slot table, which nothing uses) does with a replaced scope; not in the first commit. */
+    public final void finish() {
+        throw new UnsupportedOperationException("not in the first commit: finishing a scope replaced in a flat slot table");
+    }
 }

@@ -15,4 +15,12 @@ public final class ProgressHolder {
     public VectorAnimationSpec spring;
     public ZeroFloatTrack velocity = new ZeroFloatTrack(0.0F);
     public static final ZeroFloatTrack ZERO = new ZeroFloatTrack(0.0F);
+
+    /**
+     * The suspend function SuspendContinuation7 (which nothing makes) resumes; what it does is not
+     * in the first commit.
+     */
+    public Object invoke(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not in the first commit: the suspend function SuspendContinuation7 resumes");
+    }
 }

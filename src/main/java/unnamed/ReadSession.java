@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Arrays;
 import java.util.HashMap;
 
-public final class ReadSession extends Session {
-   public final Session session;
+public final class ReadSession extends MutableSession {
+   public final MutableSession session;
    public boolean finished;
 
-   public ReadSession(long position, Cursor cursor, Callback callback, Callback otherCallback, Session session) {
+   public ReadSession(long position, IdSet cursor, Callback callback, Callback otherCallback, MutableSession session) {
       super(position, cursor, callback, otherCallback);
       this.session = session;
       session.begin();
@@ -26,7 +26,7 @@ public final class ReadSession extends Session {
 
    @Override
    public final ReadState read() {
-      Session session = this.session;
+      MutableSession session = this.session;
       if (!session.completed && !session.disposed) {
          Result result = this.pending;
          long position = this.position;
@@ -34,7 +34,7 @@ public final class ReadSession extends Session {
          Object lock = Registry.lock;
          synchronized (lock) {
             Registry.register(this);
-            if (result != null && result.count != 0) {
+            if (result != null && result.size != 0) {
                ReadState state = readValue(session.getInput(), result, map, session.getOptions());
                if (!state.equals(DimensionUtils.NONE)) {
                   return state;
@@ -96,7 +96,7 @@ public final class ReadSession extends Session {
 
          return DimensionUtils.NONE;
       } else {
-         return new Deferred(this);
+         return new ReadState(this);
       }
    }
 }

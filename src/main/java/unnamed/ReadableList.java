@@ -142,4 +142,17 @@ public abstract class ReadableList extends ImmutableCollectionBase implements Li
         }
         return hash;
     }
+
+    /** A list of the same elements in reverse order. */
+    public ReadableList reverse() {
+        int size = size();
+        if (size <= 1) {
+            return this;
+        }
+        Object[] reversed = new Object[size];
+        for (int i = 0; i < size; i++) {
+            reversed[i] = get(size - 1 - i);
+        }
+        return of(size, reversed);
+    }
 }

@@ -4,7 +4,7 @@ import java.io.Closeable;
 
 public final class RecursionDepth implements Closeable {
 
-    public static final Sentinel SENTINEL = new Sentinel((byte) 4);
+    public static final DepthHolder SENTINEL = new DepthHolder((byte) 4);
     public int depth;
 
     @Override

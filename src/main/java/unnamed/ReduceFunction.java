@@ -13,7 +13,7 @@ public final class ReduceFunction implements BinaryFunction {
 
    @Override
    public final Object apply(Object p, Object k) {
-      RenderContext context = (RenderContext)p;
+      Composer context = (Composer)p;
       // Each call to apply stores the enabled flag, index and controller into the render context
       // with flag 7; the unused constructor argument is ignored.
       int flags = FlagUtil.flagOf(7);

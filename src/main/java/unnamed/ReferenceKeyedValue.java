@@ -27,12 +27,12 @@ final class ReferenceKeyedValue extends AbstractKey {
 
     @Override
     public final void update(ActionBase e) {
-        ((ReferenceHolder) e).target = value;
+        ((ReferenceNode) e).target = value;
     }
 
     @Override
     public final ActionBase create() {
-        ReferenceHolder visitable = new ReferenceHolder();
+        ReferenceNode visitable = new ReferenceNode();
         visitable.target = value;
         return visitable;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReflectiveConstructorHelper extends ReflectiveConstructor {
+public final class ReflectiveConstructorHelper extends OpenSslSocketAdapter {
     /**
      * Adds nothing and propagates the superclass constructor's NoSuchMethodException.
      */

@@ -20,7 +20,7 @@ public final class ReflectiveTask extends ThrowableHandler {
    public final void run() {
       final Continuation continuation = this.continuation;
       try {
-         BlendModeConverter.resume(ComposeModifiers.unwrap(continuation), Unit.INSTANCE);
+         Registry.resumeCancellable(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), Unit.INSTANCE);
       } catch (final Throwable th) {
          Throwable cause = th;
          // Unwraps the coroutine wrapper so the handler and caller see the underlying failure.

@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @UsesComponent
-@Serializable2
+@kotlinx.serialization.Serializable
 public final class Release {
 
-  public static final Release$Companion Companion = new Release$Companion();
+  public static final Companion Companion = new Companion();
 
-  public static final SerializerArray[] childSerializers = {null, null,
-      ModernPagar.BuildMetadata(2, new AssetFactory((byte) 2)), null};
+  public static final kotlin.Lazy[] childSerializers = {null, null,
+      kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new AssetFactory((byte) 2)), null};
 
   public final String tagName;
 
@@ -22,7 +24,7 @@ public final class Release {
   public Release(int seen, String tagName, String name, List assets, String body) {
     // all four fields must have been present
     if (15 != (seen & 0xf)) {
-      MissingFields.fail(seen, 15, TaskFactory.INSTANCE.getDescriptor());
+      MissingFields.fail(seen, 15, ReleaseSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.tagName = tagName;
@@ -57,7 +59,7 @@ public final class Release {
 
   @Override
   public final int hashCode() {
-    int result = HashCodes.mix(this.tagName.hashCode() * 31, 31, this.name);
+    int result = Bits.combineString(this.tagName.hashCode() * 31, 31, this.name);
     int withAssets = (this.assets.hashCode() + result) * 31;
     return this.body.hashCode() + withAssets;
   }
@@ -66,5 +68,9 @@ public final class Release {
   public final String toString() {
     return StringBuilders.of("Release(tagName=", this.tagName, ", name=", this.name, ", assets=").append(this.assets)
         .append(", body=").append(this.body).append(")").toString();
+  }
+
+  /** Gives nothing yet: the serializer of a release (ReleaseSerializer) is not in the first commit. */
+  public static final class Companion {
   }
 }

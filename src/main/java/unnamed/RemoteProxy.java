@@ -3,10 +3,10 @@ package unnamed;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-public final class RemoteProxy extends BinderStub2 implements RemoteService {
+public final class RemoteProxy extends BinderStub2 implements RemoteCall {
   @Override
   public final void invoke() throws RemoteException {
-    send(this.obtainData());
+    send(this.obtainParcel());
   }
   
   public RemoteProxy(IBinder iBinder, String string, byte type) {

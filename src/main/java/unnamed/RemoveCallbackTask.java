@@ -25,9 +25,9 @@ public final class RemoveCallbackTask implements Task {
             default:
                 String key = (String) first;
                 Listener listener = (Listener) second;
-                synchronized (Registry.LOCK) {
-                    LinkedHashMap linkedHashMap = Registry.INSTANCES;
-                    Registry registry = (Registry) linkedHashMap.get(key);
+                synchronized (DirectoryObserver.lock) {
+                    LinkedHashMap linkedHashMap = DirectoryObserver.cache;
+                    DirectoryObserver registry = (DirectoryObserver) linkedHashMap.get(key);
                     if (registry != null) {
                         registry.listeners.remove(listener);
                         if (registry.listeners.isEmpty()) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type with no members of its own.
  */
-public interface RenderNode extends Node {
+public abstract class RenderNode extends Node {
 }

@@ -23,9 +23,9 @@ public final class ReportSerializer implements Encoder {
      */
     @Override
     public final void encode(Object object, Object object2) throws IOException {
-        Report report = (Report) object;
+        ModelComponents report = (ModelComponents) object;
         EncodingWriter writer = (EncodingWriter) object2;
-        AutoValueModel autoValueModel = ((ModelComponents) report).execution;
+        AutoValueModel autoValueModel = ((ModelComponents) report).model;
         writer.write(EXECUTION, autoValueModel);
         ModelComponents components = (ModelComponents) report;
         List list = components.customAttributes;
@@ -34,6 +34,6 @@ public final class ReportSerializer implements Encoder {
         writer.write(BACKGROUND, components.background);
         writer.write(CURRENT_PROCESS_DETAILS, components.currentProcessDetails);
         writer.write(APP_PROCESS_DETAILS, components.appProcessDetails);
-        writer.writeInt(UI_ORIENTATION, components.uiOrientation);
+        writer.write(UI_ORIENTATION, components.uiOrientation);
     }
 }

@@ -17,10 +17,10 @@ public final class Request extends ChainedNode implements Measurable, Drainable,
     @Override
     public final long getPackedInsets() {
         Clock clock = Clocks.DEFAULT;
-        Density density = Owners.ownerOf(this).density;
+        ConstraintsTracker density = this.layoutNode.constraints;
         int mode = LayoutModes.current;
-        return Insets.pack(density.dp(10.0F), density.dp(40.0F),
-                density.dp(10.0F), density.dp(40.0F));
+        return Insets.pack(density.dpToPx(10.0F), density.dpToPx(40.0F),
+                density.dpToPx(10.0F), density.dpToPx(40.0F));
     }
 
     @Override

@@ -62,16 +62,16 @@ public final class RequestBlock implements BinaryFunction {
       BaseTask2.finish(composer);
       BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, materialized);
       composer.end(true);
-      SelectionMode selection = controller.value();
+      SelectionMode selection = controller.getLoadState();
       if (selection != SelectionMode.None) {
         // Scroll update is allowed only for a non-None selection with a present, ready scope and
         // flag set.
-        if (controller.scope() != null && controller.scope().ready() && flag) {
+        if (controller.scope() != null && controller.scope().isReady() && flag) {
           canUpdateScroll = true;
         }
       }
       MathUtil.launchIfNeeded(scope, canUpdateScroll, composer, 0);
-      if (controller.value() == SelectionMode.Cursor && flag) {
+      if (controller.getLoadState() == SelectionMode.Cursor && flag) {
         // Distinct group keys keep the Cursor and non-Cursor branches as separate groups.
         composer.startReplaceableGroup(-713510518);
         MathUtil.launchAgain(scope, composer, 0);

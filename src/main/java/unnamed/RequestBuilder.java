@@ -36,8 +36,8 @@ public final class RequestBuilder
 	public String relativeUrl;
 	public LinkedHashSet relativeUrlParamNames;
 
-	public RequestTimeout timeout;
-	public ContentMediaType contentType;
+	public MediaType timeout;
+	public Timeout contentType;
 
 	public final Class serviceClass;
 	public boolean isMultipart;

@@ -5,18 +5,18 @@ package unnamed;
  */
 public final class ResetAction extends BaseFunction implements Task2 {
    public final byte mode;
-   public final Shape shape;
+   public final ResettableShape shape;
 
-   public ResetAction(Shape actor, byte mode) {
+   public ResetAction(ResettableShape actor, byte mode) {
       super(0);
       this.mode = mode;
       this.shape = actor;
    }
 
    @Override
-   public Object execute() {
+   public Object get() {
       byte mode = this.mode;
-      Shape actor = this.shape;
+      ResettableShape actor = this.shape;
       switch (mode) {
          case 0:
             return actor;
@@ -30,7 +30,7 @@ public final class ResetAction extends BaseFunction implements Task2 {
             ((BooleanProperty) styles.pressed).setValue(off);
             ((BooleanProperty) styles.focused).setValue(off);
             ((BooleanProperty) styles.disabled).setValue(off);
-            actor.color = ColorUtils.DEFAULT;
+            actor.color = ColorUtils.UNSPECIFIED;
             actor.scaleX = 1.0F;
             actor.scaleY = 1.0F;
             RowBlock container = actor.container;
@@ -39,7 +39,7 @@ public final class ResetAction extends BaseFunction implements Task2 {
                container.count = 0;
             }
 
-            actor.mode = Mode.NORMAL;
+            actor.mode = ShapeMode.NORMAL;
             actor.timestamp = 0L;
             return Unit.INSTANCE;
       }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class ResetCounter extends CounterBase {
-    public static final Factory FACTORY = new Factory((byte) 2);
+    public static final CounterFactory FACTORY = new CounterFactory((byte) 2);
     /**
      * Starts at Integer.MAX_VALUE, 2147483647, until the first reset sets it to 0.
      */

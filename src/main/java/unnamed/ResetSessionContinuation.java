@@ -27,7 +27,7 @@ public final class ResetSessionContinuation extends ContinuationBase2 implements
 
         // The cache is cleared only when the version changed or the second state value is nonzero.
         if(currentVersion != requestedVersion || ((ParcelableIntState)mHelperState.second).getIntValue() != 0) {
-            StyleGroup cache = evaluator.cache;
+            ItemCache cache = evaluator.cache;
             cache.clear();
             cache.items = null;
             ResetHelper resetHelper = evaluator.helper;

@@ -27,6 +27,6 @@ public final class ResolveInfoAction implements Callback {
       // the argument is closed once the settings have been resolved
       closeable.close();
       // Always returns the shared empty result, whatever the resolution did.
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

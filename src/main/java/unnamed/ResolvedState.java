@@ -238,4 +238,9 @@ public abstract class ResolvedState extends Dimension implements ConstraintsTrac
     public boolean cachedVisible;
     public AndroidHostView owner;
     public long rawSize;
+
+    /** Redraws this coordinator's layer; our coordinators keep no layers (NodeUtils.resolve throws before this). */
+    public void markDirty() {
+        throw new UnsupportedOperationException("not in the first commit: a coordinator's layer");
+    }
 }

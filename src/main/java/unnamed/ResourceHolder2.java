@@ -4,7 +4,7 @@ import java.io.Closeable;
 
 public final class ResourceHolder2 implements Closeable {
     public Config config;
-    public Slot resource;
+    public Task2 resource;
     public Slot cached;
     public Slot pending;
     public Provider provider;

@@ -12,4 +12,9 @@ public class Result extends OpenHashSet {
     public Result(int capacity) {
         super(capacity);
     }
+
+    /** Adds every element of other (a nested snapshot's changes going to its parent). */
+    public final void chain(Result other) {
+        addAll(other);
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ResultCapture extends ContinuationBase {
-    public final SuspendLambda owner;
+    public final CaptureOwner owner;
     public int label;
     public Object result;
-    public SuspendLambda savedLambda;
+    public CaptureOwner savedLambda;
 
-    public ResultCapture(SuspendLambda suspendLambda, ContinuationBase continuation) {
+    public ResultCapture(CaptureOwner suspendLambda, ContinuationBase continuation) {
         super(continuation);
         this.owner = suspendLambda;
     }

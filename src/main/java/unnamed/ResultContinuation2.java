@@ -24,6 +24,6 @@ public final class ResultContinuation2 extends ContinuationBase {
         // Sets the sign bit of resultState, then re-enters owner.resume with this continuation so
         // that it picks up from the saved state rather than starting over.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.resume(null, this);
+        return this.owner.run(null, this);
     }
 }

@@ -33,7 +33,7 @@ public final class ResultFactory implements BinaryFunction {
 
    @Override
    public final Object apply(Object composer, Object changed) {
-      int flags = FlagUtil.bit(1);
+      int flags = FlagUtil.updateChangedFlags(1);
       Emitter.emit(this.task, this.modifier, this.row, this.scale, this.strict, this.shape, this.start, this.end, this.limit, this.header, this.converter, this.extent, this.footer, (Composer)composer, flags);
       return Unit.INSTANCE;
    }

@@ -34,16 +34,16 @@ public final class ResultMapper extends BaseFunction implements Callback {
         switch (b) {
             case 0: {
                 AbstractStream abstractStream2 = (AbstractStream) obj;
-                LayerBounds bounds = scopeState.dimension;
+                Dimension bounds = scopeState.dimension;
                 // the size is passed packed as (width << 32) | height
-                AbstractStream.drawLayer(abstractStream2, bounds, scopeState.index.root.measure(bounds.height & 0xffffffffL | (long) bounds.width << 32, scopeState.offset, Direction.Ltr));
+                AbstractStream.jumpTo(abstractStream2, bounds, scopeState.index.root.align(bounds.height & 0xffffffffL | (long) bounds.width << 32, scopeState.offset, LayoutDirection.Ltr));
                 return unit;
             }
             case 1: {
                 AbstractStream abstractStream3 = (AbstractStream) obj;
-                LayerBounds bounds = scopeState.dimension2;
+                Dimension bounds = scopeState.dimension2;
                 // Same packing as variant 0, but reads dimension2 and offset2.
-                AbstractStream.drawLayer(abstractStream3, bounds, scopeState.index.root.measure(bounds.height & 0xffffffffL | (long) bounds.width << 32, scopeState.offset2, Direction.Ltr));
+                AbstractStream.jumpTo(abstractStream3, bounds, scopeState.index.root.align(bounds.height & 0xffffffffL | (long) bounds.width << 32, scopeState.offset2, LayoutDirection.Ltr));
                 return unit;
             }
             default: {
@@ -60,15 +60,15 @@ public final class ResultMapper extends BaseFunction implements Callback {
                 if (valueHolder52 != null) {
                     long value = ((LongValue) valueHolder52.getValue()).value;
                 }
-                MotionSpec spec;
+                Spring spec;
                 // A non-null load state picks the spec with the packed value argument; otherwise
                 // the spec gets null and mode 5.
                 if ((LoadState) scopeState.stateHolder.getValue() != null) {
                     Map map = MapDefaults.DEFAULT;
                     // 4294967297L is 1L << 32 | 1, so both packed 32-bit halves equal 1.
-                    spec = Radius.create(0.0f, 400.0f, new LongValue(4294967297L), 1);
+                    spec = BlendModeNames.spring$default(0.0f, 400.0f, new LongValue(4294967297L), 1);
                 } else {
-                    spec = Radius.create(0.0f, 400.0f, null, 5);
+                    spec = BlendModeNames.spring$default(0.0f, 400.0f, null, 5);
                 }
                 return spec;
             }

@@ -60,8 +60,8 @@ public final class ResultTask implements Runnable {
         // a waiter even if the lookup throws, but it wakes only one waiter.
         synchronized (reference) {
             try {
-                EventHelper helper = ((Measurement2) this.helper.target).eventHelper;
-                String connectionName = ((Measurement2) this.helper.target).getConnectionManager().getName();
+                EventHelper helper = ((Measurement2) this.helper.owner).eventHelper;
+                String connectionName = ((Measurement2) this.helper.owner).getConnectionManager().getName();
                 Transform key = ServiceRegistry.KEY_LOOKUP;
                 Object value = helper.lookupKey(connectionName, key);
                 reference.set(value);
@@ -80,8 +80,8 @@ public final class ResultTask implements Runnable {
 
                 synchronized (reference0) {
                     try {
-                        EventHelper helper = ((Measurement2) this.helper.target).eventHelper;
-                        String connectionName = ((Measurement2) this.helper.target).getConnectionManager().getName();
+                        EventHelper helper = ((Measurement2) this.helper.owner).eventHelper;
+                        String connectionName = ((Measurement2) this.helper.owner).getConnectionManager().getName();
                         Transform key = ServiceRegistry.VALUE_LOOKUP;
                         Object value = helper.lookupValue(connectionName, key);
                         reference0.set(value);
@@ -95,8 +95,8 @@ public final class ResultTask implements Runnable {
 
                 synchronized (reference1) {
                     try {
-                        EventHelper helper = ((Measurement2) this.helper.target).eventHelper;
-                        String connectionName = ((Measurement2) this.helper.target).getConnectionManager().getName();
+                        EventHelper helper = ((Measurement2) this.helper.owner).eventHelper;
+                        String connectionName = ((Measurement2) this.helper.owner).getConnectionManager().getName();
                         Transform mapper = ServiceRegistry.NAME_MAPPER;
                         helper.getClass();
                         Object result;
@@ -120,8 +120,8 @@ public final class ResultTask implements Runnable {
 
                 synchronized (reference2) {
                     try {
-                        EventHelper helper = ((Measurement2) this.helper.target).eventHelper;
-                        String connectionName = ((Measurement2) this.helper.target).getConnectionManager().getName();
+                        EventHelper helper = ((Measurement2) this.helper.owner).eventHelper;
+                        String connectionName = ((Measurement2) this.helper.owner).getConnectionManager().getName();
                         Transform key = ServiceRegistry.FLAG_LOOKUP;
                         Object value = helper.lookupFlag(connectionName, key);
                         reference2.set(value);
@@ -135,8 +135,8 @@ public final class ResultTask implements Runnable {
 
                 synchronized (reference3) {
                     try {
-                        EventHelper helper = ((Measurement2) this.helper.target).eventHelper;
-                        String connectionName = ((Measurement2) this.helper.target).getConnectionManager().getName();
+                        EventHelper helper = ((Measurement2) this.helper.owner).eventHelper;
+                        String connectionName = ((Measurement2) this.helper.owner).getConnectionManager().getName();
                         Transform key = ServiceRegistry.COUNT_LOOKUP;
                         Object value = helper.lookupCount(connectionName, key);
                         reference3.set(value);
@@ -152,8 +152,8 @@ public final class ResultTask implements Runnable {
             default:
                 // Handles mode 5 and any other unlisted value. No notify is issued here; the
                 // reference is passed to the submitted request instead.
-                EventLogger logger = ((Measurement2) this.helper.target).getEventLogger();
-                ParcelableIntList parcel = ParcelableIntList.forType(ClientType.SGTM_CLIENT);
+                EventLogger logger = ((Measurement2) this.helper.owner).getEventLogger();
+                ParcelableIntList parcel = ParcelableIntList.of(ClientType.SGTM_CLIENT);
                 AtomicReference reference = this.reference;
                 logger.begin();
                 logger.prepare();

@@ -74,4 +74,9 @@ public final class Schedule {
     public long time() {
         throw new UnsupportedOperationException("not in the first commit: the time of a Schedule");
     }
+
+
+    /** The range ScrimProvider kind 4 (built by nothing) measures; nothing sets them. */
+    public int startInclusive;
+    public int endExclusive;
 }

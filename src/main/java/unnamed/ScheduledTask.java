@@ -7,14 +7,14 @@ import java.util.concurrent.TimeUnit;
 /**
  * Deferred scheduling job: kind 0 treats payload as a Runnable, any other kind as a Callable.
  */
-public final class ScheduledTask implements Job {
+public final class ScheduledTask implements FutureResolver {
     public final byte kind;
-    public final Scheduler scheduler;
+    public final DelegatingScheduler scheduler;
     public final Object payload;
     public final long delay;
     public final TimeUnit unit;
 
-    public ScheduledTask(Scheduler scheduler, Object obj, long j, TimeUnit timeUnit, byte b) {
+    public ScheduledTask(DelegatingScheduler scheduler, Object obj, long j, TimeUnit timeUnit, byte b) {
         this.kind = b;
         this.scheduler = scheduler;
         this.payload = obj;
@@ -28,7 +28,7 @@ public final class ScheduledTask implements Job {
         TimeUnit timeUnit = this.unit;
         long j = this.delay;
         Object obj = this.payload;
-        Scheduler scheduler = this.scheduler;
+        DelegatingScheduler scheduler = this.scheduler;
         switch (b) {
             case 0:
                 Runnable runnable = (Runnable) obj;

@@ -47,4 +47,9 @@ public class ScrollState extends ByteWriter {
     public Object drainPending(ResumeContinuation3 continuation) {
         throw new UnsupportedOperationException("not in the first commit: ScrollState.drainPending");
     }
+
+    /** The suspend call a ResultHolder (made with a ScrollState by nothing) resumes; shown nowhere. */
+    public Object awaitResult(ContinuationBase continuation) {
+        throw new UnsupportedOperationException("not in the first commit: ScrollState.awaitResult");
+    }
 }

@@ -24,7 +24,7 @@ public final class SelectionChangeHandler implements Callback {
     @Override
     public final Object invoke(Object obj) {
         SessionController session = this.session;
-        MutableStateFlow stateFlow = session.cursorState;
+        ObservableState stateFlow = session.stopped;
         // This happens even when the handler is disabled: the session's position and the current
         // range's start both move to the new position.
         TextPosition p = session.position = (TextPosition) obj;
@@ -33,12 +33,12 @@ public final class SelectionChangeHandler implements Callback {
             currentRange.start = p;
         }
         if (enabled) {
-            SelectionMode mode = session.selectionMode();
+            SelectionMode mode = session.getLoadState();
             SelectionMode selection = SelectionMode.Selection;
             if (mode == selection) {
                 // The controller expands only while the session is selecting and the target's
                 // check passes. In every other case it collapses.
-                if (((Boolean) session.selecting.getValue()).booleanValue() && ((RequestTargetImpl) target).check()) {
+                if (((Boolean) session.ready.getValue()).booleanValue() && ((RequestTargetImpl) target).check()) {
                     controller.expand();
                 } else {
                     controller.collapse();
@@ -46,13 +46,13 @@ public final class SelectionChangeHandler implements Callback {
                 // Start and end flags are computed after the expand or collapse, so they reflect
                 // the controller's new state.
                 boolean b = FrameScheduler.computeFlag(controller, true);
-                StateFlow startFlag = session.startFlag;
+                ObservableState startFlag = session.closing;
                 startFlag.setValue(b);
                 boolean b2 = FrameScheduler.computeFlag(controller, false);
-                StateFlow endFlag = session.endFlag;
+                ObservableState endFlag = session.paused;
                 endFlag.setValue(b2);
-                stateFlow.setValue(SelectionOffset.fromOffset(request.offset));
-            } else if (session.selectionMode() == SelectionMode.Cursor) {
+                stateFlow.setValue(SelectionOffset.isCollapsed(request.selection));
+            } else if (session.getLoadState() == SelectionMode.Cursor) {
                 stateFlow.setValue(FrameScheduler.computeFlag(controller, true));
             }
             MathUtil.dispatch(session, request, serializer);
@@ -60,11 +60,11 @@ public final class SelectionChangeHandler implements Callback {
             // top.
             RangeMapper currentRange1 = session.currentRange();
             if (currentRange1 != null) {
-                GuardedDispatcher guarded = session.dispatcher;
+                GuardedDispatcher guarded = session.session;
                 if (guarded != null) {
                     // Guarded dispatch requires a dispatcher, a ready session, a non-null valid
                     // start and a non-null end. If any of these is missing, nothing is sent.
-                    if (session.isReady()) {
+                    if (session.isConnected()) {
                         TextPosition start = currentRange1.start;
                         if (start != null) {
                             if (start.isValid()) {
@@ -73,10 +73,10 @@ public final class SelectionChangeHandler implements Callback {
                                     NodeChange changes = currentRange1.change;
                                     ActionTask2 task = new ActionTask2(start, (byte)7);
                                     EditorState before = PackageUtil.locate(start);
-                                    EditorState after = start.rangeTo(end, false);
+                                    EditorState after = start.resolve(end, false);
                                     // only dispatch while this dispatcher is still the registered one
-                                    if (ObjectsUtil.equal((GuardedDispatcher) guarded.owner.ref.get(), guarded)) {
-                                        guarded.inner.dispatch(request, serializer, changes, task, before, after);
+                                    if (ObjectsUtil.equal((GuardedDispatcher) guarded.holder.ref.get(), guarded)) {
+                                        guarded.updater.apply(request, serializer, changes, task, before, after);
                                     }
                                 }
                             }

@@ -38,8 +38,8 @@ public final class SelectionController extends ChainedNode implements LayoutMark
     }
 
     @Override
-    public final long layoutIdOf(TextPosition textPosition) {
-        return findLayout(textPosition).id();
+    public final long measure(TextPosition textPosition) {
+        return encode(textPosition).id();
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class SelectionController extends ChainedNode implements LayoutMark
     }
 
     @Override
-    public final EditorState findLayout(TextPosition textPosition) {
+    public final EditorState encode(TextPosition textPosition) {
         // While detached the cache is not consulted, so the last known layout is returned
         // unchanged.
         if (!isAttached) {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SelectionStateHandler extends Lambda implements BinaryFunction {
+public final class SelectionStateHandler extends BaseFunction implements BinaryFunction {
     
     public final Object key;
     public final ChangeListener listener;
     public final PairMatcher pair;
     public final Callback callback;
-    public final Context context;
-    public final Scope scope;
+    public final Scope3 context;
+    public final Object scope;
     public final ContentBlock block;
     
     public SelectionStateHandler(
@@ -15,8 +15,8 @@ public final class SelectionStateHandler extends Lambda implements BinaryFunctio
         ChangeListener listener,
         PairMatcher pair,
         Callback callback,
-        Context context,
-        Scope scope,
+        Scope3 context,
+        Object scope,
         ContentBlock block
     ) {
         super(2);
@@ -54,7 +54,7 @@ public final class SelectionStateHandler extends Lambda implements BinaryFunctio
             Callback cr = this.callback;
             PairMatcher p = this.pair;
             Object unset = Defaults.EMPTY;
-            Context ctx = this.context;
+            Scope3 ctx = this.context;
             
             // Slot for this item, rebuilt whenever the item's match with the current value changes
             if (keyChanged || remembered == unset) {
@@ -62,11 +62,11 @@ public final class SelectionStateHandler extends Lambda implements BinaryFunctio
                 // end of the listener's pair gets a matcher from first to item. Otherwise it uses
                 // the plain context.
                 if (ObjectsUtil.equal(item, vp.getValue()) && p != null) {
-                    remembered = (Slot)cr.create(p);
+                    remembered = (Slot)cr.invoke(p);
                 } else if (!ObjectsUtil.equal(item, cl.getPair().getFirst()) && !ObjectsUtil.equal(item, cl.getPair().getSecond())) {
-                    remembered = (Slot)cr.create(new PairMatcher(ctx, cl.getPair().getFirst(), item));
+                    remembered = (Slot)cr.invoke(new PairMatcher(ctx, cl.getPair().getFirst(), item));
                 } else {
-                    remembered = (Slot)cr.create(ctx);
+                    remembered = (Slot)cr.invoke(ctx);
                 }
                 $composer.updateRememberedValue(remembered);
             }
@@ -82,7 +82,7 @@ public final class SelectionStateHandler extends Lambda implements BinaryFunctio
                 // The range is EMPTY when the item is the second end, or is current with a
                 // non-null pair. Otherwise the matcher is built as (item, first), the reverse of
                 // the slot's (first, item).
-                rememberedRange = !ObjectsUtil.equal(cl.getPair().getSecond(), item) && (!ObjectsUtil.equal(item, vp.getValue()) || p == null) ? (!ObjectsUtil.equal(item, cl.getPair().getFirst()) && !ObjectsUtil.equal(item, cl.getPair().getSecond()) ? ((Slot)cr.create(new PairMatcher(ctx, item, cl.getPair().getFirst()))).ref : ((Slot)cr.create(ctx)).ref) : CursorHandle.EMPTY;
+                rememberedRange = !ObjectsUtil.equal(cl.getPair().getSecond(), item) && (!ObjectsUtil.equal(item, vp.getValue()) || p == null) ? (!ObjectsUtil.equal(item, cl.getPair().getFirst()) && !ObjectsUtil.equal(item, cl.getPair().getSecond()) ? ((Slot)cr.invoke(new PairMatcher(ctx, item, cl.getPair().getFirst()))).ref : ((Slot)cr.invoke(ctx)).ref) : CursorHandle.EMPTY;
                 $composer.updateRememberedValue(rememberedRange);
             }
             
@@ -98,7 +98,7 @@ public final class SelectionStateHandler extends Lambda implements BinaryFunctio
             CellState cell = (CellState)rememberedCell;
             TextOffsetMapping mapping = slot.offsets;
             
-            Modifier2 modifier = new Binding(item, slot.source.getKey());
+            ItemKeyModifier modifier = new ItemKeyModifier(item, slot.source.getKey());
             boolean selected = ObjectsUtil.equal(item, fp.getValue());
             
             cell.selected.setValue(selected);
@@ -135,7 +135,7 @@ public final class SelectionStateHandler extends Lambda implements BinaryFunctio
             }
             
             BinaryFunction capture = (BinaryFunction)rememberedCapture;
-            ContentBlock content = LambdaFactory.composableLambda(1831990167, new ContentLambda(item, this.scope, ctx, this.block), $composer);
+            ContentBlock content = ComposeLambdas.rememberNode(1831990167, new ContentLambda(item, this.scope, ctx, this.block), $composer);
             ItemRenderer.render(this.listener, onSwitch, boundModifier, mapping, range, capture, content, $composer, 100663296);
             
         } else {

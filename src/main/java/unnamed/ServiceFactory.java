@@ -38,6 +38,13 @@ public final class ServiceFactory implements BinaryFunction {
     public static final ServiceFactory TWELFTH_SESSION_CHECK = new ServiceFactory((byte) 0xb);
     public static final ServiceFactory THIRTEENTH_SESSION_CHECK = new ServiceFactory((byte) 0xc);
 
+    // The four empty bodies StrokeDefaults keeps as composable lambdas (opcodes 6 to 9, which
+    // nothing else uses; every body of opcodes 0 to 9 composes nothing).
+    public static final ServiceFactory DEFAULT = SEVENTH_SESSION_CHECK;
+    public static final ServiceFactory ROUND = EIGHTH_SESSION_CHECK;
+    public static final ServiceFactory SQUARE = NINTH_SESSION_CHECK;
+    public static final ServiceFactory BEVEL = TENTH_SESSION_CHECK;
+
     /**
      * Any byte is accepted. Values above 26, including negative ones, fall through to the default
      * branch.

@@ -6,4 +6,7 @@ public final class ServiceHolder implements Marker2 {
     public ServiceHolder(CallbackWrapper callback) {
         this.callback = callback;
     }
+
+    /** The measurement a script logger (Lazy.logMessage, which nothing reaches) logs to; nothing sets it. */
+    public Object measurement;
 }

@@ -127,4 +127,32 @@ public final class SessionController {
 
     /** What DeferredAction3 code 6 removes a position from (unset: shown nowhere else). */
     public NetworkClient2 network;
+
+    /**
+     * The text field's layout coordinates, ready once attached (RequestBlock, which nothing
+     * builds); which state holds them is shown nowhere.
+     */
+    public final ReadySource scope() {
+        throw new UnsupportedOperationException("not in the first commit: the layout coordinates of a text field");
+    }
+
+
+    /** The text field's layout coordinates, set by SelectionChangeHandler (which nothing builds). */
+    public TextPosition position;
+
+    /**
+     * The layout result as SelectionChangeHandler (built by nothing) reads it; page holds a Page,
+     * and which state holds it as a RangeMapper is shown nowhere.
+     */
+    public final RangeMapper currentRange() {
+        throw new UnsupportedOperationException("not in the first commit: the layout result of a text field as a RangeMapper");
+    }
+
+    /** Read by TaskDispatcher4 kinds 5 and 8 only (built by nothing); never set. */
+    public MarkerInterface2 marker;
+
+    /** Asked for by TaskDispatcher4 kind 5 only, which nothing builds. */
+    public final SelectionMode state() {
+        throw new UnsupportedOperationException("not in the first commit: the selection mode TaskDispatcher4 kind 5 reads");
+    }
 }

@@ -23,10 +23,10 @@ public final class SessionEventEncoder implements Encoder {
         // ClassCastException.
         SessionEvent sessionEvent = (SessionEvent) obj;
         EncodingWriter encodingWriter = (EncodingWriter) output;
-        long timestamp = ((Event) sessionEvent).timestamp;
+        long timestamp = ((ReportEvent) sessionEvent).timestamp;
         // Timestamp goes through writeLong; the other fields use the generic write.
-        encodingWriter.writeLong(TIMESTAMP, timestamp);
-        Event event = (Event) sessionEvent;
+        encodingWriter.write(TIMESTAMP, timestamp);
+        ReportEvent event = (ReportEvent) sessionEvent;
         String str = event.type;
         encodingWriter.write(TYPE, str);
         encodingWriter.write(APP, event.app);

@@ -6,17 +6,17 @@ public final class SessionResolver extends ActionBase implements RequestParent, 
 
     // Only resolves while attached and placed, and while the given state is still active.
     public static final EditorState resolveEditor(SessionResolver session, ResolvedState state, TaskDispatcher2 dispatcher) {
-        if (!session.attached || !session.ready) return null;
+        if (!session.isAttached || !session.ready) return null;
 
         ResolvedState state1 = StateLookup.stateOf(session);
         if (!state.isAttached()) state = null;
         if (state == null) return null;
 
-        Object marker = dispatcher.taskType();
+        Object marker = dispatcher.get();
         EditorState editorState = (EditorState) marker;
         if (editorState == null) return null;
 
-        return editorState.apply(state1.findFrame(state, false).value());
+        return editorState.translate(state1.findFrame(state, false).value());
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class SessionResolver extends ActionBase implements RequestParent, 
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isDelegating() {
         return false;
     }
 
@@ -37,7 +37,7 @@ public final class SessionResolver extends ActionBase implements RequestParent, 
         Object result = FlowBuilder.run(task, cb);
 
         // Pass the suspension marker through; otherwise complete with the unit value
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) return result;
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return Unit.INSTANCE;
     }
 }

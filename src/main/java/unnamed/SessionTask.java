@@ -91,7 +91,7 @@ public final class SessionTask implements Runnable {
                     }
                     try {
                         task2.get();
-                        AlignmentValue result = AlignmentConstants.DEFAULT;
+                        HorizontalBias result = AlignmentConstants.DEFAULT;
                         errorConsumer.accept(result);
                         completer.complete(result);
                     } catch (Throwable th) {
@@ -145,7 +145,7 @@ public final class SessionTask implements Runnable {
                     } finally {
                         // Runs after a write failure too; the writer is still null here if opening
                         // the file failed.
-                        FileCloser.closeOrLog(bufferedWriter, "Failed to close user metadata file.");
+                        CommonUtils.closeOrLog(bufferedWriter, "Failed to close user metadata file.");
                     }
                 }
                 // Empty custom keys or rollouts skip their write, and this task leaves any
@@ -171,7 +171,7 @@ public final class SessionTask implements Runnable {
                         // partly written.
                         CrashFiles.deleteFile(rolloutsFile);
                     } finally {
-                        FileCloser.closeOrLog(rolloutsWriter, "Failed to close rollouts state file.");
+                        CommonUtils.closeOrLog(rolloutsWriter, "Failed to close rollouts state file.");
                     }
                     return;
                 }

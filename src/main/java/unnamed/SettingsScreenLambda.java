@@ -467,7 +467,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Padding of 40 is applied around a modifier already carrying 25 on one side,
                     // so the values add on that side.
-                    Modifier2 modifier = ComposeTypes.padding(PaddingElement.paddingDefaults(ColorDefaults.DEFAULT, 0.0f, 0.0f, 25.0f, 0.0f, 11), 40.0f);
+                    Modifier2 modifier = PaddingElement.padding(PaddingElement.paddingDefaults(ColorDefaults.DEFAULT, 0.0f, 0.0f, 25.0f, 0.0f, 11), 40.0f);
                     long tintColor = TintColors.DEFAULT;
                     // The 5 selects the blend behaviour for the tint in BlendModeColorFilter; changing it
                     // changes how the color is applied to the content.
@@ -475,7 +475,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                     BiasAlignment alignment = AlignmentConstants.ALIGN_CENTER;
                     // The text depends on the item, so this case must compare the item above;
                     // otherwise a changed item could be skipped and show stale text.
-                    BlendModeConverter.render(BaseSettings.textOf(item, composer), modifier, alignment, ConstantsHolder.DEFAULT, 1.0f, colorFilter, composer, 1573304, 0);
+                    BlendModeConverter.render(VectorPainters.remember(item, composer), modifier, alignment, ConstantsHolder.Default, 1.0f, colorFilter, composer, 1573304, 0);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ShapeAppearanceModel implements ShapeProvider{
 		AbsoluteCornerSize cornerSize = new AbsoluteCornerSize(0);
 		TypedArray a =
 				context.obtainStyledAttributes(
-						attrs, ResourceIds.SHAPE_APPEARANCE, defStyleAttr, defStyleRes);
+						attrs, ResourceIds.ATTRS_9, defStyleAttr, defStyleRes);
 		final int shapeAppearanceResId = a.getResourceId(0, 0);
 		final int shapeAppearanceOverlayResId = a.getResourceId(1, 0);
 		// Recycled as soon as both ids are read, since the array is reassigned below.
@@ -38,7 +38,7 @@ public final class ShapeAppearanceModel implements ShapeProvider{
 			// Passing true lets the overlay override values already set by the base style.
 			context.getTheme().applyStyle(shapeAppearanceOverlayResId, true);
 		}
-		a = context.obtainStyledAttributes(ResourceIds.SHAPE_APPEARANCE_ATTRS);
+		a = context.obtainStyledAttributes(ResourceIds.ATTRS_14);
 		// createBuilder recycles this array, so it must not be touched afterwards.
 		return createBuilder(a, cornerSize);
 	}

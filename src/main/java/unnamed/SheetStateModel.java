@@ -29,12 +29,12 @@ public final class SheetStateModel implements StateSource {
         this.maxHeight = new ParcelableIntState(Integer.MAX_VALUE);
         this.delegate = new SheetDelegate(new StateProbe(this, (byte) 21));
         // The hidden and expanded flags are computed on first read from probes over this model.
-        this.hiddenState = LazyProvider2.lazy(new ValueProbe(this, (byte) 0));
-        this.expandedState = LazyProvider2.lazy(new ValueProbe(this, (byte) 1));
+        this.hiddenState = LazyProvider2.create(new ValueProbe(this, (byte) 0));
+        this.expandedState = LazyProvider2.create(new ValueProbe(this, (byte) 1));
     }
 
     @Override // unnamed.StateSource
-    public Object collect(Channel channel, BinaryFunction binaryFunction, ContinuationBase continuationBase) {
+    public Object process(Channel channel, BinaryFunction binaryFunction, ContinuationBase continuationBase) {
         Object obj = this.delegate.collect(channel, binaryFunction, continuationBase);
         // Passes suspension through; otherwise the delegate's result is dropped and Unit is
         // returned.
@@ -42,23 +42,23 @@ public final class SheetStateModel implements StateSource {
     }
 
     @Override // unnamed.StateSource
-    public boolean isExpanded() {
+    public boolean isFlagB() {
         // Unboxing assumes the lazy value yields a non-null Boolean.
         return ((Boolean) this.expandedState.getValue()).booleanValue();
     }
 
     @Override // unnamed.StateSource
-    public float offsetFor(float f) {
+    public float transform(float f) {
         return this.delegate.offsetFor(f);
     }
 
     @Override // unnamed.StateSource
-    public boolean isDragging() {
+    public boolean isReady() {
         return this.delegate.isDragging();
     }
 
     @Override // unnamed.StateSource
-    public boolean isHidden() {
+    public boolean isFlagA() {
         return ((Boolean) this.hiddenState.getValue()).booleanValue();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShortArrayAdapter extends FieldAdapter {
+public final class ShortArrayAdapter extends PrimitiveAdapter {
     public static final ShortArrayAdapter INSTANCE;
 
     public ShortArrayAdapter(
@@ -9,21 +9,21 @@ public final class ShortArrayAdapter extends FieldAdapter {
     }
 
     @Override
-    public int encodedSize(final Object obj) {
+    public int size(final Object obj) {
         // The element count of the wrapped array.
-        return ((ShortArrayWrapper) obj).array.length;
+        return ((ShortData) obj).values.length;
     }
 
     @Override
-    public void read(final Reader reader, final int i, final Object obj) {
+    public void readElement(final ElementReader reader, final int i, final Object obj) {
         final ArrayBuilder data = (ArrayBuilder) obj;
         final short value = reader.getField(
-                super.valueAdapter,
+                this.fieldNumber,
                 i)
                 .readShort();
         // Must run before the store below, which writes at position and then advances it.
         LongList.ensureCapacity(data);
-        data.buffer[data.position++] = value;
+        data.values[data.size++] = value;
     }
 
     @Override
@@ -31,24 +31,24 @@ public final class ShortArrayAdapter extends FieldAdapter {
         // Starting capacity is ten elements.
         final short[] buffer = new short[10];
         final ArrayBuilder builder = new ArrayBuilder();
-        builder.buffer = buffer;
-        builder.position = 0;
+        builder.values = buffer;
+        builder.size = 0;
         return builder;
     }
 
     @Override
-    public void write(final Writer writer, final Object obj, final int size) {
-        final short[] data = ((ShortArrayWrapper) obj).array;
+    public void writeValues(final ElementWriter writer, final Object obj, final int size) {
+        final short[] data = ((ShortData) obj).values;
         // Uses the size argument, not the array length. A size larger than the array throws
         // ArrayIndexOutOfBoundsException.
         for (int index = 0; index < size; index++) {
-            writer.getField(super.valueAdapter, index)
+            writer.getField(this.fieldNumber, index)
                     .writeShort(data[index]);
         }
     }
 
     static {
         INSTANCE = new ShortArrayAdapter(
-                FieldTypes.SHORT);
+                ShortElementAdapter.INSTANCE);
     }
 }

@@ -49,7 +49,7 @@ public final class SideActivityTask implements BinaryFunction {
         switch (mode) {
             case 0:
                 value.getClass();
-                DimensionUtils.configure(activity, position, component, composer, BackgroundModifiers.of(9));
+                Async.configure(activity, position, component, composer, BackgroundModifiers.of(9));
                 return unit;
             default:
                 int intValue = value;
@@ -65,9 +65,9 @@ public final class SideActivityTask implements BinaryFunction {
                 // For example, 2 gives 0 and false, and 3 gives 1 and true.
                 if (composer.check(intValue & 1, (intValue & 3) != 2)) {
                     int i = SideActivity.FLAG;
-                    DimensionUtils.configure(activity, position, component, composer, 8);
+                    Async.configure(activity, position, component, composer, 8);
                 } else {
-                    composer.reset();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

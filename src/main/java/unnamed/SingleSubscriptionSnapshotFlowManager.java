@@ -7,7 +7,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends ByteWriter {
   public final SnapshotFlow flow = new SnapshotFlow(this, (byte) 29);
   public Object publishedValue;
   public ValueSet publishedSet;
-  public final Dispatch dispatch;
+  public final ObserverRegistration dispatch;
   // Guards the fields below and the published value; the apply observer reads them under it.
   public final Object lock = new Object();
   // The states read by the subscription: result when recorded as a set, else key.
@@ -24,11 +24,11 @@ public final class SingleSubscriptionSnapshotFlowManager extends ByteWriter {
     super((byte) 2);
     TypedCallback observer = new TypedCallback(this, (byte) 25);
     // Registers the observer with the global registry
-    Registry.advance(Registry.defaultAction);
-    synchronized (Registry.lock) {
-      Registry.observers = ListUtils.plus(Registry.observers, observer);
+    SnapshotRegistry.INSTANCE.advanceGlobal(SnapshotRegistry.NO_OP);
+    synchronized (SnapshotRegistry.lock) {
+      SnapshotRegistry.applyObservers = ListUtils.plus(SnapshotRegistry.applyObservers, observer);
     }
-    this.dispatch = new Dispatch(observer, (byte) 9);
+    this.dispatch = new ObserverRegistration(observer, (byte) 9);
   }
 
   @Override
@@ -53,8 +53,8 @@ public final class SingleSubscriptionSnapshotFlowManager extends ByteWriter {
   @Override
   public final void dispose() {
     // The dispatch is cancelled first so no callback runs while the fields are being cleared.
-    Dispatch dispatch = this.dispatch;
-    dispatch.cancel();
+    ObserverRegistration dispatch = this.dispatch;
+    dispatch.dispose();
     this.pendingValue = null;
     this.snapshotFlow = null;
     synchronized (lock) {
@@ -74,7 +74,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends ByteWriter {
   public final Callback flowFor(Subscription parentId) {
     Subscription subscription = this.subscription;
     if (subscription != null && !subscription.equals(parentId)) {
-      Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+      Checks.failState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
     }
     this.subscription = parentId;
     return this.flow;

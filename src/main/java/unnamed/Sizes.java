@@ -46,4 +46,13 @@ public final class Sizes {
     public static ValueSpec specOf(SavedItem owner) {
         return new ValueSpec(owner);
     }
+
+    /**
+     * The suspend function StateMachineFrame (which nothing makes) resumes; what it does is not in
+     * the first commit.
+     */
+    public static Object execute(Object first, Object second, Object third, Object fourth,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not in the first commit: the suspend function StateMachineFrame resumes");
+    }
 }

@@ -5,14 +5,14 @@ import java.util.UUID;
 
 public final class SkipTraceKey extends BaseKey {
     public static final SkipTraceKey INSTANCE;
-    public final Binding binding;
+    public final TraceBinding binding;
 
     static {
         UUID uuid = UUID.randomUUID();
         INSTANCE = new SkipTraceKey("<skip trace>", uuid, BaseKey.nameOf(uuid), Bindings.UNBOUND, Categories.defaultCategory());
     }
 
-    public SkipTraceKey(String str, UUID uuid, String str2, Binding binding, Category category) {
+    public SkipTraceKey(String str, UUID uuid, String str2, TraceBinding binding, Category category) {
         super(str, uuid, str2, category);
         // Only resolved bindings are accepted; the check runs before the field is set.
         ResultUtils.checkState(binding.resolved);
@@ -21,10 +21,10 @@ public final class SkipTraceKey extends BaseKey {
 
     // Merges this key's binding with the unbound default; duplicate keys are rejected.
     @Override
-    public final Binding getBinding() {
-        Binding result = Bindings.UNBOUND;
-        Binding own = this.binding;
-        Binding unbound = Bindings.UNBOUND;
+    public final TraceBinding getBinding() {
+        TraceBinding result = Bindings.UNBOUND;
+        TraceBinding own = this.binding;
+        TraceBinding unbound = Bindings.UNBOUND;
         // If this key's binding is the unbound default, the unbound default is returned at once.
         if (own != unbound) {
             // The result starts as unbound, so this branch always wins and returns the key's own
@@ -38,12 +38,12 @@ public final class SkipTraceKey extends BaseKey {
                 if (set.isEmpty()) {
                     result = unbound;
                 } else if (set.size() == 1) {
-                    result = (Binding) set.iterator().next();
+                    result = (TraceBinding) set.iterator().next();
                 } else {
                     // First pass counts entries across every linked binding, so the merged map can
                     // be sized to that total, for example 3 plus 2 gives 5.
                     int total = 0;
-                    for (Binding current : (Set<Binding>) set) {
+                    for (TraceBinding current : (Set<TraceBinding>) set) {
                         do {
                             total += current.entries.size;
                             current = current.next;
@@ -54,7 +54,7 @@ public final class SkipTraceKey extends BaseKey {
                         result = Bindings.UNBOUND;
                     } else {
                         BindingMap merged = new BindingMap(total);
-                        for (Binding current : (Set<Binding>) set) {
+                        for (TraceBinding current : (Set<TraceBinding>) set) {
                             do {
                                 for (int i = 0; i < current.entries.size; i++) {
                                     BindingMap entries = current.entries;

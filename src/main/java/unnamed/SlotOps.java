@@ -6,9 +6,9 @@ package unnamed;
 public interface SlotOps {
     Slot slotAt(ValueMap owner, int index);
 
-    SlotValue merge(Slot slot, SlotValue current, SlotValue other);
+    Token merge(Slot slot, Token current, Token other);
 
-    void set(Slot slot, SlotValue value, Object what);
+    void set(Slot slot, Token value, Object what);
 
-    SlotValue insert(Slot slot, Object key, int attempts, SlotValue value);
+    Token insert(Slot slot, Object key, int attempts, Token value);
 }

@@ -18,7 +18,7 @@ public final class SortComparator implements Comparator {
         switch (this.kind) {
             case 0: {
                 // Operands are swapped, so holders with flag true sort first.
-                result = ObjectsUtil.compare(((FlagHolder) second).flag ? 1 : 0, ((FlagHolder) first).flag ? 1 : 0);
+                result = ObjectsUtil.compare(((FlaggedItem) second).flag ? 1 : 0, ((FlaggedItem) first).flag ? 1 : 0);
                 break;
             }
             case 1: {
@@ -78,8 +78,8 @@ public final class SortComparator implements Comparator {
             case 8: {
                 Flaggable leftNode = (Flaggable) first;
                 Flaggable rightNode = (Flaggable) second;
-                float leftPosition = leftNode.layoutNode.placement.position;
-                float rightPosition = rightNode.layoutNode.placement.position;
+                float leftPosition = leftNode.zIndex();
+                float rightPosition = rightNode.zIndex();
                 // Equal positions fall back to depth.
                 if (leftPosition == rightPosition) {
                     result = ObjectsUtil.compare(leftNode.getDepth(), rightNode.getDepth());

@@ -22,10 +22,10 @@ public abstract class SortedSetBase extends ImmutableSetBase implements Navigabl
     public static SortedSetImpl emptySet(Comparator comparator) {
         // The natural-order empty set is a shared constant; other comparators get a new empty
         // instance.
-        if (NaturalOrder.INSTANCE == comparator) {
+        if (NaturalOrdering.NATURAL == comparator) {
             return SortedSetImpl.EMPTY;
         }
-        ElementSpec spec = ElementSpec.EMPTY;
+        ReadableList spec = EmptyImmutableList.INSTANCE;
         return new SortedSetImpl(spec, comparator);
     }
 
@@ -87,7 +87,7 @@ public abstract class SortedSetBase extends ImmutableSetBase implements Navigabl
         fromElement.getClass();
         toElement.getClass();
         // Bounds out of order, where from compares greater than to, are rejected.
-        AbstractEventHandler.require(this.comparator.compare(fromElement, toElement) <= 0);
+        Checks.checkArgument(this.comparator.compare(fromElement, toElement) <= 0);
         SortedSetImpl set = (SortedSetImpl) this;
         // First cuts from the lower bound to the end, then trims that range at the upper bound, so
         // the upper index is found within the sub-range.

@@ -56,7 +56,7 @@ public final class SortedSetBuilder {
         int i = this.size;
         final NaturalOrdering NATURAL = NaturalOrdering.NATURAL;
         if (i == 0) {
-            emptySet = ImmutableSortedSet.emptySet(NATURAL);
+            emptySet = SortedSetBase.emptySet(NATURAL);
         } else {
             // Sorting and deduplication work in place on the builder's own array.
             ArrayChecks.checkNonNullRange(i, objArr);
@@ -80,7 +80,7 @@ public final class SortedSetBuilder {
             emptySet = new SortedSetImpl(ReadableList.wrap(i2, objArr), NATURAL);
         }
         // Size drops to the deduplicated count, and shared forces the next add to copy the array.
-        this.size = emptySet.delegate$kotlinx_collections_immutable.size();
+        this.size = emptySet.delegate.size();
         this.shared = true;
         return emptySet;
     }

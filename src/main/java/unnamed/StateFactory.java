@@ -19,4 +19,12 @@ public final class StateFactory {
         this.owner = owner;
         this.defaultArgs = defaultArgs;
     }
+
+    /**
+     * The object of kind StateHolder2.DEFAULT is made with; nothing reads it, and what that kind
+     * does is not in the first commit, so it holds nothing.
+     */
+    public StateFactory(byte kind) {
+        this(null, null, null);
+    }
 }

@@ -11,6 +11,14 @@ final class StateKey extends AbstractKey {
         this.request = request;
     }
 
+    /**
+     * The save half of SheetStateModel.STATE_SAVER (kind 17), which nothing reads; it holds no
+     * scope.
+     */
+    public StateKey(byte kind) {
+        this.request = null;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

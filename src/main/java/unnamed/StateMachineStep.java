@@ -29,12 +29,12 @@ public final class StateMachineStep implements BinaryFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Role level2 = new Role(4);
             Task2 painter = this.painter;
-            Modifier2 build = FlowBuilder.create(this.modifier, this.tracked, this.spacing, this.inline, level2, painter).build(ComposeTypes.TYPE);
-            HorizontalBias horizontalBias = AlignmentConstants.DEFAULT_BIAS;
-            LayoutMeasurePolicy measurePolicy = ScopeFactory.create(ArrangementUtils.DEFAULT_MODE, horizontalBias, composer, 54);
+            Modifier2 build = FlowBuilder.create(this.modifier, this.tracked, this.spacing, this.inline, level2, painter).then(ComposeTypes.FILL_MAX_WIDTH);
+            HorizontalBias horizontalBias = AlignmentConstants.CENTER_HORIZONTALLY;
+            LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.create(ArrangementUtils.CENTER, horizontalBias, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap attributes = composer.getAttributes();
-            Modifier2 foldLeft = BaseTask2.create(composer, build);
+            Modifier2 foldLeft = BaseTask2.materialize(composer, build);
             NodeHolder2.INSTANCE.getClass();
             // Node start, then create-or-reuse, must come before the slot writes below, which
             // target the current node.
@@ -44,15 +44,15 @@ public final class StateMachineStep implements BinaryFunction {
             } else {
                 composer.useNode();
             }
-            BaseTask2.set(AlignmentConstants.SLOT_CONTEXT, composer, measurePolicy);
-            BaseTask2.set(AlignmentConstants.SLOT_ATTRIBUTES, composer, attributes);
-            DispatchLambda dispatchLambda = AlignmentConstants.SLOT_DISPATCH;
+            BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, attributes);
+            DispatchLambda dispatchLambda = AlignmentConstants.SET_KEY_HASH;
             // The dispatch slot is recorded only on insert or when the stored key differs from
             // this composer's key hash, avoiding redundant writes.
             if (composer.inserting || !ObjectsUtil.isEqual(composer.getCurrentKey(), hashCode)) {
                 Strings.applySelect(hashCode, composer, hashCode, dispatchLambda);
             }
-            BaseTask2.set(AlignmentConstants.SLOT_MODIFIER, composer, foldLeft);
+            BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, foldLeft);
             Integer num = 6;
             this.content.invoke(NoOpHolder.INSTANCE, composer, num);
             // Closes the node opened by startReusableNode; every executed path must reach it.

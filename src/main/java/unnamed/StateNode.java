@@ -2,13 +2,13 @@ package unnamed;
 
 final class StateNode extends AbstractKey {
     public final boolean enabled;
-    public final NodeScope scope;
+    public final CoroutineScope scope;
     public final boolean visible;
     public final boolean active;
     public final Role level;
     public final Callback callback;
 
-    public StateNode(boolean z, NodeScope scope, boolean z2, boolean z3, Role level, Callback callback) {
+    public StateNode(boolean z, CoroutineScope scope, boolean z2, boolean z3, Role level, Callback callback) {
         this.enabled = z;
         this.scope = scope;
         this.visible = z2;
@@ -35,7 +35,7 @@ final class StateNode extends AbstractKey {
     public final int hashCode() {
         // Hash fields in the same order as equals; null scope or level contributes 0.
         int i = Boolean.hashCode(this.enabled) * 31;
-        NodeScope nodeScope = this.scope;
+        CoroutineScope nodeScope = this.scope;
         Role level2 = this.level;
         int i2 = (Bits.combine(Bits.combine((i + (nodeScope != null ? nodeScope.hashCode() : 0)) * 961, 31, this.visible), 31, this.active) + (level2 != null ? Integer.hashCode(level2.type) : 0)) * 31;
         return this.callback.hashCode() + i2;
@@ -59,7 +59,7 @@ final class StateNode extends AbstractKey {
     }
 
     @Override
-    public final ActionBase copy() {
+    public final ActionBase create() {
         return new NodeImpl(this.enabled, this.scope, this.visible, this.active, this.level, this.callback);
     }
 }

@@ -15,7 +15,7 @@ public final class StateTransform extends BaseFunction implements Accessor {
         // Mode 0 maps a Trigger to a Brush; every other mode maps a Phase ordinal to a LongValue.
         switch (mode) {
             case 0: {
-                Trigger receiver = (Trigger) trigger;
+                Scope3 receiver = (Scope3) trigger;
                 Brush result;
                 // All three branches return Spacing.DEFAULT; the modifiers read are not used.
                 if (receiver.matches(Phase.PreEnter, Phase.Visible)) {

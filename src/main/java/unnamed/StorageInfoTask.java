@@ -27,7 +27,7 @@ public final class StorageInfoTask implements Runnable {
                 conn.getCounter().add((Long) ServiceRegistry.DEFAULT.read(null));
                 return;
             default:
-                StorageInfoRequest requestInfo = (StorageInfoRequest) obj;
+                ResumableTask requestInfo = (ResumableTask) obj;
                 // A failed fetch is swallowed; it is logged only when debug logging (level 3) is
                 // enabled for the tag.
                 try {

@@ -11,6 +11,14 @@ public class Store {
     public Store() {
     }
 
+    /** The scope a StyleSet's store is made with (nothing makes a StyleSet). */
+    public StoreScope scope;
+
+    /** A StyleSet's store, made with its scope. */
+    public Store(StoreScope scope) {
+        this.scope = scope;
+    }
+
     /** Hands source to target with options; target tells listener how it went (ComposeUtilsKt). */
     public void handle(HandleSource source, HandleTarget target, HandleOptions options, HandleListener listener) {
         target.handle(source, options, listener);

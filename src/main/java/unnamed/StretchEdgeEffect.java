@@ -47,7 +47,7 @@ public final class StretchEdgeEffect extends ChainedNode implements HighlightSta
             EdgeEffect edgeEffect = set.leftEffect();
             // The packed size holds the width in the high bits and the height in the low bits.
             float negatedHeight = -Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL));
-            float left = wrapper.toPx(rtl.getStartOffset(wrapper.getLayoutDirection()));
+            float left = wrapper.toPx(rtl.calculateLeftPadding(wrapper.getLayoutDirection()));
             long packed = ((long) Float.floatToRawIntBits(negatedHeight) << 32)
                     | (Float.floatToRawIntBits(left) & 0xFFFFFFFFL);
             // Rotates 270° and translates by (-height, start offset) in px to place the left edge.
@@ -55,7 +55,7 @@ public final class StretchEdgeEffect extends ChainedNode implements HighlightSta
         }
         if (EdgeSet.hasEdge(set.top)) {
             EdgeEffect edgeEffect = set.topEffect();
-            float topDp = rtl.topOffset;
+            float topDp = rtl.top;
             float top = wrapper.toPx(topDp);
             // x is 0, so only the top offset in px moves this edge.
             long packed = Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
@@ -67,14 +67,14 @@ public final class StretchEdgeEffect extends ChainedNode implements HighlightSta
             // end offset 0 give y = -1080.
             int width = MathUtil.round(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
             float negatedWidth = -(float) width;
-            float right = wrapper.toPx(rtl.getEndOffset(wrapper.getLayoutDirection()));
+            float right = wrapper.toPx(rtl.calculateRightPadding(wrapper.getLayoutDirection()));
             float packedFloat = negatedWidth + right;
             long packed = Float.floatToRawIntBits(packedFloat) & 0xFFFFFFFFL;
             if (drawEdge(90f, packed, edgeEffect, canvas)) shouldInvalidate = true;
         }
         if (EdgeSet.hasEdge(set.bottom)) {
             EdgeEffect edgeEffect = set.bottomEffect();
-            float bottomDp = rtl.bottomOffset;
+            float bottomDp = rtl.bottom;
             float bottom = wrapper.toPx(bottomDp);
             float negatedWidth = -Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
             float negatedHeight = -Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL));
@@ -89,7 +89,7 @@ public final class StretchEdgeEffect extends ChainedNode implements HighlightSta
         }
     }
 
-    public StretchEdgeEffect(EffectOwner owner, CursorState cursorState, EdgeSet edgeSet, Context2 ctx) {
+    public StretchEdgeEffect(Response owner, CursorState cursorState, EdgeSet edgeSet, Context2 ctx) {
         this.cursorState = cursorState;
         this.edgeSet = edgeSet;
         this.context = ctx;

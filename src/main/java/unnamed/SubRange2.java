@@ -18,4 +18,9 @@ public final class SubRange2 {
          Failures.illegalArgument("size should be > 0");
       }
    }
+
+   /** The items of this range (LazyItemAdapter, which nothing makes); not in the first commit. */
+   public java.util.List items() {
+      throw new UnsupportedOperationException("not in the first commit: the items of a range");
+   }
 }

@@ -19,7 +19,7 @@ public final class SubtreeVisitor
      * Walks the attached subtree below actionBase depth-first, only into nodes whose kind sets
      * have bit 0x20.
      */
-    public static void visitSubtreeIf(ActionBase actionBase, Visitor predicate) {
+    public static void visitSubtreeIf(ActionBase actionBase, Callback predicate) {
         // Only attached nodes can be visited; the assertion fires otherwise.
         if (!actionBase.delegate.isAttached) {
             Assertions.fail("visitSubtreeIf called on an unattached node");

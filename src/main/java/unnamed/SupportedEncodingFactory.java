@@ -16,7 +16,7 @@ public final class SupportedEncodingFactory implements StateScope {
         this.config = config;
     }
 
-    public final Measurer create(String source, Encoding targetEncoding, DataCollectionCheck expectation) {
+    public final Measurer create(String source, Encoding targetEncoding, DependencyProvider expectation) {
         // Rejects encodings outside the fixed set before any Measurer is built; the message lists
         // the allowed set.
         if (!supported.contains(targetEncoding)) {

@@ -18,7 +18,7 @@ public final class SuspendContinuation5 extends ContinuationBase {
 		return Measurer.measure(null, null, 0L, null, this);
 	}
 
-	public SuspendContinuation5(final Completion continuation) {
+	public SuspendContinuation5(final kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 	}
 }

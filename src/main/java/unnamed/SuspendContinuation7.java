@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendContinuation7 extends ContinuationBase {
-    public Painter painter;
+    public StyleRef painter;
     public BaseMarker marker;
     public final ProgressHolder progressHolder;
     public int label;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendInvoker extends Expression2 {
+public final class SuspendInvoker extends ScopedFunction {
     public final Callable2 callable;
     public final boolean suspending;
 
     public SuspendInvoker(Scope4 declaration,
-                          Owner owner,
+                          CallFactory owner,
                           Context3 context,
                           Callable2 callable,
                           boolean suspending
@@ -19,16 +19,16 @@ public final class SuspendInvoker extends Expression2 {
     }
 
     @Override
-    public final Object evaluate(Environment env, Object[] args) {
-        var func = (SuspendTarget) this.callable.resolve(env);
+    public final Object invoke(Environment env, Object[] args) {
+        var func = (Call) this.callable.call(env);
         // The continuation is always taken from the last argument, so args must contain at least
         // one element.
         var cont = (Continuation) args[args.length - 1];
 
         try {
             return this.suspending
-                    ? EditorChecker.checkSuspending(func, cont)
-                    : EditorChecker.checkDirect(func, cont);
+                    ? FunctionCall.awaitNullable(func, cont)
+                    : FunctionCall.await(func, cont);
         } catch (VirtualMachineError | ThreadDeath | LinkageError e) {
             throw e;
         } catch (Throwable e) {

@@ -19,7 +19,7 @@ public final class SuspendingContinuation3 extends ContinuationBase {
   }
 
   @Override
-  public final Object resume(Object it) {
+  public final Object invokeSuspend(Object it) {
     result = it;
     // Setting the sign bit marks the call as a resumption so process continues rather than
     // restarting.

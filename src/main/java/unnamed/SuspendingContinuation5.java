@@ -18,6 +18,6 @@ public final class SuspendingContinuation5 extends ContinuationBase {
         this.L$0 = obj;
         // Sets the high bit of the state field before re-entering the owner
         this.I$0 |= 0x80000000;
-        return this.$owner.resume(null, this);
+        return this.$owner.run(null, this);
     }
 }

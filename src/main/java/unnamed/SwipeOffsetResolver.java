@@ -22,7 +22,7 @@ public final class SwipeOffsetResolver implements OffsetResolver {
      */
     @Override
     public final float resolve(float f, float f2, float f3) {
-        ScopeState state = this.scope;
+        PagedScopeState state = this.scope;
         BooleanProperty booleanProperty = state.reversed;
         float resolved = this.delegate.resolve(f, f2, f3);
         float newOffset = f + f2;
@@ -75,6 +75,12 @@ public final class SwipeOffsetResolver implements OffsetResolver {
             targetOffset += state.getSize();
         }
         // E.g. startOffset 30, size 100, LTR, reversed true gives 70, then clamped to [-f3, f3].
-        return ErrorLog.clamp(targetOffset, -f3, f3);
+        return kotlin.ranges.RangesKt.coerceIn(targetOffset, -f3, f3);
+    }
+
+    /** The other resolve of OffsetResolver; a pager's snapping has no use for it. */
+    @Override
+    public final long resolve(SelectableText clock, int elapsed) {
+        throw new UnsupportedOperationException("not in the first commit: SwipeOffsetResolver resolving a SelectableText");
     }
 }

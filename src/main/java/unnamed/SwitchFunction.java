@@ -29,11 +29,11 @@ public final class SwitchFunction extends BaseFunction implements Callback {
                 ArrayList arrayList = (ArrayList) target;
                 int n = arrayList.size();
                 for (int i = 0; i < n; ++i) {
-                    AbstractStream.draw(abstractStream, (Dimension) arrayList.get(i), 0, 0);
+                    AbstractStream.place(abstractStream, (Dimension) arrayList.get(i), 0, 0);
                 }
                 return unit;
             case 2:
-                Bounds bounds = (Bounds) object;
+                ColorTrack bounds = (ColorTrack) object;
                 float start = bounds.start;
                 // Start and upper are clamped to 0..1 and offset and lower to -0.5..0.5 before the
                 // packed value is built.
@@ -69,11 +69,11 @@ public final class SwitchFunction extends BaseFunction implements Callback {
                     upper = 1.0f;
                 }
                 long color = MathUtil.clamp(start, offset, lower, upper, Easing.LINEAR);
-                return new ColorUtils(ColorUtils.pack(color, (ColorSpace) target));
+                return new ColorUtils(ColorUtils.pack(color, (android.graphics.ColorSpace) target));
             case 3:
                 return !ObjectsUtil.equal(object, ((ChangeListener) target).source.getValue());
             case 4:
-                ((Placeholder2) object).setProgress(((Number) ((WorkSpecHolder) target).state.getValue()).floatValue());
+                ((Placeholder2) object).setValue(((Number) ((WorkSpecHolder) target).state.getValue()).floatValue());
                 return unit;
             case 5:
                 Throwable throwable = (Throwable) object;

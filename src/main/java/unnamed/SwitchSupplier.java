@@ -115,7 +115,7 @@ public final class SwitchSupplier implements Task2 {
             }
             case 12: {
                 SavedStateRegistryOwner owner = (SavedStateRegistryOwner) payload;
-                owner.lifecycle().addObserver(new Listener(owner, (byte) 0));
+                owner.getNode().addObserver(new StateHandleAttacher(owner, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -301,8 +301,8 @@ public final class SwitchSupplier implements Task2 {
                     }
                     // An attached child is updated only if it is not already dirty; a root node
                     // that is not attached is scheduled instead.
-                    if (node.parent != null) {
-                        LifecycleState state = node.state;
+                    if (node.getParent() != null) {
+                        LayoutNodeState state = node.layoutState;
                         if (!state.dirty) {
                             LayoutNode.update(node, false, 7);
                         }
@@ -346,7 +346,7 @@ public final class SwitchSupplier implements Task2 {
                 EditContext context = (EditContext) payload;
                 // Mirrors kind 22 for an edit context: state is cleared, then the object is
                 // removed, detached and released.
-                context.state = null;
+                context.substitution = null;
                 NodeUpdates.invalidateSemantics(context);
                 NodeUpdates.invalidateMeasurement(context);
                 NodeUpdates.invalidateDraw(context);

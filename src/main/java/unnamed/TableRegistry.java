@@ -28,4 +28,13 @@ public final class TableRegistry {
     public static Map getObjectHashMap(Map map) {
         return new LinkedHashMap(map);
     }
+
+    /** The value of key in map; a key the map lacks (not merely null) is an error. */
+    public static Object lookup(Object key, Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
 }

@@ -22,31 +22,31 @@ public final class TagProcessor extends TagHandler {
     @Override
     public final void handle(MultiHolder holder, TextOutput output, ReferenceHolder node) {
         Object spanVisitor;
-        if (node.isEmpty()) {
-            TagHandler.visitChildren(holder, output, node.getChildren());
+        if (node.hasTag()) {
+            TagHandler.visitChildren(holder, output, node.getTag());
         }
-        HtmlState state = (HtmlState) holder.state;
-        TextBuilder context = (TextBuilder) holder.builder;
+        Configuration state = (Configuration) holder.first;
+        RenderProps context = (RenderProps) holder.third;
         switch (kind) {
             // Kinds other than 0–5 get SimpleSpan 3, while kind 5 gets SimpleSpan 2. Neither needs
             // a factory.
             default:
-                spanVisitor = new SimpleSpan((byte) 3);
+                spanVisitor = new android.text.style.SuperscriptSpan();
                 break;
             case 1: { // h1-h6
                 spanVisitor = null;
-                SpanFactory spanFactory = ((ContinuationState) state.context).getFactory(HeadingNode.class);
+                SpanFactory spanFactory = state.spans.factoryFor(HeadingNode.class);
                 if (spanFactory != null) {
                     int level = 0;
                     try {
                         // substring(1) drops the leading letter, so "h3" gives 3. A parse failure
                         // leaves level at 0, so no span is made.
-                        level = Integer.parseInt(((String) node.value).substring(1));
+                        level = Integer.parseInt(((String) node.slots).substring(1));
                     } catch (NumberFormatException err) {
                         err.printStackTrace();
                     }
                     if (level >= 1 && level <= 6) {
-                        context.setValue(BaseTask2.HEADING_LEVEL, level);
+                        context.set(BaseTask2.HEADING_LEVEL, level);
                         spanVisitor = spanFactory.create(state, context);
                     }
                 }
@@ -55,14 +55,14 @@ public final class TagProcessor extends TagHandler {
             case 2: { // img
                 SizeSpan sizeSpan;
                 spanVisitor = null;
-                String src = (String) node.getAttributes().get("src");
+                String src = (String) node.attributes().get("src");
                 // A missing or empty src means no span, even if a size is given.
                 if (!TextUtils.isEmpty(src)) {
-                    SpanFactory spanFactory = ((ContinuationState) state.context).getFactory(ImageNode.class);
+                    SpanFactory spanFactory = state.spans.factoryFor(ImageNode.class);
                     if (spanFactory != null) {
                         Dimension4 width = null;
                         Dimension4 height = null;
-                        Map attributes = node.getAttributes();
+                        Map attributes = node.attributes();
                         String styleStr = (String) attributes.get("style");
                         if (!TextUtils.isEmpty(styleStr)) {
                             // Later style entries override earlier ones. The scan stops once both
@@ -107,9 +107,9 @@ public final class TagProcessor extends TagHandler {
                                 sizeSpan = new SizeSpan(width, height);
                             }
                         }
-                        context.setValue(ComposeModifiers.SRC, src);
-                        context.setValue(ComposeModifiers.SIZE, sizeSpan);
-                        context.setValue(ComposeModifiers.ENABLED, Boolean.FALSE);
+                        context.set(ComposeModifiers.SRC, src);
+                        context.set(ComposeModifiers.SIZE, sizeSpan);
+                        context.set(ComposeModifiers.ENABLED, Boolean.FALSE);
                         spanVisitor = spanFactory.create(state, context);
                     }
                 }
@@ -117,12 +117,12 @@ public final class TagProcessor extends TagHandler {
             }
             case 3: { // a
                 spanVisitor = null;
-                String href = (String) node.getAttributes().get("href");
+                String href = (String) node.attributes().get("href");
                 // A missing or empty href means the link gets no span.
                 if (!TextUtils.isEmpty(href)) {
-                    SpanFactory spanFactory = ((ContinuationState) state.context).getFactory(NavDestination.class);
+                    SpanFactory spanFactory = state.spans.factoryFor(NavDestination.class);
                     if (spanFactory != null) {
-                        context.setValue(BaseTask2.HREF, href);
+                        context.set(LinkMetaKey.URL, href);
                         spanVisitor = spanFactory.create(state, context);
                     }
                 }
@@ -130,18 +130,18 @@ public final class TagProcessor extends TagHandler {
             }
             case 4: { // b/strong
                 spanVisitor = null;
-                SpanFactory spanFactory = ((ContinuationState) state.context).getFactory(StrongEmphasis.class);
+                SpanFactory spanFactory = state.spans.factoryFor(StrongEmphasis.class);
                 if (spanFactory != null) {
                     spanVisitor = spanFactory.create(state, context);
                 }
                 break;
             }
             case 5:
-                spanVisitor = new SimpleSpan((byte) 2);
+                spanVisitor = new android.text.style.SubscriptSpan();
                 break;
             case 0: { // i/em/cite/dfn
                 spanVisitor = null;
-                SpanFactory spanFactory = ((ContinuationState) state.context).getFactory(Emphasis.class);
+                SpanFactory spanFactory = state.spans.factoryFor(Emphasis.class);
                 if (spanFactory != null) {
                     spanVisitor = spanFactory.create(state, context);
                 }
@@ -151,7 +151,7 @@ public final class TagProcessor extends TagHandler {
         // With no span, because the factory is absent, the level is out of range or a required
         // attribute is empty, the node's text is left unstyled.
         if (spanVisitor != null) {
-            SpanApplier.apply((SpanApplier) holder.target, spanVisitor, node.refCount, node.payload);
+            SpanBuilder.setSpans((SpanBuilder) holder.second, spanVisitor, node.count, node.index);
         }
     }
 

@@ -239,4 +239,10 @@ public final class TaggedLogger extends AbstractInitializable {
   public final void debug(Object value, String message) {
     debugGate.logOneArg(value, message);
   }
+
+  /** The levels Lazy.logMessage (which nothing reaches) picks besides the gates above; shown nowhere, so unset. */
+  public LevelGate wtf;
+  public LevelGate fine;
+  public LevelGate finest;
+  public LevelGate trace;
 }

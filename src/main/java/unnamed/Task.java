@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Task {
     void run(); 
+
+    /** Asked for by SwitchFunction kind 9 only, which nothing builds. */
+    default void cancel(boolean interrupt) {
+        throw new UnsupportedOperationException("not in the first commit: Task.cancel");
+    }
 }

@@ -201,13 +201,13 @@ public final class TaskDispatcher2 implements Task2 {
         Saver serializer = (Saver) first;
         BundleStore bundleStore = (BundleStore) second;
         // Starts from the shared empty map, so the new source begins with no restored entries.
-        Object builder = new Source(serializer, EmptyMap.INSTANCE, bundleStore);
+        Object builder = new SavedSource(serializer, EmptyMap.INSTANCE, bundleStore);
         return builder;
     }
 
     private Object executeType25() {
         LazyValue k = (LazyValue) first;
-        Scope3 v = (Scope3) second;
+        PagerScope v = (PagerScope) second;
         // The lazy value is forced here, so any initialisation cost is paid on this call.
         Snapshot snapshot = (Snapshot) k.getValue();
         SearchState searchState = new SearchState(((PageRangeState) v.holder.pageRange).getValue(), snapshot);
@@ -291,7 +291,7 @@ public final class TaskDispatcher2 implements Task2 {
         Validator.validate(type, descriptor);
         int count = descriptor.size();
         for (int elementSelfIndex = 0; elementSelfIndex < count; elementSelfIndex++) {
-            Iterable annotationList = descriptor.annotationsAt(elementSelfIndex);
+            Iterable annotationList = descriptor.getChildren(elementSelfIndex);
             ArrayList filtered = new ArrayList();
             for (Object annotation : annotationList) {
                 if (annotation instanceof SuggestedName) {
@@ -306,7 +306,7 @@ public final class TaskDispatcher2 implements Task2 {
                 if (names != null) {
                     for (String name : names) {
                         String label;
-                        if (ObjectsUtil.isEqual(descriptor.kind(), ElementKinds.ENUM)) {
+                        if (ObjectsUtil.isEqual(descriptor.getValue(), Kinds.ENUM)) {
                             label = "enum value";
                         } else {
                             label = "property";
@@ -314,7 +314,7 @@ public final class TaskDispatcher2 implements Task2 {
                         // A name claimed by two elements is a compile error. The message names
                         // both elements, using the index stored for the earlier one.
                         if (redirects.containsKey(name)) {
-                            String message = "The suggested name '" + name + "' for " + label + " " + descriptor.describe(elementSelfIndex) + " is already one of the names for " + label + " " + descriptor.describe(((Number) TableRegistry.lookup(name, redirects)).intValue()) + " in " + descriptor;
+                            String message = "The suggested name '" + name + "' for " + label + " " + descriptor.getNameAt(elementSelfIndex) + " is already one of the names for " + label + " " + descriptor.getNameAt(((Number) TableRegistry.lookup(name, redirects)).intValue()) + " in " + descriptor;
                             throw new CompileException(ResultUtils.error(-1, message, null, null, null), null);
                         }
                         redirects.put(name, elementSelfIndex);
@@ -383,7 +383,7 @@ public final class TaskDispatcher2 implements Task2 {
     private Object executeType14() {
         EntryAdapter groupComparison = (EntryAdapter) first;
         Object previousKey = second;
-        Composer slotTable = groupComparison.node;
+        Composer slotTable = groupComparison.composer;
         SlotTable table = slotTable.slots;
         SlotReader reader = table.openReader();
         ObjectLocation location = null;
@@ -442,7 +442,7 @@ public final class TaskDispatcher2 implements Task2 {
         List keyList;
         if (location != null) {
             int group = location.group;
-            Integer slot = location.slot;
+            Integer slot = location.dataOffset;
             // A second reader is opened because the first one was already closed in the finally
             // block above.
             SlotReader innerReader = table.openReader();
@@ -452,10 +452,10 @@ public final class TaskDispatcher2 implements Task2 {
             } finally {
                 innerReader.close();
             }
-            keyList = ListUtils.merge(keyLists, slotTable.keys());
+            keyList = ListUtils.plus(keyLists, slotTable.getChildren());
         } else {
             // If the key is not found, the result carries an empty list, not null.
-            keyList = Registry.emptyList;
+            keyList = Registry.EMPTY;
         }
         return new SearchResult(keyList, slotTable.contextKey);
     }
@@ -503,7 +503,7 @@ public final class TaskDispatcher2 implements Task2 {
         Object objectOrDefault = null;
         if (state2 != null) {
             // A null result from the flow builder is replaced with 0L.
-            objectOrDefault = ObjectsUtil.orDefault(0L, FlowBuilder.build(state2.node));
+            objectOrDefault = ObjectsUtil.orDefault(0L, FlowBuilder.build(state2.layoutNode));
         }
         return objectOrDefault;
     }
@@ -529,9 +529,9 @@ public final class TaskDispatcher2 implements Task2 {
                 DataResult result = new DataResult(pair);
                 int count = callbacks.size();
                 for (int selfIndex = 0; selfIndex < count; selfIndex++) {
-                    ((Callback) callbacks.get(selfIndex)).onResult(result);
+                    ((Callback) callbacks.get(selfIndex)).invoke(result);
                 }
-                pair = result.value;
+                pair = (PairHolder) result.value;
             }
             tracker.value = pair;
         }
@@ -544,7 +544,7 @@ public final class TaskDispatcher2 implements Task2 {
         // The holder is updated only if the selection or the tag differs, which avoids setting an
         // equal request again.
         if (!SelectionOffset.compare(newRequest.selection, ((HttpRequest) holder.getValue()).selection)
-                || !ObjectsUtil.isEqual(newRequest.tag, ((HttpRequest) holder.getValue()).tag)) {
+                || !ObjectsUtil.isEqual(newRequest.composition, ((HttpRequest) holder.getValue()).composition)) {
             holder.setValue(newRequest);
         }
         return Unit.INSTANCE;
@@ -570,7 +570,7 @@ public final class TaskDispatcher2 implements Task2 {
         DrawCanvas2 scope = (DrawCanvas2) second;
         MultiContentMeasurePolicy mcp = layoutMeasurer.algorithm;
         long constraints = scope.source.constraints();
-        int layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         // The measurement result is stored on the measurer, not returned; callers read it
         // afterwards.
         layoutMeasurer.result = mcp.measure(constraints, layoutDirection, scope);

@@ -42,7 +42,7 @@ public final class TaskDispatcher4 implements Callback, ResponseHandler {
                     closeState.closing = true;
                     final NodeStack nodeStack = closeState.nodes;
 
-                    final Object[] elements = nodeStack.elements;
+                    final Object[] elements = nodeStack.items;
                     final int size = nodeStack.size;
 
                     for (int i = 0; i < size; i++) {
@@ -66,7 +66,7 @@ public final class TaskDispatcher4 implements Callback, ResponseHandler {
                 }
 
                 // The view state is reset after the lock is released.
-                final ViewState viewState = ((ViewStateCollector) this.second).state;
+                final ViewState viewState = ((ViewStateHolder) this.second).state;
                 viewState.ref.set(null);
                 viewState.tracker.clear();
 
@@ -88,7 +88,7 @@ public final class TaskDispatcher4 implements Callback, ResponseHandler {
             case 2: {
                 final Throwable paramThrowable = (Throwable) throwable;
                 final ChoreographerHolder choreographerHolder = (ChoreographerHolder) this.first;
-                final FrameCallback frameCallback = (FrameCallback) this.second;
+                final Choreographer.FrameCallback frameCallback = (Choreographer.FrameCallback) this.second;
 
                 ((Choreographer) choreographerHolder.choreographer).removeFrameCallback(frameCallback);
                 return Unit.INSTANCE;
@@ -214,7 +214,7 @@ public final class TaskDispatcher4 implements Callback, ResponseHandler {
             worker.ۥۙ.compareAndSet(-256, ((WorkerException) throwable2).code);
         }
 
-        ((ResultFuture2) this.second).cancel(false);
+        ((AbstractTask) this.second).cancel(false);
 
         return Unit.INSTANCE;
     }
@@ -223,7 +223,7 @@ public final class TaskDispatcher4 implements Callback, ResponseHandler {
     public final void onFailure(final Call call, final IOException e) {
 
         // A failure on a call already cancelled is not reported.
-        if (!call.canceled) {
+        if (!call.isCanceled()) {
             ((Listener) this.second).onResult(new ExecutionWrapper(e));
         }
     }

@@ -11,7 +11,7 @@ import java.util.List;
  * Modifier node that measures, draws and publishes semantics for annotated text, all through a
  * MultiParagraphLayoutCache.
  */
-public final class TextAnnotatedStringNode extends ActionBase implements LayoutModifier, SemanticsModifier, DrawModifier {
+public final class TextAnnotatedStringNode extends ActionBase implements LayoutModifier, HighlightState, DrawModifier {
     public Descriptor text;
     public Theme theme;
     public int overflow;
@@ -26,10 +26,10 @@ public final class TextAnnotatedStringNode extends ActionBase implements LayoutM
     public MultiParagraphLayoutCache cache;
     public CacheHolder cacheHolder;
     public LinkedHashMap sizeMap;
-    public ActionHandler drawDelegate;
+    public TextNodeAction drawDelegate;
 
     @Override
-    public final int minIntrinsicWidth(MeasureScope receiver, DensityScope scope, int height) {
+    public final int minIntrinsicWidth(DirectionalView receiver, DensityScope scope, int height) {
         return PixelMath.toIntPx(layoutFor(receiver)
                 .intrinsicsFor(receiver.getLayoutDirection())
                 .getMinWidth());
@@ -77,7 +77,7 @@ public final class TextAnnotatedStringNode extends ActionBase implements LayoutM
             // Only a changed layout marks the node dirty, runs layoutCallback and refreshes
             // sizeMap. On an unchanged layout the map from the last change is passed on as is.
             if (changed) {
-                Preconditions.ensureCount(this, 2).markDirty();
+                NodeUtils.resolve(this, 2).markDirty();
                 Callback callback = layoutCallback;
                 if (callback != null) {
                     callback.invoke(layout);
@@ -104,7 +104,7 @@ public final class TextAnnotatedStringNode extends ActionBase implements LayoutM
             // For example, 0x0000006400000032 unpacks to width 100 and height 50.
             int height = (int) (packedSize & 0xFFFFFFFFL);
             // Min and max are equal, so the constraints are exact for the measured size.
-            Dimension containerDimension = outMeasureDelegate.constrain(ResultUtils.makeConstraints(width, width, height, height));
+            Dimension containerDimension = outMeasureDelegate.measure(ChartMath.create(width, width, height, height));
 
             return scope.layout(width, height, sizeMap, new ViewAction(containerDimension, (byte) 9));
         } finally {
@@ -113,7 +113,7 @@ public final class TextAnnotatedStringNode extends ActionBase implements LayoutM
     }
 
     @Override
-    public final boolean shouldRemeasure() {
+    public final boolean isDelegating() {
         return false;
     }
 
@@ -131,28 +131,28 @@ public final class TextAnnotatedStringNode extends ActionBase implements LayoutM
     }
 
     @Override
-    public final int minIntrinsicHeight(MeasureScope receiver, DensityScope scope, int height) {
+    public final int minIntrinsicHeight(DirectionalView receiver, DensityScope scope, int height) {
         return PixelMath.toIntPx(layoutFor(receiver)
                 .intrinsicsFor(receiver.getLayoutDirection())
                 .getMaxWidth());
     }
 
     @Override
-    public final int maxIntrinsicWidth(MeasureScope receiver, DensityScope scope, int width) {
+    public final int maxIntrinsicWidth(DirectionalView receiver, DensityScope scope, int width) {
         return layoutFor(receiver).intrinsicHeight(width, receiver.getLayoutDirection());
     }
 
     @Override
-    public final int maxIntrinsicHeight(MeasureScope receiver, DensityScope scope, int width) {
+    public final int maxIntrinsicHeight(DirectionalView receiver, DensityScope scope, int width) {
         return layoutFor(receiver).intrinsicHeight(width, receiver.getLayoutDirection());
     }
 
     @Override
-    public final void applySemantics(DrawCanvas config) {
+    public final void draw(DrawCanvas config) {
         // Created on the first semantics pass and reused after that.
-        ActionHandler handler = drawDelegate;
+        TextNodeAction handler = drawDelegate;
         if (handler == null) {
-            handler = new ActionHandler(this, (byte) 0);
+            handler = new TextNodeAction(this, (byte) 0);
             drawDelegate = handler;
         }
 
@@ -178,10 +178,10 @@ public final class TextAnnotatedStringNode extends ActionBase implements LayoutM
             config.set(layoutKey, boxed);
         }
 
-        ActionHandler actionHandler = new ActionHandler(this, (byte) 1);
+        TextNodeAction actionHandler = new TextNodeAction(this, (byte) 1);
         config.set(SemanticsKeys.TEXT, new Descriptor2(null, actionHandler));
 
-        ActionHandler substitutionHandler = new ActionHandler(this, (byte) 2);
+        TextNodeAction substitutionHandler = new TextNodeAction(this, (byte) 2);
         config.set(SemanticsKeys.TEXT_SUBSTITUTION, new Descriptor2(null, substitutionHandler));
 
         SwitchSupplier supplier = new SwitchSupplier(this, (byte) 22);
@@ -194,7 +194,7 @@ public final class TextAnnotatedStringNode extends ActionBase implements LayoutM
     public final void draw(DrawCanvas2 scope) {
         // A detached node draws nothing.
         if (isAttached) {
-            native_Canvas androidCanvas = scope.delegate.drawContext.getCanvas();
+            CanvasOperations androidCanvas = scope.delegate.drawContext.getCanvas();
 
             MultiParagraphLayoutCache cache = layoutFor(scope);
             NodeChange layout = cache.layout;
@@ -215,17 +215,17 @@ public final class TextAnnotatedStringNode extends ActionBase implements LayoutM
                             | ((long) Float.floatToRawIntBits((float) (int) (size & 0xFFFFFFFFL)) & 0xFFFFFFFFL);
                     // For a size of 100 by 50 this gives float bits for 100.0f and 50.0f, so the
                     // clip rectangle starts at the origin.
-                    Rect bounds = Bounds.fromOffsetAndSize(0L, combined);
+                    EditorState bounds = EditorState.of(0L, combined);
                     // Paired with the restore in the finally block, so the clip never outlives
                     // this draw, even if painting throws.
                     androidCanvas.save();
-                    native_Canvas.clipToBounds(androidCanvas, bounds);
+                    CanvasOperations.clip(androidCanvas, bounds);
                 }
 
                 try {
                     SpanStyle unresolvedStyles = text.spanStyle;
-                    IntegerWrapper textColor = unresolvedStyles.color;
-                    if (textColor == null) textColor = IntegerWrapper.DEFAULT;
+                    IntegerWrapper textColor = unresolvedStyles.textDecoration;
+                    if (textColor == null) textColor = IntegerWrapper.NONE;
 
                     Shadow shadow = unresolvedStyles.shadow;
                     if (shadow == null) shadow = Shadow.DEFAULT;
@@ -233,22 +233,22 @@ public final class TextAnnotatedStringNode extends ActionBase implements LayoutM
                     PaintStyle drawStyle = unresolvedStyles.drawStyle;
                     if (drawStyle == null) drawStyle = PaintStyles.DEFAULT;
 
-                    Brush textDecoration = unresolvedStyles.paragraphStyle.getClipNode();
+                    Brush textDecoration = unresolvedStyles.style.getBrush();
 
                     // With a clip node, the paragraph is painted using the paragraph style's
                     // alpha. Otherwise a resolved size value is used.
                     if (textDecoration != null) {
                         PairHolderImpl.paintWithClip(paragraph, androidCanvas, textDecoration,
-                                text.spanStyle.paragraphStyle.getAlpha(), shadow, textColor, drawStyle);
+                                text.spanStyle.style.getAlpha(), shadow, textColor, drawStyle);
                     } else {
-                        long resolvedSize = LongValue.value;
-                        // A value of 16 falls back to the text's font size. If that is also 16,
-                        // LongValue.defaultValue is used.
+                        long resolvedSize = LongValue.UNSPECIFIED;
+                        // An unspecified colour (16) falls back to the text's colour. If that is
+                        // also unspecified, black is used.
                         if (resolvedSize == 16L) {
-                            if (text.getFontSize() != 16L) {
-                                resolvedSize = text.getFontSize();
+                            if (text.color() != 16L) {
+                                resolvedSize = text.color();
                             } else {
-                                resolvedSize = LongValue.defaultValue;
+                                resolvedSize = LongValue.BLACK;
                             }
                         }
                         PairHolderImpl.paintSimple(paragraph, androidCanvas, resolvedSize, shadow, textColor, drawStyle);
@@ -269,7 +269,7 @@ public final class TextAnnotatedStringNode extends ActionBase implements LayoutM
 
                 // Reached when placeholders are non-empty, or when no valid holder exists and
                 // annotatedText has no content.
-                scope.markDirty();
+                scope.drawContent();
                 return;
             } else {
                 String message =

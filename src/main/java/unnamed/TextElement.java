@@ -63,42 +63,41 @@ public final class TextElement extends AbstractKey {
     }
 
     @Override
-    public final void apply(ActionBase actionBase) {
+    public final void update(ActionBase actionBase) {
         EditContext editContext = (EditContext) actionBase;
         Descriptor descriptor = editContext.descriptor;
         Descriptor descriptor2 = this.descriptor;
         boolean z = false;
         // True only when the descriptor is a different instance whose id does not match; it
         // decides the placement and notify steps below.
-        boolean z2 = descriptor2 != descriptor ? !descriptor2.id.matches(descriptor.id) : false;
-        String str = editContext.text;
+        boolean z2 = descriptor2 != descriptor ? !descriptor2.sameDrawAs(descriptor) : false;
+        String str = editContext.sourceText;
         String str2 = this.text;
-        // A text change also drops the cached layout, so the next ensureLayout starts from the new
-        // text.
+        // A text change also drops any substitution shown in place of the old text.
         boolean z3 = !ObjectsUtil.areEqual(str, str2);
         if (z3) {
-            editContext.text = str2;
-            editContext.cachedLayout = null;
+            editContext.sourceText = str2;
+            editContext.substitution = null;
         }
         // Any non-text attribute change sets this flag; text alone is tracked by z3.
         boolean z4 = !editContext.descriptor.isSameAs(descriptor2);
         editContext.descriptor = descriptor2;
-        int i = editContext.overflow;
+        int i = editContext.fontWeight;
         int i2 = this.overflow;
         if (i != i2) {
-            editContext.overflow = i2;
+            editContext.fontWeight = i2;
             z4 = true;
         }
-        int i3 = editContext.maxLines;
+        int i3 = editContext.minLines;
         int i4 = this.maxLines;
         if (i3 != i4) {
-            editContext.maxLines = i4;
+            editContext.minLines = i4;
             z4 = true;
         }
-        boolean z5 = editContext.softWrap;
+        boolean z5 = editContext.italic;
         boolean z6 = this.softWrap;
         if (z5 != z6) {
-            editContext.softWrap = z6;
+            editContext.italic = z6;
             z4 = true;
         }
         Theme theme = editContext.theme;
@@ -107,73 +106,73 @@ public final class TextElement extends AbstractKey {
             editContext.theme = theme2;
             z4 = true;
         }
-        if (editContext.minLines != this.minLines) {
-            editContext.minLines = this.minLines;
+        if (editContext.alignment != this.minLines) {
+            editContext.alignment = this.minLines;
             z4 = true;
         }
         // The layout cache is refreshed from the context only after all fields are updated, so it
         // sees the final values together.
         if (z3 || z4) {
-            TextLayoutCache ensureLayout = editContext.ensureLayout();
-            String str3 = editContext.text;
+            TextLayoutCache ensureLayout = editContext.getCache();
+            String str3 = editContext.sourceText;
             Descriptor descriptor3 = editContext.descriptor;
             Theme theme3 = editContext.theme;
-            int i5 = editContext.minLines;
-            boolean z7 = editContext.softWrap;
-            int i6 = editContext.maxLines;
-            int i7 = editContext.overflow;
+            int i5 = editContext.alignment;
+            boolean z7 = editContext.italic;
+            int i6 = editContext.minLines;
+            int i7 = editContext.fontWeight;
             ensureLayout.text = str3;
             ensureLayout.descriptor = descriptor3;
             ensureLayout.theme = theme3;
-            ensureLayout.minLines = i5;
-            ensureLayout.softWrap = z7;
-            ensureLayout.maxLines = i6;
-            ensureLayout.overflow = i7;
+            ensureLayout.alignment = i5;
+            ensureLayout.italic = z7;
+            ensureLayout.minLines = i6;
+            ensureLayout.fontWeight = i7;
             // Shifts the old flags left by two and sets bit 1, e.g. flags 1 becomes 6.
-            ensureLayout.flags = ensureLayout.flags << 2 | 2L;
-            ensureLayout.layoutResult = null;
-            ensureLayout.paragraph = null;
-            ensureLayout.measurement = null;
+            ensureLayout.state = ensureLayout.state << 2 | 2L;
+            ensureLayout.pathCache = null;
+            ensureLayout.measureCache = null;
+            ensureLayout.direction = null;
             // Minus one means no width or height has been measured yet.
             ensureLayout.lastWidth = -1;
             ensureLayout.lastHeight = -1;
-            ensureLayout.padding = Padding.of(0, 0, 0, 0);
-            ensureLayout.cacheKey = 0L;
-            ensureLayout.dirty = false;
+            ensureLayout.packed = ChartMath.create(0, 0, 0, 0);
+            ensureLayout.seed = 0L;
+            ensureLayout.laidOut = false;
         }
         // A detached context only stores the values; measuring and placing wait until it is
         // attached.
-        boolean z8 = editContext.attached;
+        boolean z8 = editContext.isAttached;
         if (z8) {
             // A descriptor id change notifies only when a layout is pending, while a text change
             // always notifies.
             if (z3 || (z2 && editContext.pendingLayout != null)) {
-                BaseSettings.notifyChanged(editContext);
+                NodeUpdates.invalidateSemantics(editContext);
             }
             if (z3 || z4) {
                 z = true;
             }
             if (z) {
-                BlendModeNames.measure(editContext);
-                BlendModeNames.place(editContext);
+                NodeUpdates.invalidateMeasurement(editContext);
+                NodeUpdates.invalidateDraw(editContext);
             }
             // An id change always needs placement again, even when nothing is measured again.
             if (z2) {
-                BlendModeNames.place(editContext);
+                NodeUpdates.invalidateDraw(editContext);
             }
         }
     }
 
     @Override
-    public final ActionBase copy() {
+    public final ActionBase create() {
         EditContext editContext = new EditContext();
-        editContext.text = this.text;
+        editContext.sourceText = this.text;
         editContext.descriptor = this.descriptor;
         editContext.theme = this.theme;
-        editContext.minLines = this.minLines;
-        editContext.softWrap = this.softWrap;
-        editContext.maxLines = this.maxLines;
-        editContext.overflow = this.overflow;
+        editContext.alignment = this.minLines;
+        editContext.italic = this.softWrap;
+        editContext.minLines = this.maxLines;
+        editContext.fontWeight = this.overflow;
         return editContext;
     }
 }

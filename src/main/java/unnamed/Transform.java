@@ -9,4 +9,16 @@ public abstract class Transform {
     public Header2 matrix;
 
     public abstract EditorState bounds();
+
+    /** Read by TaskDispatcher2 type 2 only (built by nothing); never set. */
+    public Flaggable node;
+
+
+    /** The setting name ResultTask mode 1 (built by nothing) maps by; never set. */
+    public Object name;
+
+    /** The value ResultTask mode 1 (built by nothing) makes of a looked-up setting; not in the first commit. */
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException("not in the first commit: Transform.apply");
+    }
 }

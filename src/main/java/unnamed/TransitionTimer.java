@@ -31,4 +31,11 @@ public final class TransitionTimer {
         thirdMark = -1;
         fourthMark = -1;
     }
+
+    /** A packed int size (width high, height low) as a packed float size. */
+    public static long toPx(long size) {
+        float width = (float) (int) (size >> 32);
+        float height = (float) (int) size;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

@@ -20,4 +20,9 @@ public final class ValueHolder {
     public final Object getValue() {
         return this.value.value;
     }
+
+    /** The action Lazy kind 8 (which nothing builds) takes out; not in the first commit. */
+    public final Object unwrap() {
+        throw new UnsupportedOperationException("not in the first commit: the action a value holder wraps");
+    }
 }

@@ -7,6 +7,14 @@ public class ValueNode {
     /** The labels of the theme dialog's buttons: leave (closes it) and change (applies the choice). */
     public static final ContentBlock UPDATE = new ContentBlock(-1562153434, false, new DialogActionHandler((byte) 0));
     public static final ContentBlock INSERT = new ContentBlock(1319823791, false, new DialogActionHandler((byte) 1));
+    /**
+     * The two settings rows PermissionTask kind 0 adds without the view model: the auto switch
+     * (SettingsScreenLambda kind 28, the only caller of DirectBootSettings.autoSwitch) after the
+     * theme rows, and the argument-free ValueNode.show item (kind 29) last. Their group keys follow
+     * the SettingsScreenLambda singletons' numbering (-1406126404 + kind).
+     */
+    public static final ContentBlock start = new ContentBlock(-1406126376, false, new SettingsScreenLambda((byte) 28));
+    public static final ContentBlock end = new ContentBlock(-1406126375, false, new SettingsScreenLambda((byte) 29));
 
     public final byte kind;
 
@@ -110,5 +118,20 @@ public class ValueNode {
      */
     public static void show(int changed, Composer composer) {
         throw new UnsupportedOperationException("not in the first commit: the composable of DialogActionHandler kind 14");
+    }
+
+    /** Removes child, visited by visitor (NodeWrapper opcode 20, never reached); shown nowhere. */
+    public static void remove(Node child, NodeWrapper visitor) {
+        throw new UnsupportedOperationException("not in the first commit: ValueNode.remove");
+    }
+
+    /** Asked for by SwitchSupplier kind 12 only, which nothing builds; how a lifecycle keeps observers is not in the first commit. */
+    public final void addObserver(StateHandleAttacher observer) {
+        throw new UnsupportedOperationException("not in the first commit: adding an observer to a lifecycle");
+    }
+
+    /** The composable OperationFunction kind 8 (never built) restarts; which it is is shown nowhere. */
+    public static void set(int changed, Composer composer) {
+        throw new UnsupportedOperationException("not in the first commit: the composable OperationFunction kind 8 restarts");
     }
 }

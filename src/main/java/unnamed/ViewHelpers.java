@@ -2304,4 +2304,12 @@ public abstract class ViewHelpers {
     public static ElementInfo buildDescriptor(String name, ValueNode kind, ElementInfo[] typeParameters, Callback builder) {
         throw new UnsupportedOperationException("not in the first commit: building a descriptor from a ClassSerialDescriptorBuilder");
     }
+
+    /** The animation spec SettingsScreenLambda kind 0 (built by nothing) passes; shown nowhere, so unset. */
+    public static Object DEFAULT;
+
+    /** The parent of view. */
+    public static ViewParent getParent(View view) {
+        return view.getParent();
+    }
 }

@@ -23,4 +23,8 @@ public final class ViewState {
     public byte mode;
     public boolean isLoading;
     public StateHolder state;
+
+    // Reset by TaskDispatcher4 kind 0 only (built by nothing); never set.
+    public java.util.concurrent.atomic.AtomicReference ref;
+    public java.util.Collection tracker;
 }

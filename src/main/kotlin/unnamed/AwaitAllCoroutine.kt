@@ -37,7 +37,7 @@ class AwaitAllCoroutine(
 
     override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
         var result: Any? = ResultUtils.rawResult(resumeResult.getOrNull(), resumeResult.exceptionOrNull())
-        val unset = Markers.empty
+        val unset = Markers.DEFAULT
         val scope = receiver as Provider2?
         val label = state
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -84,7 +84,7 @@ class AwaitAllCoroutine(
                 // Slots start as unset so a slot's first value can be told from later ones;
                 // remainingCount counts the slots still unset.
                 Arrays.fill(values, 0, remainingCount, unset)
-                val newChannel = CoroutineHelpers.newChannel(remainingCount, 0, 6)
+                val newChannel = ChannelFactory.create(remainingCount, 0, 6)
                 val counter = AtomicInteger(remainingCount)
                 // one child per supplier, each sending its values into the shared channel
                 for (index in 0 until remainingCount) {
@@ -118,7 +118,7 @@ class AwaitAllCoroutine(
         }
         do {
             // A closed channel yields null, which ends the coroutine.
-            var node = ChannelOutcome.valueOrNull(received) as ValueNode? ?: return Unit.INSTANCE
+            var node = ChannelOutcome.valueOrNull(received) as kotlin.collections.IndexedValue<*>? ?: return Unit.INSTANCE
             // drain what is ready, at most one update per slot in a round
             do {
                 val index = node.index
@@ -136,7 +136,7 @@ class AwaitAllCoroutine(
                 }
                 updated[index] = round.toByte()
                 // poll does not wait; an empty result ends the drain.
-                node = ChannelOutcome.valueOrNull(channel.poll()) as ValueNode? ?: break
+                node = ChannelOutcome.valueOrNull(channel.poll()) as kotlin.collections.IndexedValue<*>? ?: break
             } while (true)
             if (remainingCount == 0) {
                 // every slot has a value: hand a copy to the collector

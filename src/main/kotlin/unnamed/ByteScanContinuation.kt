@@ -24,7 +24,7 @@ class ByteScanContinuation(
 
     var wordIndex: Int = 0
 
-    var scope: Resumable? = null
+    var scope: Any? = null
 
     var byteLimit: Int = 0
 

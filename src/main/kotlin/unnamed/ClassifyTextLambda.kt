@@ -28,7 +28,7 @@ class ClassifyTextLambda : ContinuationBase2, BinaryFunction {
      * this pairing.
      */
     @JvmField
-    val text: Serializable
+    val text: Any
 
     @JvmField
     val offset: Long
@@ -132,7 +132,7 @@ class ClassifyTextLambda : ContinuationBase2, BinaryFunction {
                     started = true
                     // Animates from 0 to the converted offset; the trailing 12 is passed through
                     // unchanged to animate.
-                    if (Animations.animate(0.0f, targetValue, null, step, this, 12) === suspended) {
+                    if (FloatAnimations.animate(0.0f, targetValue, null, step, this, 12) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -1004,6 +1004,11 @@ abstract class ComposeUtils2 {
         fun collectFlags(context: Context): ArrayList<Any?> =
             throw UnsupportedOperationException("not in the first commit: the app's process list of a session report")
 
+        // The drawable NodeWrapper opcode 7 (built nowhere) makes of layouts; shown nowhere.
+        @JvmStatic
+        fun toDrawable(layouts: Layouts2, resources: Resources): Any? =
+            throw UnsupportedOperationException("not in the first commit: ComposeUtils2.toDrawable")
+
         // Runs block for each gesture of a pointer input scope (PointerInputHandler kinds 0, 4 and
         // 5, which nothing builds); how the gestures are awaited is not in the first commit.
         @JvmStatic

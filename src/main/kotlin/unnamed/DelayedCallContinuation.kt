@@ -4,7 +4,7 @@ class DelayedCallContinuation(
     private val insets: Any,
     private val delayMillis: Long,
     private val variant: Byte,
-) : ContinuationBase2(), BinaryFunction {
+) : ScopedSuspendBlock(), BinaryFunction {
 
     override suspend fun invoke(scope: Provider2) {
         // Variant 0 only waits delayMillis; any other variant animates to delayMillis wrapped as

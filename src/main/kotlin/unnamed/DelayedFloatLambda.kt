@@ -41,10 +41,10 @@ class DelayedFloatLambda(
 					resumed = true
 
 					// When host.flag is set, HIGH is passed instead of the host's own priority.
-					val result = Worker.await(
+					val result = AnimationWorkers.await(
 							getWorker,
 							value,
-							if (host.flag) PackageUtil.HIGH else host.priority,
+							if (host.flag) AnimationWorkers.HIGH else host.priority,
 							this,
 							12
 					)
@@ -70,10 +70,10 @@ class DelayedFloatLambda(
 
 					resumed = true
 
-					val result = Worker.await(
+					val result = AnimationWorkers.await(
 							getWorker,
 							value,
-							if (host.flag) PackageUtil.HIGH else host.priority,
+							if (host.flag) AnimationWorkers.HIGH else host.priority,
 							this,
 							12
 					)

@@ -31,7 +31,7 @@ class DelayedInputLockLambda(
                 // The state is set before execute so that a resume lands in the completed branch.
                 // That branch accepts both 1 and 2.
                 this.target = 2
-                outcome = Registry.execute(DelayLambda(1500L, this), coroutine)
+                outcome = InputLocks.execute(DelayLambda(1500L, this), coroutine)
             } catch (e: Throwable) {
                 // A failure while starting still runs finish, unless the priority is
                 // PreventUserInput, before the exception is rethrown.

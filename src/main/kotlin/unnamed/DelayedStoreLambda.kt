@@ -4,7 +4,7 @@ import kotlin.Result
 import kotlin.coroutines.Continuation
 
 class DelayedStoreLambda(
-    val store: Request,
+    val store: SourceStore,
     val source: DataSource,
     val visitor: Visitor,
     completion: Continuation<*>,
@@ -27,7 +27,7 @@ class DelayedStoreLambda(
             0 -> {
                 ResultUtils.throwOnFailure(packageInstallerSession)
                 // The save runs only after the delay, and the visitor field is set after the save.
-                PackageUtil.delay(Delays.ms)
+                Delays.delay(Delays.ms, this)
                 store.save(source)
                 // Kind 0 sets current; any other kind sets next.
                 if (kind.toInt() == 0) visitor.current = source else visitor.next = source

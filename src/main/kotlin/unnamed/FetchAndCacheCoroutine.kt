@@ -66,11 +66,11 @@ class FetchAndCacheCoroutine : ContinuationBase2, BinaryFunction {
 
     constructor(
         engine: ImageEngine,
-        fetchResult: ObjectHolder?,
-        components: ObjectHolder?,
+        fetchResult: ValueRef?,
+        components: ValueRef?,
         request: LoadRequest,
         data: Any?,
-        options: ObjectHolder?,
+        options: ValueRef?,
         eventListener: LoadEventListener?,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
@@ -119,11 +119,11 @@ class FetchAndCacheCoroutine : ContinuationBase2, BinaryFunction {
                     val engine = engine
                     // The holders' current elements are read at start time, so a value set into a
                     // holder after construction is still seen.
-                    val fetchResult = (optionsOrFetchResult as ObjectHolder).element as FetchResult?
-                    val components = (cacheKeyOrComponents as ObjectHolder).element as ComponentRegistry?
+                    val fetchResult = (optionsOrFetchResult as ValueRef).element as FetchResult?
+                    val components = (cacheKeyOrComponents as ValueRef).element as ComponentRegistry?
                     val request = request
                     val data = data
-                    val options = (chainOrOptions as ObjectHolder).element as RequestOptions?
+                    val options = (chainOrOptions as ValueRef).element as RequestOptions?
                     val eventListener = eventListener
                     // This is set before decode so that a resumption after suspension takes the
                     // started branch and returns the decoded value as is.
@@ -260,9 +260,9 @@ class FetchAndCacheCoroutine : ContinuationBase2, BinaryFunction {
         val first = optionsOrFetchResult
         return when (kind.toInt()) {
             0 -> {
-                val fetchResultHolder = first as ObjectHolder?
-                val componentsHolder = second as ObjectHolder?
-                val optionsHolder = third as ObjectHolder?
+                val fetchResultHolder = first as ValueRef?
+                val componentsHolder = second as ValueRef?
+                val optionsHolder = third as ValueRef?
                 val eventListener = eventListener
                 FetchAndCacheCoroutine(engine, fetchResultHolder, componentsHolder, request, data,
                     optionsHolder, eventListener, completion)

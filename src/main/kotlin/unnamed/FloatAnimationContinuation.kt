@@ -4,7 +4,7 @@ class FloatAnimationContinuation(
     private val targetValue: Float,
     private val state: AnimatedOffsetState,
     private val entry: BackStackEntry,
-) : ContinuationBase2(), BinaryFunction {
+) : ScopedSuspendBlock(), BinaryFunction {
 
     override suspend fun invoke(scope: Provider2) {
         if (targetValue > 0f) {
@@ -20,9 +20,9 @@ class FloatAnimationContinuation(
         val value = state.x.value
         // Only hand off when either state has not yet settled on the entry
         if (value != entry || state.value != entry) {
-            StateHolder8.run(
+            HandOffs.run(
                 state.y,
-                ChangeListener(state, entry, owner, 1),
+                HandOffListener(state, entry, owner, 1),
             )
         }
     }

@@ -5,7 +5,7 @@ class FloatSetterContinuation(
     private val value: BackgroundModifiers,
     // Both variants run the same update.
     private val variant: Byte,
-) : ContinuationBase2(), BinaryFunction {
+) : ScopedSuspendBlock(), BinaryFunction {
 
     override suspend fun invoke(scope: Provider2) {
         // The stored value always passes through FloatUtil.adjust first, for either variant.

@@ -14,7 +14,7 @@ class FlowCollectLambda(
     val label0: Byte
 ) : ContinuationBase2(2, completion), Function2<Session, Continuation<*>?, Any?> {
 
-    var session: Continuation<*>? = null
+    var session: Any? = null
     var started = false
 
     override operator fun invoke(p1: Session, p2: Continuation<*>?): Any? {
@@ -80,7 +80,7 @@ class FlowCollectLambda(
                 do {
                     val event = value as SessionEvent
                     val screen = node as ScreenModel
-                    val enabled = !EventFilter.matches(event)
+                    val enabled = !EventChecks.matches(event)
                     screen.state.enabled.setValue(enabled)
                     session = current
                     started = true

@@ -11,7 +11,7 @@ class PageLoadCoroutine2(
     val flow: SuspendFlow,
     completion: Continuation<Any?>?,
     val variant: Byte
-) : ContinuationBase2(2, completion), Function2 {
+) : ContinuationBase2(2, completion), Function2<Any?, Any?, Any?> {
 
     var input: Any? = null
     var invoked: Boolean = false
@@ -39,9 +39,9 @@ class PageLoadCoroutine2(
                 // Set before handing off, so a resume after suspension takes the first branch,
                 // which only rethrows a failure and returns Unit.
                 invoked = true
-                // Whatever runInScope returns other than the suspension marker is dropped, so the
+                // Whatever handleGestures returns other than the suspension marker is dropped, so the
                 // caller gets Unit and never the block's own value.
-                return unnamed.ComposeUtils2.runInScope(scope, block, this).let { if (it === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit }
+                return unnamed.ComposeUtils2.handleGestures(scope, block, this).let { if (it === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit }
             }
             else -> {
                 if (invoked) {

@@ -54,7 +54,7 @@ class PrefsBatchLambda(
                 val it = second as Callback
                 ResultUtils.throwOnFailure(prefsDataStore)
                 val that = result as Provider2
-                val mutation = Mutation(that.frame().lookup(AlignmentConstants.ALIGNMENT_KEY))
+                val mutation = Mutation(that.get().get(Callback2.KEY))
                 val ref = v.ref
                 while (true) {
                     val current = ref.get()

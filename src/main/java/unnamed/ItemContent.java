@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * One interval of a lazy list's items, as NodeWrapper opcode 10 (built nowhere) adds it: its keys,
+ * the key of each item and the content of each item. Nothing else builds one.
+ */
+public final class ItemContent {
+    public final Object type;
+    public final Callback key;
+    public final ContentBlock content;
+
+    public ItemContent(Object type, Callback key, ContentBlock content) {
+        this.type = type;
+        this.key = key;
+        this.content = content;
+    }
+}

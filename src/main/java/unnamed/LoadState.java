@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state ResultMapper (built by nothing) checks for null before picking a spring; its members
+ * are shown nowhere.
+ */
+public class LoadState {
+}
