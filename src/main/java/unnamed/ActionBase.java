@@ -52,4 +52,11 @@ public abstract class ActionBase {
     /** Called when the node leaves its layout node; subclasses release what they hold. */
     public void onDetach() {
     }
+
+    /** Called when the node is kept for reuse (MagnifierNode overrides it); our runtime does not reuse nodes, so nothing calls it. */
+    public void onReset() {
+    }
+
+    // Read only by PendingItemsHolder (which nothing makes); nothing sets it.
+    public ActionFlag action;
 }

@@ -12,4 +12,7 @@ public final class ActivityCompat {
             int changed) {
         throw new UnsupportedOperationException("not in the first commit: ActivityCompat.launch (ActionDispatcher2 kind 1)");
     }
+
+    /** The API features of the telemetry client (TelemetryServiceClient, built by nothing); never set. */
+    public static Feature[] FEATURES;
 }

@@ -90,7 +90,7 @@ public final class AlertDialogs {
             FieldHolder typography = (FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY);
             ColumnMeasurePolicy policy = Alignments.columnMeasurePolicy(ArrangementUtils.TOP, AlignmentConstants.START,
                     composer, 0);
-            Modifier2 padded = PaddingElement.padding(ColorDefaults.DEFAULT, 24.0F);
+            Modifier2 padded = ObjectsUtil.padding(ColorDefaults.DEFAULT, 24.0F);
             BorderRenderer.layoutNode(policy, padded, (BinaryFunction) (node, flags) -> {
                 Composer inner = (Composer) node;
                 slot(title, titleColor, typography.headlineSmall, 16.0F, 1917283140, inner);
@@ -115,7 +115,7 @@ public final class AlertDialogs {
                 Composer composer) {
             composer.startReplaceGroup(key);
             if (content != null) {
-                Modifier2 padded = PaddingElement.padding(ColorDefaults.DEFAULT, 0.0F, 0.0F, 0.0F, spaceBelow);
+                Modifier2 padded = ObjectsUtil.padding(ColorDefaults.DEFAULT, 0.0F, 0.0F, 0.0F, spaceBelow);
                 BorderRenderer.layoutNode(ComposeBox.create(AlignmentConstants.ALIGN_START, false), padded,
                         (BinaryFunction) (box, flags) -> {
                             ValueNode.emit(color, style, content, (Composer) box, 0x180);

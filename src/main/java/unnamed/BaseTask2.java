@@ -116,4 +116,9 @@ public final class BaseTask2 {
 
     /** The level (1 to 6) of the heading being rendered. */
     public static final Prop HEADING_LEVEL = new Prop("heading-level");
+
+    /** Waits on target for the job of await (SuspendTask kind 4, which nothing builds); not in the first commit. */
+    public static Object await(Value target, UpdateFlowCoroutine await) {
+        throw new UnsupportedOperationException("not in the first commit: waiting on a blocking dispatcher");
+    }
 }

@@ -39,7 +39,7 @@ public final class BatchedRequestFunction implements BinaryFunction {
                 // The low two bits of the second argument decide whether the body runs. When it
                 // does not run, skipToGroupEnd keeps the composer's group positions in step.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 paddingModifier = PaddingElement.padding(ColorDefaults.DEFAULT, 20.0f, 20.0f, 20.0f, 15.0f);
+                    Modifier2 paddingModifier = ObjectsUtil.padding(ColorDefaults.DEFAULT, 20.0f, 20.0f, 20.0f, 15.0f);
                     new StringDecoder(new long[]{-3984608304005684706L, -1460750560523435892L, 1717336737110299137L, 2091421525172924751L, -4745439685645098047L, 7541056260184406736L, -30805416265466764L, -8942396439750820525L, 1757603313025905187L, 415111079352433030L, -9067638574091123891L, 205500392331878979L, 4751750990881892905L, -2124517603075335723L, -3886558282639585972L}).toString();
                     LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.create(ArrangementUtils.TOP, AlignmentConstants.START, composer, 0);
                     new StringDecoder(new long[]{3350810609150924812L, 5430713666926044268L, 7095956407206092972L, -9191443546744100169L, 7352154988589241049L, -2187251733583191594L, 4496854402325754472L, -1771614535132158240L, -6763961036763193837L, 6950963390667394159L, -4010272254193159355L, 5639489600115305537L}).toString();
@@ -110,7 +110,7 @@ public final class BatchedRequestFunction implements BinaryFunction {
                         nextSlot = new StateTask(mutableState, (byte) 13);
                         composer.updateValue(nextSlot);
                     }
-                    DialogButtons.install((Task2) nextSlot, null, false, null, null, null, ValueNode.UPDATE, composer, 805306374, 510);
+                    ResultUtils.apply((Task2) nextSlot, null, false, null, null, null, ValueNode.UPDATE, composer, 805306374, 510);
                     Lists.spacer(composer, ComposeTypes.dpValue(10.0f));
                     new StringDecoder(new long[]{-8146621784361204250L, 127869805669443056L, -7583627011862411721L, 3873251354790749625L, -6291174957314218118L, 6889641504883636875L}).toString();
                     AppContext appContext = this.mContext;
@@ -124,7 +124,7 @@ public final class BatchedRequestFunction implements BinaryFunction {
                         nextSlot2 = new StateListCallback(appContext, arrayList, mutableState, this.mFirstState, (byte) 4);
                         composer.updateValue(nextSlot2);
                     }
-                    DialogButtons.install((Task2) nextSlot2, null, false, null, null, null, ValueNode.INSERT, composer, 805306368, 510);
+                    ResultUtils.apply((Task2) nextSlot2, null, false, null, null, null, ValueNode.INSERT, composer, 805306368, 510);
                     // These two calls match the two startNode calls above, closing the inner node
                     // first.
                     composer.setFlag(true);

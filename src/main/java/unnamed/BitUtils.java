@@ -11,4 +11,14 @@ public final class BitUtils {
     public static int indexOf(int type) {
         return Integer.numberOfTrailingZeros(type);
     }
+
+    /** The frame channel a MagnifierNode (nothing makes one) makes when attached; not in the first commit. */
+    public static Scheduler create(int capacity, int overflow, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit: the frame channel of a magnifier");
+    }
+
+    /** The smaller side of a packed float size (width high, height low). */
+    public static float width(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
 }

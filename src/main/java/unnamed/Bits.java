@@ -67,4 +67,15 @@ public final class Bits {
     public static int typeOf(Object value) {
         throw new UnsupportedOperationException("not in the first commit: Bits.typeOf");
     }
+
+
+    /** SettingsMessage's encoding from its stored number (nothing uses SettingsMessage); the numbering is shown nowhere. */
+    public static int decode(int stored) {
+        throw new UnsupportedOperationException("not in the first commit: the numbering of SettingsMessage's encoding");
+    }
+
+    /** SettingsMessage's stored number of an encoding (nothing uses SettingsMessage); the numbering is shown nowhere. */
+    public static int encode(int value) {
+        throw new UnsupportedOperationException("not in the first commit: the numbering of SettingsMessage's encoding");
+    }
 }

@@ -143,7 +143,7 @@ public class BlendModeConverter {
      */
     public static void image(StyleRef painter, Modifier2 modifier, MeasureFunction alignment, ContentScale contentScale,
             float alpha, BlendModeColorFilter colorFilter, Composer composer, int changed, int defaults) {
-        Modifier2 painted = CompositeModifiers.paint(ClipElement.clip(modifier, ViewHelpers.RECTANGLE), painter,
+        Modifier2 painted = CompositeModifiers.paint(ResultUtils.clip(modifier, ViewHelpers.RECTANGLE), painter,
                 alignment, (defaults & 16) != 0 || contentScale == null ? ContentScales.FIT : contentScale, alpha,
                 colorFilter, defaults >> 1 & 52);
         ComposeBox.render(painted, composer, 0);
@@ -167,4 +167,10 @@ public class BlendModeConverter {
             float alpha, BlendModeColorFilter colorFilter, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit: the image of SettingsScreenLambda kind 22");
     }
+
+    // The analytics event names TouchEventCallback (which nothing builds) drops, and the names it
+    // maps from and to; their contents are shown nowhere, so they stay unset.
+    public static ImmutableSetBase IGNORED_EVENTS;
+    public static String[] SOURCE_NAMES;
+    public static String[] TARGET_NAMES;
 }

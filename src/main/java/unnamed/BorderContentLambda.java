@@ -36,7 +36,7 @@ public final class BorderContentLambda extends BaseFunction implements BinaryFun
         FieldHolder typography = (FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY);
         ColumnMeasurePolicy policy = Alignments.columnMeasurePolicy(ArrangementUtils.TOP, AlignmentConstants.START,
                 composer, 0);
-        BorderRenderer.layoutNode(policy, PaddingElement.padding(ColorDefaults.DEFAULT, 24.0F),
+        BorderRenderer.layoutNode(policy, ObjectsUtil.padding(ColorDefaults.DEFAULT, 24.0F),
                 (BinaryFunction) (node, flags) -> {
                     Composer inner = (Composer) node;
                     AlertDialogs.DialogContent.slot(title, titleColor, typography.headlineSmall, 16.0F, -1254862331, inner);

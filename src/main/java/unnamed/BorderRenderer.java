@@ -74,7 +74,7 @@ public final class BorderRenderer {
             }
             composer.endDefaults();
             long background = colorAtElevation(color, tonalElevation, composer);
-            Modifier2 surface = ClipElement.clip(Backgrounds.background(modifier, background, shape), shape);
+            Modifier2 surface = ResultUtils.clip(Backgrounds.background(modifier, background, shape), shape);
             DimensionUtils.provide(ContentColors.LOCAL.provides(new LongValue(contentColor)),
                     new SurfaceBox(surface, content), composer, 0x30);
         } else {
@@ -104,7 +104,7 @@ public final class BorderRenderer {
         if (border != null) {
             throw new UnsupportedOperationException("not in the first commit: the border modifier of a surface");
         }
-        return ClipElement.clip(Backgrounds.background(modifier, color, shape), shape);
+        return ResultUtils.clip(Backgrounds.background(modifier, color, shape), shape);
     }
 
     /**

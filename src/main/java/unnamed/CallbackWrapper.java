@@ -28,4 +28,9 @@ public final class CallbackWrapper implements ResultCallback {
     public final void onResponse(Call inner, ResponseHolder response) {
         call.client.execute(new WorkerTask(this, callback, response, (byte) 2));
     }
+
+    /** Asked for by TouchEventCallback only, which nothing builds. */
+    public final void sendMessage(int what, android.os.Bundle data) {
+        throw new UnsupportedOperationException("not in the first commit: sending an analytics event message");
+    }
 }

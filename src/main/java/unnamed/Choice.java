@@ -5,4 +5,9 @@ package unnamed;
  * nowhere.
  */
 public class Choice {
+
+    /** Asked for by TextHandle.lookup only, which nothing calls. */
+    public void prepare() {
+        throw new UnsupportedOperationException("not in the first commit: Choice.prepare (TextHandle.lookup)");
+    }
 }

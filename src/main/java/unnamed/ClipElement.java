@@ -31,11 +31,4 @@ public final class ClipElement extends AbstractKey {
     public final int hashCode() {
         return this.shape.hashCode();
     }
-
-    // ResultUtils.clip, which first-commit callers reach, waits here: it joins ResultUtils once the
-    // draw scope (DrawCanvas2) compiles, so that ResultUtils stays in the build.
-    /** modifier, then a clip of what follows to shape. */
-    public static Modifier2 clip(Modifier2 modifier, Shape2 shape) {
-        return modifier.then(new ClipElement(shape));
-    }
 }

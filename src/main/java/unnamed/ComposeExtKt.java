@@ -9,6 +9,6 @@ public final class ComposeExtKt {
 
     /** modifier, then horizontal dp on the start and end sides and vertical dp on top and bottom. */
     public static Modifier2 padded(Modifier2 modifier, float horizontal, float vertical) {
-        return PaddingElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+        return ObjectsUtil.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 }

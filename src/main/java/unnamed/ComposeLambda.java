@@ -223,7 +223,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         // layouts still pad the same physical side.
                         float endPadding = density.intPxToDp(insets.minIntrinsicHeight(density,
                                 LayoutDirection.Ltr));
-                        Modifier2 paddedModifier = PaddingElement.padding(ColorDefaults.DEFAULT,
+                        Modifier2 paddedModifier = ObjectsUtil.padding(ColorDefaults.DEFAULT,
                                 0.0F, 0.0F, endPadding, 0.0F, 11);
                         new StringDecoder(new long[]{-8842574652927990399L, -4343238788711237803L,
                                 -4204557345481939775L, -8207836711433503431L, -8133956106841952202L,

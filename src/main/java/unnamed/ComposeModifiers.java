@@ -148,7 +148,7 @@ public final class ComposeModifiers {
                 | (composer.changed(padding) ? 0x100 : 0x80) | (composer.changedInstance(onClick) ? 0x800 : 0x400);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
             Context2 usedPadding = (defaults & 4) != 0 ? SettingSwitches.ROW_PADDING : padding;
-            Modifier2 row = PaddingElement.wrapWith(ObjectsUtil.clickable(ComposeTypes.FILL_MAX_WIDTH, true, null,
+            Modifier2 row = ObjectsUtil.wrapWith(ObjectsUtil.clickable(ComposeTypes.FILL_MAX_WIDTH, true, null,
                     onClick, 6), usedPadding);
             SettingSwitches.textColumn(titleRes, summaryRes, row, composer);
         } else {
@@ -231,5 +231,10 @@ public final class ComposeModifiers {
     /** Whether the app holds the self-update's permission (PackageChecker.permission), as a check result. */
     public static int getPermission() {
         return App.instance.checkSelfPermission(PackageChecker.permission);
+    }
+
+    /** Starts block on target in mode (SuspendTask kind 4, which nothing builds); not in the first commit. */
+    public static void dispatch(DispatchMode mode, Value target, int flags, BlockingTask block) {
+        throw new UnsupportedOperationException("not in the first commit: starting a blocking task on a dispatcher");
     }
 }

@@ -446,7 +446,7 @@ public final class ComposeUtilsKt {
             BiasAlignment alignment = AlignmentConstants.ALIGN_CENTER;
             Modifier2 minimumSized = modifier2.then(InteractiveSize.MINIMUM);
             long size = OffsetBounds.pack(40.0F, 40.0F);
-            Modifier2 clickable = ObjectsUtil.clickable(Backgrounds.background(ClipElement.clip(ComposeTypes.size(minimumSized,
+            Modifier2 clickable = ObjectsUtil.clickable(Backgrounds.background(ResultUtils.clip(ComposeTypes.size(minimumSized,
                     LongPairSource.unpackWidth(size), LongPairSource.unpackHeight(size)), shape2),
                     z ? dimens2.container : dimens2.disabledContainer, shape2), interactionSource,
                     Ripples.ripple(0.0F, 7, 0L, false), z, new Role(0), task, 8);

@@ -711,4 +711,9 @@ public class Composer implements LocalReader {
     public Object currentKey() {
         return nextSlot();
     }
+
+    /** A flat slot table; our Composer keeps a Group tree, so none is ever set (TaskDispatcher2 type 14 reads it). */
+    public SlotTable slots;
+    /** Read with slots by TaskDispatcher2 type 14 only; never set. */
+    public Object contextKey;
 }

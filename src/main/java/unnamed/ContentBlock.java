@@ -5,7 +5,7 @@ package unnamed;
  * key, runs the wrapped block and leaves an update block that calls it again. The block is
  * replaced in place (update) when the lambda is remembered across compositions.
  */
-public final class ContentBlock implements BinaryFunction, ThreeArgFunction {
+public class ContentBlock implements BinaryFunction, ThreeArgFunction {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -106,5 +106,15 @@ public final class ContentBlock implements BinaryFunction, ThreeArgFunction {
             }
             return lambda.apply(composer, flags);
         }
+    }
+
+    /** The item content LazyItemAdapter (which nothing makes) composes for index; not in the first commit. */
+    public ContentBlock(Object owner, int index, byte kind) {
+        throw new UnsupportedOperationException("not in the first commit: the item content of a LazyItemAdapter");
+    }
+
+    /** The icon box policy of LayoutKt.SwitchWithLabel (nothing calls it); not in the first commit. */
+    public static Painter2 box(Object alignment, boolean propagateMinConstraints) {
+        throw new UnsupportedOperationException("not in the first commit: the icon box of a labelled switch");
     }
 }

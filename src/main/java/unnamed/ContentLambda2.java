@@ -32,7 +32,7 @@ public final class ContentLambda2 implements QuadFunction {
                     ItemEntry4 entry = (ItemEntry4) table.get(idx);
                     comp.startReplaceableGroup(180372493);
                     new StringDecoder(new long[0]).toString();
-                    SettingSwitches.switchPreference(entry.id, entry.label, entry.content, comp, 0x200);
+                    Preconditions.switchPreference(entry.id, entry.label, entry.content, comp, 0x200);
                     comp.setSkipping(false);
                 } else {
                     comp.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class ContentLambda2 implements QuadFunction {
                     ItemEntry2 entry = (ItemEntry2) table.get(idx);
                     comp.startReplaceableGroup(1495864947);
                     new StringDecoder(new long[0]).toString();
-                    SettingSwitches.switchPreference(entry.id, entry.label, entry.content, comp, 0x200);
+                    Preconditions.switchPreference(entry.id, entry.label, entry.content, comp, 0x200);
                     comp.setSkipping(false);
                 } else {
                     comp.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class ContentLambda2 implements QuadFunction {
                     ItemEntry3 entry = (ItemEntry3) table.get(idx);
                     comp.startReplaceableGroup(-1921164959);
                     new StringDecoder(new long[0]).toString();
-                    SettingSwitches.switchPreference(entry.id, entry.label, entry.content, comp, 0x200);
+                    Preconditions.switchPreference(entry.id, entry.label, entry.content, comp, 0x200);
                     comp.setSkipping(false);
                 } else {
                     comp.skipToGroupEnd();

@@ -266,4 +266,7 @@ public final class DeepLinkHandler implements Callback6, FailureListener, OnEven
             futureHolder.setException(exception);
         }
     }
+
+    /** Where TouchEventCallback (built by nothing) sends events; never set. */
+    public Object callback;
 }

@@ -216,7 +216,7 @@ public final class DialogActionHandler implements ThreeArgFunction {
             if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 0x11) != 16 ? true : z)) {
                // The resource ids are the same as in case 15. Both bind the same preference,
                // LOG_KEYS, which the hookers read. The trailing 512 is passed as-is.
-               SettingSwitches.switchPreference(R.string.core_log_title, R.string.core_log_summary, LogPreferenceKeys.LOG_KEYS, composer14, 512);
+               Preconditions.switchPreference(R.string.core_log_title, R.string.core_log_summary, LogPreferenceKeys.LOG_KEYS, composer14, 512);
             } else {
                composer14.skipToGroupEnd();
             }
@@ -244,7 +244,7 @@ public final class DialogActionHandler implements ThreeArgFunction {
             new StringDecoder(new long[]{-6989100880893499443L, -3882515700537201175L, 5367351184626876637L, 3310232164665062386L, 8534428936007567779L}).toString();
             if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 0x11) != 16 ? true : z)) {
                // This is the same as case 13.
-               SettingSwitches.switchPreference(R.string.core_log_title, R.string.core_log_summary, LogPreferenceKeys.LOG_KEYS, composer16, 512);
+               Preconditions.switchPreference(R.string.core_log_title, R.string.core_log_summary, LogPreferenceKeys.LOG_KEYS, composer16, 512);
             } else {
                composer16.skipToGroupEnd();
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The Material buttons: the filled button (primary container, 24 x 8 padding) and the text button
- * of dialogs (no container, primary label, 12 x 8 padding). Both are a clickable surface at least
+ * The inside of the Material buttons (ResultUtils.button/bind/plainButton/apply): the filled
+ * button (primary container, 24 x 8 padding) and the text button of dialogs (no container,
+ * primary label, 12 x 8 padding). Both are a clickable surface at least
  * 58 x 40 in their shape, holding a centered row of their content in the label text style.
  * Shape, colors, elevation and border are never given by a caller, so only their defaults are
  * drawn; bits of defaults: 2 modifier, 4 enabled (the others stand for those defaults).
@@ -14,35 +15,7 @@ public final class DialogButtons {
     private DialogButtons() {
     }
 
-    /** A text button: Button(onClick, modifier, enabled, content) in the text button's colors. */
-    public static void install(Task2 onClick, Modifier2 modifier, boolean enabled, Shape2 shape, Dimens2 colors,
-            Object border, ContentBlock content, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(288797557);
-        layout(onClick, modifier, enabled, content, false, composer, changed, defaults);
-        ProcessingState scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ButtonRestart(onClick, modifier, enabled, content, false, changed, defaults);
-        }
-    }
-
-    /** A filled button: Button(onClick, modifier, enabled, content). */
-    public static void button(Task2 onClick, Modifier2 modifier, boolean enabled, Shape2 shape, Dimens2 colors,
-            Object elevation, Object border, ContentBlock content, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(650121315);
-        layout(onClick, modifier, enabled, content, true, composer, changed, defaults);
-        ProcessingState scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ButtonRestart(onClick, modifier, enabled, content, true, changed, defaults);
-        }
-    }
-
-    /** The developer card's enabled filled donate button. */
-    public static void plainButton(Task2 onClick, Modifier2 modifier, boolean enabled, Shape2 shape, Dimens2 colors,
-            Object elevation, Object border, Composer composer, int changed) {
-        button(onClick, modifier, enabled, shape, colors, elevation, border, DONATE_CONTENT, composer, changed, 508);
-    }
-
-    private static void layout(Task2 onClick, Modifier2 modifier, boolean enabled, ContentBlock content,
+    static void layout(Task2 onClick, Modifier2 modifier, boolean enabled, ContentBlock content,
             boolean filled, Composer composer, int changed, int defaults) {
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -110,7 +83,7 @@ public final class DialogButtons {
             long contentColor = ((LongValue) composer.consume(ContentColors.LOCAL)).value;
             ValueNode.emit(contentColor, style, ComposeLambdas.rememberNode(-1441306011, (BinaryFunction) (scope, flags) -> {
                 Composer inner = (Composer) scope;
-                Modifier2 modifier = PaddingElement.padding(
+                Modifier2 modifier = ObjectsUtil.padding(
                         ComposeTypes.sizeInRange(ColorDefaults.DEFAULT, 58.0F, 40.0F, Float.NaN, Float.NaN),
                         horizontalPadding, 8.0F, horizontalPadding, 8.0F);
                 RowMeasurePolicy policy = ValueFactory2.rowMeasurePolicy(ArrangementUtils.CENTER,
@@ -148,9 +121,9 @@ public final class DialogButtons {
         public Object apply(Object composer, Object ignored) {
             int flags = FlagUtil.updateChangedFlags(changed | 1);
             if (filled) {
-                button(onClick, modifier, enabled, null, null, null, null, content, (Composer) composer, flags, defaults);
+                ResultUtils.button(onClick, modifier, enabled, null, null, null, null, content, (Composer) composer, flags, defaults);
             } else {
-                install(onClick, modifier, enabled, null, null, null, content, (Composer) composer, flags, defaults);
+                ResultUtils.apply(onClick, modifier, enabled, null, null, null, content, (Composer) composer, flags, defaults);
             }
             return Unit.INSTANCE;
         }

@@ -27,4 +27,9 @@ public abstract class Dimension {
         this.width = (int) (size >> 32);
         this.height = (int) size;
     }
+
+    /** Places this child at position with layer (OffsetAddFunction, which nothing builds); shown nowhere. */
+    public void place(long position, float zIndex, Placement layer) {
+        throw new UnsupportedOperationException("not in the first commit: placing with a layer");
+    }
 }

@@ -144,7 +144,7 @@ public abstract class DirectBootSettings {
                 callback = new ToggleHandler(context, (byte) 0);
                 composer.updateRememberedValue(callback);
             }
-            SettingSwitches.settingSwitch(R.string.settings_dynamic_title, R.string.settings_dynamic_summary, dynamic, null, (Callback) callback, composer, 0);
+            Preconditions.settingSwitch(R.string.settings_dynamic_title, R.string.settings_dynamic_summary, dynamic, null, (Callback) callback, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -826,7 +826,7 @@ public abstract class DirectBootSettings {
             }
             // The bind call takes the action, its modifier, the enabled flag and
             // FilterDialogTexts.FIRST, followed by the fixed flag values 805306368 and 504.
-            DialogButtons.button((Task2) firstAction, weight, firstEnabled, null, null, null, null, FilterDialogTexts.FIRST, composer, 805306368, 504);
+            ResultUtils.bind((Task2) firstAction, weight, firstEnabled, null, null, null, null, FilterDialogTexts.FIRST, composer, 805306368, 504);
             Lists.spacer(composer, ComposeTypes.dp(16.0f));
             Modifier2 weight2 = WeightFactory.weight(1.0f);
             boolean secondEnabled = settingsViewModel.text.length() > 0;
@@ -837,7 +837,7 @@ public abstract class DirectBootSettings {
                 secondAction = new SaveTask(navController, optionsHelper);
                 composer.updateRememberedValue(secondAction);
             }
-            DialogButtons.button((Task2) secondAction, weight2, secondEnabled, null, null, null, null, FilterDialogTexts.SECOND, composer, 805306368, 504);
+            ResultUtils.bind((Task2) secondAction, weight2, secondEnabled, null, null, null, null, FilterDialogTexts.SECOND, composer, 805306368, 504);
             composer.endNode();
             Lists.spacer(composer, ComposeTypes.verticalMargin(colorDefaults, 5.0f));
             new StringDecoder(new long[]{-6529510723913950482L, -3213687497631600274L, 7777036973119994724L, 6353051225382860433L, 5750856100974917226L, -317431910120226967L}).toString();
@@ -849,7 +849,7 @@ public abstract class DirectBootSettings {
             }
             // The third action is always bound as disabled and has no modifier. Its final flag
             // value is 510 rather than 504.
-            DialogButtons.button((Task2) thirdAction, null, false, null, null, null, null, FilterDialogTexts.THIRD, composer, 805306368, 510);
+            ResultUtils.bind((Task2) thirdAction, null, false, null, null, null, null, FilterDialogTexts.THIRD, composer, 805306368, 510);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -928,7 +928,7 @@ public abstract class DirectBootSettings {
                 );
                 composer.updateRememberedValue(callback);
             }
-            SettingSwitches.settingSwitch(R.string.settings_icon_title, R.string.settings_icon_summary, booleanValue, null, (Callback) callback, composer, 0);
+            Preconditions.settingSwitch(R.string.settings_icon_title, R.string.settings_icon_summary, booleanValue, null, (Callback) callback, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1165,7 +1165,7 @@ public abstract class DirectBootSettings {
         stringDecoder.toString();
         // With no parameters, only the force bit or a nonzero mask makes the body run.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            SettingSwitches.switchPreference(R.string.settings_auto_title, R.string.settings_auto_summary, LogPreferenceKeys.AUTO_KEY, composer, 512);
+            Preconditions.switchPreference(R.string.settings_auto_title, R.string.settings_auto_summary, LogPreferenceKeys.AUTO_KEY, composer, 512);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1684,7 +1684,7 @@ public abstract class DirectBootSettings {
                 objNextSlot = new SetValueAction(modifier2, serializer, (byte) 0);
                 composer.updateValue(objNextSlot);
             }
-            Modifier2 requestWrapper2WithRequest = RadioButtons.selectable(valueSource, zIsSame, (Task2) objNextSlot);
+            Modifier2 requestWrapper2WithRequest = FlowBuilder.withRequest(valueSource, zIsSame, (Task2) objNextSlot);
             new StringDecoder(new long[]{-8025524470632661918L, -6992730921674497224L, -8613961758086468726L, 5004662884089498337L, 3673977385587372239L, 5230856485041688407L, 4011047352776104870L, -4736329495584549112L, -8976350886011343748L, -2435432013160982990L, 2118350210811457629L, 7932247467133959975L, -7954583568299479880L, -1924948840369921579L}).toString();
             RowMeasurePolicy editorStateCreateEditor = RowMeasurePolicyFactory.create(ArrangementUtils.START, itemArranger, composer, 48);
             new StringDecoder(new long[]{3600362191516660133L, -4597789521843443334L, 8355040995355892825L, -8919878931777915333L, -2449955116839633447L, -3561868747551997667L, 3864447004714874062L, 2124927312095152021L, -2252494192213008502L, -3478084969331426491L, -7959362014037225703L, -4936981893116520541L}).toString();
@@ -1717,7 +1717,7 @@ public abstract class DirectBootSettings {
                 objNextSlot2 = new SetValueAction(modifier2, serializer, (byte) 1);
                 composer.updateValue(objNextSlot2);
             }
-            RadioButtons.radioButton(zIsSame, (Task2) objNextSlot2, null, false, null, composer, 0);
+            ColorScheme.apply(zIsSame, (Task2) objNextSlot2, null, false, null, composer, 0);
             DialogShower.show(BackgroundModifiers.stringResource(serializer.value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.getValue(FieldSelector.CONTEXT_KEY)).bodyMedium, composer, 0, 0, 131070);
             composer.endReplaceableGroup(true);
         } else {
@@ -2548,7 +2548,7 @@ public abstract class DirectBootSettings {
                 rememberedValue = new PermissionTask(appContext, activity, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SettingSwitches.settingSwitch(R.string.settings_updater_title, R.string.settings_updater_summary, booleanValue, null, (Callback) rememberedValue, composer, 0);
+            Preconditions.settingSwitch(R.string.settings_updater_title, R.string.settings_updater_summary, booleanValue, null, (Callback) rememberedValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

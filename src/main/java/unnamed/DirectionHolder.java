@@ -10,4 +10,16 @@ public class DirectionHolder {
     public void update(Object value, long timeMillis, int mode) {
         throw new UnsupportedOperationException("not in the first commit: what DelayedSuspendAction updates");
     }
+
+    /**
+     * The position of a packed pointer offset along the drag's direction, and that component as
+     * a float (StepRunner kind 2, which nothing makes); the direction is not in the first commit.
+     */
+    public long unpack(long offset) {
+        throw new UnsupportedOperationException("not in the first commit: the drag direction of a DirectionHolder");
+    }
+
+    public float toFloat(long offset) {
+        throw new UnsupportedOperationException("not in the first commit: the drag direction of a DirectionHolder");
+    }
 }

@@ -81,7 +81,7 @@ public final class DispatchFunction4 implements BinaryFunction {
                 int flags = ((Number) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     final ColorDefaults colors = ColorDefaults.DEFAULT;
-                    final Modifier2 modifier = PaddingElement.wrapWith(
+                    final Modifier2 modifier = ObjectsUtil.wrapWith(
                             ComposeExtKt.padded(colors, ContentPaddings.horizontal, ContentPaddings.vertical),
                             (Context2) this.value
                     );

@@ -39,4 +39,9 @@ public final class DispatchLambda2 implements BinaryFunction {
     public DispatchLambda2(SessionResolver session, ResolvedState state, TaskDispatcher2 boundsProvider, byte kind) {
         throw new UnsupportedOperationException("not in the first commit: the bring-into-view launch of SessionResolver");
     }
+
+    /** Kinds 16 and 17: the reset of the target apps through a bound service (SuspendTask kind 5, which nothing builds); not in the first commit. */
+    public DispatchLambda2(AppContext appContext, Object service, java.util.ArrayList results, byte kind) {
+        throw new UnsupportedOperationException("not in the first commit: the reset of the target apps through a service");
+    }
 }

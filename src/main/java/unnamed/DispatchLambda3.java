@@ -486,7 +486,7 @@ public final class DispatchLambda3 implements ThreeArgFunction
                     intValue |= composer.changedInstance(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    Modifier2 padded = PaddingElement.wrapWith(default1, padding);
+                    Modifier2 padded = ObjectsUtil.wrapWith(default1, padding);
                     new StringDecoder(new long[] { 1088303747746214979L, -918689323043109137L,
                             -6345869880422730338L, -2947346061551063633L, 2190961802558622065L,
                             -8325728625213433022L, -6055755940051111862L, -271898351045510086L,

@@ -55,4 +55,27 @@ public final class Dispatcher3 {
     public static Object detect(CoroutineScope2 scope, ActionWrapper onTap, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("not in the first commit: the tap detector of PointerInputHandler kind 2");
     }
+
+    /**
+     * The press handler that does nothing, for which PageLoadCoroutine variant 1 (built by
+     * nothing) starts no press handling.
+     */
+    public static final Object emptyHandler = new Object();
+
+    /**
+     * The calls PageLoadCoroutine variant 1 (built by nothing) makes while it tracks a press: wait
+     * for the first down (with defaults), run a block once job is done, wait for the up; how
+     * pointer events are awaited is not in the first commit.
+     */
+    public static Object dispatchDefault(Object session, kotlin.coroutines.Continuation continuation, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit: awaiting the first down of a press");
+    }
+
+    public static void report(TaskScope scope, Object job, Object block) {
+        throw new UnsupportedOperationException("not in the first commit: launching a press block after its reset job");
+    }
+
+    public static Object await(Object session, StartMode pass, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not in the first commit: awaiting the up of a press");
+    }
 }

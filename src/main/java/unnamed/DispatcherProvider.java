@@ -36,4 +36,17 @@ public final class DispatcherProvider {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    /*
+     * Steps of LayoutKt's switches (nothing calls them): the track's background in a colour and
+     * shape, and the label's text. Neither is in the first commit.
+     */
+    public static Modifier2 wrap(Modifier2 modifier, long color, Shape2 shape) {
+        throw new UnsupportedOperationException("not in the first commit: the background of a switch track");
+    }
+
+    public static void dispatchText(String text, DispatchParam weight, Descriptor style, int a, boolean b, int c, int d,
+            Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit: the label of a labelled switch");
+    }
 }

@@ -312,4 +312,7 @@ public final class DrawCanvas2 implements PaintHolder {
 
     /** Read by TaskDispatcher2 type 5 only (built by nothing); never set. */
     public MultiContentMeasurePolicy.Source source;
+
+    /** The layer StepRunner's drawing step (which nothing makes) draws the text cursor on; nothing sets it. */
+    public LayerState state;
 }

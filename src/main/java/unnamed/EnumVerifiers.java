@@ -24,4 +24,12 @@ public final class EnumVerifiers {
 
     /** KeyedElementList's enum field (nothing uses KeyedElementList): its range is shown nowhere, so unset. */
     public static EnumVerifiers ELEMENT;
+
+
+    /** SettingsMessage's kind: five values (SettingsMessage.getKind). */
+    public static final EnumVerifiers KIND = new EnumVerifiers(4);
+    /** SettingsMessage's status: six values (SettingsMessage.getStatus). */
+    public static final EnumVerifiers STATUS = new EnumVerifiers(5);
+    /** SettingsMessage's encoding (nothing uses SettingsMessage): its numbers are shown nowhere, so unset. */
+    public static EnumVerifiers ENCODING;
 }

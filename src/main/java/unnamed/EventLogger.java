@@ -42,4 +42,14 @@ public final class EventLogger extends MeasurementComponent {
     public final void submit(ClientRequestTask request) {
         throw new UnsupportedOperationException("not in the first commit: EventLogger.submit");
     }
+
+
+    // The connection ServiceTimeoutTask (built by nothing) drops after inactivity; not in the first commit.
+    public final boolean isConnected() {
+        throw new UnsupportedOperationException("not in the first commit: the connection to the measurement service");
+    }
+
+    public final void disconnect() {
+        throw new UnsupportedOperationException("not in the first commit: the connection to the measurement service");
+    }
 }

@@ -39,4 +39,13 @@ public final class ExecutionRecord implements WorkerHandle {
     public final void interrupt(int reason) {
         this.context.cancel(new ChildFailure(reason));
     }
+
+    /**
+     * Runs the spec's worker in this run's job and gives back its WorkerOutcome (or the suspended
+     * marker). The worker's own work (UpdateJob declares none) and WorkManager's run step are not
+     * in the first commit.
+     */
+    public final Object run(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not in the first commit: running a worker (UpdateJob's work is absent)");
+    }
 }

@@ -8,4 +8,9 @@ public final class ExtraBundle extends ContentBlock {
     public ExtraBundle(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** Composes this lambda with the changed flags. */
+    public Object invoke(Composer composer, int changed) {
+        return apply(composer, changed);
+    }
 }

@@ -26,7 +26,7 @@ public final class FilterArgs implements BinaryFunction {
                 onClick = new FlagResetTask(accessor, kind == 0 ? (byte) 0 : (byte) 2);
                 composer.updateRememberedValue(onClick);
             }
-            DialogButtons.install((Task2) onClick, null, false, null, null, null,
+            ResultUtils.apply((Task2) onClick, null, false, null, null, null,
                     kind == 0 ? FilterDialogTexts.RESET_DISMISS : FilterDialogTexts.CLEAR_DISMISS,
                     composer, 805306368, 510);
         } else {

@@ -105,4 +105,12 @@ public final class FrameScheduler {
     public static Modifier2 provides(Modifier2 modifier, Callback onPositioned) {
         throw new UnsupportedOperationException("not in the first commit: telling a callback where a node is placed");
     }
+
+    /**
+     * The view factory of an embedded Android view with its update block (StepDispatcher kind 0,
+     * which nothing builds); our layout nodes embed no views.
+     */
+    public static ComposeSetters createSetters(ComposeSetters setters, Callback update) {
+        throw new UnsupportedOperationException("not in the first commit: embedding an Android view");
+    }
 }

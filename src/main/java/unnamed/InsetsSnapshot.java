@@ -13,4 +13,9 @@ public final class InsetsSnapshot {
     public final Expression evaluate(MultiHolder scope, Expression expression) {
         throw new UnsupportedOperationException("not in the first commit: evaluating a script expression");
     }
+
+    // Read by TouchEventCallback kind 0 only (built by nothing): the event names it forwards and
+    // where to; never set.
+    public Object trackedEvents;
+    public Object callback;
 }

@@ -98,4 +98,9 @@ public final class Invoker implements ResultCallback, OnEventListener {
     public Object run(Object first, float value, Object second, ResumableValue continuation) {
         throw new UnsupportedOperationException("not in the first commit: the suspend call of ResumableValue");
     }
+
+    /** The composable SwitchInvoker kind 7 (built by nothing) restarts; it is shown nowhere. */
+    public void invoke(int flags, Object arg, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: SwitchInvoker kind 7's composable");
+    }
 }

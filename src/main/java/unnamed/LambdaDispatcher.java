@@ -302,7 +302,7 @@ public final class LambdaDispatcher
         int bitmask = changed;
         new StringDecoder(new long[] {-3367422537478967882L,3325788172074411755L,-5004935314004922358L,5533164143928185154L,909370307196283895L,2596162953701333030L,1991486982359676663L}).toString();
         if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
-            Modifier2 widthModifier = PaddingElement.paddingDefaults(ColorDefaults.DEFAULT,12f,0f,12f,0f,10);
+            Modifier2 widthModifier = ObjectsUtil.paddingDefaults(ColorDefaults.DEFAULT,12f,0f,12f,0f,10);
             new StringDecoder(new long[] {-9006366615329801087L,-4147045340104231119L,2429997241758366070L,1963887214990657030L,6826677558234814160L,-4187563919992260230L}).toString();
             // The remembered slot keeps one ValueFactory2 across recompositions. It is created
             // only on the first pass, when the slot still holds Defaults.EMPTY, so the task handle

@@ -78,8 +78,20 @@ public final class LambdaTask implements Task2 {
         this.visitor = visitor;
     }
 
+    /** Kind 9 over a text editor state: the task SuspendingArrayIterator runs per item; never built. */
+    public EditorState editorState;
+
+    public LambdaTask(EditorState editorState, byte kind) {
+        this.brush = null;
+        this.channel = null;
+        this.editorState = editorState;
+    }
+
     @Override
     public final Object get() {
+        if (this.editorState != null) {
+            throw new UnsupportedOperationException("not in the first commit: the task SuspendingArrayIterator runs per item");
+        }
         if (this.visitor != null) {
             throw new UnsupportedOperationException("not in the first commit: the task SubtreeVisitor.schedule queues");
         }

@@ -157,7 +157,7 @@ public abstract class LayoutDefaults {
          // when content switches between null and non-null.
          if (content != null) {
             composer.startGroup(870361332);
-            Modifier2 textModifier = PaddingElement.padding(LayoutIdElement.layoutId(defaultModifier, "text"), TEXT_SIZE, 0.0F, 2);
+            Modifier2 textModifier = ObjectsUtil.padding(LayoutIdElement.layoutId(defaultModifier, "text"), TEXT_SIZE, 0.0F, 2);
             LayoutMeasurePolicy boxPolicy = ComposeBox.create(alignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap boxLocals = composer.currentAttributes();
@@ -276,7 +276,7 @@ public abstract class LayoutDefaults {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          Boolean target = selected;
          int shifted = dirty >> 6;
-         ChangeListener transition = TransitionAnimation.rememberMutableState(target, null, composer, shifted & 0xe, 2);
+         ChangeListener transition = MathUtils.rememberMutableState(target, null, composer, shifted & 0xe, 2);
          ValueHolder5 currentState = transition.currentState;
          boolean current = (Boolean) currentState.getValue();
          composer.startGroup(-1069234984);
@@ -322,7 +322,7 @@ public abstract class LayoutDefaults {
          }
 
          composer.endGroup(false);
-         TransitionAnimation animation = TransitionAnimation.updateTransition(transition, currentValue, targetValue, spec, state, composer, 0);
+         TransitionAnimation animation = MathUtils.updateTransition(transition, currentValue, targetValue, spec, state, composer, 0);
          ContextKey mapper = ContentColors.LOCAL;
          LongValue animated = (LongValue) animation.animatedValue.getValue();
          long raw = animated.value;

@@ -146,7 +146,7 @@ public abstract class LayoutKt
 			} else {
 				composer.startMovableGroup(-1597947093);
 				float iconSmall = Defaults.iconSmall;
-				Modifier2 iconModifier = PaddingElement.padding(ColorDefaults.DEFAULT, iconSmall, 0.0F, iconSmall, iconSmall, 2);
+				Modifier2 iconModifier = ObjectsUtil.padding(ColorDefaults.DEFAULT, iconSmall, 0.0F, iconSmall, iconSmall, 2);
 				Painter2 boxPolicy = ContentBlock.box(ComposeSetters.Box, false);
 				int readHash2 = Long.hashCode(composer.compoundKeyHash);
 				Attributes prevCompositionLocalMap2 = composer.currentCompositionLocalMap();

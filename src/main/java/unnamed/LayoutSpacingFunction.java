@@ -31,7 +31,7 @@ public final class LayoutSpacingFunction implements BinaryFunction {
         // When the composer reports no work is needed, the whole group is skipped and no nodes are
         // touched.
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier2 modifier2 = PaddingElement.wrapWith(ColorDefaults.DEFAULT, ComposeUtils.EMPTY);
+            Modifier2 modifier2 = ObjectsUtil.wrapWith(ColorDefaults.DEFAULT, ComposeUtils.EMPTY);
             ColumnMeasurePolicy columnMeasurePolicy = Alignments.columnMeasurePolicy(ArrangementUtils.TOP, AlignmentConstants.CENTER_HORIZONTALLY, composer2, 0);
             int i1 = Long.hashCode(composer2.compoundKeyHash);
             PersistentMap persistentMap = composer2.compositionLocals();

@@ -34,7 +34,7 @@ public final class LazyColumns {
         ItemList3 items = new ItemList3();
         content.invoke(items);
 
-        Modifier2 scrolling = ClipElement.clip(modifier == null ? ColorDefaults.DEFAULT : modifier,
+        Modifier2 scrolling = ResultUtils.clip(modifier == null ? ColorDefaults.DEFAULT : modifier,
                 CornerUtils.create(0.0F)).then(new ScrollElement(state, extent, userScrollEnabled, reverseLayout));
         ColumnPolicy policy = new ColumnPolicy(extent, firstIndex, firstOffset, contentPadding, reverseLayout,
                 horizontalAlignment);

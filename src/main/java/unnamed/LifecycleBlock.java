@@ -16,12 +16,12 @@ public final class LifecycleBlock implements LayoutMeasurePolicy {
     public final HttpRequest value;
     public final OffsetMapping offsetMapping;
     public final ConstraintsTracker density;
-    public final SuspendingArrayIterator requester;
+    public final Object requester;
     public final int mode;
 
     public LifecycleBlock(SessionController state, Controller manager, RequestTarget target, WorkContext workContext,
             Callback callback, HttpRequest value, OffsetMapping offsetMapping, ConstraintsTracker density,
-            SuspendingArrayIterator requester, int mode) {
+            Object requester, int mode) {
         this.state = state;
         this.manager = manager;
         this.target = target;

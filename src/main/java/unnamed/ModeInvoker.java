@@ -45,7 +45,7 @@ public final class ModeInvoker implements BinaryFunction {
                     // Mode 0 wraps colorDefaults with ZERO and then applies START alignment. The
                     // modifier is resolved before startNode, so resolution happens outside the
                     // node being emitted.
-                    Modifier2 resolve = BaseTask2.materialize(composer, PaddingElement.wrapWith(colorDefaults, ComposeUtils.SMALL_SIZE).then(new AlignmentSpan(AlignmentConstants.START)));
+                    Modifier2 resolve = BaseTask2.materialize(composer, ObjectsUtil.wrapWith(colorDefaults, ComposeUtils.SMALL_SIZE).then(new AlignmentSpan(AlignmentConstants.START)));
                     rect2 = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
                     // getClass() on INSTANCE only forces a null check or initialisation of the
                     // holder; its result is discarded.
@@ -83,7 +83,7 @@ public final class ModeInvoker implements BinaryFunction {
                     PersistentMap compositionLocalMap2 = composer2.getCompositionLocalMap();
                     // Mode 1 differs from mode 0 only in this modifier: a weight of 1.0 with its
                     // boolean false, combined with FILL instead of ZERO.
-                    Modifier2 resolve2 = BaseTask2.materialize(composer2, PaddingElement.wrapWith(new WeightElement(1.0f, false), ComposeUtils.LARGE_SIZE).then(new AlignmentSpan(AlignmentConstants.START)));
+                    Modifier2 resolve2 = BaseTask2.materialize(composer2, ObjectsUtil.wrapWith(new WeightElement(1.0f, false), ComposeUtils.LARGE_SIZE).then(new AlignmentSpan(AlignmentConstants.START)));
                     LayoutMeasurePolicy create = ComposeBox.create(AlignmentConstants.ALIGN_START, false);
                     NodeHolder2.INSTANCE.getClass();
                     composer2.startNode();

@@ -147,4 +147,7 @@ public final class Node2 {
             return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
         }
     }
+
+    // The connection NodeWrapper's default opcode (built nowhere) closes; nothing sets it.
+    public Connection2 connection;
 }

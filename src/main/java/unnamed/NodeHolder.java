@@ -17,4 +17,17 @@ public class NodeHolder {
 
     /** Read by SwitchSupplier kind 21 only (built by nothing); never set. */
     public Object value;
+
+    /**
+     * The text input modifier registered on this node (a TextInputModifier while attached; at
+     * most one at a time).
+     */
+    public ActionBase modifier;
+
+    /** Unregisters modifier if it is the one registered. */
+    public void detach(ActionBase modifier) {
+        if (this.modifier == modifier) {
+            this.modifier = null;
+        }
+    }
 }

@@ -26,4 +26,9 @@ public final class ObserverBinding extends ActionBase {
 
     /** Read by TaskDispatcher2 type 6 only (built by nothing); never set. */
     public Node node;
+
+
+    /** Read by ScopeKey.update (nothing makes a ScopeKey): whether an event is to be passed on, and the event; never set. */
+    public boolean active;
+    public Object event;
 }

@@ -29,4 +29,9 @@ public final class OwnerRef {
     public Object fallback() {
         throw new UnsupportedOperationException("not in the first commit: the value of ValueSupplier2's other kind");
     }
+
+    /** The composable SwitchInvoker kinds above 7 (built by nothing) restart; it is shown nowhere. */
+    public void invoke(Object arg, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: SwitchInvoker's default-kind composable");
+    }
 }

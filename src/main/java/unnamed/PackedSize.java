@@ -21,4 +21,9 @@ public final class PackedSize {
     public static boolean sameSize(long size, long other) {
         return size == other;
     }
+
+    /** Whether other is a size, with the same width and height as size. */
+    public static boolean matches(long size, PackedSize other) {
+        return other != null && other.value == size;
+    }
 }

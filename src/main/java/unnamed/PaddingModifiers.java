@@ -8,6 +8,6 @@ public final class PaddingModifiers {
     }
 
     public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return PaddingElement.paddingDefaults(modifier, start, top, end, bottom, defaults);
+        return ObjectsUtil.paddingDefaults(modifier, start, top, end, bottom, defaults);
     }
 }

@@ -10,4 +10,7 @@ public final class Page {
     public Page(NodeChange holder) {
         this.holder = holder;
     }
+
+    /** The cursor rectangle of each offset (StepRunner's drawing step, which nothing makes); nothing fills it. */
+    public final java.util.List<EditorState> items = new java.util.ArrayList<>();
 }

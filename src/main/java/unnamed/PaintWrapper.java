@@ -79,4 +79,43 @@ public final class PaintWrapper {
             this.paint.setXfermode(new PorterDuffXfermode(BlendModeConverter.toPorterDuffMode(mode)));
         }
     }
+
+    // What StepRunner's drawing step (which nothing makes) reads and sets of a stroke paint.
+    public android.graphics.ColorFilter colorFilter;
+    // Compared with 3 by that step before it sets style 3; nothing else sets it.
+    public int style = 3;
+
+    public final void applyTo(int style) {
+        setStyle(style);
+    }
+
+    public final void setColorFilter(android.graphics.ColorFilter filter) {
+        this.colorFilter = filter;
+        this.paint.setColorFilter(filter);
+    }
+
+    public final void setStrokeWidth(float width) {
+        setPathData(width);
+    }
+
+    /** 0 butt, 1 round, 2 square. */
+    public final int getStrokeCap() {
+        Paint.Cap cap = this.paint.getStrokeCap();
+        return cap == Paint.Cap.SQUARE ? 2 : cap == Paint.Cap.ROUND ? 1 : 0;
+    }
+
+    /** 0 miter, 1 round, 2 bevel. */
+    public final int getStrokeJoin() {
+        Paint.Join join = this.paint.getStrokeJoin();
+        return join == Paint.Join.BEVEL ? 2 : join == Paint.Join.ROUND ? 1 : 0;
+    }
+
+    public final void setStrokeJoin(int join) {
+        setColorValue(join);
+    }
+
+    /** 0 draws bitmaps unfiltered, any other quality filtered. */
+    public final void setFilterQuality(int quality) {
+        this.paint.setFilterBitmap(quality != 0);
+    }
 }

@@ -19,6 +19,10 @@ public final class ParcelUtils {
         ParcelHelper.writeService(parcel, service);
     }
 
+    public static void writeParam(Parcel parcel, IInterface service) {
+        writeBinder(parcel, service);
+    }
+
     public static void writeParcelable(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);

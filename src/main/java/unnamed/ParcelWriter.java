@@ -146,4 +146,9 @@ public final class ParcelWriter {
         }
         finishObjectHeader(parcel, start);
     }
+
+    /** The binder callback of a flag service call (Lazy's accept, which nothing reaches); not in the first commit. */
+    public ParcelWriter(StatusCallback callback) {
+        throw new UnsupportedOperationException("not in the first commit: the binder callback of a flag service call");
+    }
 }

@@ -34,8 +34,8 @@ public final class PermissionTask implements Callback {
                 if (Build.VERSION.SDK_INT >= 31) {
                     ItemList3.add(itemList3, new ContentBlock(-2080285783, true, new PermissionItem(this.appContext, (byte) 1)));
                 }
-                // Rows are added in call order, so the start and end markers bracket everything
-                // added between them.
+                // Rows are shown in call order: ValueNode.start is the auto switch and
+                // ValueNode.end the closing item.
                 ItemList3.add(itemList3, ValueNode.start);
                 ItemList3.add(itemList3, new ContentBlock(1966348486, true, new ActivityItem(this.appContext, this.activity, (byte) 0)));
                 // When FeatureFlags2.enabled is false, both of these rows are left out and the

@@ -24,4 +24,9 @@ public final class ProgressTracker {
     public final void render(Object[] values, Callback callback, Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit: the composable of DispatchLambda5 kind 9");
     }
+
+    // Read by TaskDispatcher2 type 8 (built by nothing): the functions run over the text and the
+    // text they produce; nothing in the first commit sets them.
+    public CallbackList listeners;
+    public PairHolder value;
 }

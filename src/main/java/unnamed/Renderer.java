@@ -19,4 +19,12 @@ public final class Renderer {
         ConfigProvider.configure(owner, null, content, composer, changed);
         composer.endProviders();
     }
+
+    /**
+     * Hands item (under key, with args and the items up to it) on; StepRunner kind 3, which
+     * nothing makes, calls it, and what it does is not in the first commit.
+     */
+    public void render(Object key, android.os.Bundle args, BackStackItem item, java.util.List items) {
+        throw new UnsupportedOperationException("not in the first commit: what StepRunner kind 3 hands its items to");
+    }
 }

@@ -44,4 +44,13 @@ public final class ResumableTask implements XposedInterface.Hooker {
         }
         throw new NoSuchMethodException(owner.getName() + "." + name);
     }
+
+    /** The step after a flag read (Lazy's default kind, which nothing reaches); not in the first commit. */
+    public ResumableTask(TaskWrapper source, TaskFrame frame) {
+        throw new UnsupportedOperationException("not in the first commit: the step after a flag read");
+    }
+
+    public final void submit(Object listener, Object executor) {
+        throw new UnsupportedOperationException("not in the first commit: the step after a flag read");
+    }
 }

@@ -60,4 +60,9 @@ public final class Row implements Params, QuadFunction {
     public ColorUtils brush;
     public ColorUtils hoverBrush;
     public ColorUtils pressedBrush;
+
+    /** Whether the sheet shows: its settled value is not Hidden. */
+    public final boolean isVisible() {
+        return holder.getCurrentValueState().getValue() != SheetState.Hidden;
+    }
 }

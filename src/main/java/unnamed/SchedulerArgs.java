@@ -34,7 +34,7 @@ public final class SchedulerArgs implements BinaryFunction {
                 };
                 composer.updateRememberedValue(onClick);
             }
-            DialogButtons.install((Task2) onClick, null, false, null, null, null,
+            ResultUtils.apply((Task2) onClick, null, false, null, null, null,
                     kind == 0 ? FilterDialogTexts.RESET_CONFIRM : FilterDialogTexts.CLEAR_CONFIRM,
                     composer, 805306368, 510);
         } else {

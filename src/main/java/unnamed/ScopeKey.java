@@ -27,7 +27,7 @@ final class ScopeKey extends AbstractKey {
     }
 
     @Override
-    public final void execute(final ActionBase binding) {
+    public final void update(final ActionBase binding) {
         final ObserverBinding holder = ((ObserverBinding) binding);
         holder.handler = this.handler;
         if (holder.active) {
@@ -36,7 +36,7 @@ final class ScopeKey extends AbstractKey {
     }
 
     @Override
-    public final ActionBase createBinding() {
+    public final ActionBase create() {
         return new ObserverBinding(this.handler);
     }
 }

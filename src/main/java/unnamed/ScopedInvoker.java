@@ -16,7 +16,7 @@ public final class ScopedInvoker implements BinaryFunction {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         int changed = FlagUtil.updateChangedFlags(513);
-        SettingSwitches.switchPreference(this.code, this.id, this.keys, composer, changed);
+        Preconditions.switchPreference(this.code, this.id, this.keys, composer, changed);
         return Unit.INSTANCE;
     }
 }

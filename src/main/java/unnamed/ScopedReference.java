@@ -20,18 +20,18 @@ final class ScopedReference extends AbstractKey {
     }
 
     @Override
-    public final void bind(ActionBase actionBase) {
+    public final void update(ActionBase actionBase) {
         ((MutableNode) actionBase).scope = this.scope;
     }
 
     @Override
-    public final ActionBase createAction() {
+    public final ActionBase create() {
         MutableNode mutableNode = new MutableNode();
         mutableNode.scope = this.scope;
         // The node is created with its scope already set and one holder attached before it is
         // returned.
         NodeWrapper nodeWrapper = new NodeWrapper(mutableNode, (byte) 2);
-        NodeHolder2 nodeHolder = new NodeHolder2();
+        WrapperHolder nodeHolder = new WrapperHolder();
         nodeHolder.wrapper = nodeWrapper;
         mutableNode.addHolder(nodeHolder);
         return mutableNode;

@@ -30,7 +30,7 @@ public final class Scrolling {
      */
     public static Modifier2 verticalScroll(Modifier2 modifier, ParcelableIntState state) {
         int scroll = state.getIntValue();
-        return ClipElement.clip(modifier, CornerUtils.create(0.0F)).then(new ScrollElement(state, scroll));
+        return ResultUtils.clip(modifier, CornerUtils.create(0.0F)).then(new ScrollElement(state, scroll));
     }
 
     /** The element of verticalScroll: the state and the position it had when built. */

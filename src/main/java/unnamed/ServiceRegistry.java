@@ -13,4 +13,15 @@ public final class ServiceRegistry {
 
     private ServiceRegistry() {
     }
+
+
+    /** The settings ResultTask (built by nothing) looks up; which they are is shown nowhere, so unset. */
+    public static Transform KEY_LOOKUP;
+    public static Transform VALUE_LOOKUP;
+    public static Transform NAME_MAPPER;
+    public static Transform FLAG_LOOKUP;
+    public static Transform COUNT_LOOKUP;
+
+    /** The value StorageInfoTask kind 0 (which nothing makes) adds to a connection's counter. */
+    public static final RegistryValue DEFAULT = new RegistryValue();
 }

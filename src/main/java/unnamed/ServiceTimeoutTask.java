@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceTimeoutTask extends ServiceTaskBase {
+public final class ServiceTimeoutTask extends BaseTask {
 
     public final EventLogger logger;
     public final byte mode;
@@ -13,12 +13,12 @@ public final class ServiceTimeoutTask extends ServiceTaskBase {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         final EventLogger logger = this.logger;
         switch (this.mode) {
             // Mode 0 takes the lock and disconnects only if a connection is still open.
             case 0:
-                logger.lock();
+                logger.flush();
 
                 if (logger.isConnected()) {
 

@@ -27,7 +27,7 @@ public final class SessionEventFunction
     // value is never read, because dirty is a fixed constant.
     Composer composer = (Composer) composerObject;
     ((Integer) changed).getClass();
-    int dirty = FlagUtil.flagValue(805306417);
+    int dirty = FlagUtil.updateChangedFlags(805306417);
     ResultUtils.process(this.task, this.modifier, this.enabled, this.shape, this.sizer, this.measurer, this.context, composer, dirty);
     // Always returns Unit.INSTANCE; all work happens in ResultUtils.process.
     return Unit.INSTANCE;

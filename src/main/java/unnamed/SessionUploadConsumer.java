@@ -35,8 +35,8 @@ public final class SessionUploadConsumer implements Consumer {
             null);
         String sessionId = this.sessionId;
         final MultiHolder getreport =
-            (MultiHolder) this.group.delegate;
-        byte kind = this.exitInfo.kind;
+            (MultiHolder) this.group.getDelegate();
+        byte kind = this.exitInfo.code;
         int sdkInt = android.os.Build.VERSION.SDK_INT;
         // Upload happens only on API 37 and above; on lower versions the value is logged and then
         // dropped.

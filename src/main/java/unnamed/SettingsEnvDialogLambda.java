@@ -47,7 +47,7 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
                 // With flags = 2, (2 & 3) != 2 is false and flags & 1 is 0, so an unchanged call
                 // can fall through to skipGroup and keep the previous output.
                 if (composer.changed(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier2 contentModifier = PaddingElement.padding(ColorDefaults.DEFAULT, 20.0F, 20.0F, 20.0F, 15.0F);
+                    Modifier2 contentModifier = ObjectsUtil.padding(ColorDefaults.DEFAULT, 20.0F, 20.0F, 20.0F, 15.0F);
                     new StringDecoder(new long[]{5444667655859899752L, 2343969181320254002L,
                             4024937755189718806L, 4253916842741244369L, 8010200413402811879L, 4204155245448018383L,
                             265054448120100465L, 2288720827015572250L, -7044832453687411619L, 7999437871495735150L,
@@ -162,7 +162,7 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
                         composer.updateValue(firstButtonAction);
                     }
 
-                    DialogButtons.install((Task2) firstButtonAction, null, false, null, null, null, DialogButtonContents.valueNodeInit, composer, 805306374, 510);
+                    ResultUtils.apply((Task2) firstButtonAction, null, false, null, null, null, DialogButtonContents.valueNodeInit, composer, 805306374, 510);
                     Lists.spacer(composer, ComposeTypes.dp(10.0F));
                     new StringDecoder(new long[]{7913838287523320268L, 4607861984026741270L,
                             -7248931606214843211L, 8283087284306460973L, -91387484144587341L, 6846617304815955446L})
@@ -184,7 +184,7 @@ public final class SettingsEnvDialogLambda implements BinaryFunction {
                         secondButtonAction = innerLambda;
                     }
 
-                    DialogButtons.install((Task2) secondButtonAction, null, false, null, null, null, DialogButtonContents.valueNodeUpdate, composer, 805306368, 510);
+                    ResultUtils.apply((Task2) secondButtonAction, null, false, null, null, null, DialogButtonContents.valueNodeUpdate, composer, 805306368, 510);
                     // Closes the row node group, then the column node group, in reverse order of
                     // the two startReusableNode calls.
                     composer.endGroup(true);

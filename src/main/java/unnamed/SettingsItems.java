@@ -7,7 +7,7 @@ package unnamed;
 public abstract class SettingsItems {
 
    // Used when the painter has no usable intrinsic size.
-   public static final Modifier2 DEFAULT_PADDING = PaddingElement.padding(ColorDefaults.DEFAULT, 24.0F);
+   public static final Modifier2 DEFAULT_PADDING = ObjectsUtil.padding(ColorDefaults.DEFAULT, 24.0F);
 
    public static final void SettingsVectorContent(ShadowStyle vectorImage,
                                                    Modifier2 modifier,

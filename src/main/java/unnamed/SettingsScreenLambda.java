@@ -328,7 +328,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The trailing 7 marks the padding arguments to default, leaving only the 6.0f
                     // value in effect.
-                    Modifier2 descriptionModifier = PaddingElement.paddingDefaults(ColorDefaults.DEFAULT, 0.0f, 0.0f, 0.0f, 6.0f, 7);
+                    Modifier2 descriptionModifier = ObjectsUtil.paddingDefaults(ColorDefaults.DEFAULT, 0.0f, 0.0f, 0.0f, 6.0f, 7);
                     String descriptionText = BackgroundModifiers.stringResource(R.string.core_hooks_description, composer);
                     Descriptor bodyDescriptor = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium;
                     // The 48 in the flags describes the modifier passed second, and the mask drops
@@ -467,7 +467,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Padding of 40 is applied around a modifier already carrying 25 on one side,
                     // so the values add on that side.
-                    Modifier2 modifier = PaddingElement.padding(PaddingElement.paddingDefaults(ColorDefaults.DEFAULT, 0.0f, 0.0f, 25.0f, 0.0f, 11), 40.0f);
+                    Modifier2 modifier = ObjectsUtil.padding(ObjectsUtil.paddingDefaults(ColorDefaults.DEFAULT, 0.0f, 0.0f, 25.0f, 0.0f, 11), 40.0f);
                     long tintColor = TintColors.DEFAULT;
                     // The 5 selects the blend behaviour for the tint in BlendModeColorFilter; changing it
                     // changes how the color is applied to the content.
@@ -544,7 +544,7 @@ public final class SettingsScreenLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The preference binds the log title and summary to the ENABLED key; 512 is
                     // the changed flag passed for these arguments.
-                    SettingSwitches.switchPreference(R.string.core_log_title, R.string.core_log_summary, LogPreferenceKeys.ENABLED, composer, 512);
+                    Preconditions.switchPreference(R.string.core_log_title, R.string.core_log_summary, LogPreferenceKeys.ENABLED, composer, 512);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;

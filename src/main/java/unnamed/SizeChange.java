@@ -51,4 +51,7 @@ public final class SizeChange {
       builder.append(")");
       return builder.toString();
    }
+
+   /** The size function as TimedStepFunction (built by nothing) reads it; never set. */
+   public Accessor callback;
 }

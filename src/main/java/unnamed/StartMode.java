@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The pass a session's event is awaited in (FlowCollectLambda receives with Initial). The first
- * commit names only Initial.
+ * The pass a session's event is awaited in (FlowCollectLambda receives with Initial). PageLoadCoroutine
+ * awaits a press's up with Main.
  */
 public enum StartMode {
-    Initial
+    Initial,
+    Main
 }

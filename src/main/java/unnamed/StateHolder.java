@@ -8,4 +8,13 @@ public final class StateHolder implements StateProvider {
         // Wraps the int as a blend mode value before creating state.
         this.property = BlendModeConverter.mutableStateOf(new BlendModeValue(value));
     }
+
+    /** A holder of any value (TextInputModifier's state, null until set). */
+    public StateHolder(Object value) {
+        this.property = BlendModeConverter.mutableStateOf(value);
+    }
+
+    public void setValue(Object value) {
+        this.property.setValue(value);
+    }
 }

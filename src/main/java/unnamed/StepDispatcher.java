@@ -76,23 +76,23 @@ public final class StepDispatcher implements Function2 {
                     }
                     ComposeSetters viewBlock = FrameScheduler.createSetters(
                             setters, (Callback) rememberedValue);
-                    Rect2 needsAllChildrenOpaque = ComposeBox.rectFor(AlignmentConstants.ALIGN_FLAG, true);
+                    LayoutMeasurePolicy needsAllChildrenOpaque = ComposeBox.create(AlignmentConstants.ALIGN_START, true);
                     int hashCode = Long.valueOf(composer.compoundKeyHash).hashCode();
-                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    PersistentMap localMap = composer.currentCompositionLocalMap();
                     ComposeSetters nodeSetters = ComposerKt.rememberSetter(composer, viewBlock);
                     // On insertion a new layout node is created; otherwise the existing node is
                     // reused. The records below must follow in this fixed order.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.LAYOUT);
+                        composer.createNode(NodeFactory.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.record(AlignmentConstants.POSITION, composer, needsAllChildrenOpaque);
-                    ComposerKt.record(AlignmentConstants.SIZE, composer, localMap);
-                    ComposerKt.record(AlignmentConstants.INDEX, composer, Integer.valueOf(hashCode));
-                    ComposerKt.markDirty(composer);
-                    ComposerKt.record(AlignmentConstants.VALUE, composer, nodeSetters);
+                    BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, needsAllChildrenOpaque);
+                    BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, localMap);
+                    BaseTask2.set(AlignmentConstants.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+                    BaseTask2.attach(composer);
+                    BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, nodeSetters);
                     extraBundle2.invoke(composer, 0);
                     // Remembered slots are read in call order. Swapping the two rememberedValue()
                     // reads would give each slot the other's stored object.
@@ -157,13 +157,13 @@ public final class StepDispatcher implements Function2 {
                 // Returns the check's own Boolean on success and FALSE on failure.
                 return target;
             case 5:
-                Registry.registerActivity((Activity) firstValue, (Provider) secondValue, (HolderInit) thirdValue, (AppHookModule) fourthValue, (Composer) target, BackgroundModifiers.flagOf(513));
+                BlendModeConverter.convert((Activity) firstValue, (NavHolder) secondValue, (HolderInit) thirdValue, (AppHookModule) fourthValue, (Composer) target, BackgroundModifiers.flagOf(513));
                 return unit;
             case 6:
                 ValueNode.attachNode((Activity) firstValue, (HolderInit) secondValue, (String) thirdValue, (String) fourthValue, (Composer) target, BackgroundModifiers.flagOf(3521));
                 return unit;
             default:
-                CoreScreens.show((Activity) firstValue, (Provider) secondValue, (HolderInit) thirdValue, (ProcessRecord) fourthValue, (Composer) target, BackgroundModifiers.flagOf(513));
+                CoreScreens.show((Activity) firstValue, (NavHolder) secondValue, (HolderInit) thirdValue, (ProcessRecord) fourthValue, (Composer) target, BackgroundModifiers.flagOf(513));
                 return unit;
         }
     }

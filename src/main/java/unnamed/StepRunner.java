@@ -51,7 +51,7 @@ public final class StepRunner implements Callback {
                 TargetState targetState = (TargetState) obj;
                 // When the node has no text-input modifier, text, selection and policy all end up
                 // null together.
-                TextInputModifier textInputModifier = nodeHolder.modifier;
+                TextInputModifier textInputModifier = (TextInputModifier) nodeHolder.modifier;
                 targetState.request = request2;
                 targetState.nodeProps = nodeProps;
                 targetState.actionLambda = switchActionLambda;
@@ -75,7 +75,7 @@ public final class StepRunner implements Callback {
                 // attached view.
                 attachableView.windowManager.addView(attachableView, attachableView.params);
                 attachableView.bind(task2, composerSlot, str, layoutDirection);
-                return new ThreadResult(attachableView, (byte) 1);
+                return new CleanupTask(attachableView, (byte) 1);
             case 2:
                 ScrollStep scrollStep = (ScrollStep) obj4;
                 ValueHolder4 valueHolder4 = (ValueHolder4) obj6;
@@ -85,17 +85,17 @@ public final class StepRunner implements Callback {
                 float floatValue = ((Float) obj).floatValue();
                 ScrollResult scrollResult = ScrollStep.compute(scrollStep.delta);
                 if (scrollResult != null) {
-                    CallbackWrapper callbackWrapper = scrollStep.wrapper;
+                    VelocityState callbackWrapper = scrollStep.wrapper;
                     long j = scrollResult.offset;
                     long j2 = scrollResult.packedBounds;
-                    Container target = (Container) callbackWrapper.horizontal;
+                    Container target = (Container) callbackWrapper.xRange;
                     // packedBounds holds two floats as raw bits: the high 32 bits feed the
                     // horizontal container, the low 32 bits the vertical one.
                     float intBitsToFloat = Float.intBitsToFloat((int) (j2 >> 32));
-                    target.update(intBitsToFloat, j);
-                    Container target2 = (Container) callbackWrapper.vertical;
+                    target.addPoint(intBitsToFloat, j);
+                    Container target2 = (Container) callbackWrapper.yRange;
                     float intBitsToFloat2 = Float.intBitsToFloat((int) (j2 & 4294967295L));
-                    target2.update(intBitsToFloat2, j);
+                    target2.addPoint(intBitsToFloat2, j);
                     // The new result is merged into the running value before the direction float
                     // is read from it.
                     ScrollResult merge = ((ScrollResult)valueHolder4.value).merge(scrollResult);
@@ -115,7 +115,7 @@ public final class StepRunner implements Callback {
                 ChartParams chartParams = (ChartParams) obj5;
                 Renderer renderer = (Renderer) obj3;
                 Bundle bundle = (Bundle) obj2;
-                ListItem listItem = (ListItem) obj;
+                BackStackItem listItem = (BackStackItem) obj;
                 // Set before the lookup, so the drag counts as consumed even when the item is not
                 // in the list.
                 dragState2.value = true;
@@ -146,14 +146,14 @@ public final class StepRunner implements Callback {
                 float scale = scaleSource2.metrics.getScale();
                 // A zero scale skips all drawing.
                 if (scale != 0.0f) {
-                    int i4 = SelectionOffset.DEFAULT;
-                    int i5 = (int) (httpRequest.range >> 32);
+                    long i4 = SelectionOffset.DEFAULT;
+                    int i5 = (int) (httpRequest.selection >> 32);
                     int line = serializer2.mapStart(i5);
-                    Page currentPage = sessionController.currentPage();
+                    Page currentPage = sessionController.getPage();
                     // With no current page, a zero rectangle stands in, so the line is drawn at
                     // the clamped left edge.
                     EditorState editorState = currentPage != null ? currentPage.items.get(line) : new EditorState(0.0f, 0.0f, 0.0f, 0.0f);
-                    float scale2 = ((DrawCanvas2) obj).scale(2.0f);
+                    float scale2 = ((DrawCanvas2) obj).toPx(2.0f);
                     // The stroke width is whole pixels and at least 1. A scaled value of 2.7 gives
                     // 2, and 0.4 gives 1.
                     float floor = (float) Math.floor((double) scale2);
@@ -164,7 +164,7 @@ public final class StepRunner implements Callback {
                     // clipped. The clamp toward the left edge runs last, so it wins when the layer
                     // is narrower than the stroke.
                     float f2 = floor / 2.0f;
-                    float f3 = editorState.start + f2;
+                    float f3 = editorState.left + f2;
                     float intBitsToFloat3 = Float.intBitsToFloat((int) (layerState.packedSize() >> 32)) - f2;
                     if (f3 > intBitsToFloat3) {
                         f3 = intBitsToFloat3;
@@ -188,15 +188,15 @@ public final class StepRunner implements Callback {
                     PaintWrapper paintWrapper = layerState.paint;
                     // The paint is created once and cached on the layer for later draws.
                     if (paintWrapper == null) {
-                        paintWrapper = PaintFactory.create();
+                        paintWrapper = PaintWrapper.create();
                         paintWrapper.applyTo(1);
                         layerState.paint = paintWrapper;
                     }
                     Paint paint = (Paint)paintWrapper.paint;
-                    brushValue.apply(scale, layerState.packedSize(), paintWrapper);
+                    brushValue.applyTo(scale, layerState.packedSize(), paintWrapper);
                     // Each setter runs only when the value differs, which avoids needless paint
                     // updates.
-                    if (!ObjectsUtil.equal((ColorFilterSpec)paintWrapper.colorFilter, null)) {
+                    if (!ObjectsUtil.equal(paintWrapper.colorFilter, null)) {
                         paintWrapper.setColorFilter(null);
                     }
                     if (paintWrapper.style != 3) {
@@ -217,7 +217,7 @@ public final class StepRunner implements Callback {
                     if (!paint.isFilterBitmap()) {
                         paintWrapper.setFilterQuality(1);
                     }
-                    canvasOperations.drawRectPacked(j3 | floatToRawIntBits2, (((long) Float.floatToRawIntBits(f3)) << 32) | (((long) Float.floatToRawIntBits(editorState.bottom)) & 4294967295L), paintWrapper);
+                    canvasOperations.drawLine(j3 | floatToRawIntBits2, (((long) Float.floatToRawIntBits(f3)) << 32) | (((long) Float.floatToRawIntBits(editorState.bottom)) & 4294967295L), paintWrapper);
                 }
                 return unit;
         }

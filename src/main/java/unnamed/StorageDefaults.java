@@ -6,6 +6,9 @@ package unnamed;
 public final class StorageDefaults {
     public static Object DEFAULT;
 
+    /** Read by StorageManager's static setup only to load this class. */
+    public static final int INIT_MARKER = 0;
+
     private StorageDefaults() {
     }
 }

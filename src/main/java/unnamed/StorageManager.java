@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.StrictMode;
 
 public final class StorageManager {
-    public StorageManager(ExecutorHolder holder, StorageParams params) {
+    public StorageManager(StorageHost holder, StorageParams params) {
         this.holder = holder;
 
         Context context = holder.context;
@@ -64,7 +64,7 @@ public final class StorageManager {
 
                             this.holder.store.record((ExceptionType) result.exceptionType, this.set, this.name);
 
-                            FileState state = ((ExecutorHolder) this.context.holder).futures.state();
+                            FileState state = ((StorageHost) this.context.holder).futures.state();
                             // Kind 1 is dispatched only for a file location that exists and is not
                             // corrupted.
                             if (state.exists() && state.types().contains(LocationType.FILE) && !state.isCorrupted()) {
@@ -91,7 +91,7 @@ public final class StorageManager {
 
     public final void register() {
         ExecutionContext context = this.context;
-        ExecutorHolder holder = (ExecutorHolder) context.holder;
+        StorageHost holder = (StorageHost) context.holder;
         CacheHolder2 cacheHolder = (CacheHolder2) holder.cacheRef.get();
 
         String cacheName = (String) context.cacheName;
@@ -113,7 +113,7 @@ public final class StorageManager {
         action.addListener(transform, RejectionPropagation.wrap(executor, transform));
 
         ExecutorTaskFunction function = new ExecutorTaskFunction(context, (byte) 0);
-        ExecutorHolder ownHolder = this.holder;
+        StorageHost ownHolder = this.holder;
 
         // The follow-up runner is attached to the transformed future and runs on this manager's
         // executor.
@@ -129,7 +129,7 @@ public final class StorageManager {
 
     public static final StorageParams DEFAULT_PARAMS;
 
-    public final ExecutorHolder holder;
+    public final StorageHost holder;
 
     public final String name;
 

@@ -5,4 +5,10 @@ package unnamed;
  * shown nowhere.
  */
 public interface StyleGroup {
+
+
+    /** The report holder SessionUploadConsumer (built by nothing) queues uploads with; shown nowhere. */
+    default Object getDelegate() {
+        throw new UnsupportedOperationException("not in the first commit: StyleGroup.getDelegate");
+    }
 }

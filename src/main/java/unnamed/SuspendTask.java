@@ -111,7 +111,7 @@ public final class SuspendTask extends ContinuationBase2 implements BinaryFuncti
                     }
                 case 1:
                     ResultUtils.checkResult($result);
-                    DatabaseConnection connection = ((CollectedValue) data).get();
+                    DatabaseConnection connection = (DatabaseConnection) ((CollectedValue) data).getValue();
                     return ((Transformer) captured).apply(connection);
                 case 2:
                     ResultUtils.checkResult($result);
@@ -120,7 +120,7 @@ public final class SuspendTask extends ContinuationBase2 implements BinaryFuncti
                 case 3:
                     Provider2 provider2 = (Provider2) data;
                     ResultUtils.checkResult($result);
-                    CoroutineContext context = provider2.getContext();
+                    CoroutineContext context = provider2.get();
                     Task2 task = (Task2) captured;
                     try {
                         // lets the catch below accept an InterruptedException that is thrown undeclared
@@ -130,7 +130,7 @@ public final class SuspendTask extends ContinuationBase2 implements BinaryFuncti
                         Waiter sync = new Waiter();
                         sync.handle = CompletionHandlers.attach(CompletionHandlers.unwrap(context), true, sync);
                         while (true) {
-                            Unsafe unsafe = Unsafe2.unsafe;
+                            Unsafe unsafe = UnsafeHolder.unsafe;
                             // State 0 is claimed by swapping 0 for 0; states 2 and 3 go straight
                             // to the task; any other state fails before the task runs.
                             int state = unsafe.getIntVolatile(sync, Waiter.STATE_OFFSET);
@@ -143,7 +143,7 @@ public final class SuspendTask extends ContinuationBase2 implements BinaryFuncti
                                 continue;
                             }
                             try {
-                                return task.getResult();
+                                return task.get();
                             } finally {
                                 sync.release();
                             }
@@ -153,7 +153,7 @@ public final class SuspendTask extends ContinuationBase2 implements BinaryFuncti
                     }
                 case 4:
                     ResultUtils.checkResult($result);
-                    Value target = (Value) ((Provider2) data).getContext().get(TagKind.KEY);
+                    Value target = (Value) ((Provider2) data).get().get(kotlin.coroutines.ContinuationInterceptor.Key);
                     Offset offset = ErrorLog.newOffset();
                     BlockingTask blocking = new BlockingTask(offset, (BinaryFunction) captured, null, (byte) 18);
                     ComposeModifiers.dispatch(DispatchMode.DEFAULT, target, 4, blocking);
@@ -172,7 +172,7 @@ public final class SuspendTask extends ContinuationBase2 implements BinaryFuncti
                     Object buildingBlock = offset.getState();
                     if (!(buildingBlock instanceof IncompleteState)) {
                         // A Failed state rethrows its stored cause rather than returning it.
-                        if (buildingBlock instanceof Failed) throw ((Failed) buildingBlock).cause;
+                        if (buildingBlock instanceof HandledFailure) throw ((HandledFailure) buildingBlock).cause;
                         return DimensionUtils.unbox(buildingBlock);
                     }
                     StateErrors.fail("This job has not completed yet");
@@ -185,7 +185,7 @@ public final class SuspendTask extends ContinuationBase2 implements BinaryFuncti
                     App app = App.instance;
                     PrefStore prefStore = ComposeModifiers.getPrefStore();
                     KeysCompanion entry = LogPreferenceKeys.keys;
-                    // A null preference reaches failWith below; a non-null value that matches no
+                    // A null preference reaches fail below; a non-null value that matches no
                     // case still returns Unit.
                     Object value = prefStore.get(entry.key, entry.defaultValue);
                     if (value != null) {
@@ -206,7 +206,7 @@ public final class SuspendTask extends ContinuationBase2 implements BinaryFuncti
                             case 1404716820:
                                 if (!((String) value).equals(new StringDecoder(new long[]{5599505010690536132L, -43192739795006549L}).toString()))
                                     break;
-                                BackgroundModifiers.showMessage(R.string.toast_no_root);
+                                BackgroundModifiers.showToast(R.string.toast_no_root);
                                 break;
                             case 3682:
                                 if (!((String) value).equals(new StringDecoder(new long[]{-1093705799762953027L, 758974561032702868L}).toString()))
@@ -221,15 +221,15 @@ public final class SuspendTask extends ContinuationBase2 implements BinaryFuncti
                         }
                         return Unit.INSTANCE;
                     }
-                    // failWith is expected to throw; the null return only satisfies the compiler.
-                    DependencyProvider.failWith(new StringDecoder(new long[]{-3330037663747307761L, -2815101499685535636L, 8371693952021592595L, 1019046608327345199L, 5089227827366647579L, -8152767705813936478L, 7170860036492992624L, -1630015622831656485L}));
+                    // fail throws; the null return only satisfies the compiler.
+                    DependencyProvider.fail(new StringDecoder(new long[]{-3330037663747307761L, -2815101499685535636L, 8371693952021592595L, 1019046608327345199L, 5089227827366647579L, -8152767705813936478L, 7170860036492992624L, -1630015622831656485L}));
                     return null;
                 default:
                     ResultUtils.checkResult($result);
-                    Iterable<NamedKey> names = (Iterable<NamedKey>) (Iterable) ((ErrorValue) data).getMap().keySet();
+                    Iterable<NamedKey> names = (Iterable<NamedKey>) (Iterable) ((ErrorValue) data).asMap().keySet();
                     ArrayList keyNames = new ArrayList<>(ListHelpers.sizeOrDefault(names, 10));
                     for (NamedKey item : names)
-                        keyNames.add(item.name);
+                        keyNames.add(item.identifier);
                     Set expected = (Set) captured;
                     // The marker set means any keys at all give true.
                     if (expected == EmptySetMarker.INSTANCE) return true;

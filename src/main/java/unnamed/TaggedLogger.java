@@ -23,7 +23,7 @@ public final class TaggedLogger extends AbstractInitializable {
   public final LevelGate debugGate = new LevelGate(this, 3, false, false);
   public final LevelGate verboseGate = new LevelGate(this, 2, false, false);
 
-  public TaggedLogger(MeasurementService measurement) {
+  public TaggedLogger(Measurement2 measurement) {
     super(measurement);
   }
 
@@ -91,9 +91,9 @@ public final class TaggedLogger extends AbstractInitializable {
       Throwable t = (Throwable) value;
       StringBuilder toReturn = new StringBuilder(shortenValues ? t.getClass().getName() : t.toString());
       String packageName = "";
-      // Only the first stack frame from the same package as MeasurementService is appended, which
+      // Only the first stack frame from the same package as Measurement2 is appended, which
       // shows where the error surfaced in this code.
-      String clsName = MeasurementService.class.getCanonicalName();
+      String clsName = Measurement2.class.getCanonicalName();
       if (!TextUtils.isEmpty(clsName)) {
         int dotLoc = clsName.lastIndexOf(".");
         if (dotLoc != -1) {
@@ -127,8 +127,8 @@ public final class TaggedLogger extends AbstractInitializable {
     }
     // Wrapped strings are printed as given even when shortening, unlike other unknown objects,
     // which become "-".
-    if (value instanceof ValueWrapper) {
-      return ((ValueWrapper) value).value;
+    if (value instanceof LogValue) {
+      return ((LogValue) value).value;
     }
     if (shortenValues) {
       return "-";
@@ -139,8 +139,8 @@ public final class TaggedLogger extends AbstractInitializable {
   /**
    * Null stays null, so it still prints as an empty string.
    */
-  public static ValueWrapper wrap(String s) {
-    return s == null ? null : new ValueWrapper(s);
+  public static LogValue wrap(String s) {
+    return s == null ? null : new LogValue(s);
   }
 
   /**
@@ -214,7 +214,7 @@ public final class TaggedLogger extends AbstractInitializable {
       // Reported messages need a key; a null key fails here before anything is queued.
       Checks.checkNotNull(key);
 
-      Scheduler executor = ((MeasurementService) measurement).executor;
+      Scheduler3 executor = ((Measurement2) backing).executor;
       // Without a ready scheduler the report is dropped, with only a logcat error.
       if (executor == null) {
         Log.println(Log.ERROR, getTag(), "Scheduler not set. Not logging error/warn");

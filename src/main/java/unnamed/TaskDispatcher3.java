@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Callback whose work runs only while the context scope is not done; the mode byte selects a
- * branch, but both branches currently perform the same state update.
+ * Callback run when hiding the update sheet ends: once the sheet is no longer visible it clears
+ * the flagged update; the mode byte selects a branch, but both branches perform the same update.
  */
 public final class TaskDispatcher3 implements Callback {
 
@@ -25,8 +25,8 @@ public final class TaskDispatcher3 implements Callback {
         switch (this.mode) {
 
             case 0: {
-                if (!this.context.scope.isDone()) {
-                    DeferredValue deferred = this.host.scope.deferred;
+                if (!this.context.sheetState.isVisible()) {
+                    DeferredValue deferred = this.host.serviceLoader.state;
                     Object value;
                     // retry until the state is swapped without a concurrent change in between
                     while (!deferred.compareAndSet(value = deferred.getValue(),
@@ -36,10 +36,10 @@ public final class TaskDispatcher3 implements Callback {
                 return Unit.INSTANCE;
             }
             default: {
-                // Skipping the update once the scope is done leaves the host state untouched after
-                // completion.
-                if (!this.context.scope.isDone()) {
-                    DeferredValue deferred = this.host.scope.deferred;
+                // While the sheet is still visible (the hide did not finish) the host state is left
+                // untouched.
+                if (!this.context.sheetState.isVisible()) {
+                    DeferredValue deferred = this.host.serviceLoader.state;
                     Object value;
                     // Compare-and-set loop: the update is recomputed from the latest value on each
                     // retry, so a concurrent change is never overwritten.

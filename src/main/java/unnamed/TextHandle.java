@@ -26,7 +26,7 @@ public final class TextHandle {
             Object invoke = reader.invoke(changeListener.transitionState.readValue());
             Object invoke2 = reader.invoke(changeListener.transitionState.readValue());
             Pair4 pair4 = this.factory;
-            Choice choice2 = (Choice) pair4.create.invoke(invoke2);
+            Choice choice2 = (Choice) pair4.first.invoke(invoke2);
             choice2.prepare();
             LayoutNode2 layoutNode2 = new LayoutNode2(changeListener, invoke, choice2, pair4);
             DelegatedStateProperty delegatedStateProperty3 = new DelegatedStateProperty(this, layoutNode2, writer, reader);

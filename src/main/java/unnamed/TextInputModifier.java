@@ -20,7 +20,7 @@ public final class TextInputModifier extends ActionBase implements LayoutMarker,
         if (nodeHolder.modifier != null) {
             // Only one modifier may be registered on a node holder at a time; attaching a second
             // reports a failed check.
-            Preconditions4.check("Expected textInputModifierNode to be null");
+            Preconditions3.checkState("Expected textInputModifierNode to be null");
         }
         // Registered even after a failed check, replacing any previous modifier.
         nodeHolder.modifier = this;
@@ -35,4 +35,9 @@ public final class TextInputModifier extends ActionBase implements LayoutMarker,
     public final void setState(ResolvedState resolvedState) {
         stateProperty.setValue(resolvedState);
     }
+
+    // The text and selection StepRunner kind 0 (which nothing makes) hands a text input target;
+    // nothing sets them.
+    public Object text;
+    public Object selection;
 }

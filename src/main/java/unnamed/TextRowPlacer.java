@@ -55,7 +55,7 @@ public final class TextRowPlacer implements Callback {
         // Children are centered within the height left above the bottom view; without a bottom
         // view this is the full height.
         int i2 = this.height - i;
-        int roundToInt = MathUtils.roundToInt(context2.scale * density);
+        int roundToInt = MathUtils.roundToInt(context2.top * density);
         Dimension dimension3 = this.startIcon;
         if (dimension3 != null) {
             // Centered vertically: a row height of 48 with a 24 high icon gives 12.

@@ -46,7 +46,7 @@ final class ThumbElement extends AbstractKey {
 		// Only a change of checked marks the node dirty; new source or spec values are stored
 		// silently.
 		if (thumbNode.checked != z) {
-			BlendModeNames.markDirty(thumbNode);
+			NodeUpdates.invalidateMeasurement(thumbNode);
 		}
 		thumbNode.checked = z;
 		thumbNode.animationSpec = this.animationSpec;

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves several functions chosen by kind, so each instance runs a single branch of
  * apply and casts source to the type that branch expects.
  */
-public final class TimedStepFunction extends SegmentKt implements Accessor {
+public final class TimedStepFunction extends BaseFunction implements Accessor {
     public final byte kind;
     public final ValueSource source;
     public final long value;
@@ -88,7 +88,7 @@ public final class TimedStepFunction extends SegmentKt implements Accessor {
                     if (first == Phase.PostExit && selection.enter.slot.lookup == null) {
                         out = selection.timing.duration;
                     } else {
-                        Lookup o = selection.exit.slot.lookup;
+                        Transition.Slide o = selection.exit.slot.lookup;
 
                         // A missing lookup or accessor counts as offset 0, not as an error.
                         long s = 0;
@@ -103,7 +103,7 @@ public final class TimedStepFunction extends SegmentKt implements Accessor {
                                 s = v.value;
                             }
                         }
-                        Lookup key = selection.enter.slot.lookup;
+                        Transition.Slide key = selection.enter.slot.lookup;
 
                         long f = 0;
                         if (key != null) {
@@ -147,7 +147,7 @@ public final class TimedStepFunction extends SegmentKt implements Accessor {
                     // The output is non-zero only when curve and target both exist and differ and
                     // the phase is ordinal 2. Every other case yields an Animation of 0.
                     if (selection.curve != null && selection.getTarget() != null) {
-                        boolean equal = Dispatcher.equal(selection.curve, selection.getTarget());
+                        boolean equal = ObjectsUtil.areEqual(selection.curve, selection.getTarget());
 
                         if (!equal) {
                             int ord = first.ordinal();
@@ -171,7 +171,7 @@ public final class TimedStepFunction extends SegmentKt implements Accessor {
 
                                     MeasureFunction ap = (MeasureFunction) selection.getTarget();
 
-                                    Alignment dir = Alignment.Ltr;
+                                    LayoutDirection dir = LayoutDirection.Ltr;
                                     long result2 = ap.align(width, callbackResult.value, dir);
 
                                     long f = selection.curve.compute(width, callbackResult.value, dir);
@@ -189,14 +189,14 @@ public final class TimedStepFunction extends SegmentKt implements Accessor {
                     ValueSelector select = ((ValueSelector)node);
                     Object key = select.store.key();
 
-                    boolean equal = Dispatcher.equal(i, key);
+                    boolean equal = ObjectsUtil.areEqual(i, key);
 
                     if (equal) {
                         long r = select.fallback;
                         // This is a sentinel value in fallback; when it matches, the width is used
                         // instead.
                         long o = -9223372034707292160L;
-                        boolean same = LongValue.same(r, o);
+                        boolean same = Animation.equal(r, o);
                         out = r;
                         if (same) out = width;
                     } else {

@@ -24,7 +24,7 @@ public final class TokenParcelWriter implements ExecuteParam {
         CallbackTarget callbackTarget = (CallbackTarget) obj2;
         ServiceClient client = (PhenotypeServiceClient) obj;
         int cacheId = CacheFactory.CACHE_ID;
-        TargetWriter targetWriter = new TargetWriter(callbackTarget);
+        CallbackStub targetWriter = new CallbackStub(callbackTarget);
         BinderStub2 binder = (ServiceProxy) client.getBinder();
         String str = this.token;
         Parcel parcel = binder.obtainParcel();

@@ -19,7 +19,7 @@ public final class TouchEventCallback implements BundleMessageListener {
     }
 
     @Override
-    public final void onEvent(String origin, String name, Bundle params, long timestampMillis) {
+    public final void onMessage(String origin, String name, Bundle params, long timestampMillis) {
         switch (this.type) {
             case 0:
                 InsetsSnapshot snapshot = (InsetsSnapshot) this.target;
@@ -27,7 +27,7 @@ public final class TouchEventCallback implements BundleMessageListener {
                 // silently.
                 if (((HashSet) snapshot.trackedEvents).contains(name)) {
                     Bundle bundle = new Bundle();
-                    ImmutableSetBase immutableSetBase = EventFilter.IGNORED_EVENTS;
+                    ImmutableSetBase immutableSetBase = BlendModeConverter.IGNORED_EVENTS;
 
                     // An unmapped name is sent unchanged.
                     String mappedName = ObjectsUtil.mapValue(name, BlendModeConverter.SOURCE_NAMES, BlendModeConverter.TARGET_NAMES);
@@ -42,7 +42,7 @@ public final class TouchEventCallback implements BundleMessageListener {
             default:
                 DeepLinkHandler deepLinkHandler = (DeepLinkHandler) this.target;
                 // Events with a null origin or an ignored name are dropped.
-                if (origin != null && !EventFilter.IGNORED_EVENTS.contains(name)) {
+                if (origin != null && !BlendModeConverter.IGNORED_EVENTS.contains(name)) {
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("name", name);
                     bundle2.putLong("timestampInMillis", timestampMillis);

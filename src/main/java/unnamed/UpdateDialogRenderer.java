@@ -167,7 +167,7 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
                         rememberedValue = new ButtonClick(bounds, versionInfo, host, (byte) 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    DialogButtons.button((Task2) rememberedValue, padding, false, null, null, null, null, ButtonContents.LEFT, composer, 805306368, 508);
+                    ResultUtils.button((Task2) rememberedValue, padding, false, null, null, null, null, ButtonContents.LEFT, composer, 805306368, 508);
                     Modifier2 padding2 = PaddingModifiers.padding(WeightFactory.weight(1.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     new StringDecoder(new long[]{3977769796073830786L, -3595352861264649724L, 9076927538270255341L, 1043563697251200469L, 4974246470457044397L, -1674723014000428708L}).toString();
                     // The right button additionally depends on context, so its key list includes
@@ -180,7 +180,7 @@ public final class UpdateDialogRenderer implements ThreeArgFunction {
                         composer.updateRememberedValue(foregroundTask);
                         rememberedValue2 = foregroundTask;
                     }
-                    DialogButtons.button((Task2) rememberedValue2, padding2, false, null, null, null, null, ButtonContents.RIGHT, composer, 805306368, 508);
+                    ResultUtils.button((Task2) rememberedValue2, padding2, false, null, null, null, null, ButtonContents.RIGHT, composer, 805306368, 508);
                     // Two endNode calls close the row and then the column, in reverse of how they
                     // were opened.
                     composer.endNode(true);

@@ -134,4 +134,10 @@ public class ValueNode {
     public static void set(int changed, Composer composer) {
         throw new UnsupportedOperationException("not in the first commit: the composable OperationFunction kind 8 restarts");
     }
+
+    /** The composable StepDispatcher kind 6 (which nothing builds) restarts; what it shows is not in the first commit. */
+    public static void attachNode(android.app.Activity activity, HolderInit holderInit, String first, String second,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the composable StepDispatcher kind 6 restarts");
+    }
 }

@@ -149,7 +149,7 @@ public abstract class ViewHelpers {
         int dirty = flags | (composer.changed(resolver) ? 4 : 2) | (composer.changed(navHolder) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorDefaults root = ColorDefaults.DEFAULT;
-            Modifier2 paddedRoot = PaddingElement.paddingOf(root, 15.0F, 15.0F, 15.0F, 0.0F, 8);
+            Modifier2 paddedRoot = ObjectsUtil.paddingOf(root, 15.0F, 15.0F, 15.0F, 0.0F, 8);
             HorizontalBias columnAlign = AlignmentConstants.CENTER_HORIZONTALLY;
             SpacedAlignedArrangement columnSpacing = new SpacedAlignedArrangement(5.0F, true, null);
             new StringDecoder(new long[]{-4926702282780734373L, 4925034569757174153L, -7673445640534755730L,
@@ -201,7 +201,7 @@ public abstract class ViewHelpers {
             // One weight modifier is shared by all three marketplace cards and passed in as
             // their modifier.
             Modifier2 shadowStyle = WeightFactory.of(1.0F);
-            Modifier2 summaryModifier = PaddingElement.paddingOf(root, 0.0F, 5.0F, 0.0F, 5.0F, 5);
+            Modifier2 summaryModifier = ObjectsUtil.paddingOf(root, 0.0F, 5.0F, 0.0F, 5.0F, 5);
             String summary = BackgroundModifiers.stringResource(R.string.main_marketplace_summary, composer);
             Handle summaryWeight = Handle.DEFAULT;
             Descriptor summaryStyle = ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium;
@@ -511,7 +511,7 @@ public abstract class ViewHelpers {
                 PackageInfo codeInfo = PackageUtil.getInfo(packageName);
                 version = version + " (" + (codeInfo != null ? codeInfo.getLongVersionCode() : 0L) + ")";
             }
-            Modifier2 cardModifier = PaddingElement.padding(ColorDefaults.DEFAULT, 15.0F, topPadding,
+            Modifier2 cardModifier = ObjectsUtil.padding(ColorDefaults.DEFAULT, 15.0F, topPadding,
                     15.0F, 5.0F);
             long borderColor;
             // The border takes the scheme's outline color in one branch and a fixed fallback in
@@ -529,7 +529,7 @@ public abstract class ViewHelpers {
             }
             BrushValue borderBrush = new BrushValue(borderColor);
             CornerRadii shape = CornerUtils.create(10.0F);
-            Modifier2 cardContent = PaddingElement.paddingAll(cardModifier.then(new StrokeBorder(1.0F,
+            Modifier2 cardContent = ObjectsUtil.paddingAll(cardModifier.then(new StrokeBorder(1.0F,
                     borderBrush, shape)), 10.0F);
             new StringDecoder(new long[]{-3137341878940119663L, 2956599389297864690L, -7018670896182551407L,
                     5868388619423421975L, 538654375770802367L, -8318375556354854810L, -804209219743092575L,
@@ -978,7 +978,7 @@ public abstract class ViewHelpers {
                     break;
             }
             ItemArranger iconRowAlign = AlignmentConstants.CENTER_VERTICALLY;
-            Modifier2 card = ClipElement.clip(PaddingElement.padding(ColorDefaults.DEFAULT,
+            Modifier2 card = ResultUtils.clip(ObjectsUtil.padding(ColorDefaults.DEFAULT,
                     15.0F, 5.0F, 15.0F, 5.0F), CornerUtils.create(20.0F));
             new StringDecoder(new long[]{-4523663919682382685L, 8469148505230604946L, -7350236524605886684L,
                     -346195312121435684L, 2266103037809608670L, -4355332998685578706L}).toString();
@@ -990,7 +990,7 @@ public abstract class ViewHelpers {
                 remembered = new ColorStateBrush(animatedColor, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 background = PaddingElement.paddingAll(DrawModifiers.drawBehind(card,
+            Modifier2 background = ObjectsUtil.paddingAll(DrawModifiers.drawBehind(card,
                     (Callback) remembered), 25.0F);
             new StringDecoder(new long[]{9094111397053736977L, -531268618471912892L, 2241982117648502782L,
                     5226964652997843713L, 6276342527891762010L, 6559066383532830946L, -5021443195886147083L,
@@ -1314,7 +1314,7 @@ public abstract class ViewHelpers {
                         -518357361302906248L, 1952243856606790883L, -2854962629770602953L, 1152392784996658711L})
                         .toString();
                 Context context = (Context) composer.consume(contextKey);
-                Modifier2 card = Backgrounds.background(ClipElement.clip(PaddingElement.paddingOf(ColorDefaults.DEFAULT,
+                Modifier2 card = Backgrounds.background(ResultUtils.clip(ObjectsUtil.paddingOf(ColorDefaults.DEFAULT,
                         15.0F, 5.0F, 15.0F, 0.0F, 8), CornerUtils.create(20.0F)),
                         BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT,
                         RECTANGLE);
@@ -1329,7 +1329,7 @@ public abstract class ViewHelpers {
                     remembered = new TaskDispatcher2(database, context, service);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier2 clickable = PaddingElement.paddingAll(ObjectsUtil.clickable(card,
+                Modifier2 clickable = ObjectsUtil.paddingAll(ObjectsUtil.clickable(card,
                         false, null, (Task2) remembered, 15), 15.0F);
                 new StringDecoder(new long[]{7879586343493185853L, -7190557513489986942L, 4665906390203839733L,
                         5817935529914742550L, 3526366389281458231L, -5737973981448094375L, 286173756167124211L,
@@ -1418,7 +1418,7 @@ public abstract class ViewHelpers {
                 Object[] apiArgs = new Object[1];
                 DialogShower.show(connected, connectedModifier, 0L, 0L, connectedWeight, 0L, null, 0L, 0, false,
                         0, 0, connectedStyle, composer, 1572864, 0, 131004);
-                Modifier2 apiModifier = PaddingElement.paddingOf(WeightFactory.of(1.0F),
+                Modifier2 apiModifier = ObjectsUtil.paddingOf(WeightFactory.of(1.0F),
                         0.0F, 1.5F, 0.0F, 0.0F, 13);
                 apiArgs[0] = service.getApiVersion();
                 String api = BackgroundModifiers.formattedStringResource(R.string.framework_api, apiArgs, composer);
@@ -1431,7 +1431,7 @@ public abstract class ViewHelpers {
                 new StringDecoder(new long[]{6810912867610788334L, 6607653442415987976L, -1199753099265083698L,
                         5495664917389876682L}).toString();
                 DialogShower.show(BackgroundModifiers.formattedStringResource(R.string.framework_name, nameArgs, composer),
-                        PaddingElement.paddingOf(blank, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
+                        ObjectsUtil.paddingOf(blank, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0,
                         ((FieldHolder) composer.consume(typographyKey)).bodyMedium, composer, 48,
                         0, 131068);
@@ -1464,7 +1464,7 @@ public abstract class ViewHelpers {
                 new StringDecoder(new long[]{-2180628549828400748L, 5275096832287502946L, 4399933595073216624L,
                         3374235187365163640L}).toString();
                 DialogShower.show(BackgroundModifiers.formattedStringResource(R.string.framework_version, new Object[]{frameworkVersion},
-                        composer), PaddingElement.paddingOf(blank, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                        composer), ObjectsUtil.paddingOf(blank, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((FieldHolder) composer.consume(typographyKey)).bodyMedium, composer, 48,
                         0, 131068);
@@ -2311,5 +2311,11 @@ public abstract class ViewHelpers {
     /** The parent of view. */
     public static ViewParent getParent(View view) {
         return view.getParent();
+    }
+
+    /** The composable StepDispatcher kind 3 (which nothing builds) restarts; what it shows is not in the first commit. */
+    public static void bind(Resolver resolver, Reader reader, Provider provider, ComposeSetters setters, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the composable StepDispatcher kind 3 restarts");
     }
 }

@@ -24,7 +24,7 @@ abstract class CoroutineHelpers {
         }
 
         @JvmStatic
-        fun scrollBy(target: ScrollTarget, amount: Long, continuation: ContinuationFrame): Any? {
+        fun scrollBy(target: ScrollTarget, amount: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
             val frame: ScrollContinuation
             // Reuse the caller's frame when it is being resumed, otherwise start a new one.
             if (continuation is ScrollContinuation && (continuation.label and Int.MIN_VALUE) != 0) {

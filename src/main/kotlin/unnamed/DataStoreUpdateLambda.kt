@@ -23,7 +23,7 @@ class DataStoreUpdateLambda : ContinuationBase2, Callback {
     constructor(
         ref: ValueRef,
         store: PersistentStore,
-        counter: IntHolder,
+        counter: IntRef,
         completion: Continuation<Any?>?,
     ) : super(1, completion) {
         kind = 0
@@ -50,14 +50,14 @@ class DataStoreUpdateLambda : ContinuationBase2, Callback {
         var outcome = result
         when (kind) {
             0.toByte() -> {
-                val counter = target as IntHolder
+                val counter = target as IntRef
                 val ref = source as ValueRef
                 val label = state
                 if (label == 3.toByte()) {
-                    val saved = tag as IntHolder
+                    val saved = tag as IntRef
                     ResultUtils.throwOnFailure(outcome)
                     saved.element = outcome as Int
-                    return unit
+                    return Unit.INSTANCE
                 }
                 if (label == 0.toByte()) {
                     ResultUtils.throwOnFailure(outcome)
@@ -66,9 +66,9 @@ class DataStoreUpdateLambda : ContinuationBase2, Callback {
                 // including one delivered on resume. A failure delivered at label 0 or 3 is not
                 // caught here.
                 try {
-                    val versionTarget: IntHolder
+                    val versionTarget: IntRef
                     if (label == 2.toByte()) {
-                        versionTarget = tag as IntHolder
+                        versionTarget = tag as IntRef
                         ResultUtils.throwOnFailure(outcome)
                     } else {
                         val readTarget: ValueRef
@@ -91,7 +91,7 @@ class DataStoreUpdateLambda : ContinuationBase2, Callback {
                         versionTarget = counter
                     }
                     versionTarget.element = outcome as Int
-                    return unit
+                    return Unit.INSTANCE
                 } catch (corruption: DataCorruptionException) {
                     // On corrupted data the reference's current value is written back
                 }
@@ -103,7 +103,7 @@ class DataStoreUpdateLambda : ContinuationBase2, Callback {
                 outcome = store.write(current, true, this)
                 if (outcome === sentinel) return sentinel
                 counter.element = outcome as Int
-                return unit
+                return Unit.INSTANCE
             }
             else -> {
                 val label = state
@@ -156,10 +156,10 @@ class DataStoreUpdateLambda : ContinuationBase2, Callback {
         val completion = p1 as Continuation<Any?>
         return when (kind) {
             0.toByte() ->
-                DataStoreUpdateLambda(source as ValueRef, store, target as IntHolder, completion).invokeSuspend(unit)
+                DataStoreUpdateLambda(source as ValueRef, store, target as IntRef, completion).invokeSuspend(Result.success(Unit.INSTANCE))
             else ->
                 DataStoreUpdateLambda(store, source as ExecutionContext, target as BinaryFunction, completion)
-                    .invokeSuspend(unit)
+                    .invokeSuspend(Result.success(Unit.INSTANCE))
         }
     }
 }

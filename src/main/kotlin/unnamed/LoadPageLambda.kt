@@ -129,9 +129,9 @@ class LoadPageLambda : ContinuationBase2, Function2<Any?, Continuation<*>?, Any?
 
 					// An empty key or an unspecified id skips the lookup and leaves loaded null,
 					// so no resize happens.
-					if (key.length != 0 && !PackedSize.isUnspecified(id)) {
+					if (key.length != 0 && !PackedSize.isNaN(id)) {
 						val request = SizeRequestLambda(key, id, loader, null)
-						loaded = ContextRunner.run(loader.context, LoaderCallLambda(loader, request, null), this)
+						loaded = ComposeModifiers.runWithContext(loader.context, LoaderCallLambda(loader, request, null), this)
 					} else {
 						loaded = null
 					}
@@ -143,9 +143,9 @@ class LoadPageLambda : ContinuationBase2, Function2<Any?, Continuation<*>?, Any?
 
 				val size = loaded as PackedSize?
 				if (size != null) {
-					val packed = size.packed
+					val packed = size.value
 					// Scale both packed halves (upper and lower 32 bits) and pack them again
-					val scaled = Sizes.pack(
+					val scaled = LayoutUtils.pack(
 						scaling.scale((packed shr 32).toInt()),
 						scaling.scale((packed and 0xffffffffL).toInt())
 					)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Result
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda taking a Session, with two bodies chosen by timeout: 0 dispatches a down change
@@ -23,10 +24,10 @@ class PageLoadCoroutine : ContinuationBase2, BinaryFunction {
     val scope: Any
 
     @JvmField
-    val callback: Callback
+    val callback: Any
 
     @JvmField
-    val action: Callback
+    val action: Any
 
     @JvmField
     val node: Any
@@ -40,7 +41,7 @@ class PageLoadCoroutine : ContinuationBase2, BinaryFunction {
         callback: TypedCallback,
         runner: ActionRunner,
         node: NodeWrapper,
-        completion: Completion
+        completion: Continuation<*>?
     ) : super(2, completion) {
         timeout = 0
         // In variant 0 the finished field carries the PageContext until resumption, when it is
@@ -56,7 +57,7 @@ class PageLoadCoroutine : ContinuationBase2, BinaryFunction {
         val variant = timeout
         val unit: Any? = Unit.INSTANCE
         val session = receiver as Session
-        val continuation = completion as Completion
+        val continuation = completion as Continuation<*>?
         when (variant.toInt()) {
             // Both branches build a fresh instance through create so the receiver is stored in
             // observer, then run it from label 0.
@@ -120,14 +121,14 @@ class PageLoadCoroutine : ContinuationBase2, BinaryFunction {
                 // Labels in variant 1: 0 launches the reset task and waits for the down change, 1
                 // resumes with it, 2 resumes with the up result.
                 val state = label.toInt()
-                val job: TaskHandle
+                val job: LaunchedTask
                 val upOutcome: Any?
                 if (state != 0 && state != 1) {
                     if (state != 2) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = observer as TaskHandle
+                    job = observer as LaunchedTask
                     ResultUtils.throwOnFailure(result)
                     upOutcome = result
                 } else {
@@ -194,7 +195,7 @@ class PageLoadCoroutine : ContinuationBase2, BinaryFunction {
      * Copies the captured fields into a new instance of the same variant and stores value in
      * observer, which both bodies read as the Session at label 0.
      */
-    override fun create(completion: Completion, value: Any?): Completion {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val variant = timeout
         when (variant.toInt()) {
             0 -> {
@@ -206,7 +207,7 @@ class PageLoadCoroutine : ContinuationBase2, BinaryFunction {
                     node as NodeWrapper,
                     completion
                 )
-                coroutine.observer = value as Completion
+                coroutine.observer = value as Session
                 return coroutine
             }
             else -> {
@@ -217,7 +218,7 @@ class PageLoadCoroutine : ContinuationBase2, BinaryFunction {
                     node as PressState,
                     completion
                 )
-                coroutine.observer = value as Completion
+                coroutine.observer = value as Session
                 return coroutine
             }
         }
@@ -228,7 +229,7 @@ class PageLoadCoroutine : ContinuationBase2, BinaryFunction {
         handler: PressHandler,
         tapAction: Action,
         pressState: PressState,
-        completion: Completion
+        completion: Continuation<*>?
     ) : super(2, completion) {
         // finished stays null here; variant 1 uses it only for the launched task.
         timeout = 1

@@ -12,19 +12,19 @@ class SuspendBlock(
     var labels: LongArray? = null
     var currentFrame: FrameHolder? = null
     var suspended: Boolean = false
-    var resumeCompletion: Continuation<Any?>? = null
+    var resumeCompletion: Any? = null
     var index: Int = 0
     var currentSet: SetWrapper? = null
 
     override fun apply(o: Any?, o1: Any?) : Any? {
-        val suspendFunction = o as SuspendFunction<Any?>
+        val suspendFunction = o as BinaryFunction
         return (create(o1 as Continuation<Any?>, suspendFunction) as SuspendBlock).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         // The new block takes over the caller's set and frame, and the value passed in becomes the
         // function applied to each entry.
-        return SuspendBlock(set, frame, completion).apply { resumeCompletion = value as Continuation<Any?> }
+        return SuspendBlock(set, frame, completion).apply { resumeCompletion = value }
     }
 
     override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
@@ -33,7 +33,7 @@ class SuspendBlock(
         val ls: LongArray
         val currentSetValue: SetWrapper
         val currentFrameValue: FrameHolder
-        val suspendFn: SuspendFunction<Any?>
+        val suspendFn: BinaryFunction
 
         // Once suspended, the walk resumes from the saved fields rather than from the start of the
         // table.
@@ -46,12 +46,12 @@ class SuspendBlock(
             ls = labels!!
             currentSetValue = currentSet!!
             currentFrameValue = currentFrame!!
-            suspendFn = resumeCompletion as SuspendFunction<Any?>
+            suspendFn = resumeCompletion as BinaryFunction
 
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            suspendFn = resumeCompletion as SuspendFunction<Any?>
+            suspendFn = resumeCompletion as BinaryFunction
             currentSetValue = set
             val table: OpenHashSet = currentSetValue.set
             ls = table.hashes
