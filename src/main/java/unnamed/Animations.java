@@ -15,4 +15,9 @@ public final class Animations {
     public static ValueHolder5 animate(long target, Spring spec, Object label, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the first commit: the color animation Clock.drawClock uses");
     }
+
+    /** Animates value to target with spec, running block each frame (SpringAnimationLambda, never built). */
+    public static Object animateTo(Object value, float target, Object spec, boolean flag, Object block, Object continuation) {
+        throw new UnsupportedOperationException("not in the first commit: the animation SpringAnimationLambda runs");
+    }
 }

@@ -173,4 +173,15 @@ public class BlendModeConverter {
     public static ImmutableSetBase IGNORED_EVENTS;
     public static String[] SOURCE_NAMES;
     public static String[] TARGET_NAMES;
+
+    /** The list as an array of descriptors; a null or empty list gives the empty array. */
+    public static ElementInfo[] wrapList(java.util.List list) {
+        if (list == null || list.isEmpty()) {
+            return new ElementInfo[0];
+        }
+        return (ElementInfo[]) list.toArray(new ElementInfo[0]);
+    }
+
+    /** The icon of TitleSwitchLambda kind 0's button (a marketplace screen's top bar); which icon is shown nowhere, so it stays unset. */
+    public static ContentBlock DEFAULT;
 }

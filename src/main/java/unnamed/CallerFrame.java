@@ -11,4 +11,9 @@ public interface CallerFrame extends CoroutineStackFrame {
     default StackTraceElement getStackTraceElement() {
         return null;
     }
+
+    /** The suspend call a ResumeContinuation2 (built by nothing) resumes; what it does is shown nowhere. */
+    default Object invoke(Object argument, ResumeContinuation2 continuation) {
+        throw new UnsupportedOperationException("not in the first commit: the suspend call of ResumeContinuation2");
+    }
 }

@@ -731,4 +731,7 @@ public class Clock implements Measured, ComponentProvider, Cursor2, Key2, Visibl
 
     /** The entry helper of tables holding their keys strongly (ValueHolder3 tag 26, never built); unset. */
     public static Clock INSTANCE;
+
+    /** The checkbox role (ToggleAutofillNode). */
+    public static final Role CHECKBOX = new Role(1);
 }

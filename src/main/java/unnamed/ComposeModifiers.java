@@ -237,4 +237,9 @@ public final class ComposeModifiers {
     public static void dispatch(DispatchMode mode, Value target, int flags, BlockingTask block) {
         throw new UnsupportedOperationException("not in the first commit: starting a blocking task on a dispatcher");
     }
+
+    /** continuation wrapped by its context's dispatcher (Kotlin's intercepted). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -9,6 +9,8 @@ public abstract class ContextKeys {
     public static final ContextKey LocalDensity;
     /** Read only by MotionScaleImpl, which does nothing with it; what it stands for is shown nowhere. */
     public static final ContextKey DEFAULT = null;
+    /** Read only by ValueFlowCollector (which nothing builds); what it stands for is shown nowhere. */
+    public static final ContextKey metrics = null;
     public static final ContextKey LocalLayoutDirection;
     public static final LocalDelegate LocalViewConfiguration;
     public static final ContextKey LocalFontFamilyResolver;

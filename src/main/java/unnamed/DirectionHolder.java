@@ -22,4 +22,13 @@ public class DirectionHolder {
     public float toFloat(long offset) {
         throw new UnsupportedOperationException("not in the first commit: the drag direction of a DirectionHolder");
     }
+
+    /**
+     * Waits out the rest of a frame of millis for SpringAnimationLambda (never built), answering
+     * whether another pass was asked for; shown nowhere.
+     */
+    public static Object awaitFrame(DirectionHolder spec, ValueHolder4 threshold, FloatBox stiffness, Object clip,
+            ValueHolder4 damping, long millis, Object continuation) {
+        throw new UnsupportedOperationException("not in the first commit: the frame wait of SpringAnimationLambda");
+    }
 }

@@ -18,4 +18,19 @@ public final class ExecutionContext {
         this.third = third;
         this.kind = kind;
     }
+
+    // A StorageManager's context: the host it works in and the name of its cache.
+    public Object holder;
+    public Object cacheName;
+
+    public ExecutionContext(Object holder, String cacheName) {
+        this(holder, cacheName, null, (byte) 0);
+        this.holder = holder;
+        this.cacheName = cacheName;
+    }
+
+    /** Loads a StorageManager's flags (nothing builds a StorageManager); how is not in the first commit. */
+    public CacheResult load() {
+        throw new UnsupportedOperationException("not in the first commit: loading a StorageManager's flags");
+    }
 }

@@ -45,7 +45,7 @@ public final class ExecutionRecord implements WorkerHandle {
      * marker). The worker's own work (UpdateJob declares none) and WorkManager's run step are not
      * in the first commit.
      */
-    public final Object run(kotlin.coroutines.Continuation continuation) {
+    public final Object run(Object continuation) {
         throw new UnsupportedOperationException("not in the first commit: running a worker (UpdateJob's work is absent)");
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class InnerCoordinator extends ResolvedState {
    public final PassState scope;
    public FieldReader delegate;
+   /** The layout node, as the look-ahead delegate (FieldReader) reads it. */
+   public final LayoutNode node = (LayoutNode) this.layoutNode;
    public static final PaintWrapper DISPATCHER;
 
    static {

@@ -9,6 +9,14 @@ public final class IntrinsicsPolicy {
 
     public IntrinsicsPolicy(LayoutNode target) {
         this.target = target;
+        this.node = target;
+    }
+
+    /** The node, as the look-ahead delegate (FieldReader) reads it. */
+    public final LayoutNode node;
+
+    public final IntrinsicsMeasurer getPolicy() {
+        return getRect();
     }
 
     public final IntrinsicsMeasurer getRect() {

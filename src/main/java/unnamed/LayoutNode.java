@@ -18,6 +18,25 @@ public class LayoutNode extends Flaggable {
         return new IntrinsicsPolicy(this);
     }
 
+    // The look-ahead side, as the look-ahead delegate (FieldReader, which nothing makes) reads it.
+    // Our runtime has no look-ahead pass, so nothing sets pass and strategy.
+    /** The node's layout passes; pass.measure is the look-ahead one. */
+    public LookaheadPass pass;
+    /** The measure policy the look-ahead pass measures with. */
+    public IntrinsicsMeasurer strategy;
+    /** The node's coordinators (as layout), as the look-ahead intrinsics read them. */
+    public final Coordinators owner = this.layout;
+
+    /** The node's intrinsics (as getWrapper). */
+    public final IntrinsicsPolicy current() {
+        return getWrapper();
+    }
+
+    /** The children measured ahead, as the measure policy takes them. */
+    public final Object getOffset() {
+        throw new UnsupportedOperationException("not in the first commit: a layout node's look-ahead measurables");
+    }
+
     /** The children measured, as the measure policy takes them. */
     public final Object getSize() {
         throw new UnsupportedOperationException("not in the first commit: a layout node's measurables");

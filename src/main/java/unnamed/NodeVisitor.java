@@ -53,4 +53,9 @@ public interface NodeVisitor {
   void visit(Emphasis node);
 
   void visit(StrongEmphasis node);
+
+    /** Parses a heading's inline text (TextLines kind 0, which nothing makes); shown nowhere. */
+    default void visitText(String text, HeadingNode node) {
+        throw new UnsupportedOperationException("not in the first commit: parsing a block's inline text (TextLines)");
+    }
 }

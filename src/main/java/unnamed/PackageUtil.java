@@ -101,4 +101,7 @@ public class PackageUtil {
     public static EditorState locate(TextPosition coordinates) {
         throw new UnsupportedOperationException("not in the first commit: the visible bounds of layout coordinates");
     }
+
+    /** The empty array of child serializers (SwitchingProvider kind 0). */
+    public static final Object[] EMPTY = new Object[0];
 }

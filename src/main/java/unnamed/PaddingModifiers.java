@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The padding modifier under the name the update dialog uses (see PaddingElement.paddingDefaults).
+ * The padding modifier under the name the update dialog uses (see ObjectsUtil.paddingDefaults).
  */
 public final class PaddingModifiers {
     private PaddingModifiers() {

@@ -13,9 +13,9 @@ import ru.seltelio.marketplaceadaway.R;
 public final class SchedulerDetachListener implements View.OnAttachStateChangeListener {
    public final byte mode;
 
-   public final MarkdownTextView textView;
+   public final android.widget.TextView textView;
 
-   public SchedulerDetachListener(MarkdownTextView tv, byte mode) {
+   public SchedulerDetachListener(android.widget.TextView tv, byte mode) {
       this.mode = mode;
       this.textView = tv;
    }

@@ -53,4 +53,8 @@ public abstract class SerializedBytes extends ViewHelpers {
             return result;
         }
     }
+
+
+    /** Writes this value into builder and finishes it (no subclass is in the first commit). */
+    public abstract void finish(SerialBuilder builder);
 }

@@ -16,4 +16,12 @@ public class SessionEvent {
         this.timestamp = timestamp;
         this.customKeys = customKeys;
     }
+
+    /**
+     * A transport event of payload at priority (FirebaseSessionReporter, which nothing builds); the
+     * transport event is not in the first commit.
+     */
+    public SessionEvent(Object payload, Priority priority) {
+        throw new UnsupportedOperationException("not in the first commit: a transport event of FirebaseSessionReporter");
+    }
 }

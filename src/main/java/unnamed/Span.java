@@ -49,4 +49,13 @@ public final class Span extends AbstractSet {
             }
         };
     }
+
+    /** How a block continues, as TextLines (which nothing makes) answers it; shown nowhere. */
+    public Span(int index, int column, boolean columnIsInTab) {
+        throw new UnsupportedOperationException("not in the first commit: a block continuation (TextLines)");
+    }
+
+    public static Span of(int index) {
+        throw new UnsupportedOperationException("not in the first commit: a block continuation (TextLines)");
+    }
 }

@@ -22,8 +22,8 @@ public final class SwitchCallback implements Callback {
                 StateRegion region = (StateRegion) delegate.invoke(input);
                 // The shared state is replaced under its lock so merges from several threads are
                 // not lost.
-                synchronized (SharedState.lock) {
-                    SharedState.state = SharedState.state.merge(region.toRect());
+                synchronized (SharedRegion.lock) {
+                    SharedRegion.state = SharedRegion.state.merge(region.toRect());
                 }
                 return region;
             }

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 public final class SwitchingProvider implements Task2 {
     public final byte id;
-    public final Container container;
+    public final PluginDescriptor container;
 
-    public SwitchingProvider(Container container, byte b) {
+    public SwitchingProvider(PluginDescriptor container, byte b) {
         this.id = b;
         this.container = container;
     }

@@ -97,9 +97,9 @@ public abstract class TextFormatPrinter {
                 }
                 buf.append(text);
                 buf.append('"');
-            } else if (field instanceof ExceptionType) {
+            } else if (field instanceof ByteString) {
                 buf.append(": \"");
-                buf.append(Escapes.escapeBytes(((ExceptionType) field).toBytes()));
+                buf.append(Escapes.escapeBytes(((ByteString) field).toBytes()));
                 buf.append('"');
             } else if (field instanceof GeneratedMessage) {
                 buf.append(" {");
@@ -198,8 +198,8 @@ public abstract class TextFormatPrinter {
                                                 value instanceof Float ? Float.floatToRawIntBits((Float) value) != 0 :
                                                         value instanceof Double ? Double.doubleToRawLongBits((Double) value) != 0 :
                                                                 value instanceof String ? !value.equals("") :
-                                                                        value instanceof ExceptionType ? !value.equals(ExceptionType.EMPTY) :
-                                                                                value instanceof ProtocolEnum ? value != ((GeneratedMessage) value).dispatch(6) :
+                                                                        value instanceof ByteString ? !value.equals(ByteString.EMPTY) :
+                                                                                value instanceof GeneratedMessage ? value != ((GeneratedMessage) value).dynamicMethod(6) :
                                                                                         value instanceof Enum ? ((Enum<?>) value).ordinal() != 0 :
                                                                                                 true :
                                 (boolean) GeneratedMessage.invoke(hasser, message);

@@ -31,10 +31,10 @@ public final class TitleSwitchLambda implements BinaryFunction {
                         $composer.updateRememberedValue(titleLambda);
                         rememberedValue = titleLambda;
                     }
-                    BlendModeConverter blendModeConverter = BlendModeConverter.DEFAULT;
+                    ContentBlock blendModeConverter = BlendModeConverter.DEFAULT;
                     ColorDefaults colorFilter = ColorDefaults.DEFAULT;
                     // Horizontal padding of 12 on each side and none vertically.
-                    Modifier modifier = ObjectsUtil.padding(colorFilter, 12.0f, 0.0f, 12.0f, 0.0f, 10);
+                    Modifier2 modifier = ObjectsUtil.padding(colorFilter, 12.0f, 0.0f, 12.0f, 0.0f, 10);
 
                     ComposeUtilsKt.paint((Task2) rememberedValue, modifier, false, null, null, blendModeConverter, $composer, 1572912, 60);
                 } else {

@@ -32,7 +32,7 @@ public final class ToggleAutofillNode extends ValueBuilder {
             bool = false;
         }
 
-        Node2 node = new Node2(AutofillValue.forToggle(bool));
+        ToggleValue node = new ToggleValue(AutofillValue.forToggle(bool));
 
         Props.setAutofillValue(target, node);
 

@@ -41,4 +41,9 @@ public final class ToggleHandler implements Accessor {
                 return unit;
         }
     }
+
+    /** Asked for by ToggleAutofillNode only, which nothing makes; what its kind 2 does is shown nowhere. */
+    public ToggleHandler(DrawCanvas target, byte b) {
+        throw new UnsupportedOperationException("not in the first commit: the click action of a toggle (ToggleAutofillNode)");
+    }
 }

@@ -37,7 +37,7 @@ class ScopedTaskLambda(
                 val outcome = try {
                     owner.flag = true
                     val holder = owner.dispatcherHolder
-                    val route = Dispatcher.Default
+                    val route = DispatcherRegistry.DEFAULT
                     val active = CoroutineTask(store, owner, input, id, routed, null)
                     // invoked is set before the handoff, so a resumption after suspension skips
                     // setup and only rethrows a delivered failure before flushing.
@@ -69,7 +69,7 @@ class ScopedTaskLambda(
             throw failure
         }
         release(null)
-        return unit
+        return Unit
     }
 
     /**

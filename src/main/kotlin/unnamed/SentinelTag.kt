@@ -6,11 +6,12 @@ import java.lang.reflect.Method
 import java.util.ArrayList
 import ru.seltelio.marketplaceadaway.R
 
-open class SentinelTag(val kind: Byte) : Registry, Lists2, Trigger2,
+open class SentinelTag(val kind: Byte) : Trigger2,
     Resolver2, ValueSource, MeasurementCallback, Serializer, StartupHook, Tags2, Mapper2 {
     override fun viewTreeOwnerId() = R.id.view_tree_navigation_event_dispatcher_owner
     override fun get(): Any? = EmptyValue.INSTANCE
     override fun reset() {}
+    override fun describe(): String = throw UnsupportedOperationException("not in the first commit: what SentinelTag describes")
 
     // одно и то же float-значение кладётся в обе половины long
     override fun combine(x: Long, y: Long): Long {
@@ -100,7 +101,6 @@ open class SentinelTag(val kind: Byte) : Registry, Lists2, Trigger2,
 		return entry
 	}
 	
-	@Throws(IOException::class)
 	suspend fun lockWithRetry(fos: FileOutputStream): java.nio.channels.FileLock {
         var delay = 10L
         // Waits double from 10 ms: 10, 20, 40 … 40960 ms, about 82 s in all across 13 retries.
@@ -112,7 +112,7 @@ open class SentinelTag(val kind: Byte) : Registry, Lists2, Trigger2,
                 if (e.message?.contains("Resource deadlock would occur") == true) {
                     // Delay suspends without blocking the thread, so other coroutines keep running
                     // while the lock is held elsewhere.
-                    kotlinx.coroutines.delay(delay)
+                    Delays.delay(delay)
                     delay *= 2
                 } else throw e
             }

@@ -3,7 +3,7 @@ package unnamed
 public class SliderAnimation(
     private val slider: Slider,
     private val target: Float,
-) : suspend (SliderDragScope, SliderAnchors, Any?) -> Unit {
+) : suspend (SliderDragScope, SliderAnchors, Any?) -> kotlin.Unit {
 
     public override suspend operator fun invoke(scope: SliderDragScope, anchors: SliderAnchors, value: Any?) {
         val progress = anchors.positionOf(value)

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SnapAnimationLambda(private val source: Any?, private val index: Int, completion: kotlin.coroutines.Continuation<Any?>?, private val kind: Byte) : BinaryFunction {
     // Launched as a block (scope, continuation): runs invoke as a coroutine.
     override fun apply(scope: Any?, continuation: Any?): Any? =
-        (::invoke as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        (::invoke as suspend () -> kotlin.Unit).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
 
     /**
      * Kind 0 awaits readiness, then animates to the anchor at index with zero velocity; 1 animates

@@ -8,14 +8,14 @@ package unnamed
 
 private const val WHY = "not in the first commit: SnapAnimationLambda is never launched; "
 
-suspend fun Scope3.awaitReady(): Unit = throw UnsupportedOperationException(WHY + "waiting for the state to be ready")
+suspend fun Scope3.awaitReady(): kotlin.Unit = throw UnsupportedOperationException(WHY + "waiting for the state to be ready")
 
 fun Scope3.anchorPosition(index: Int): Float = throw UnsupportedOperationException(WHY + "the anchor position of an index")
 
-suspend fun Scope3.animateTo(target: Float, velocity: Float, flag: Boolean): Unit =
+suspend fun Scope3.animateTo(target: Float, velocity: Float, flag: Boolean): kotlin.Unit =
     throw UnsupportedOperationException(WHY + "animating to an anchor")
 
-suspend fun Scope3.animateToIndex(index: Int): Unit = throw UnsupportedOperationException(WHY + "animating to an index")
+suspend fun Scope3.animateToIndex(index: Int): kotlin.Unit = throw UnsupportedOperationException(WHY + "animating to an index")
 
 /** What scrolls a ScrollState to an item index. */
 interface IndexScroller {

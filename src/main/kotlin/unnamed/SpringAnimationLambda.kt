@@ -4,9 +4,9 @@ import kotlin.Result
 import kotlin.coroutines.Continuation
 
 class SpringAnimationLambda(
-    val `$stiffness`: FrameScheduler,
-    val `$dampingRatio`: ValueHolder4,
-    val `$visibilityThreshold`: ValueHolder4,
+    val `$stiffness`: FloatBox,
+    val `$dampingRatio`: ValueHolder4<Any?>,
+    val `$visibilityThreshold`: ValueHolder4<Any?>,
     val `$initialVelocity`: Float,
     val `$animationSpec`: DirectionHolder,
     val `$clipSpec`: Float,
@@ -16,8 +16,8 @@ class SpringAnimationLambda(
     BinaryFunction {
     var startOffsetMs = 0
     var state: Byte = 0
-    var startTimeNanos: DragState? = null
-    var playTime: DragState? = null
+    var startTimeNanos: BoolRef? = null
+    var playTime: BoolRef? = null
     var anim: Any? = null
 
     override fun apply(p1: Any?, p2: Any?): Any? {
@@ -36,14 +36,14 @@ class SpringAnimationLambda(
         val dampingRatio = `$dampingRatio`
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val scope: MotionScope
-        val flag: DragState
+        val flag: BoolRef
         var offset = 0
         var afterAnimation = false
         when (state.toInt()) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 scope = anim as MotionScope
-                flag = DragState()
+                flag = BoolRef()
                 flag.dragging = true
             }
             1, 3 -> {
@@ -136,7 +136,7 @@ class SpringAnimationLambda(
                 playTime = null
                 startOffsetMs = offset
                 state = 2
-                val start = FrameScheduler()
+                val start = FloatBox()
                 start.value = (animated.valueState.value as Number).toFloat()
                 // Any result other than suspension is treated as completion; the loop then
                 // continues with afterAnimation set.

@@ -4,7 +4,7 @@ public class StepSequence(
     private val steps: Array<StepKind>,
     private val processor: Processor,
     private val machine: Machine,
-) : suspend (CollectedValue) -> Unit {
+) : suspend (CollectedValue) -> kotlin.Unit {
     public override suspend operator fun invoke(value: CollectedValue) {
         // Steps run in array order, and each receives its own index.
         steps.forEachIndexed { index, kind ->

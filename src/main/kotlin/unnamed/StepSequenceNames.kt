@@ -10,6 +10,6 @@ private const val WHY = "not in the first commit: nothing builds a StepSequence;
 /** What StepSequence does at a step: nothing, skip it, or process it. */
 enum class StepKind { ADD, SKIP, PROCESS }
 
-fun Processor.skip(machine: Machine, index: Int): Unit = throw UnsupportedOperationException(WHY + "skipping a step")
+fun Processor.skip(machine: Machine, index: Int): kotlin.Unit = throw UnsupportedOperationException(WHY + "skipping a step")
 
-fun Processor.process(machine: Machine, index: Int): Unit = throw UnsupportedOperationException(WHY + "processing a step")
+fun Processor.process(machine: Machine, index: Int): kotlin.Unit = throw UnsupportedOperationException(WHY + "processing a step")

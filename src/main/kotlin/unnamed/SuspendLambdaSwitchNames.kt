@@ -15,12 +15,12 @@ private const val WHY = "not in the first commit: nothing builds a SuspendLambda
 fun ContinuationWrapper(token: ContinuationToken, mode: Int): Any? =
     throw UnsupportedOperationException(WHY + "the wrapped collector of state 0")
 
-suspend fun SuspendBlock.invoke(collector: Any?): Unit =
+suspend fun SuspendBlock.invoke(collector: Any?): kotlin.Unit =
     throw UnsupportedOperationException(WHY + "running a block with a collector")
 
 /** State 1: the collector the block emits to, over the caller's context; released afterwards. */
 class SeriesPrefix(val token: ContinuationToken, val context: CoroutineContext) {
-    fun release(): Unit = throw UnsupportedOperationException(WHY + "releasing the collector of state 1")
+    fun release(): kotlin.Unit = throw UnsupportedOperationException(WHY + "releasing the collector of state 1")
 }
 
 /** The other states: the sources, and the runner that collects them into results for token. */

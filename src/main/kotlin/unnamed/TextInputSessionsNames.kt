@@ -22,10 +22,10 @@ interface TextInputOwner {
 
 fun ActionBase.owner(): TextInputOwner = throw UnsupportedOperationException(WHY + "the node's owner")
 
-fun String.report(): Unit = throw UnsupportedOperationException(WHY + "how a failed check is reported")
+fun String.report(): kotlin.Unit = throw UnsupportedOperationException(WHY + "how a failed check is reported")
 
 object TextInputChecks {
-    fun sessionAlreadyActive(): Unit = throw UnsupportedOperationException(WHY + "the second-session check")
+    fun sessionAlreadyActive(): kotlin.Unit = throw UnsupportedOperationException(WHY + "the second-session check")
 }
 
 suspend fun AndroidHostView.runTextInputSession(block: CoroutineLambda): Nothing =

@@ -47,7 +47,7 @@ class ViewStateCollector(val view: View, val state: AnimationState, val owner: P
         ThrowHelper.nothingValue()
     }
 
-    override fun getContext(): ExceptionContext {
-        return owner.getContext()
+    override fun get(): kotlin.coroutines.CoroutineContext {
+        return owner.get()
     }
 }
