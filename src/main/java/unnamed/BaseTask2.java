@@ -121,4 +121,14 @@ public final class BaseTask2 {
     public static Object await(Value target, UpdateFlowCoroutine await) {
         throw new UnsupportedOperationException("not in the first commit: waiting on a blocking dispatcher");
     }
+
+    /**
+     * The selection mark of a row of DirectBootSettings.renderItem (checked, modifier, a flag,
+     * colors), which is called by nothing but its own restarter; what it draws is not in the
+     * first commit.
+     */
+    public static void applyState(boolean checked, Modifier2 modifier, boolean flag, Object colors, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the selection mark of DirectBootSettings.renderItem");
+    }
 }

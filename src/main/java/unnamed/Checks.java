@@ -83,4 +83,9 @@ public final class Checks {
     private static <T extends Throwable> void throwUnchecked(Throwable error) throws T {
         throw (T) error;
     }
+
+    /** A when over all cases fell through (Kotlin's NoWhenBranchMatchedException). */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -27,4 +27,9 @@ public final class CollectionUtils {
     public static java.util.Map toImmutableMap(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
+
+    /** Adds every element of elements to collection. */
+    public static boolean addAll(java.util.Collection collection, Object[] elements) {
+        return java.util.Collections.addAll(collection, elements);
+    }
 }

@@ -242,4 +242,55 @@ public final class ComposeModifiers {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /**
+     * Modifier.nestedScroll(connection, dispatcher): modifier, then an element that makes
+     * connection (the side screen's top-bar scroll behaviour, AboutScreens.componentItem) take
+     * part in the scrolls of the content under it. A null dispatcher is a new one. Our scrolling
+     * nodes dispatch no nested scroll, so the connection is held but given no deltas.
+     */
+    public static Modifier2 withState(Modifier2 modifier, FloatStep connection, Object dispatcher) {
+        return modifier.then(new NestedScrollElement(connection, dispatcher));
+    }
+
+    /** The element of withState: the connection and dispatcher its node holds. */
+    static final class NestedScrollElement extends AbstractKey {
+        final FloatStep connection;
+        final Object dispatcher;
+
+        NestedScrollElement(FloatStep connection, Object dispatcher) {
+            this.connection = connection;
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public final ActionBase create() {
+            NestedScrollNode node = new NestedScrollNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public final void update(ActionBase node) {
+            ((NestedScrollNode) node).connection = this.connection;
+            ((NestedScrollNode) node).dispatcher = this.dispatcher;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return other instanceof NestedScrollElement && ((NestedScrollElement) other).connection == this.connection
+                    && ((NestedScrollElement) other).dispatcher == this.dispatcher;
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.connection.hashCode() * 31 + (this.dispatcher != null ? this.dispatcher.hashCode() : 0);
+        }
+    }
+
+    /** Holds a nested-scroll connection in the node chain of its layout node. */
+    static final class NestedScrollNode extends ActionBase {
+        FloatStep connection;
+        Object dispatcher;
+    }
 }

@@ -235,4 +235,7 @@ public abstract class ComposeTypes {
     public static Modifier2 border(Modifier2 modifier, Shape2 shape) {
         throw new UnsupportedOperationException("not in the first commit: the border of SettingsScreenLambda kind 0");
     }
+
+    /** The modifier TextComposableLambda (which nothing builds) starts its box from; shown nowhere, so unset. */
+    public static Modifier2 DEFAULT;
 }

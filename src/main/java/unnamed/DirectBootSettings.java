@@ -1813,34 +1813,34 @@ public abstract class DirectBootSettings {
             Object obj = Defaults.EMPTY;
             // The view binder is created once and reused across recompositions.
             if (objNextSlot == obj) {
-                objNextSlot = Lists.createProvider(composer);
+                objNextSlot = new Lists.ScopeCanceller(FlowBuilder.of(MainDispatcher.INSTANCE));
                 composer.updateValue(objNextSlot);
             }
-            Provider2 viewBinder = (Provider2) objNextSlot;
+            Provider2 viewBinder = ((Lists.ScopeCanceller) objNextSlot).scope;
             Row rangeBaseCreate = RangeHelper.create(composer, 6, 2);
-            ValueNode valueNode = ColorSchemes.VALUE;
+            ContextKey valueNode = ConfigProvider.LOCAL_DENSITY;
             new StringDecoder(new long[]{-4396503114841099581L, 1280695985027449607L, 3704406003340164421L, -4798533194056010970L, -8313760797748397322L, 1566731282143619951L, -6008300528667696872L}).toString();
-            FieldSelector fieldSelector = (FieldSelector) composer.getValue(valueNode);
+            ConstraintsTracker fieldSelector = (ConstraintsTracker) composer.getValue(valueNode);
             WeakHashMap weakHashMap = ViewBinder.cache;
-            int i2 = ObjectsUtil.current(composer).counter.snapshot().size;
-            ValueNode valueNode2 = ColorSchemes.KEY;
+            int i2 = ViewBinder.current(composer).entries.get(0).getRect().top;
+            ContextKey valueNode2 = ConfigProvider.WINDOW_INFO;
             new StringDecoder(new long[]{3026094945488169158L, -7497941846560822713L, 1018966577160745943L, 1248386268576696681L, 8367030802872410312L, 1797878391747172581L, 6967649398669972069L}).toString();
-            HolderCell holderCell = (HolderCell) composer.getValue(valueNode2);
+            WindowStateImpl holderCell = (WindowStateImpl) composer.getValue(valueNode2);
             BooleanProperty mutableState = holderCell.state;
             // The state is created from the pending task's value on first use, or from ZERO if
             // there is no task. The task is then cleared so this happens only once.
             if (mutableState == null) {
-                LambdaTask lambdaTask = holderCell.task;
-                mutableState = BlendModeConverter.mutableStateOf(lambdaTask != null ? (ThreadSafeValue) lambdaTask.getValue() : ThreadSafeValue.ZERO);
+                Task2 lambdaTask = holderCell.task;
+                mutableState = BlendModeConverter.mutableStateOf(lambdaTask != null ? (LongValue) lambdaTask.get() : new LongValue(LongValue.ZERO));
                 holderCell.state = mutableState;
                 holderCell.task = null;
             }
             // Uses the low 32 bits of the state value, less the snapshot size and a fixed 287. For
             // example, a low word of 1000 with i2 = 13 gives getSize(700).
-            float size = fieldSelector.getSize((int) (((ThreadSafeValue) mutableState.getValue()).value & 4294967295L) - i2 - 287);
-            Dispatcher2 dispatcher2 = ObjectsUtil.current(composer).ranges;
-            FieldSelector fieldSelector2 = (FieldSelector) composer.getValue(valueNode);
-            float size2 = fieldSelector2.getSize(dispatcher2.measure(fieldSelector2));
+            float size = fieldSelector.intPxToDp((int) (((LongValue) mutableState.getValue()).value & 4294967295L) - i2 - 287);
+            SlotEntry dispatcher2 = ViewBinder.current(composer).entries.get(1);
+            ConstraintsTracker fieldSelector2 = (ConstraintsTracker) composer.getValue(valueNode);
+            float size2 = fieldSelector2.intPxToDp(dispatcher2.getRect().bottom);
             new StringDecoder(new long[]{4919543213897824255L, -7578803492017560052L, -2829795982141414775L, -2818335335789229988L, -2040611955914854237L, 8897503548183251619L}).toString();
             // The task is rebuilt if the binder, the range, or the callback bit changed.
             boolean zChanged = composer.changedInstance(viewBinder) | composer.changed(rangeBaseCreate) | ((iChanged & 14) == 4);
@@ -1849,7 +1849,7 @@ public abstract class DirectBootSettings {
                 objNextSlot2 = new ErrorLogTask(viewBinder, rangeBaseCreate, callback, (byte) 2);
                 composer.updateValue(objNextSlot2);
             }
-            RangeHelper.apply((Task2) objNextSlot2, null, rangeBaseCreate, 0.0f, false, null, ContentBlock.wrap((ColorSchemeKind) composer.getValue(ColorSchemeHolder.KEY)), 0L, 0L, Owner.EMPTY_NODE, new Attributes((byte) 14), null, BlendModeNames.composableLambda(-1071952273, new AdRequestInvoker(configHolder, viewBinder, rangeBaseCreate, size2, size), composer), composer, 0);
+            RangeHelper.apply((Task2) objNextSlot2, null, rangeBaseCreate, 0.0f, false, null, 0L, 0L, 0L, null, null, null, BlendModeNames.composableLambda(-1071952273, new AdRequestInvoker(configHolder, viewBinder, rangeBaseCreate, size2, size), composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -457,4 +457,7 @@ public final class Flags {
             }
         }
     }
+
+    /** Read (and not used) by TlsSocketSupport.matches, which nothing calls; never set. */
+    public static boolean ENABLED;
 }

@@ -61,12 +61,12 @@ public final class TextComposableLambda implements BinaryFunction {
                 composer.updateSlot(remembered);
             }
 
-            Modifier2 boxModifier = IdGenerator.withCallback(baseModifier, false, (Callback) remembered);
-            LayoutMeasurePolicy measurePolicy = ComposeBox.measurePolicy(AlignmentConstants.DEFAULT_ALIGNMENT, false);
+            Modifier2 boxModifier = IdGenerator.create(baseModifier, false, (Callback) remembered);
+            LayoutMeasurePolicy measurePolicy = ComposeBox.create(AlignmentConstants.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentLocals();
             Modifier2 materialized = BaseTask2.materialize(composer, boxModifier);
-            Companion.INSTANCE.getClass();
+            NodeFactory.INSTANCE.getClass();
             // startNode must be paired with endNode(true) below. While inserting, a new node comes
             // from the factory; on recomposition the existing node is reused.
             composer.startNode();

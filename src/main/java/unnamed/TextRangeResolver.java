@@ -23,7 +23,7 @@ public final class TextRangeResolver extends TextSegmentIterator {
     }
     int iRound;
     try {
-      Bounds bounds = transform.layout();
+      EditorState bounds = transform.bounds();
       // The viewport height is rounded to whole pixels and used as the scroll step.
       iRound = Math.round(bounds.top - bounds.bottom);
     } catch (IllegalStateException e) {
@@ -79,7 +79,7 @@ public final class TextRangeResolver extends TextSegmentIterator {
     }
     int iRound;
     try {
-      Bounds bounds = transform.layout();
+      EditorState bounds = transform.bounds();
       iRound = Math.round(bounds.top - bounds.bottom);
     } catch (IllegalStateException e) {
       return null;

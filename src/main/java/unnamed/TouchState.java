@@ -21,5 +21,5 @@ public final class TouchState {
 
     public float maxVelocity = 8;
 
-    public long timestamp = Mode.TIMESTAMP;
+    public long timestamp = Mode.mode;
 }

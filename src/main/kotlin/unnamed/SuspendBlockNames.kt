@@ -8,7 +8,7 @@ package unnamed
 
 private const val WHY = "not in the first commit: nothing builds a SuspendBlock; "
 
-val SetWrapper.set: OpenHashSet get() = keys
+// SetWrapper.set (the set under the view) is declared in MapEntryCollectLambdaNames, in the build.
 
 val OpenHashSet.hashes: LongArray get() = throw UnsupportedOperationException(WHY + "the entry chain of an ordered set")
 

@@ -15,7 +15,7 @@ class SuspendingWorker : ContinuationBase2, BinaryFunction {
     @JvmField
     var second: Any? = null
     @JvmField
-    var receiver: ContinuationHandle? = null
+    var receiver: Any? = null
 
     constructor(value: Any?, continuation: ContinuationHandle?, marker: Byte) : super(2, continuation) {
         kind = marker
@@ -641,22 +641,22 @@ class SuspendingWorker : ContinuationBase2, BinaryFunction {
     override fun create(continuation: ContinuationHandle?, value: Any?): ContinuationHandle = when (kind.toInt()) {
         0 -> {
             val obj2 = SuspendingWorker(scope as Lookup?, continuation, 0.toByte())
-            obj2.receiver = value as ContinuationHandle?
+            obj2.receiver = value
             obj2
         }
         1 -> {
             val obj3 = SuspendingWorker(first as Class<*>?, scope as Mode3?, continuation)
-            obj3.receiver = value as ContinuationHandle?
+            obj3.receiver = value
             obj3
         }
         2 -> {
             val obj = SuspendingWorker(second as Session?, first as Target?, scope as Buffer?, continuation)
-            obj.receiver = value as ContinuationHandle?
+            obj.receiver = value
             obj
         }
         else -> {
             val obj4 = SuspendingWorker(scope as Request?, continuation, 3.toByte())
-            obj4.receiver = value as ContinuationHandle?
+            obj4.receiver = value
             obj4
         }
     }
