@@ -37,4 +37,19 @@ public class Activity2 extends Activity implements SavedItem, LifecycleHolder, P
     public Object onRetainNonConfigurationInstance() {
         return viewModels;
     }
+
+    /**
+     * Where the back-press dispatcher's hookup goes (ActivityTask's default kind, DispatchRunnable
+     * kind 3). Activity2 keeps no lifecycle of its own and nothing constructs an ActivityTask, so
+     * none is set.
+     */
+    public ObjectTask.Registrar dispatcher;
+
+    /**
+     * The owner ActivityTask kind 2 registers its listener with; nothing constructs an
+     * ActivityTask and which owner it is is not in the first commit.
+     */
+    public ActivityListener.Owner getOwner() {
+        throw new UnsupportedOperationException("not in the first commit: the owner ActivityTask kind 2 registers with");
+    }
 }

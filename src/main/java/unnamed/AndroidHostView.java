@@ -43,6 +43,8 @@ public class AndroidHostView extends ViewGroup implements Policy {
     public CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
     // Knows and moves the focus among the focus targets of the tree.
     public final FocusManagerView focusOwner = new FocusManagerView(this);
+    // The state of the window this view shows in, given to its compositions (ConfigProvider).
+    public final WindowStateImpl windowInfo = new WindowStateImpl(this::windowSize);
 
     /** The measure, layout and draw passes of the layout-node tree. */
     public interface TreePasses {
@@ -127,6 +129,13 @@ public class AndroidHostView extends ViewGroup implements Policy {
         super.onAttachedToWindow();
         root.owner = this;
         root.attach();
+        windowInfo.focused.setValue(hasWindowFocus());
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        windowInfo.focused.setValue(hasWindowFocus);
     }
 
     @Override
@@ -166,6 +175,13 @@ public class AndroidHostView extends ViewGroup implements Policy {
         }
         root.width = right - left;
         root.height = bottom - top;
+        windowInfo.updateContainerSize(this::windowSize);
+    }
+
+    /** The size of the window this view shows in: its root view's, packed width << 32 | height. */
+    private LongValue windowSize() {
+        View rootView = getRootView();
+        return new LongValue(((long) rootView.getWidth() << 32) | (rootView.getHeight() & 0xffffffffL));
     }
 
     @Override
@@ -179,5 +195,23 @@ public class AndroidHostView extends ViewGroup implements Policy {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         return pointerDispatcher.dispatch(event);
+    }
+
+    /** Plays the sound of a focus move the way ComposeLambda2 kind 0 does. */
+    public final NavigationSoundPlayer getPlayNavigationSoundEffect$ui() {
+        return (direction, repeat) -> new ComposeLambda2(this, (byte) 0).apply(direction, repeat);
+    }
+
+    /**
+     * The window insets this view tracks, as NodeWrapper opcode 5 (InsetsRulersNode, which nothing
+     * makes) reads them; this view tracks none, and what the listener keeps is shown nowhere.
+     */
+    public final HostInsets getInsetsListener() {
+        throw new UnsupportedOperationException("not in the first commit: the insets listener of the host view");
+    }
+
+    /** The scope this view places layout nodes in, as ParserAction (never built) asks; shown nowhere. */
+    public final AbstractStream getPlacementScope() {
+        throw new UnsupportedOperationException("not in the first commit: the placement scope of the host view");
     }
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.ActionBarContextView;
  * The delegate of a compat activity's window: its window, the action mode bar it shows and how
  * it fits that bar to the window insets (InsetsApplier). Nothing in the project makes one.
  */
-public class BackListener {
+public abstract class BackListener extends ThemeState2 {
     /** The context of the window's activity. */
     public Context context;
     public Window window;
@@ -36,5 +36,10 @@ public class BackListener {
      */
     public void onBack() {
         throw new UnsupportedOperationException("not in the first commit: a window delegate's back handling");
+    }
+
+    /** Applies the day/night mode to this delegate's window; how it is applied is shown nowhere. */
+    public boolean applyDayNight(boolean allowRecreation, boolean isLocalNightMode) {
+        throw new UnsupportedOperationException("not in the first commit: applying day/night to a compat window");
     }
 }

@@ -40,4 +40,37 @@ public class BaseSettings {
     public void clearAt(int index) {
         throw new UnsupportedOperationException("not in the first commit: the reference slots of a settings value");
     }
+
+    /** The target DispatchRunnable3 selects for (a StoreTarget); which one is shown nowhere, so unset. */
+    public static StoreTarget INSTANCE;
+
+    /**
+     * The view embedded at node (LambdaDispatcher kinds 5 to 11, which nothing builds). Our layout
+     * nodes embed views through EmbeddedView and keep no such holder.
+     */
+    public static ViewFactoryHolder forNode(Flaggable node) {
+        throw new UnsupportedOperationException("not in the first commit: the view holder of a layout node");
+    }
+
+    /** The composable DispatchLambda5 kind 2 restarts (built by nothing); not in the first commit. */
+    public static void apply(Callback first, Modifier2 modifier, Callback second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the composable of DispatchLambda5 kind 2");
+    }
+
+
+    /**
+     * The corner treatment of a shape appearance's corner family (ShapeAppearanceModel, which
+     * nothing uses); the treatments are not in the first commit.
+     */
+    public static ViewHelpers fromType(int cornerFamily) {
+        throw new UnsupportedOperationException("not in the first commit: the corner treatment of a corner family");
+    }
+
+    /**
+     * Tells that a toggleable node's value changed (StateNode, which nothing makes), for what it
+     * describes to accessibility; our runtime keeps no such description.
+     */
+    public static void notifyChange(ActionBase node) {
+        throw new UnsupportedOperationException("not in the first commit: refreshing the description of a toggleable node");
+    }
 }

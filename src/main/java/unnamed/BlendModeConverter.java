@@ -162,6 +162,15 @@ public class BlendModeConverter {
     public static final ContentBlock END = new ContentBlock(-1709313767, false, new LambdaDispatcher((byte) 23));
 
 
+    /**
+     * The restart of an image whose content scale is a SentinelTag (DeferredAction, which nothing
+     * builds); what it composes is shown nowhere.
+     */
+    public static void apply(StyleRef painter, Modifier2 modifier, MeasureFunction alignment, SentinelTag contentScale,
+            float alpha, BlendModeColorFilter colorFilter, Composer composer, int changed, byte mode) {
+        throw new UnsupportedOperationException("not in the first commit: the image DeferredAction restarts");
+    }
+
     /** The image of SettingsScreenLambda kind 22 (built by nothing); no image composable is in the first commit. */
     public static void render(StyleRef painter, Modifier2 modifier, MeasureFunction alignment, ContentScale scale,
             float alpha, BlendModeColorFilter colorFilter, Composer composer, int changed, int defaults) {

@@ -9,4 +9,10 @@ import java.util.Map;
 public final class Cache {
     public final Object lock = new Object();
     public final Map map = new HashMap();
+
+    // Read by SwitchSupplier kind 21 only (built by nothing): the layout node, the node count the
+    // entries were last marked at, and the entries; never set.
+    public LayoutNode node;
+    public int version;
+    public Table table;
 }

@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class Database extends HookModuleBase {
     public final NetworkClient client;
+    /** The main screen's state as the screen reads it. */
+    public final JobDelegate resolved;
 
     public Database(NetworkClient client) {
         super();
         this.client = client;
+        this.resolved = ReadOnlyStates.wrap(client.state);
     }
 }

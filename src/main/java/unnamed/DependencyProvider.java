@@ -36,4 +36,12 @@ public final class DependencyProvider {
         }
         throw new IllegalStateException(message.toString());
     }
+
+    /**
+     * The encoder FirebaseSessionReporter hands its transport (nothing builds a reporter); how it
+     * encodes an event is not in the first commit.
+     */
+    public DependencyProvider(FirebaseSessionReporter reporter) {
+        throw new UnsupportedOperationException("not in the first commit: FirebaseSessionReporter's event encoder");
+    }
 }

@@ -127,4 +127,20 @@ public final class Descriptor {
     public final String toString() {
         return "TextStyle(color=" + ColorUtils.toColorString(color) + ", fontSize=" + TextUnits.toText(fontSize) + ", fontWeight=" + fontWeight + ", fontFamily=" + fontFamily + ", letterSpacing=" + TextUnits.toText(letterSpacing) + ", textAlign=" + textAlign + ", lineHeight=" + TextUnits.toText(lineHeight) + ", platformStyle=" + platformStyle + ", lineHeightStyle=" + lineHeightStyle + ')';
     }
+
+    /** The span part of this style as TextAnnotatedStringNode (built by nothing) reads it; never set. */
+    public SpanStyle spanStyle;
+
+    /** Whether other lays text out the same: every field but the colour is equal. */
+    public final boolean isSameAs(Descriptor other) {
+        return this == other || (fontSize == other.fontSize && letterSpacing == other.letterSpacing
+                && textAlign == other.textAlign && lineHeight == other.lineHeight
+                && ObjectsUtil.areEqual(fontWeight, other.fontWeight) && ObjectsUtil.areEqual(fontFamily, other.fontFamily)
+                && ObjectsUtil.areEqual(platformStyle, other.platformStyle) && ObjectsUtil.areEqual(lineHeightStyle, other.lineHeightStyle));
+    }
+
+    /** Whether other draws text the same: the colour, the only field that affects drawing alone, is equal. */
+    public final boolean sameDrawAs(Descriptor other) {
+        return color == other.color;
+    }
 }

@@ -70,7 +70,43 @@ public final class DimensionUtils {
      * The Android view embedded at node's layout node (FocusStateView, which nothing makes: no
      * EmptyNode is used). Our layout nodes embed no views, so this only says so.
      */
+    /** A job running the commands on the main shell once started. */
+    public static ShellJob shell(String... commands) {
+        ShellJob job = new ShellJob();
+        job.addLines(commands);
+        return job;
+    }
+
     public static android.view.View getView(ActionBase node) {
         throw new UnsupportedOperationException("not in the first commit: a view embedded in a layout node");
+    }
+
+    /** LambdaDispatcher kinds 12 and 28 (which nothing builds) compose this; what it shows is not in the first commit. */
+    public static void applyStyle(int modifierIndex, Composer composer) {
+        throw new UnsupportedOperationException("not in the first commit: the item LambdaDispatcher kinds 12 and 28 compose");
+    }
+
+    /**
+     * The value init makes, remembered and kept in the saved state across the activity's
+     * recreation (PopupContentHelper's popup id); our runtime keeps no saved state for composables.
+     */
+    public static Object rememberUuid(Object[] inputs, Task2 init, Composer composer) {
+        throw new UnsupportedOperationException("not in the first commit: a remembered value kept in the saved state");
+    }
+
+    /** Applying a nested snapshot succeeded (ReadSession.read). */
+    public static final ReadState NONE = new ReadState(null);
+
+    /** The result of a completed job's state: our jobs keep their results unwrapped. */
+    public static Object unbox(Object state) {
+        return state;
+    }
+
+    /**
+     * The title of a marketplace screen (TitleSwitchLambda kinds 1 to 3: main_ozon_title,
+     * main_wb_title, main_ym_title) with its navigation; the composable is not in the first commit.
+     */
+    public static void titleText(int titleRes, NavHolder navHolder, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: a marketplace screen's title");
     }
 }

@@ -19,4 +19,14 @@ public final class DisposableLayer {
     public final void release() {
         throw new UnsupportedOperationException("not in the first commit: releasing a graphics layer");
     }
+
+    // Read by SwitchFunction kind 8 only (built by nothing): the layer's recorded drawing and
+    // whether it is attached and ready; never set.
+    public NavigatorSource canvas;
+    public boolean attached;
+    public boolean ready;
+
+    public final void paint(PaintHolder paintHolder) {
+        throw new UnsupportedOperationException("not in the first commit: painting a layer (SwitchFunction kind 8)");
+    }
 }

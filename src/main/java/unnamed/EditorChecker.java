@@ -249,4 +249,56 @@ public final class EditorChecker {
         long y = Math.round(Float.intBitsToFloat((int) offset));
         return (x << 32) | (y & 0xffffffffL);
     }
+
+    /**
+     * The tooltip composable BoundArgsFunction type 0 replays its arguments into (a position
+     * provider, the tooltip, its SuspendFlow state, a modifier and the anchor content). Nothing
+     * builds that type; what this composable lays out is not in the first commit.
+     */
+    public static void show(LongEvaluator positionProvider, ContentBlock tooltip, SuspendFlow state, Modifier2 modifier,
+            ContentBlock content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the composable of BoundArgsFunction type 0");
+    }
+
+    /**
+     * Fails the suspended call of continuation with error, after a trip through the default
+     * dispatcher so the failure does not reach the caller inside the call that raised it; the
+     * caller returns COROUTINE_SUSPENDED meanwhile (FunctionCall).
+     */
+    public static void report(Exception error, kotlin.coroutines.Continuation continuation) {
+        DispatcherRegistry.DEFAULT.dispatch(continuation.getContext(), () ->
+                kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation).resumeWith(kotlin.ResultKt.createFailure(error)));
+    }
+
+    /*
+     * The link scanners of LinkReferenceParser (which nothing builds): where a label, a
+     * destination and a title end in line. Their rules are not in the first commit.
+     */
+    public static int findLabelClose(int start, CharSequence line) {
+        throw new UnsupportedOperationException("not in the first commit: where a link label ends");
+    }
+
+    public static int findDestinationEnd(int start, CharSequence line) {
+        throw new UnsupportedOperationException("not in the first commit: where a link destination ends");
+    }
+
+    public static int findTitleEnd(CharSequence line, int start, char closer) {
+        throw new UnsupportedOperationException("not in the first commit: where a link title ends");
+    }
+
+    /**
+     * The composable PipelineStep restarts with its arguments (enabled, a callback, a modifier, a
+     * flag and an error handler). Nothing builds a PipelineStep; what it shows is not in the first
+     * commit.
+     */
+    public static void check(boolean enabled, Task2 task, Modifier2 modifier, boolean flag, ErrorHandler errorHandler,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the composable PipelineStep restarts");
+    }
+
+    /** As report, for any throwable: continuation is resumed with error after a dispatch. */
+    public static void reportError(Throwable error, kotlin.coroutines.Continuation continuation) {
+        DispatcherRegistry.DEFAULT.dispatch(continuation.getContext(), () ->
+                kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation).resumeWith(kotlin.ResultKt.createFailure(error)));
+    }
 }

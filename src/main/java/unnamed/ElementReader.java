@@ -1,11 +1,14 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 /**
  * Reads the elements of a structure a serializer decodes, each by its index under the
  * structure's descriptor (FloatArrayAdapter.readElement).
  */
 public interface ElementReader {
-    float readFloat(SerialDescriptor descriptor, int index);
+    float readFloat(ElementInfo descriptor, int index);
+
+    /** The reader of the single (inline) element at index of descriptor. */
+    ElementReader getField(ElementInfo descriptor, int index);
+
+    short readShort();
 }

@@ -43,4 +43,23 @@ public final class FlagUtil {
     public static void removeFlag(java.util.List items, Lookup lookup, Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit: the composable restarted by ListOperation");
     }
+
+    /**
+     * The composable RequestHandler replays its arguments into (a block, six content slots, its
+     * options and value, two more slots and a padding). Nothing builds a RequestHandler, and what
+     * the composable lays out is not in the first commit.
+     */
+    public static void render(BinaryFunction owner, ContentBlock first, ContentBlock second, ContentBlock third,
+            ContentBlock fourth, ContentBlock fifth, ContentBlock sixth, AttachedOptions options, ValueWrapper value,
+            ContentBlock seventh, ContentBlock eighth, Context2 padding, Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("not in the first commit: the composable of RequestHandler");
+    }
+
+    /**
+     * Applies the launcher icon setting (ToggleHandler, settings screen) after it is stored; what
+     * applying it does is not in the first commit (nothing else reads LogPreferenceKeys.KEYS).
+     */
+    public static void set(boolean enabled) {
+        throw new UnsupportedOperationException("not in the first commit: applying the settings icon switch");
+    }
 }

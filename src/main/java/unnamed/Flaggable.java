@@ -228,4 +228,26 @@ public class Flaggable implements NodeHolder2 {
     // The slots that compose this node's children while it measures (UpdateLock); while set, the
     // composition that emitted the node leaves its children alone.
     public Object subcompositions;
+
+    // The subcomposition state OpDispatcher kind 0 binds to this node (nothing builds that kind).
+    public NodeHandle nodeHandle;
+
+    /**
+     * Where this node sits on the z axis among its siblings (SortComparator kind 8, which nothing
+     * makes). Our layout nodes keep no z-index.
+     */
+    public float zIndex() {
+        throw new UnsupportedOperationException("not in the first commit: the z-index of a layout node");
+    }
+
+    // What ParserAction (which nothing builds) reads of a node's pass; nothing sets them.
+    public ProcessTask.LayoutInfo layoutInfo;
+    public ProcessTask.StyleData styleData;
+
+    /** This node's children in a vector. */
+    public final NodeStack getStack() {
+        NodeStack stack = new NodeStack(this.children.toArray());
+        stack.size = this.children.size();
+        return stack;
+    }
 }

@@ -142,4 +142,66 @@ public class FlowBuilder {
     public static void install(ReleaseParser state, Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit: the push-filter screen composable");
     }
+
+    /** A coroutine scope over context as it is (DataStoreProvider's store scope). */
+    public static ScopeHandle create(kotlin.coroutines.CoroutineContext context) {
+        return new RecomposerRef(context);
+    }
+
+    /**
+     * Read of the label options of the outlined field container (ContainerInvoker, which nothing
+     * builds); its result is unused and what it reads is not in the first commit.
+     */
+    public static void begin(AttachedOptions options) {
+        throw new UnsupportedOperationException("not in the first commit: FlowBuilder.begin(AttachedOptions)");
+    }
+
+    /**
+     * The decoration box Clock.clockLabel draws its text in (value, onValueChange, options,
+     * enabled, interaction, padding, colors, content). Nothing calls clockLabel, and the box's
+     * layout is shown nowhere.
+     */
+    public static void build(String text, BinaryFunction onValueChange, AttachedOptions options, Object label,
+            boolean enabled, ActionSource interaction, Context2 padding, ClockColors colors, ContentBlock content,
+            Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("not in the first commit: the decoration box of Clock.clockLabel");
+    }
+
+    /** The action a KeyPair (which nothing uses) gives a node it lets go of; which one is shown nowhere, so unset. */
+    public static Task2 DEFAULT_ACTION;
+
+    /** Asked for by TaskDispatcher2 type 10 only, which nothing builds. */
+    public static Object build(Flaggable node) {
+        throw new UnsupportedOperationException("not in the first commit: the value type 10 reads from a layout node");
+    }
+
+
+    /** Runs task in a coroutine scope (SessionResolver.dispatch, nothing builds one); not in the first commit. */
+    public static Object run(DispatchTask task, ContinuationBase continuation) {
+        throw new UnsupportedOperationException("not in the first commit: the scope SessionResolver.dispatch runs in");
+    }
+
+    /**
+     * modifier made selectable (a settings tab, StateMachineStep): a tap runs onClick while
+     * enabled. Our runtime keeps no selection semantics, role or ripple, so selected, indication
+     * and role only describe the tab.
+     */
+    public static Modifier2 create(Modifier2 modifier, boolean selected, Ripples indication, boolean enabled,
+            Role role, Task2 onClick) {
+        return modifier.then(new ClickableElement(enabled, onClick));
+    }
+
+    /** Asked for by TextRowPlacer only, which nothing builds. */
+    public static Object applyOptions(AttachedOptions options) {
+        throw new UnsupportedOperationException("not in the first commit: what TextRowPlacer reads from a text field's options");
+    }
+
+    /** Modifier.selectable(selected, onClick) of a radio row: a click on the element selects it. */
+    public static Modifier2 withRequest(Modifier2 modifier, boolean selected, Task2 onClick) {
+        return withRequest(modifier, selected, true, onClick);
+    }
+
+    static Modifier2 withRequest(Modifier2 modifier, boolean selected, boolean enabled, Task2 onClick) {
+        return ObjectsUtil.clickable(modifier, enabled, null, onClick, 6);
+    }
 }

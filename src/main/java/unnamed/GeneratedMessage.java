@@ -18,6 +18,9 @@ public abstract class GeneratedMessage {
     /** False once the message is built or registered as a default. */
     public boolean mutable = true;
 
+    /** The fields read that the message does not know; the shared empty set until one is read. */
+    public UnknownFieldSet unknownFields = UnknownFieldSet.DEFAULT_INSTANCE;
+
     public abstract Object dynamicMethod(int method);
 
     public static void registerDefaultInstance(Class type, GeneratedMessage defaultInstance) {
@@ -101,6 +104,38 @@ public abstract class GeneratedMessage {
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
             }
+        }
+    }
+
+    /**
+     * A message like defaultInstance read from input (MetricsEvent.parseFrom, which nothing
+     * calls). Reading the wire format is not in the first commit.
+     */
+    public static GeneratedMessage parseMessage(GeneratedMessage defaultInstance, InputReader input, ParseRegistry registry)
+            throws MessageParseException {
+        throw new UnsupportedOperationException("not in the first commit: reading a message from its wire format");
+    }
+
+    /** Fails when message lacks a required field; which fields are required is not kept. */
+    public static void ensureInitialized(GeneratedMessage message) {
+        throw new UnsupportedOperationException("not in the first commit: the required fields of a message");
+    }
+
+    /** Calls the accessor getter on message, passing on what it throws unchecked. */
+    public static Object invoke(java.lang.reflect.Method getter, GeneratedMessage message) {
+        try {
+            return getter.invoke(message);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Couldn't use Java reflection to implement protocol message reflection.", e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException("Unexpected exception thrown by generated accessor method.", cause);
         }
     }
 }

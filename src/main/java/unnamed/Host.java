@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class Host extends HookModuleBase {
     public final ServiceLoader serviceLoader;
+    /** The self-update state as the sheet reads it. */
+    public final JobDelegate stateFlow;
 
     public Host(ServiceLoader serviceLoader) {
         super();
         this.serviceLoader = serviceLoader;
+        this.stateFlow = ReadOnlyStates.wrap(serviceLoader.state);
     }
 }

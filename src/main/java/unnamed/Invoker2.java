@@ -16,4 +16,13 @@ public class Invoker2 extends ActionBase {
     public Object newValue() {
         throw new UnsupportedOperationException("not in the first commit: the first value of a KeyPair node");
     }
+
+    /** The key and the node a KeyPair (which nothing uses) binds this action to. */
+    public KeyPart key;
+    public Node node;
+
+    public Invoker2(KeyPart key, Node node) {
+        this.key = key;
+        this.node = node;
+    }
 }

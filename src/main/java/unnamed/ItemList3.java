@@ -26,4 +26,32 @@ public final class ItemList3 {
     public static void bind(ItemList3 list, ContentBlock content) {
         list.item(null, content);
     }
+
+    /*
+     * As LazyItemAdapter (which nothing makes) reads the list: its whole range (summary), the
+     * range holding an index, and loading an item. How is not in the first commit.
+     */
+    public final Ranges ranges = new Ranges();
+
+    public SubRange2 summary() {
+        throw new UnsupportedOperationException("not in the first commit: the range of a paged list");
+    }
+
+    public Object loadItem(int index) {
+        throw new UnsupportedOperationException("not in the first commit: loading an item of a paged list");
+    }
+
+    public static final class Ranges {
+        public SubRange2 findRange(int index) {
+            throw new UnsupportedOperationException("not in the first commit: the range holding an index");
+        }
+    }
+
+    // The intervals NodeWrapper opcode 10 (built nowhere) adds to; our list keeps its items in
+    // items and keys, so nothing sets this.
+    public Intervals intervals;
+
+    public interface Intervals {
+        void add(int size, Object interval);
+    }
 }

@@ -53,4 +53,8 @@ public final class Keys {
 
     private Keys() {
     }
+
+    // The text substitution properties (TextAnnotatedStringNode, built by nothing, sets them).
+    public static final AccessibilityKey ACCESSIBILITY = new AccessibilityKey("TextSubstitution");
+    public static final AccessibilityKey LAYOUT = new AccessibilityKey("IsShowingTextSubstitution");
 }

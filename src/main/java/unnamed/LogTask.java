@@ -19,6 +19,27 @@ public final class LogTask implements Runnable {
         this.flag = flag;
     }
 
+    /*
+     * The task TaggedLogger hands its scheduler with a level, key and up to three values; where it
+     * writes them is not in the first commit.
+     */
+    public TaggedLogger logger;
+    public int level;
+    public String key;
+    public Object[] values;
+
+    public LogTask(TaggedLogger logger, int level, String key, Object value1, Object value2, Object value3) {
+        this.kind = 0;
+        this.holder = null;
+        this.dispatcher = null;
+        this.record = null;
+        this.flag = false;
+        this.logger = logger;
+        this.level = level;
+        this.key = key;
+        this.values = new Object[]{value1, value2, value3};
+    }
+
     @Override
     public final void run() {
         throw new UnsupportedOperationException("not in the first commit: where a logged message goes");

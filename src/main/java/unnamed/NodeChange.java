@@ -79,4 +79,11 @@ public final class NodeChange {
         int end = offset < text.length() && Character.isLetterOrDigit(text.charAt(offset)) ? words.following(offset) : offset;
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    // Read by TextAnnotatedStringNode only (built by nothing): the paragraphs, the first and last
+    // baselines and what its size callback gets; never set.
+    public PairHolderImpl paragraph;
+    public float width;
+    public float height;
+    public Object layoutNode;
 }

@@ -26,4 +26,22 @@ public final class NodeUtils {
         }
         return layoutNode;
     }
+
+    /**
+     * The coordinator holding node's layer for the given node kind (BlockGraphicsLayerModifier,
+     * which nothing makes); our coordinators keep no layers, so this only says so.
+     */
+    public static ResolvedState resolve(ActionBase node, int kind) {
+        throw new UnsupportedOperationException("not in the first commit: the layer coordinator of a node");
+    }
+
+    /** The composable LayoutMeasurer (which nothing builds) restarts; no file tells what it shows. */
+    public static void render(int width, int height, boolean clip, Context2 context, Accessor accessor, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the composable restarted by LayoutMeasurer");
+    }
+
+    /** The view hosting node's tree (MagnifierNode); null while the node's layout node is detached. */
+    public static android.view.View requireView(ActionBase node) {
+        return requireLayoutNode(node).owner;
+    }
 }

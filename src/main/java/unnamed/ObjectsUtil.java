@@ -38,6 +38,11 @@ public final class ObjectsUtil {
         return Integer.compare(first, second);
     }
 
+    /** Whether value is not zero. */
+    public static boolean isNonZero(float value) {
+        return value != 0.0f;
+    }
+
     /** Compares two comparable values, null being smaller than any value. */
     public static int compare(Object first, Object second) {
         if (first == second) {
@@ -156,5 +161,95 @@ public final class ObjectsUtil {
     /** value, or fallback where value is null. */
     public static Object orDefault(Object fallback, Object value) {
         return value != null ? value : fallback;
+    }
+
+    /** Runs one item of SuspendingArrayIterator with its task; nothing builds that iterator. */
+    public static Object runItem(Item item, LambdaTask task) {
+        throw new UnsupportedOperationException("not in the first commit: how SuspendingArrayIterator runs an item");
+    }
+
+    /** The padding at the start edge: the left one left to right, the right one right to left. */
+    public static float startPadding(PaddingSource padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.calculateLeftPadding(layoutDirection) : padding.calculateRightPadding(layoutDirection);
+    }
+
+    /** The padding at the end edge: the right one left to right, the left one right to left. */
+    public static float endPadding(PaddingSource padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.calculateRightPadding(layoutDirection) : padding.calculateLeftPadding(layoutDirection);
+    }
+
+    /** modifier, then padding of all as much on every side. */
+    public static Modifier2 padding(Modifier2 modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all, true));
+    }
+
+    /** modifier, then padding on the start, top, end and bottom sides. */
+    public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new PaddingElement(start, top, end, bottom, true));
+    }
+
+    /**
+     * padding where each set bit of defaults (1 start, 2 top, 4 end, 8 bottom) leaves that side
+     * at its default, 0.
+     */
+    public static Modifier2 paddingDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+                (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
+    }
+
+    public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 paddingOf(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 paddingModifier(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Same as paddingDefaults (DispatchFunction5 kind 1 calls it lambdaSetup). */
+    public static Modifier2 lambdaSetup(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    /**
+     * horizontal padding on the start and end sides, vertical on top and bottom; bit 1 of defaults
+     * leaves horizontal at 0, bit 2 vertical.
+     */
+    public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        float start = (defaults & 1) != 0 ? 0.0f : horizontal;
+        float top = (defaults & 2) != 0 ? 0.0f : vertical;
+        return padding(modifier, start, top, start, top);
+    }
+
+    public static Modifier2 paddingAll(Modifier2 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /**
+     * modifier, then the padding values gives: its sides as in a left-to-right layout, mirrored in
+     * a right-to-left one.
+     */
+    public static Modifier2 wrapWith(Modifier2 modifier, PaddingSource values) {
+        return padding(modifier, values.calculateLeftPadding(LayoutDirection.Ltr), values.calculateTopPadding(),
+                values.calculateRightPadding(LayoutDirection.Ltr), values.calculateBottomPadding());
+    }
+
+    /** Starts block in scope (SuspendLambdaSwitch's runner); nothing builds a SuspendLambdaSwitch. */
+    public static Object dispatch(Object scope, boolean undispatched, Object receiver, Object block) {
+        throw new UnsupportedOperationException("not in the first commit: how SuspendLambdaSwitch's runner is started");
+    }
+
+    /** The entry of to at the index where from holds value, or null when from lacks it. */
+    public static String mapValue(String value, String[] from, String[] to) {
+        int count = Math.min(from.length, to.length);
+        for (int i = 0; i < count; i++) {
+            if (ObjectsUtil.areEqual(value, from[i])) {
+                return to[i];
+            }
+        }
+        return null;
     }
 }

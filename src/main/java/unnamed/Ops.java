@@ -17,4 +17,7 @@ public final class Ops {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The shape a LazyLayoutNode (which nothing makes) draws without an outline; which shape is shown nowhere, so unset. */
+    public static LayoutMeasurer REUSE;
 }

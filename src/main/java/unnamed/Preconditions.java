@@ -51,4 +51,62 @@ public abstract class Preconditions {
             }
         }
     }
+
+    /**
+     * A row showing the strings titleRes and summaryRes and a switch showing checked; a click on
+     * the row calls onCheckedChange with the opposite value. A null modifier is the plain one.
+     */
+    public static void settingSwitch(int titleRes, int summaryRes, boolean checked, Modifier2 modifier,
+            Callback onCheckedChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1930128871);
+        int dirty = changed | (composer.changed(titleRes) ? 4 : 2) | (composer.changed(summaryRes) ? 0x20 : 0x10)
+                | (composer.changed(checked) ? 0x100 : 0x80) | (composer.changed(modifier) ? 0x800 : 0x400)
+                | (composer.changedInstance(onCheckedChange) ? 0x4000 : 0x2000);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            Modifier2 base = modifier != null ? modifier : ColorDefaults.DEFAULT;
+            Modifier2 row = ObjectsUtil.wrapWith(ObjectsUtil.clickable(base.then(ComposeTypes.FILL_MAX_WIDTH), true,
+                    null, new SettingSwitches.ToggleClick(onCheckedChange, !checked), 6), SettingSwitches.ROW_PADDING);
+            RowMeasurePolicy policy = ValueFactory2.rowMeasurePolicy(ArrangementUtils.START,
+                    AlignmentConstants.CENTER_VERTICALLY, composer, 48);
+            BorderRenderer.layoutNode(policy, row, (BinaryFunction) (node, flags) -> {
+                Composer inner = (Composer) node;
+                SettingSwitches.textColumn(titleRes, summaryRes, WeightFactory.weight(1.0F), inner);
+                Lists.spacer(inner, ComposeTypes.fixedPadding(16.0F));
+                SettingSwitches.materialSwitch(checked, inner);
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ProcessingState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (next, ignored) -> {
+                settingSwitch(titleRes, summaryRes, checked, modifier, onCheckedChange, (Composer) next,
+                        FlagUtil.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A switch row for the boolean stored under key (its default while nothing is stored): a
+     * click stores the new value and shows it.
+     */
+    public static void switchPreference(int titleRes, int summaryRes, KeysCompanion key, Composer composer, int changed) {
+        composer.startReplaceGroup(1540380231);
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == Defaults.EMPTY) {
+            remembered = BlendModeConverter.mutableStateOf(ComposeModifiers.prefStore().get(key.key, key.defaultValue));
+            composer.updateRememberedValue(remembered);
+        }
+        BooleanProperty state = (BooleanProperty) remembered;
+        Object callback = composer.rememberedValue();
+        if (keyChanged || callback == Defaults.EMPTY) {
+            callback = new SettingSwitches.PreferenceToggle(key, state);
+            composer.updateRememberedValue(callback);
+        }
+        settingSwitch(titleRes, summaryRes, Boolean.TRUE.equals(state.getValue()), null, (Callback) callback, composer, 0);
+        composer.endReplaceGroup();
+    }
 }

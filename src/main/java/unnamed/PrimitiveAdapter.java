@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 /**
  * Base of a primitive array serializer (FloatArrayAdapter): made from the serializer of its
  * elements, it reads and writes each element under its descriptor (fieldNumber); a subclass
@@ -11,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public abstract class PrimitiveAdapter {
     public final ElementAdapter elementAdapter;
-    public final SerialDescriptor fieldNumber;
+    public final ElementInfo fieldNumber;
 
     public PrimitiveAdapter(ElementAdapter elementAdapter) {
         throw new UnsupportedOperationException("not in the first commit: the descriptor of a primitive array serializer");

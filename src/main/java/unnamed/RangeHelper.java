@@ -68,8 +68,10 @@ public final class RangeHelper {
                 | composer.changedInstance(onDismissRequest);
         Object remembered = composer.rememberedValue();
         if (changedArgs || remembered == Defaults.EMPTY) {
-            remembered = new Task2[]{new LifecycleDispatchTask(sheetState, scope, onDismissRequest),
-                    new LifecycleDispatchTask(sheetState, onDismissRequest, scope)};
+            // Hiding the sheet, then asking to dismiss it (kind 0); a tap on the drag handle hides
+            // an expanded sheet that way, expands a half open one and shows a hidden one (kind 1).
+            Task2 hide = new LifecycleDispatchTask(sheetState, scope, onDismissRequest);
+            remembered = new Task2[]{hide, new LifecycleDispatchTask(sheetState, hide, scope)};
             composer.updateRememberedValue(remembered);
         }
         Task2 animateToDismiss = ((Task2[]) remembered)[0];
@@ -279,7 +281,7 @@ public final class RangeHelper {
             switch (action) {
                 case MotionEvent.ACTION_DOWN:
                     // In the window's coordinates: the node moves with the sheet it drags.
-                    y += this.layoutNode.y;
+                    y += windowTop();
                     this.downY = y;
                     this.lastY = y;
                     this.lastTime = SystemClock.uptimeMillis();
@@ -290,13 +292,15 @@ public final class RangeHelper {
                     if (consumed && !this.dragging) {
                         return consumed;
                     }
-                    y += this.layoutNode.y;
+                    y += windowTop();
                     if (!this.dragging) {
                         int slop = ViewConfiguration.get(this.layoutNode.owner.getContext()).getScaledTouchSlop();
                         if (Math.abs(y - this.downY) <= slop) {
                             return consumed;
                         }
                         this.dragging = true;
+                        // The content under the pointer loses its press: a drag is no click.
+                        Scrolling.ScrollNode.cancelChildren(this.layoutNode);
                     }
                     long now = SystemClock.uptimeMillis();
                     float delta = y - this.lastY;
@@ -319,6 +323,15 @@ public final class RangeHelper {
                     this.dragging = false;
                     return consumed;
             }
+        }
+
+        /** Where the node's layout node is from the top of the window. */
+        private float windowTop() {
+            float top = 0.0F;
+            for (Flaggable node = this.layoutNode; node != null; node = node.getParent()) {
+                top += node.y;
+            }
+            return top;
         }
 
         @Override

@@ -14,4 +14,9 @@ public final class Repository {
     public final synchronized void record(String tag, String name, String value, int type, long time) {
         this.records.add(new Object[]{tag, name, value, type, time});
     }
+
+    /** The stored batches of the given clients, at most limit (DelayedTask2, which nothing builds). */
+    public final java.util.List query(String appId, ParcelableIntList clients, int limit) {
+        throw new UnsupportedOperationException("not in the first commit: the measurement's stored batches");
+    }
 }

@@ -49,4 +49,143 @@ public final class ResultUtils {
     public static Object resume(Object command, Object longField, Object session, long savedLong, Continuation continuation) {
         throw new UnsupportedOperationException("not in the first commit: the suspend call ContinuationImpl4 resumes");
     }
+
+    /**
+     * The composable BatchedRequestAction replays its arguments into. Nothing builds a
+     * BatchedRequestAction, and what the composable lays out is not in the first commit.
+     */
+    public static void render(BinaryFunction function, ContentBlock header, ContentBlock footer, ContentBlock leading,
+            ContentBlock trailing, ContentBlock start, ContentBlock end, AttachedOptions attached, ValueWrapper source,
+            Callback callback, ContentBlock body, ContentBlock tail, Context2 padding, Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("not in the first commit: the composable of BatchedRequestAction");
+    }
+
+    /**
+     * The button-like composable (onClick, modifier, enabled, shape, style, content padding, row
+     * content) that ArgsBinder restarts; nothing constructs an ArgsBinder and what it composes is
+     * not in the first commit.
+     */
+    public static void call(Task2 onClick, Modifier2 modifier, boolean enabled, Shape2 shape, ButtonSpec spec,
+            Limits limits, Context2 contentPadding, ThreeArgFunction content, Composer composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("not in the first commit: the composable ArgsBinder restarts");
+    }
+
+    /** The id of the thread that calls (WrappedDelegate keeps the thread it was made on). */
+    public static long newId() {
+        return Thread.currentThread().getId();
+    }
+
+    /** The error TaskDispatcher2 type 23 (built by nothing) throws; its form is shown nowhere. */
+    public static String error(int offset, String message, Object input, Object a, Object b) {
+        throw new UnsupportedOperationException("not in the first commit: the decoding error's message form");
+    }
+
+    /**
+     * The suspend function SuspendContinuation (which nothing makes) resumes; what it does is not
+     * in the first commit.
+     */
+    public static Object awaitResult(Object sample, Object command, Object session, Continuation continuation) {
+        throw new UnsupportedOperationException("not in the first commit: the suspend function SuspendContinuation resumes");
+    }
+
+    /*
+     * The three items NodeWrapper opcode 10 (built nowhere) puts first in its list; which items
+     * they are is shown nowhere, so they are unset.
+     */
+    public static final Object ALPHA = null;
+    public static final Object BETA = null;
+    public static final Object GAMMA = null;
+
+    /** A new bitmap of width by height in config (0 ARGB 8888, 1 alpha 8, 2 RGB 565, 3 RGBA F16). */
+    public static BitmapHolder createBitmap(int width, int height, int config) {
+        android.graphics.Bitmap.Config bitmapConfig;
+        switch (config) {
+            case 1:
+                bitmapConfig = android.graphics.Bitmap.Config.ALPHA_8;
+                break;
+            case 2:
+                bitmapConfig = android.graphics.Bitmap.Config.RGB_565;
+                break;
+            case 3:
+                bitmapConfig = android.graphics.Bitmap.Config.RGBA_F16;
+                break;
+            default:
+                bitmapConfig = android.graphics.Bitmap.Config.ARGB_8888;
+                break;
+        }
+        return new BitmapHolder(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
+    }
+
+    /** Fails when a chain of extras is to be built on a parent that is already frozen. */
+    public static void checkNotFrozen(boolean frozen) {
+        if (frozen) {
+            throw new IllegalStateException("Cannot add to frozen extras");
+        }
+    }
+
+    /** The suspending call RestartingContinuation resumes (nothing starts it); shown nowhere. */
+    public static Object process(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException("not in the first commit: the call RestartingContinuation resumes");
+    }
+
+    /** Fails with an IllegalStateException unless condition holds. */
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** Fails with an IllegalStateException naming argument in message (a %s form) unless condition holds. */
+    public static void verify(boolean condition, String message, Object argument) {
+        if (!condition) {
+            throw new IllegalStateException(String.format(message, argument));
+        }
+    }
+
+    /** modifier, then a clip of what follows to shape. */
+    public static Modifier2 clip(Modifier2 modifier, Shape2 shape) {
+        return modifier.then(new ClipElement(shape));
+    }
+
+    /** A text button: Button(onClick, modifier, enabled, content) in the text button's colors. */
+    public static void apply(Task2 onClick, Modifier2 modifier, boolean enabled, Shape2 shape, Dimens2 colors,
+            Object border, ContentBlock content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(288797557);
+        DialogButtons.layout(onClick, modifier, enabled, content, false, composer, changed, defaults);
+        ProcessingState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DialogButtons.ButtonRestart(onClick, modifier, enabled, content, false, changed, defaults);
+        }
+    }
+
+    /** A filled button: Button(onClick, modifier, enabled, content). */
+    public static void button(Task2 onClick, Modifier2 modifier, boolean enabled, Shape2 shape, Dimens2 colors,
+            Object elevation, Object border, ContentBlock content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(650121315);
+        DialogButtons.layout(onClick, modifier, enabled, content, true, composer, changed, defaults);
+        ProcessingState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DialogButtons.ButtonRestart(onClick, modifier, enabled, content, true, changed, defaults);
+        }
+    }
+
+    /** The filter dialog's filled buttons: button under the name the dialog calls. */
+    public static void bind(Task2 onClick, Modifier2 modifier, boolean enabled, Shape2 shape, Dimens2 colors,
+            Object elevation, Object border, ContentBlock content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** The developer card's enabled filled donate button. */
+    public static void plainButton(Task2 onClick, Modifier2 modifier, boolean enabled, Shape2 shape, Dimens2 colors,
+            Object elevation, Object border, Composer composer, int changed) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, DialogButtons.DONATE_CONTENT, composer, changed, 508);
+    }
+
+
+    /** The composable SessionEventFunction (built by nothing) restarts; not in the first commit. */
+    public static void process(Task2 onClick, Modifier2 modifier, boolean enabled, Shape2 shape, Sizer sizer,
+            Measurer measurer, Context2 context, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit: the composable SessionEventFunction restarts");
+    }
 }

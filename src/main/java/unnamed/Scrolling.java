@@ -138,7 +138,7 @@ public final class Scrolling {
         }
 
         /** Tells the pointer input nodes of the content that their gesture is over. */
-        private static void cancelChildren(Flaggable node) {
+        static void cancelChildren(Flaggable node) {
             for (Flaggable child : node.getChildren()) {
                 for (ActionBase modifierNode = child.nodeChain.head; modifierNode != null; modifierNode = modifierNode.child) {
                     if (modifierNode instanceof HitTestNode) {

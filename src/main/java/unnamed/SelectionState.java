@@ -57,4 +57,10 @@ public final class SelectionState {
     public final void apply(Target target, android.graphics.Bitmap bitmap, java.util.Map metadata, int size) {
         throw new UnsupportedOperationException("not in the first commit: where a loaded bitmap goes");
     }
+
+    /** Set by SelectionController (built by nothing): 3 while one is attached, 2 after; read nowhere. */
+    public int phase;
+
+    /** The attached SelectionController, or null; read nowhere. */
+    public SelectionController owner;
 }

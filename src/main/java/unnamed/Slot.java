@@ -28,4 +28,10 @@ public class Slot {
         this.index = index;
         this.value = value;
     }
+
+
+    // What SelectionStateHandler (built by nothing) reads of the transform its spec gives; never set.
+    public TextOffsetMapping offsets;
+    public CursorHandle ref;
+    public java.util.Map.Entry source;
 }

@@ -27,4 +27,9 @@ public final class StateFactory {
     public StateFactory(byte kind) {
         this(null, null, null);
     }
+
+    /** A new holder of a mutable state that starts at value. */
+    public static StateHolder create(Object value) {
+        return new StateHolder(value);
+    }
 }

@@ -21,4 +21,24 @@ public final class StateHolder8 {
     public final Object provide() {
         throw new UnsupportedOperationException("not in the first commit: StateHolder8.provide");
     }
+
+
+    // What SetValueContinuation (built by nothing) uses to snap the animation to a value: end the
+    // running animation, keep the value in bounds, then set the state and the target. Not in the
+    // first commit; store and output are never set.
+    public Store store;
+    public BooleanProperty output;
+
+    public final void prepare() {
+        throw new UnsupportedOperationException("not in the first commit: StateHolder8.prepare");
+    }
+
+    public final Object mapValue(Object value) {
+        throw new UnsupportedOperationException("not in the first commit: StateHolder8.mapValue");
+    }
+
+    /** The animation state whose current value SetValueContinuation sets. */
+    public static final class Store {
+        public BooleanProperty current;
+    }
 }

@@ -13,6 +13,14 @@ public final class TaskWrapper implements Callable<Object> {
         this.source = source;
     }
 
+    /**
+     * The task ExecutorTaskFunction type 0 runs for a metrics event (nothing builds that type);
+     * what it does is not in the first commit.
+     */
+    public TaskWrapper(ExecutionContext context, MetricsEvent event) {
+        throw new UnsupportedOperationException("not in the first commit: the metrics event task of ExecutorTaskFunction");
+    }
+
     @Override
     public Object call() {
         StringBuilder text = new StringBuilder();
@@ -20,5 +28,14 @@ public final class TaskWrapper implements Callable<Object> {
             text.append(Long.toHexString(value)).append('.');
         }
         return text.toString();
+    }
+
+    /** The error mapping of a flag read (Lazy's default kind, which nothing reaches); not in the first commit. */
+    public TaskWrapper(ListenableTask task, Class errorType, Object fallback) {
+        throw new UnsupportedOperationException("not in the first commit: mapping the error of a flag read");
+    }
+
+    public final void submit(Object listener, Object executor) {
+        throw new UnsupportedOperationException("not in the first commit: mapping the error of a flag read");
     }
 }

@@ -8,6 +8,11 @@ public final class ValueWrapper implements FloatSource, ProviderSource {
         this.source = source;
     }
 
+    /** Asked for by ValueDefaults only, which nothing reads; what wrapping a SourceValue gives is shown nowhere. */
+    public ValueWrapper(SourceValue source, byte kind) {
+        throw new UnsupportedOperationException("not in the first commit: the ValueWrapper of a SourceValue");
+    }
+
     @Override
     public final boolean equals(Object o) {
         // Equality needs the other object to be both a FloatSource and a ProviderSource, and

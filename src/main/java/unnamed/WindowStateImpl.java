@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The window state of a host view's compositions (ConfigProvider.WINDOW_INFO): the size of the
  * window they show in, which the bottom sheet (DirectBootSettings.configureEntry) reads, and
- * whether the window has focus (ComposeLambda's default case reads it; no file shows where it
- * comes from).
+ * whether the window has focus (ComposeLambda's default case reads it), which the host view
+ * keeps up to date.
  */
 public final class WindowStateImpl implements WindowState {
     /**
@@ -26,7 +26,10 @@ public final class WindowStateImpl implements WindowState {
         }
     }
 
+    /** Whether the window has focus, as its host view last heard. */
+    public final BooleanProperty focused = BlendModeConverter.mutableStateOf(Boolean.FALSE);
+
     public final boolean isFocused() {
-        throw new UnsupportedOperationException("not in the first commit: whether the window has focus");
+        return (Boolean) this.focused.getValue();
     }
 }
