@@ -514,7 +514,7 @@ public abstract class AboutScreens {
         new StringDecoder(new long[]{-2780003011700703231L, 5810710883725129101L, -1483524153647588420L, 6585981792766116530L, 7499705114091909194L, -5020271398894984136L, 111976657833719153L}).toString();
         ContextKey contextKey = ContentColors.LOCAL;
         new StringDecoder(new long[]{3488693633684029520L, 865021993288867856L, 6240335795902853844L, 1490786140383304122L, 536236529150778181L, -856783379314002634L, -7039828550803242528L}).toString();
-        long color = ((ColorUtils) composer.consume(contextKey)).value;
+        long color = ((LongValue) composer.consume(contextKey)).value;
         Handle handle = Handle.NORMAL;
         long fontSize = DimensionUtils.spFromInt(12);
         long lineHeight = DimensionUtils.spFromDouble(16.0d);

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A method of a receiver as a function (kind 3: the self-update view model's method that
  * ViewHelpers.composeDeviceInfo gives the update sheet as its dismiss action). composeDeviceInfo
- * is called by nothing but its own restarter, and the method, named only in encoded text, is not
- * in the first commit.
+ * is composed above the main screen's list (Placeholders.render), but the sheet shows only while
+ * an update is available, and the method, named only in encoded text, is not in the first commit.
  */
 public final class BoundMethodRef extends AbstractMethodHandle implements Callback {
     public final byte kind;

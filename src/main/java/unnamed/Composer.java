@@ -76,6 +76,8 @@ public class Composer implements LocalReader {
         int childIndex;
         int slotIndex;
         boolean skipped;
+        // Whether nextSlot read a slot of this group that no updateValue has stored into yet.
+        boolean slotRead;
 
         Frame(Group group, boolean inserting) {
             this.group = group;
@@ -410,6 +412,7 @@ public class Composer implements LocalReader {
 
     /** Reads the next slot of the current group, or EMPTY when it has none yet. */
     public Object nextSlot() {
+        frame.slotRead = true;
         Group group = frame.group;
         int index = frame.slotIndex++;
         if (index < group.slots.size()) {
@@ -419,8 +422,15 @@ public class Composer implements LocalReader {
         return EMPTY;
     }
 
-    /** Stores value in the slot that nextSlot read last, forgetting the value it replaces. */
+    /**
+     * Stores value in the slot that nextSlot read last, forgetting the value it replaces. While
+     * inserting, a node property is stored without reading its slot first: it goes in the next.
+     */
     public void updateValue(Object value) {
+        if (inserting && !frame.slotRead) {
+            nextSlot();
+        }
+        frame.slotRead = false;
         Object previous = frame.group.slots.set(frame.slotIndex - 1, value);
         if (previous != value) {
             drop(previous);

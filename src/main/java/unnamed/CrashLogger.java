@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.tencent.mmkv.MMKV;
+
 import org.luckypray.dexkit.DexKitBridge;
+
+import ru.seltelio.marketplaceadaway.search.EnvironmentInitializer;
 
 /**
  * Records the DexKit scan a hooked app runs when its member cache does not match its version:
@@ -12,10 +16,18 @@ public final class CrashLogger {
     public DexKitBridge bridge;
     public String packageName;
 
-    /** Notes the bridge opened for the package's scan. */
+    /**
+     * Notes the bridge opened for the package's scan, and drops the members cached for another
+     * version, so that each hooker searches its member again instead of hooking a stale one.
+     */
     public static void record(DexKitBridge bridge, String packageName) {
         instance.bridge = bridge;
         instance.packageName = packageName;
+        MMKV cache = EnvironmentInitializer.getCacheStore();
+        for (String key : cache.entries()) {
+            cache.removeValueForKey(key);
+        }
+        cache.trim();
     }
 
     /** Notes when the scan started. */

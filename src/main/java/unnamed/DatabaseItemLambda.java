@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Content of a main-screen list entry made from the view model and one more value (id 2 with
- * the screen state, id 3 with the tracker; SwitchActionLambda case 16). Nothing builds that
- * case, and what the entries show is not in the first commit.
+ * Content of a main-screen list entry made from the view model and one more value
+ * (SwitchActionLambda case 16): id 2 the status section of the screen state
+ * (ViewHelpers.composeStatusSection), id 3 the marketplace cards with the navigation state
+ * (ViewHelpers.composeBlockB); the same bodies as DispatchLambda3 cases 2 and 3.
  */
 public final class DatabaseItemLambda implements ThreeArgFunction {
     public final Database database;
@@ -18,6 +19,15 @@ public final class DatabaseItemLambda implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not in the first commit: the main-screen list entry " + id);
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            c.skipToGroupEnd();
+        } else if (id == 2) {
+            ViewHelpers.composeStatusSection(database, (ModuleStatus) ((ValueHolder5) value).getValue(), c, 8);
+        } else {
+            ViewHelpers.composeBlockB(8, c, database, (NavHolder) value);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -190,7 +190,7 @@ public final class DispatchLambda implements BinaryFunction {
                 ActionBase head = chain.head;
                 // childKindSet aggregates kinds of later entries, so when bit 0x8000 is clear
                 // nothing further down can match and the whole walk is skipped.
-                if ((head.childKindSet & 0x8000) != 0) {
+                if (head != null && (head.childKindSet & 0x8000) != 0) {
                     for (; head != null; head = head.child) {
                         if ((head.kindSet & 0x8000) != 0) {
                             ActionBase current = head;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LogActionTarget {
+public final class LogActionTarget implements ContentScope {
     public ParcelableIntState head;
     public ParcelableIntState tail;
 }

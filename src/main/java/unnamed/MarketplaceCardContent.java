@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The content of a marketplace card of the main screen (ViewHelpers.composeIconLayout, kind 0),
  * called with the card's column scope, the composer and the change flags. composeIconLayout is
- * reached only from composeBlockB, which nothing but its own restarter calls, and what the card
- * shows is not in the first commit.
+ * reached from composeBlockB (an entry of MainActivity's list), and what the card shows is not in
+ * the first commit.
  */
 public final class MarketplaceCardContent implements ThreeArgFunction {
     public final Modifier2 modifier;

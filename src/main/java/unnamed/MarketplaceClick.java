@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The tap on a marketplace card of the main screen (ViewHelpers.composeIconLayout, kind 11): it is
- * given the view model, the marketplace and the navigation state. composeIconLayout is reached only
- * from composeBlockB, which nothing but its own restarter calls, and no route names exist in the
- * first commit, so where the tap leads is not known.
+ * given the view model, the marketplace and the navigation state. composeIconLayout is reached from
+ * composeBlockB (an entry of MainActivity's list), and no route names exist in the first commit, so
+ * where the tap leads is not known.
  */
 public final class MarketplaceClick implements Task2 {
     public final Database database;

@@ -2272,11 +2272,16 @@ public abstract class ViewHelpers {
     }
 
     /**
-     * The main-screen composable for a Cursor2 state (DispatchFunction2 kind 0, built only in
-     * SwitchActionLambda case 16, which nothing builds); what it shows is not in the first commit.
+     * The main list's first entry (DispatchFunction2 kind 0): the status card of the screen's
+     * state, composeBackendStatus, whose restart block (TypedCallback kind 15) casts the same state
+     * to Cursor2. The state is null until NetworkClient.state is set, and what sets it is not in
+     * the first commit.
      */
     public static void updateCursor(Cursor2 state, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not in the first commit: the main-screen composable for a Cursor2");
+        if (state == null) {
+            throw new UnsupportedOperationException("not in the first commit: what produces the main screen's state (NetworkClient.state)");
+        }
+        composeBackendStatus((ModuleStatus) state, composer, changed);
     }
 
     /**

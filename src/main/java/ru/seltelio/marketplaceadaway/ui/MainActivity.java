@@ -7,7 +7,10 @@ import unnamed.AlignmentConstants;
 import unnamed.Analytics;
 import unnamed.ClassRef;
 import unnamed.ComposeModifiers;
+import unnamed.ComposeView;
+import unnamed.ContentBlock;
 import unnamed.MainActivityCompanion;
+import unnamed.MainActivityLambda;
 import unnamed.RemoteService;
 
 /**
@@ -29,6 +32,8 @@ public final class MainActivity extends Activity2 {
         if (service != null) {
             ComposeModifiers.attach(this, service);
         }
+        // The root content: the theme around the main screen.
+        ComposeView.setContent(this, new ContentBlock(-1101528431, true, new MainActivityLambda(this, (byte) 1)));
     }
 
     @Override
