@@ -33,7 +33,7 @@ public final class CancelTask extends EffectBlock {
                 ((ValueProducer) this.target).run();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("CancelTask kind " + this.kind + " is not written yet");
+                throw new IllegalArgumentException("CancelTask kind " + this.kind + " is built by nothing");
         }
     }
 }

@@ -31,6 +31,9 @@ public final class Context5 {
 
     public Context5(Executor scheduler) {
         this.scheduler = scheduler;
+        synchronized (LIVE) {
+            LIVE.add(this);
+        }
         synchronized (SnapshotKt.lock) {
             // Writes in the global snapshot go to every global write observer.
             if (SnapshotKt.global.writeObserver == null) {
@@ -44,6 +47,23 @@ public final class Context5 {
                 };
             }
             SnapshotKt.globalWriteObservers.add(writeObserver);
+        }
+    }
+
+    // The compositions not disposed, held weakly (a dropped view's composition may never be disposed).
+    private static final java.util.Set<Context5> LIVE = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    /**
+     * Schedules a new composition of every composition not disposed, for a change that no state
+     * tells of: a stored setting the content reads when it composes (UpdateFlowCoroutine kind 14).
+     */
+    public static void invalidateAll() {
+        Context5[] live;
+        synchronized (LIVE) {
+            live = LIVE.toArray(new Context5[0]);
+        }
+        for (Context5 composition : live) {
+            composition.invalidate();
         }
     }
 
@@ -118,6 +138,9 @@ public final class Context5 {
 
     /** Stops composing: no change composes the content again. */
     public void dispose() {
+        synchronized (LIVE) {
+            LIVE.remove(this);
+        }
         synchronized (observed) {
             disposed = true;
             observed.clear();

@@ -35,7 +35,7 @@ public final class ContextCoroutine extends EffectBlock {
             case 15:
                 throw new UnsupportedOperationException("not in the first commit: installing a release");
             default:
-                throw new IllegalStateException("ContextCoroutine kind " + this.kind + " is not written yet");
+                throw new IllegalArgumentException("ContextCoroutine kind " + this.kind + " is built by nothing");
         }
     }
 }

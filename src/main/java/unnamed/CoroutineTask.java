@@ -6,6 +6,10 @@ import kotlin.coroutines.Continuation;
  * Coroutine bodies over one or two captured values; kind picks the body. Kind 20
  * (ForegroundTask kind 5, which nothing builds) runs on the main thread after a target app was
  * force-stopped, with the activity and the package; what it does is not in the first commit.
+ * Kind 29 is the refresh button of a highlighted status row of the main screen (TaskDispatcher2
+ * type 27, with the screen's view model and the context); the row shows only for a module status
+ * UNKNOWN or LEGACY, and neither that status nor how it is checked is in the first commit.
+ * Kinds 4 (FlagSpec.produce) and 26 (PointerInputHandler kind 1) are built by nothing reached.
  */
 public final class CoroutineTask extends EffectBlock {
     public final Object first;
@@ -34,8 +38,14 @@ public final class CoroutineTask extends EffectBlock {
         switch (this.kind) {
             case 20:
                 throw new UnsupportedOperationException("not in the first commit: what runs after a target app was force-stopped");
+            case 29:
+                throw new UnsupportedOperationException("not in the first commit: refreshing the main screen's module status (what produces it is not in the first commit either)");
+            case 4:
+                throw new UnsupportedOperationException("not in the first commit: tracking a work constraint (FlagSpec, of which nothing is made)");
+            case 26:
+                throw new UnsupportedOperationException("not in the first commit: the pointer input of a LookupSource (PointerInputHandler kind 1, which nothing builds)");
             default:
-                throw new IllegalStateException("CoroutineTask kind " + this.kind + " is not written yet");
+                throw new IllegalArgumentException("CoroutineTask kind " + this.kind + " is built by nothing");
         }
     }
 }

@@ -12,5 +12,9 @@ public final class Host extends HookModuleBase {
         super();
         this.serviceLoader = serviceLoader;
         this.stateFlow = ReadOnlyStates.wrap(serviceLoader.state);
+        // The view model's start runs the self-update check (MagnifierUpdateCoroutine variant 1,
+        // which reads this Host's ServiceLoader) in its scope.
+        MagnifierUpdateCoroutine check = new MagnifierUpdateCoroutine(this, null, (byte) 1);
+        ComposeModifiers.launch(ViewModelScopes.scopeOf(this), null, 0, (scope, completion) -> check.invoke(scope, completion), 3);
     }
 }

@@ -9,10 +9,12 @@ public final class ServiceLoader {
     public final DeferredValue state = new DeferredValue(new ModuleUpdaterStates(false, null));
 
     /**
-     * The suspend function SuspendResumeState (which nothing makes) resumes; what it loads is not
-     * in the first commit.
+     * The latest release's version number (Integer, or null), which the self-update check
+     * (MagnifierUpdateCoroutine variant 1, started by Host) asks for; SuspendResumeState is its
+     * continuation. What it fetches (the address, a Release's serial names, how a release gives
+     * the number and the sheet's RepoResponse) is not in the first commit.
      */
     public Object load(kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("not in the first commit: the suspend function SuspendResumeState resumes");
+        throw new UnsupportedOperationException("not in the first commit: fetching the latest release (ServiceLoader.load)");
     }
 }

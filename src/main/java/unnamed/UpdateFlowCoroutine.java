@@ -11,6 +11,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * focused flag true while a focus (FocusHolder) is reported and not yet ended by its loss of focus
  * (InsetsCallbackAdapter), redrawing the drawer when a flag changes. Press and hover interactions
  * are reported by nothing in the project, so pressed and hovered stay as they are.
+ * Kind 14 (ToggleHandler kind 0, after the dynamic colour switch is stored) has the open screens
+ * compose again. The other kinds built (3, 9, 12, 16, 21) are built only by code nothing reaches.
  */
 public final class UpdateFlowCoroutine extends EffectBlock implements ContinuationToken {
     public final Object target;
@@ -44,8 +46,25 @@ public final class UpdateFlowCoroutine extends EffectBlock implements Continuati
                 }
                 return Unit.INSTANCE;
             }
+            case 14:
+                ResultUtils.throwOnFailure(result);
+                // The dynamic colour switch was just stored. The theme (EdgeToEdgeSetup.apply) and
+                // the switch (DirectBootSettings.dynamicItem) read the stored value, not a state,
+                // when they compose, so every open screen composes again to follow it.
+                Context5.invalidateAll();
+                return Unit.INSTANCE;
+            case 3:
+                throw new UnsupportedOperationException("not in the first commit: bringing a focused focusable into view (Action4, which nothing makes)");
+            case 9:
+                throw new UnsupportedOperationException("not in the first commit: what the bottom sheet's dismiss runs beside its partial expand (ForegroundTask kind 3, which nothing builds)");
+            case 12:
+                throw new UnsupportedOperationException("not in the first commit: awaiting the job of a blocking call (SuspendTask kind 4, which nothing builds)");
+            case 16:
+                throw new UnsupportedOperationException("not in the first commit: the text cursor's blink animation (ComposeLambda's cursor variant, which nothing builds)");
+            case 21:
+                throw new UnsupportedOperationException("not in the first commit: showing until dismissed beside the 1500 ms wait (DelayedInputLockLambda, which nothing builds)");
             default:
-                throw new IllegalStateException("UpdateFlowCoroutine kind " + this.kind + " is not written yet");
+                throw new IllegalArgumentException("UpdateFlowCoroutine kind " + this.kind + " is built by nothing");
         }
     }
 

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 /*
  * The names MagnifierUpdateCoroutine's variants use: 0 drives a MagnifierNode (its magnifier and
  * its frame channel, the Scheduler), 1 the self-update view model (Host and its ServiceLoader), 2
- * the pointer input node (Spine) as HandlerHolder. Nothing in the first commit builds a
- * MagnifierUpdateCoroutine.
+ * the pointer input node (Spine) as HandlerHolder. Host starts variant 1 when it is made; nothing
+ * in the first commit builds variants 0 and 2.
  */
 
 /** The pointer input node whose handler variant 2 runs; it is the scope the handler runs in. */
