@@ -296,12 +296,15 @@ public final class LayoutCoordinator extends ResolvedState implements DensitySco
         performDraw(canvas, layer);
     }
 
-    /** Draws what this step wraps, or, innermost, the placed children, each at its position. */
+    /** Draws what this step wraps, or, innermost, its text (a text node) and the placed children, each at its position. */
     @Override
     public final void performDraw(CanvasOperations canvas, Object layer) {
         if (this.wrapped != null) {
             drawAt((LayoutCoordinator) this.wrapped, canvas, layer);
             return;
+        }
+        if (policy() instanceof DialogShower.TextMeasurePolicy && canvas instanceof AndroidCanvasOperations) {
+            ((DialogShower.TextMeasurePolicy) policy()).draw(((AndroidCanvasOperations) canvas).canvas);
         }
         for (Flaggable child : this.layoutNode.getChildren()) {
             LayoutCoordinator coordinator = this.passes.coordinators.get(child);

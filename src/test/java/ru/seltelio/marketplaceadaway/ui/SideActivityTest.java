@@ -2,6 +2,7 @@ package ru.seltelio.marketplaceadaway.ui;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -37,6 +38,7 @@ public class SideActivityTest {
     public void theTopBarIsLaidOutAndItsBackButtonFinishesTheActivity() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SideActivity.class).putExtra("title", "");
         SideActivity activity = Robolectric.buildActivity(SideActivity.class, intent).setup().get();
+        assertNull(activity.getActionBar());
         ViewGroup composeView = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         AndroidHostView host = (AndroidHostView) composeView.getChildAt(0);
         int barHeight = Math.round(64 * activity.getResources().getDisplayMetrics().density);
