@@ -88,7 +88,7 @@ public final class OperationFunction implements BinaryFunction {
             }
             case 8: {
                 var innerComposer = (Composer) obj;
-                ValueNode.set(FlagUtil.updateChangedFlags(1), innerComposer);
+                ValueNode.show(FlagUtil.updateChangedFlags(1), innerComposer);
                 return Unit.INSTANCE;
             }
             case 9: {

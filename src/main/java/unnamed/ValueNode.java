@@ -113,11 +113,19 @@ public class ValueNode {
     }
 
     /**
-     * The argument-free composable of DialogActionHandler kind 14 and its default kind, which
-     * nothing builds; what it composes is not in the first commit.
+     * The closing entry every list of the app ends with (also DialogActionHandler kind 14); its
+     * restart block is OperationFunction kind 8. What it shows is not in the first commit: it
+     * composes nothing.
      */
     public static void show(int changed, Composer composer) {
-        throw new UnsupportedOperationException("not in the first commit: the composable of DialogActionHandler kind 14");
+        composer.startRestartGroup(-1914361862);
+        if (!composer.shouldExecute(changed & 1, changed != 0)) {
+            composer.skipToGroupEnd();
+        }
+        ProcessingState restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new OperationFunction(changed, (byte) 8);
+        }
     }
 
     /** Removes child, visited by visitor (NodeWrapper opcode 20, never reached); shown nowhere. */
@@ -130,10 +138,6 @@ public class ValueNode {
         throw new UnsupportedOperationException("not in the first commit: adding an observer to a lifecycle");
     }
 
-    /** The composable OperationFunction kind 8 (never built) restarts; which it is is shown nowhere. */
-    public static void set(int changed, Composer composer) {
-        throw new UnsupportedOperationException("not in the first commit: the composable OperationFunction kind 8 restarts");
-    }
 
     /** The composable StepDispatcher kind 6 (which nothing builds) restarts; what it shows is not in the first commit. */
     public static void attachNode(android.app.Activity activity, HolderInit holderInit, String first, String second,
