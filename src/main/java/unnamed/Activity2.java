@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import java.util.HashMap;
 
@@ -11,6 +12,13 @@ import java.util.HashMap;
  */
 public class Activity2 extends Activity implements SavedItem, LifecycleHolder, ProviderRef {
     private HashMap<String, Object> viewModels;
+
+    // The stored theme preset applies from the screen's start.
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        RawItem.applyStored();
+        super.onCreate(savedInstanceState);
+    }
 
     /** The store of this screen's view models. */
     @Override

@@ -14,13 +14,22 @@ public final class AppContext extends HookModuleBase {
         this.application = application;
     }
 
-    /** Registers block for slot (SuspendTask kind 5, the reset, which nothing builds); not in the first commit. */
+    /** The targets the last reset cleared (publish). */
+    public java.util.List resetTargets;
+
+    /**
+     * Runs block for each installed target and its cache folder (TaskFactory kind 9), as the reset
+     * (SuspendTask kind 5) asks. slot holds the options the reset dialog left checked; what they
+     * select within a target is shown nowhere, so every installed target's cache is cleared.
+     */
     public static void register(Slot slot, DispatchLambda2 block) {
-        throw new UnsupportedOperationException("not in the first commit: registering the reset of the target apps");
+        for (java.util.Map.Entry entry : ((java.util.Map<?, ?>) new TaskFactory((byte) 9).get()).entrySet()) {
+            block.apply(entry.getKey(), entry.getValue());
+        }
     }
 
-    /** Publishes the reset's results (SuspendTask kind 5, which nothing builds); not in the first commit. */
+    /** Publishes the reset's results: the targets whose caches were deleted. */
     public final void publish(java.util.ArrayList results) {
-        throw new UnsupportedOperationException("not in the first commit: publishing the reset of the target apps");
+        this.resetTargets = results;
     }
 }

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The handler AppHookModule registers on the broadcast channel (kind 11): it runs for each
- * broadcast of its key. AppHookModule is made only for MainActivity's route of ActivityCallback
- * kind 1, which nothing builds; what the handler does with the view model is not in the first
- * commit.
+ * broadcast of its key (the Ozon screen's view model; nothing here sends that broadcast). What
+ * the handler does with the view model is not in the first commit.
  */
 public final class AppHook implements Task2 {
     public final AppHookModule module;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Makes a child serializer of a serializable class on first use (kind 2: the serializer of a
- * Release's asset list). Nothing reads Release's child serializers; the asset's serializer is not
- * in the first commit.
+ * Release's asset list). What an asset holds is shown nowhere and nothing reads one, so each asset
+ * is kept as the JSON element it came as.
  */
 public final class AssetFactory implements Function0<Object> {
     public final byte kind;
@@ -16,6 +18,9 @@ public final class AssetFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("not in the first commit: the serializer of a release's assets");
+        if (kind != 2) {
+            throw new IllegalArgumentException("AssetFactory kind " + kind + " is built by nothing");
+        }
+        return BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer());
     }
 }

@@ -88,14 +88,27 @@ public final class BackgroundModifiers {
     }
 
     /**
-     * The body of MainActivity's first navigation route (ActivityCallback kind 0), called with
-     * the activity, the navigation state and the HolderInit view model. Nothing builds an
-     * ActivityCallback (MainActivity has no navigation host); what the route shows is not in the
-     * first commit.
+     * The body of MainActivity's Wildberries route (ActivityCallback kind 0; DispatchLambda5 kind
+     * 10 is its restart block), called with the activity, the navigation state and the HolderInit
+     * view model: the screen's frame around its list over the push filter's view model (Scheduler2,
+     * the container's, as this route is given none).
      */
     public static void apply(android.app.Activity activity, NavHolder navHolder, HolderInit holderInit,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("not in the first commit: MainActivity's route body of ActivityCallback kind 0");
+        composer.startRestartGroup(-1101528449);
+        Scheduler2 model = (Scheduler2) MarketplaceScreens.viewModel(Scheduler2.class, composer);
+        ConstraintsHolder state = Effects.collectAsState(model.state, composer);
+        Evaluator listState = EvaluatorFactory.create(composer);
+        MarketplaceScreens.show(activity, navHolder, holderInit, (byte) 2, (ThreeArgFunction) (padding, c, flags) -> {
+            // As UpdateDialogRenderer's variants show the other screens' lists.
+            ComposeModifiers.render(0, 505, null, null, null, null, new ItemListContent(state, model, (byte) 2),
+                    (Composer) c, listState, null, (PaddingSource) padding, false);
+            return Unit.INSTANCE;
+        }, composer);
+        ProcessingState endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new DispatchLambda5(activity, navHolder, holderInit, (byte) 10);
+        }
     }
 
     /** Whether Kotlin's Unit can stand as a response type: kotlin-stdlib is on the class path. */
@@ -194,12 +207,6 @@ public final class BackgroundModifiers {
             throw new UnsupportedOperationException("not in the first commit: a preview with parameters");
         }
         applyBackground(className, methodName, composer);
-    }
-
-    /** The composable DispatchLambda5 kind 10 restarts (built by nothing); not in the first commit. */
-    public static void bindSettings(android.app.Activity activity, SettingsHolder settings, HolderInit init,
-            Composer composer, int changed) {
-        throw new UnsupportedOperationException("not in the first commit: the composable of DispatchLambda5 kind 10");
     }
 
     /** The first step of handling a crash (ValueHolder3.uncaughtException, which nothing calls); shown nowhere. */

@@ -123,12 +123,50 @@ public final class BaseTask2 {
     }
 
     /**
-     * The selection mark of a row of DirectBootSettings.renderItem (checked, modifier, a flag,
-     * colors), which is called by nothing but its own restarter; what it draws is not in the
-     * first commit.
+     * The Material checkbox of a row of DirectBootSettings.renderItem, as Checkbox(checked,
+     * onCheckedChange = null, modifier, enabled, colors): a 20 across box with corners of 2 inside 2
+     * of padding, filled primary with an onPrimary check mark while checked, outlined with a stroke
+     * of 2 in onSurfaceVariant while not, onSurface at 0.38 while disabled. The row toggles it, so
+     * the box takes no clicks; colors are never given, so only the default ones are drawn.
      */
-    public static void applyState(boolean checked, Modifier2 modifier, boolean flag, Object colors, Composer composer,
+    public static void applyState(boolean checked, Modifier2 modifier, boolean enabled, Object colors, Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("not in the first commit: the selection mark of DirectBootSettings.renderItem");
+        composer.startRestartGroup(-2118660998);
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changed(modifier) ? 0x20 : 0x10)
+                | (composer.changed(enabled) ? 0x100 : 0x80);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
+            long disabled = LongValue.withAlpha(scheme.onSurface, 0.38F, 14);
+            long box = enabled ? scheme.primary : disabled;
+            long border = !enabled ? disabled : checked ? scheme.primary : scheme.onSurfaceVariant;
+            long mark = enabled ? scheme.onPrimary : scheme.surface;
+            Modifier2 base = ComposeTypes.size(ObjectsUtil.padding(modifier != null ? modifier : ColorDefaults.DEFAULT, 2.0F), 20.0F);
+            Lists.spacer(composer, DrawModifiers.drawBehind(base, scope -> {
+                PaintHolder draw = (PaintHolder) scope;
+                float stroke = draw.scale(2.0F);
+                float side = PackedFloatPair.getLow(draw.getSizePacked());
+                long corner = OffsetBounds.pack(stroke, stroke);
+                if (checked) {
+                    draw.drawRoundRect(box, 0L, OffsetBounds.pack(side, side), corner, PaintStyles.FILL);
+                    // The check mark: from (0.2, 0.5) down to (0.4, 0.7), then up to (0.8, 0.3) of the box.
+                    long cross = OffsetBounds.pack(side * 0.4F, side * 0.7F);
+                    draw.drawLine(mark, OffsetBounds.pack(side * 0.2F, side * 0.5F), cross, stroke, 2);
+                    draw.drawLine(mark, cross, OffsetBounds.pack(side * 0.8F, side * 0.3F), stroke, 2);
+                } else {
+                    draw.drawRoundRect(border, OffsetBounds.pack(stroke / 2, stroke / 2),
+                            OffsetBounds.pack(side - stroke, side - stroke), corner, new StrokeStyle(stroke, 0.0F, 0, 0, 14));
+                }
+                return Unit.INSTANCE;
+            }));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ProcessingState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (next, ignored) -> {
+                applyState(checked, modifier, enabled, colors, (Composer) next, FlagUtil.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -57,7 +57,7 @@ public final class BatchedRequestFunction implements BinaryFunction {
                     if (inserting) {
                         composer.createNode(valueFactory3);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     BaseTask2.set(dispatchLambda4, composer, measurePolicy);
                     BaseTask2.set(dispatchLambda3, composer, compositionLocals);
@@ -93,7 +93,7 @@ public final class BatchedRequestFunction implements BinaryFunction {
                     if (composer.inserting) {
                         composer.createNode(valueFactory3);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     BaseTask2.set(dispatchLambda4, composer, rowMeasurePolicy2);
                     BaseTask2.set(dispatchLambda3, composer, compositionLocals2);

@@ -113,11 +113,16 @@ public class BlendModeConverter {
     public static final ContentBlock DEFAULT_SCALE = new ContentBlock(-1185313245, false, new LambdaDispatcher((byte) 25));
 
     /**
-     * The main-screen composable for a Tracker state (DispatchFunction2 kind 1, which nothing
-     * builds); what it shows is not in the first commit.
+     * The first entry of the Ozon screen's list, for its state (DispatchFunction2 kind 1;
+     * TypedCallback kind 20 restarts it). What it shows of the state is shown nowhere (nor what
+     * sets the state): it shows nothing.
      */
     public static void install(Tracker state, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not in the first commit: the main-screen composable for a Tracker");
+        composer.startRestartGroup(-1101528447);
+        ProcessingState endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new TypedCallback(state, (byte) 20);
+        }
     }
 
     /** The restart-block call (TypedCallback kind 20) of the same Tracker composable as install. */
@@ -126,13 +131,23 @@ public class BlendModeConverter {
     }
 
     /**
-     * The body of MainActivity's route with the AppHookModule view model (ActivityCallback kind
-     * 1; null asks for the container's one; StepDispatcher kind 5 is its restart block). Nothing
-     * builds an ActivityCallback; what the route shows is not in the first commit.
+     * The body of MainActivity's Ozon route, with the AppHookModule view model (ActivityCallback
+     * kind 1; null asks for the container's one; StepDispatcher kind 5 is its restart block): the
+     * screen's frame around its list (UpdateDialogRenderer variant 2).
      */
     public static void convert(android.app.Activity activity, NavHolder navHolder, HolderInit holderInit,
             AppHookModule viewModel, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not in the first commit: MainActivity's route body of ActivityCallback kind 1");
+        composer.startRestartGroup(-1101528448);
+        AppHookModule model = viewModel != null ? viewModel
+                : (AppHookModule) MarketplaceScreens.viewModel(AppHookModule.class, composer);
+        ConstraintsHolder state = Effects.collectAsState(model.delegate, composer);
+        Evaluator listState = EvaluatorFactory.create(composer);
+        MarketplaceScreens.show(activity, navHolder, holderInit, (byte) 1,
+                new UpdateDialogRenderer(listState, model, state, (byte) 2), composer);
+        ProcessingState endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new StepDispatcher(activity, navHolder, holderInit, model, 0, (byte) 5)::invoke;
+        }
     }
 
     /**
@@ -191,6 +206,9 @@ public class BlendModeConverter {
         return (ElementInfo[]) list.toArray(new ElementInfo[0]);
     }
 
-    /** The icon of TitleSwitchLambda kind 0's button (a marketplace screen's top bar); which icon is shown nowhere, so it stays unset. */
-    public static ContentBlock DEFAULT;
+    /**
+     * The icon of TitleSwitchLambda kind 0's button (a marketplace screen's top bar); which icon is
+     * shown nowhere, so it is the side screen's back button's (DEFAULT_SCALE).
+     */
+    public static final ContentBlock DEFAULT = DEFAULT_SCALE;
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A method of a receiver as a function (kind 3: the self-update view model's method that
- * ViewHelpers.composeDeviceInfo gives the update sheet as its dismiss action). composeDeviceInfo
- * is composed above the main screen's list (Placeholders.render), but the sheet shows only while
- * an update is available, and the method, named only in encoded text, is not in the first commit.
+ * ViewHelpers.composeDeviceInfo gives the update sheet as its dismiss action, which hands it the
+ * sheet's visibility once the sheet is hidden). The method is named only in encoded text: here it
+ * is Host.setUpdateAvailable.
  */
 public final class BoundMethodRef extends AbstractMethodHandle implements Callback {
     public final byte kind;
@@ -16,6 +16,7 @@ public final class BoundMethodRef extends AbstractMethodHandle implements Callba
 
     @Override
     public final Object invoke(Object value) {
-        throw new UnsupportedOperationException("not in the first commit: the update sheet's dismiss method");
+        ((Host) getBoundReceiver()).setUpdateAvailable((Boolean) value);
+        return Unit.INSTANCE;
     }
 }

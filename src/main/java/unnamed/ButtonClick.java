@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The self-update sheet's hide button (kind 10, UpdateDialogRenderer variant 0): the sheet is
- * hidden in its scope, and once that job ends the view model flags no update
- * (TaskDispatcher3's branch other than the install one), as the install button does after its
- * work.
+ * The self-update sheet's hide button (kind 10, UpdateDialogRenderer variant 0): the release's
+ * version is stored as the one hidden from the check (PreferenceKeys.savedValue), the sheet is
+ * hidden in its scope, and once that job ends the view model flags no update (TaskDispatcher3's
+ * branch other than the install one), as the install button does after its work.
  */
 public final class ButtonClick implements Task2 {
     public final Context4 bounds;
@@ -22,6 +22,7 @@ public final class ButtonClick implements Task2 {
     @Override
     public final Object get() {
         Context4 bounds = this.bounds;
+        ComposeModifiers.prefStore().put(this.versionInfo.versionCode, PreferenceKeys.savedValue.name);
         ComposeModifiers.launch(bounds.scope, null, 0, new OwnerDispatchLambda(bounds.sheetState, null, (byte) 0), 3)
                 .invokeOnCompletion(new TaskDispatcher3(bounds, this.host, (byte) 1));
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class ColorStateBrush implements Callback {
     @Override
     public final Object invoke(Object scope) {
         // Mask 126 takes the whole drawing area as the size and full alpha.
-        PaintHolder.drawRect((PaintHolder) scope, ((LongValue) this.color.getValue()).value, 0L, 0.0F, 126);
+        PaintHolder.drawRect((PaintHolder) scope, ((ColorUtils) this.color.getValue()).value, 0L, 0.0F, 126);
         return Unit.INSTANCE;
     }
 }

@@ -136,8 +136,64 @@ public final class ColorUtils {
     /** Read by LayoutKey (nothing uses it) into locals it does not use; its value is shown nowhere, so unset. */
     public static int SEED;
 
-    /** color converted into space (SwitchFunction kind 2, reached only from unbuilt code). */
+    /** color converted into space (SwitchFunction kind 2); an Oklab colour goes through linear sRGB. */
     public static long pack(long color, android.graphics.ColorSpace space) {
-        throw new UnsupportedOperationException("not in the first commit: converting a colour between colour spaces");
+        if ((color & 0x3fL) != OKLAB_ID) {
+            return convert(color, space);
+        }
+        float lightness = Half.toFloat((short) ((color >>> 48) & 0xffffL));
+        float a = Half.toFloat((short) ((color >>> 32) & 0xffffL));
+        float b = Half.toFloat((short) ((color >>> 16) & 0xffffL));
+        // Oklab to linear sRGB (Ottosson's matrices).
+        float l = cube(lightness + 0.3963377774f * a + 0.2158037573f * b);
+        float m = cube(lightness - 0.1055613458f * a - 0.0638541728f * b);
+        float s = cube(lightness - 0.0894841775f * a - 1.2914855480f * b);
+        float red = 4.0767416621f * l - 3.3077115913f * m + 0.2309699292f * s;
+        float green = -1.2684380046f * l + 2.6097574011f * m - 0.3413193965f * s;
+        float blue = -0.0041960863f * l - 0.7034186147f * m + 1.7076147010f * s;
+        float alpha = alpha(color);
+        if (space.getId() == ColorSpace.Named.SRGB.ordinal()) {
+            return pack(android.graphics.Color.argb(alpha, encode(red), encode(green), encode(blue)));
+        }
+        return convert(android.graphics.Color.pack(red, green, blue, alpha,
+                ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB)), space);
+    }
+
+    /** The colour space id the animation packs an Oklab colour under (ColorSpaces.Oklab). */
+    static final long OKLAB_ID = 17L;
+
+    /** An Oklab colour packed as the platform packs colours of other spaces, under OKLAB_ID. */
+    public static long packOklab(float lightness, float a, float b, float alpha) {
+        return ((Half.toHalf(lightness) & 0xffffL) << 48) | ((Half.toHalf(a) & 0xffffL) << 32)
+                | ((Half.toHalf(b) & 0xffffL) << 16) | ((long) (Math.max(0.0f, Math.min(1.0f, alpha)) * 1023.0f + 0.5f) << 6)
+                | OKLAB_ID;
+    }
+
+    /** Lightness, a and b of a colour in Oklab. */
+    public static float[] toOklab(long color) {
+        long srgb = (color & 0x3fL) == 0L ? color : convert(color, ColorSpace.get(ColorSpace.Named.SRGB));
+        float red = decode(red(srgb));
+        float green = decode(green(srgb));
+        float blue = decode(blue(srgb));
+        float l = (float) Math.cbrt(0.4122214708f * red + 0.5363325363f * green + 0.0514459929f * blue);
+        float m = (float) Math.cbrt(0.2119034982f * red + 0.6806995451f * green + 0.1073969566f * blue);
+        float s = (float) Math.cbrt(0.0883024619f * red + 0.2817188376f * green + 0.6299787005f * blue);
+        return new float[]{0.2104542553f * l + 0.7936177850f * m - 0.0040720468f * s,
+                1.9779984951f * l - 2.4285922050f * m + 0.4505937099f * s,
+                0.0259040371f * l + 0.7827717662f * m - 0.8086757660f * s};
+    }
+
+    private static float cube(float value) {
+        return value * value * value;
+    }
+
+    // The sRGB transfer function and its inverse, clamped to 0..1 on the way out.
+    private static float decode(float value) {
+        return value <= 0.04045f ? value / 12.92f : (float) Math.pow((value + 0.055f) / 1.055f, 2.4f);
+    }
+
+    private static float encode(float value) {
+        float encoded = value <= 0.0031308f ? value * 12.92f : (float) (1.055f * Math.pow(value, 1.0f / 2.4f) - 0.055f);
+        return Math.max(0.0f, Math.min(1.0f, encoded));
     }
 }

@@ -9,8 +9,7 @@ public final class ColorValues {
 
     /**
      * The border of ViewHelpers.composeAppInfo's card on a light theme (a dark theme takes the
-     * scheme's outline). composeAppInfo is called by nothing but its own restart, and no file
-     * gives the colour, so it stays unspecified.
+     * scheme's outline). No file gives the colour, so it stays unspecified.
      */
     public static final long FALLBACK_BORDER = ColorUtils.UNSPECIFIED;
 }

@@ -37,6 +37,11 @@ public final class ComposeModifiers {
     /** Hands a bound framework service to the main screen, which shows its details. */
     public static void attach(MainActivity activity, RemoteService service) {
         MainActivity.appSettings = service;
+        // The screen's view model, once made, shows the module's status with this service.
+        Database database = (Database) ((java.util.Map) activity.value()).get(ClassNameCache.nameOf(ClassRef.keyOf(Database.class)));
+        if (database != null) {
+            database.client.refresh();
+        }
     }
 
     /**

@@ -136,10 +136,17 @@ public final class Context5 {
         writeObserver.invoke(state);
     }
 
-    /** Stops composing: no change composes the content again. */
+    /**
+     * Stops composing: no change composes the content again, and what the content remembered is
+     * forgotten (its groups dropped, its observers released), as a disposed composition's is.
+     */
     public void dispose() {
         synchronized (LIVE) {
             LIVE.remove(this);
+        }
+        if (!disposed) {
+            composer.startGroup(ROOT_KEY);
+            composer.endGroup();
         }
         synchronized (observed) {
             disposed = true;

@@ -4,11 +4,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine bodies over one or two captured values; kind picks the body. Kind 20
- * (ForegroundTask kind 5, which nothing builds) runs on the main thread after a target app was
- * force-stopped, with the activity and the package; what it does is not in the first commit.
+ * (ForegroundTask kind 5, the restart row) runs on the main thread after a target app was
+ * force-stopped, with the activity and the package: it starts the target again.
  * Kind 29 is the refresh button of a highlighted status row of the main screen (TaskDispatcher2
- * type 27, with the screen's view model and the context); the row shows only for a module status
- * UNKNOWN or LEGACY, and neither that status nor how it is checked is in the first commit.
+ * type 27, with the screen's view model and the context): it works the module's status out anew.
  * Kinds 4 (FlagSpec.produce) and 26 (PointerInputHandler kind 1) are built by nothing reached.
  */
 public final class CoroutineTask extends EffectBlock {
@@ -36,10 +35,18 @@ public final class CoroutineTask extends EffectBlock {
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
-            case 20:
-                throw new UnsupportedOperationException("not in the first commit: what runs after a target app was force-stopped");
+            case 20: {
+                // The target was force-stopped to apply the changes: it is started again.
+                android.app.Activity activity = (android.app.Activity) this.first;
+                android.content.Intent launch = activity.getPackageManager().getLaunchIntentForPackage((String) this.second);
+                if (launch != null) {
+                    activity.startActivity(launch);
+                }
+                return Unit.INSTANCE;
+            }
             case 29:
-                throw new UnsupportedOperationException("not in the first commit: refreshing the main screen's module status (what produces it is not in the first commit either)");
+                ((Database) this.first).client.refresh();
+                return Unit.INSTANCE;
             case 4:
                 throw new UnsupportedOperationException("not in the first commit: tracking a work constraint (FlagSpec, of which nothing is made)");
             case 26:

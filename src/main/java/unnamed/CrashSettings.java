@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import device.DeviceShell;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -14,6 +16,7 @@ import java.util.concurrent.Executors;
 
 /**
  * A shell process the app runs ShellJobs in: a root shell when su grants one, else a plain one.
+ * The device's su and sh are started through DeviceShell, their stand-in here.
  * The statics hold the process's main shell, made once from the settings App leaves in
  * ScCommandResult, and the pool the jobs read their output on.
  */
@@ -85,8 +88,8 @@ public abstract class CrashSettings {
             if ((flags & FLAG_NON_ROOT_SHELL) == 0) {
                 try {
                     Process su = (flags & FLAG_MOUNT_MASTER) != 0
-                            ? new ProcessBuilder("su", "--mount-master").start()
-                            : new ProcessBuilder("su").start();
+                            ? DeviceShell.start("su", "--mount-master")
+                            : DeviceShell.start("su");
                     if (runsAsRoot(su)) {
                         return new ShellProcess(su, true);
                     }
@@ -96,7 +99,7 @@ public abstract class CrashSettings {
                 }
             }
             try {
-                return new ShellProcess(new ProcessBuilder("sh").start(), false);
+                return new ShellProcess(DeviceShell.start("sh"), false);
             } catch (IOException e) {
                 throw new ProtocolRuntimeException("Unable to create a shell: " + e);
             }

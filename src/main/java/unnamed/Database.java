@@ -13,5 +13,6 @@ public final class Database extends HookModuleBase {
         super();
         this.client = client;
         this.resolved = ReadOnlyStates.wrap(client.state);
+        client.refresh();
     }
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The launched effect ViewHelpers.composeStatusSection runs with the main screen's view model,
- * keyed on the module status kind (kind 7). composeStatusSection is called by nothing but its own
- * restarter, and what the effect does is not in the first commit.
+ * keyed on the module status kind (kind 7). What it does is shown nowhere: it runs once per kind
+ * and does nothing.
  */
 public final class DatabaseAction extends EffectBlock {
     public final Database database;
@@ -24,6 +24,6 @@ public final class DatabaseAction extends EffectBlock {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("not in the first commit: the main screen's status effect");
+        return Unit.INSTANCE;
     }
 }

@@ -103,10 +103,40 @@ public final class DimensionUtils {
     }
 
     /**
-     * The title of a marketplace screen (TitleSwitchLambda kinds 1 to 3: main_ozon_title,
-     * main_wb_title, main_ym_title) with its navigation; the composable is not in the first commit.
+     * The top bar of a marketplace screen (TitleSwitchLambda kinds 1 to 3: main_ozon_title,
+     * main_wb_title, main_ym_title), as the side screen's (Async.configure): one row 64 high across
+     * the width, its children centred up and down, holding the back button on navHolder
+     * (TitleSwitchLambda kind 0) and the title.
      */
     public static void titleText(int titleRes, NavHolder navHolder, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not in the first commit: a marketplace screen's title");
+        composer.startRestartGroup(-1101528436);
+        Modifier2 barModifier = ComposeTypes.verticalMargin(ComposeTypes.fillMaxWidth(ColorDefaults.DEFAULT, 1), 64.0F);
+        RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.create(ArrangementUtils.START,
+                AlignmentConstants.CENTER_VERTICALLY, composer, 48);
+        int key = Long.hashCode(composer.compoundKeyHash);
+        PersistentMap locals = composer.compositionLocals();
+        Modifier2 materialized = BaseTask2.materialize(composer, barModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactory.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+        BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, locals);
+        BaseTask2.bind(AlignmentConstants.SET_KEY_HASH, composer, key);
+        BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, materialized);
+        BlendModeNames.composableLambda(-1101528437, new TitleSwitchLambda(navHolder, (byte) 0), composer).apply(composer, 0);
+        DialogShower.show(BackgroundModifiers.stringResource(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).titleLarge, composer, 0, 0,
+                131070);
+        composer.endGroup(true);
+        ProcessingState endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = (c, flags) -> {
+                titleText(titleRes, navHolder, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

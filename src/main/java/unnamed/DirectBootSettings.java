@@ -516,7 +516,8 @@ public abstract class DirectBootSettings {
             new StringDecoder(new long[]{-5020788767191820570L, 8254917548130813564L, -2889200929491744716L,
                     8657884321425912597L, 8599849835710574168L, -6394789438031736062L, -4588114064938091213L,
                     3827280323109182650L, -7416761163960098995L, -5276806496213295652L, 2959764034995509151L}).toString();
-            BaseTask2.applyState(enabled, ObjectsUtil.wrapWith(ColorDefaults.DEFAULT, spacing), false, null, composer, 48);
+            // The checkbox's enabled is left at its default, true (the false was the default's placeholder).
+            BaseTask2.applyState(enabled, ObjectsUtil.wrapWith(ColorDefaults.DEFAULT, spacing), true, null, composer, 48);
 
             Object sizeCtx;
             DialogShower.show(BackgroundModifiers.stringResource(spec.context, composer), null, 0L, 0L, null,
@@ -620,9 +621,9 @@ public abstract class DirectBootSettings {
             while (seeker.hasNext()) {
                 RawItem raw = (RawItem) seeker.next();
                 String id = raw.name;
-                int iconRes = raw.iconRes;
+                int mode = raw.mode;
                 int titleRes = raw.order;
-                SettingItem stub = new SettingItem(id, iconRes, titleRes);
+                SettingItem stub = new SettingItem(id, mode, titleRes);
                 presetSpecsTyped.add(stub);
             }
 
@@ -1717,7 +1718,8 @@ public abstract class DirectBootSettings {
                 objNextSlot2 = new SetValueAction(modifier2, serializer, (byte) 1);
                 composer.updateValue(objNextSlot2);
             }
-            ColorScheme.apply(zIsSame, (Task2) objNextSlot2, null, false, null, composer, 0);
+            // The radio button's enabled is left at its default, true (the false was the default's placeholder).
+            ColorScheme.apply(zIsSame, (Task2) objNextSlot2, null, true, null, composer, 0);
             DialogShower.show(BackgroundModifiers.stringResource(serializer.value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.getValue(FieldSelector.CONTEXT_KEY)).bodyMedium, composer, 0, 0, 131070);
             composer.endReplaceableGroup(true);
         } else {

@@ -19,6 +19,9 @@ public final class DispatchLambda2 implements BinaryFunction {
 
     @Override
     public final Object apply(Object p1, Object p2) {
+        if (this.kind == 16 || this.kind == 17) {
+            return reset(p1, (String) p2);
+        }
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 forces the composable to run again instead of skipping.
@@ -40,8 +43,34 @@ public final class DispatchLambda2 implements BinaryFunction {
         throw new UnsupportedOperationException("not in the first commit: the bring-into-view launch of SessionResolver");
     }
 
-    /** Kinds 16 and 17: the reset of the target apps through a bound service (SuspendTask kind 5, which nothing builds); not in the first commit. */
+    /**
+     * Kinds 16 (root) and 17 (Shizuku): the reset of one target app through the bound service
+     * (SuspendTask kind 5). apply takes the target and its cache folder (TaskFactory kind 9).
+     */
     public DispatchLambda2(AppContext appContext, Object service, java.util.ArrayList results, byte kind) {
-        throw new UnsupportedOperationException("not in the first commit: the reset of the target apps through a service");
+        this(kind, 0, service, results);
+    }
+
+    /** Deletes the folder through the service's file-system service; a target whose folder is gone joins the results. */
+    private Object reset(Object target, String folder) {
+        android.os.IBinder files = ScreenServiceStub.asInterface(((ReportGate) this.first).binder).getService();
+        try {
+            if (deleteTree(RemoteServiceImpl.asInterface(files), folder)) {
+                ((java.util.ArrayList) this.second).add(target);
+            }
+        } catch (android.os.RemoteException e) {
+            // The service's process died: the target stays out of the results.
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static boolean deleteTree(FileSystemService files, String path) throws android.os.RemoteException {
+        String[] names = files.list(path);
+        if (names != null) {
+            for (String name : names) {
+                deleteTree(files, path + "/" + name);
+            }
+        }
+        return files.delete(path);
     }
 }

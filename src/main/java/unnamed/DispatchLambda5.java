@@ -181,10 +181,10 @@ public final class DispatchLambda5 implements BinaryFunction {
             }
             case 10: {
                 Activity activity = (Activity) first;
-                SettingsHolder settings = (SettingsHolder) second;
+                NavHolder navHolder = (NavHolder) second;
                 HolderInit init = (HolderInit) third;
                 Composer composer = (Composer) arg1;
-                BackgroundModifiers.bindSettings(activity, settings, init, composer, FlagUtil.updateChangedFlags(513));
+                BackgroundModifiers.apply(activity, navHolder, init, composer, FlagUtil.updateChangedFlags(513));
                 return unit;
             }
             case 11: {

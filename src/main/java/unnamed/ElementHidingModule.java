@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.view.View;
-
 import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedModuleInterface;
 
 /**
- * The hooker of the one target package whose ad elements are hidden rather than filtered: it is
- * PackageHook2's package hook, installed from the hook setup (SwitchActionLambda case 13). Each
- * element its hooked constructor builds is hidden once built.
+ * The hooker of the one target package that the hook setup (SwitchActionLambda case 13) installs
+ * apart: PackageHook2's constructor hook, which runs a method of this hooker named by hidden text.
  */
 public final class ElementHidingModule extends PackageHook2 {
     public static final ElementHidingModule instance = new ElementHidingModule();
@@ -23,13 +20,9 @@ public final class ElementHidingModule extends PackageHook2 {
         return getTargetPackageName();
     }
 
-    /** Builds the element, then takes a built view out of the layout. */
+    /** Nothing hooks with this hooker itself (what it would do is shown nowhere): the original runs. */
     @Override
     public final Object intercept(XposedInterface.Chain chain) {
-        Object element = chain.proceed();
-        if (element instanceof View) {
-            ((View) element).setVisibility(View.GONE);
-        }
-        return element;
+        return chain.proceed();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 
 import java.util.List;
 
@@ -68,16 +69,24 @@ public final class EmbeddedView implements LayoutMeasurePolicy, LifecycleObserve
         if (this.view.getParent() == null) {
             host.addView(this.view);
         }
-        // The node's place is relative to its parent; the host lays views out in its own frame.
-        int left = 0;
-        int top = 0;
-        for (Flaggable step = node; step != null; step = step.getParent()) {
-            left += step.x;
-            top += step.y;
-        }
         this.view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        this.view.layout(left, top, left + width, top + height);
+        // The nodes get their places once the placing is over (LayoutCoordinator's locate), so the
+        // view is laid out where its node sits when the host's layout pass has ended.
+        host.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                host.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                // The node's place is relative to its parent; the host lays views out in its own frame.
+                int left = 0;
+                int top = 0;
+                for (Flaggable step = node; step != null; step = step.getParent()) {
+                    left += step.x;
+                    top += step.y;
+                }
+                view.layout(left, top, left + width, top + height);
+            }
+        });
     }
 
     // A measure spec for a size between min and max; an unbounded max leaves the view free.

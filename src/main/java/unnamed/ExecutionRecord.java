@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.List;
@@ -41,11 +43,32 @@ public final class ExecutionRecord implements WorkerHandle {
     }
 
     /**
-     * Runs the spec's worker in this run's job and gives back its WorkerOutcome (or the suspended
-     * marker). The worker's own work (UpdateJob declares none) and WorkManager's run step are not
-     * in the first commit.
+     * Runs the spec's worker in this run's job (on the task executor) and gives back its
+     * WorkerOutcome: work no longer waiting is not run (ChildFailed, not stopped); otherwise it is
+     * marked running, one attempt more, its worker is made by the configuration's worker factory
+     * (Failed when none makes it) and its doWork gives the result (Finished).
      */
     public final Object run(Object continuation) {
-        throw new UnsupportedOperationException("not in the first commit: running a worker (UpdateJob's work is absent)");
+        String id = this.workSpec.id;
+        WorkSpecStore specs = this.database.workSpecDao();
+        boolean started = this.database.runInTransaction(() -> {
+            if (specs.getState(id) != SqlStatementHolder.ENQUEUED) {
+                return false;
+            }
+            DbTransactions.perform(this.database, false, true, new DispatchingFunction(SqlStatementHolder.RUNNING, id, (byte) 28));
+            DbTransactions.change(this.database, "UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?", id);
+            return true;
+        });
+        if (!started) {
+            WorkLogger.get().debug(TAG, this.workSpec.workerClassName + " is not in ENQUEUED state. Nothing more to do");
+            return new ChildFailed(-256);
+        }
+        Worker worker = ((WorkManagerHolder.Settings) this.configuration).workerFactory
+                .createWorker(this.appContext, this.workSpec.workerClassName, new WorkerParameters());
+        if (worker == null) {
+            WorkLogger.get().error(TAG, "Could not create Worker " + this.workSpec.workerClassName, null);
+            return new Failed();
+        }
+        return new Finished(worker.doWork());
     }
 }

@@ -23,7 +23,7 @@ public final class FileSystemServiceProxy implements FileSystemService {
 	}
 	
 	@Override
-	public final String[] listFiles(String pathname) throws RemoteException {
+	public final String[] list(String pathname) throws RemoteException {
 		Parcel l_parcel = Parcel.obtain();
 		Parcel l_reply = Parcel.obtain();
 		try {
@@ -46,7 +46,7 @@ public final class FileSystemServiceProxy implements FileSystemService {
 	}
 	
 	@Override
-	public final boolean exists(String pathname) throws RemoteException {
+	public final boolean setReadOnly(String pathname) throws RemoteException {
 		Parcel l_parcel = Parcel.obtain();
 		Parcel l_reply = Parcel.obtain();
 		try {
@@ -63,7 +63,7 @@ public final class FileSystemServiceProxy implements FileSystemService {
 	}
 	
 	@Override
-	public final boolean isDirectory(String pathname) throws RemoteException {
+	public final boolean mkdir(String pathname) throws RemoteException {
 		Parcel l_parcel = Parcel.obtain();
 		Parcel l_reply = Parcel.obtain();
 		try {
@@ -79,7 +79,7 @@ public final class FileSystemServiceProxy implements FileSystemService {
 	}
 	
 	@Override
-	public final ParcelableValue readValue(String pathname) throws RemoteException {
+	public final ParcelableValue getCanonicalPath(String pathname) throws RemoteException {
 		Parcel l_parcel = Parcel.obtain();
 		Parcel l_reply = Parcel.obtain();
 		try {
@@ -98,7 +98,7 @@ public final class FileSystemServiceProxy implements FileSystemService {
 	}
 	
 	@Override
-	public final boolean canRead(String pathname) throws RemoteException {
+	public final boolean isFile(String pathname) throws RemoteException {
 		Parcel l_parcel = Parcel.obtain();
 		Parcel l_reply = Parcel.obtain();
 		try {
@@ -114,7 +114,7 @@ public final class FileSystemServiceProxy implements FileSystemService {
 	}
 	
 	@Override
-	public final boolean setAccess(String pathname, boolean isSearchValue, boolean ownershipValue) throws RemoteException {
+	public final boolean setReadable(String pathname, boolean isSearchValue, boolean ownershipValue) throws RemoteException {
 		Parcel l_parcel = Parcel.obtain();
 		Parcel l_reply = Parcel.obtain();
 		try {
@@ -134,7 +134,7 @@ public final class FileSystemServiceProxy implements FileSystemService {
 	}
 	
 	@Override
-	public final boolean canWrite(String pathname) throws RemoteException {
+	public final boolean delete(String pathname) throws RemoteException {
 		Parcel l_parcel = Parcel.obtain();
 		Parcel l_reply = Parcel.obtain();
 		try {
@@ -150,7 +150,7 @@ public final class FileSystemServiceProxy implements FileSystemService {
 	}
 	
 	@Override
-	public final long getLength(String pathname) throws RemoteException {
+	public final long lastModified(String pathname) throws RemoteException {
 		Parcel l_parcel = Parcel.obtain();
 		Parcel l_reply = Parcel.obtain();
 		try {
@@ -166,7 +166,7 @@ public final class FileSystemServiceProxy implements FileSystemService {
 	}
 	
 	@Override
-	public final ParcelableValue readStatus(String pathname) throws RemoteException {
+	public final ParcelableValue createNewFile(String pathname) throws RemoteException {
 		Parcel l_parcel = Parcel.obtain();
 		Parcel l_reply = Parcel.obtain();
 		try {
@@ -204,7 +204,7 @@ public final class FileSystemServiceProxy implements FileSystemService {
 	}
 	
 	@Override
-	public final long getModifiedTime(String pathname) throws RemoteException {
+	public final long getTotalSpace(String pathname) throws RemoteException {
 		Parcel l_parcel = Parcel.obtain();
 		Parcel l_reply = Parcel.obtain();
 		try {
@@ -220,15 +220,15 @@ public final class FileSystemServiceProxy implements FileSystemService {
 	}
 	
 	@Override
-	public final boolean renameTo(String dest_path, String source_path) throws RemoteException {
+	public final boolean renameTo(String path, String dest) throws RemoteException {
 		Parcel l_parcel = Parcel.obtain();
 		Parcel l_reply = Parcel.obtain();
 		try {
 			l_parcel.writeInterfaceToken("com.topjohnwu.superuser.internal.IFileSystemService");
-			// dest_path goes first and source_path second. The receiver reads them by position, so
+			// The file's path goes first and its new path second. The receiver reads them by position, so
 			// swapping these writes swaps their roles.
-			l_parcel.writeString(dest_path);
-			l_parcel.writeString(source_path);
+			l_parcel.writeString(path);
+			l_parcel.writeString(dest);
 			remote.transact(12, l_parcel, l_reply, 0);
 			l_reply.readException();
 			return l_reply.readInt() != 0;
@@ -239,7 +239,7 @@ public final class FileSystemServiceProxy implements FileSystemService {
 	}
 	
 	@Override
-	public final boolean delete(String pathname) throws RemoteException {
+	public final boolean isHidden(String pathname) throws RemoteException {
 		Parcel l_parcel = Parcel.obtain();
 		Parcel l_reply = Parcel.obtain();
 		try {
@@ -255,7 +255,7 @@ public final class FileSystemServiceProxy implements FileSystemService {
 	}
 	
 	@Override
-	public final long getTotalSpace(String pathname) throws RemoteException {
+	public final long getFreeSpace(String pathname) throws RemoteException {
 		Parcel l_parcel = Parcel.obtain();
 		Parcel l_reply = Parcel.obtain();
 		try {
@@ -271,7 +271,7 @@ public final class FileSystemServiceProxy implements FileSystemService {
 	}
 	
 	@Override
-	public final boolean setOwnerAccess(String pathname, boolean isSearchValue, boolean ownershipValue) throws RemoteException {
+	public final boolean setWritable(String pathname, boolean isSearchValue, boolean ownershipValue) throws RemoteException {
 		Parcel l_parcel = Parcel.obtain();
 		Parcel l_reply = Parcel.obtain();
 		try {
@@ -307,7 +307,7 @@ public final class FileSystemServiceProxy implements FileSystemService {
 	}
 	
 	@Override
-	public final long getUsedSpace(String pathname) throws RemoteException {
+	public final long length(String pathname) throws RemoteException {
 		Parcel l_parcel = Parcel.obtain();
 		Parcel l_reply = Parcel.obtain();
 		try {
@@ -323,7 +323,7 @@ public final class FileSystemServiceProxy implements FileSystemService {
 	}
 	
 	@Override
-	public final boolean createNewFile(String pathname) throws RemoteException {
+	public final boolean isDirectory(String pathname) throws RemoteException {
 		Parcel l_parcel = Parcel.obtain();
 		Parcel l_reply = Parcel.obtain();
 		try {
@@ -358,7 +358,7 @@ public final class FileSystemServiceProxy implements FileSystemService {
 	}
 	
 	@Override
-	public final boolean setOthersAccess(String pathname, boolean isSearchValue, boolean ownershipValue) throws RemoteException {
+	public final boolean setExecutable(String pathname, boolean isSearchValue, boolean ownershipValue) throws RemoteException {
 		Parcel l_parcel = Parcel.obtain();
 		Parcel l_reply = Parcel.obtain();
 		try {
@@ -376,7 +376,7 @@ public final class FileSystemServiceProxy implements FileSystemService {
 	}
 	
 	@Override
-	public final boolean chmod(final int access, final String path_name) throws RemoteException {
+	public final boolean checkAccess(final int access, final String path_name) throws RemoteException {
 		Parcel l_parcel = Parcel.obtain();
 		Parcel l_reply = Parcel.obtain();
 		try {

@@ -54,12 +54,4 @@ public final class FlagUtil {
             ContentBlock seventh, ContentBlock eighth, Context2 padding, Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("not in the first commit: the composable of RequestHandler");
     }
-
-    /**
-     * Applies the launcher icon setting (ToggleHandler, settings screen) after it is stored; what
-     * applying it does is not in the first commit (nothing else reads LogPreferenceKeys.KEYS).
-     */
-    public static void set(boolean enabled) {
-        throw new UnsupportedOperationException("not in the first commit: applying the settings icon switch");
-    }
 }

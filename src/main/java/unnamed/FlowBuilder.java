@@ -136,11 +136,20 @@ public class FlowBuilder {
     }
 
     /**
-     * The composable for the push-filter screen's state (DispatchFunction2 kind 2 and
-     * SwitchingFunction kind 1, which nothing builds); what it shows is not in the first commit.
+     * The push filter for its state, the first entry of the Wildberries screen's list
+     * (DispatchFunction2 kind 2; SwitchingFunction kind 1 restarts it): its header, summary and
+     * text field (DirectBootSettings.pushSettings), then its Save, Clear and Restore buttons
+     * (composeBootSettings), with the container's push-filter view model.
      */
     public static void install(ReleaseParser state, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not in the first commit: the push-filter screen composable");
+        composer.startRestartGroup(-1101528450);
+        Scheduler2 viewModel = (Scheduler2) MarketplaceScreens.viewModel(Scheduler2.class, composer);
+        DirectBootSettings.pushSettings(state, viewModel, composer, 0);
+        DirectBootSettings.composeBootSettings(state, viewModel, composer, 0);
+        ProcessingState endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new SwitchingFunction(state, (byte) 1);
+        }
     }
 
     /** A coroutine scope over context as it is (DataStoreProvider's store scope). */

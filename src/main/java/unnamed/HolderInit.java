@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class HolderInit extends HookModuleBase {
     public final Preferences preferences;
-    /** Its state (read by ForegroundTask kind 5, which nothing builds); nothing sets it. */
-    public AppExit holder;
+    /** Its state (read by ForegroundTask kind 5, the restart row): no changed settings at first. */
+    public AppExit holder = new AppExit(new DeferredValue(new ExitAppStates(new java.util.ArrayList(), false)));
 
     public HolderInit(Preferences preferences) {
         super();

@@ -17,4 +17,13 @@ public final class Host extends HookModuleBase {
         MagnifierUpdateCoroutine check = new MagnifierUpdateCoroutine(this, null, (byte) 1);
         ComposeModifiers.launch(ViewModelScopes.scopeOf(this), null, 0, (scope, completion) -> check.invoke(scope, completion), 3);
     }
+
+    /** Shows or hides the update sheet: the flagged update is set to shown, the release kept. */
+    public final void setUpdateAvailable(boolean shown) {
+        DeferredValue state = serviceLoader.state;
+        Object current;
+        while (!state.compareAndSet(current = state.getValue(),
+                ModuleUpdaterStates.copy((ModuleUpdaterStates) current, shown, null, 2))) {
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One interval of a lazy list's items, as NodeWrapper opcode 10 (built nowhere) adds it: its keys,
- * the key of each item and the content of each item. Nothing else builds one.
+ * One interval of a lazy list's items, as the hooks list (NodeWrapper opcode 10) adds it: its
+ * content type, the key of each item and the content of each item.
  */
 public final class ItemContent {
     public final Object type;

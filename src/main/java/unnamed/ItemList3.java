@@ -47,9 +47,17 @@ public final class ItemList3 {
         }
     }
 
-    // The intervals NodeWrapper opcode 10 (built nowhere) adds to; our list keeps its items in
-    // items and keys, so nothing sets this.
-    public Intervals intervals;
+    // The intervals the hooks list (NodeWrapper opcode 10) adds: an interval (ItemContent) of size
+    // items becomes size items here, each its content composed with its index, under its key.
+    public final Intervals intervals = (size, interval) -> {
+        ItemContent content = (ItemContent) interval;
+        for (int i = 0; i < size; i++) {
+            int index = i;
+            item(content.key != null ? content.key.invoke(index) : null, new ContentBlock(content.content.key, true,
+                    (ThreeArgFunction) (scope, composer, changed) -> ((QuadFunction) content.content.block)
+                            .invoke(scope, index, composer, changed)));
+        }
+    };
 
     public interface Intervals {
         void add(int size, Object interval);

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The colour-to-track half of the converter LayoutDefaults.SettingsValue animates a colour with
- * (SwitchFunction kind 2 is the other half). SettingsValue is reached only from the tab row
- * DispatchLambda5 kind 11, which nothing builds; the track layout is not in the first commit.
+ * The colour-to-track half of the colour converter (SwitchFunction kind 2 is the other half): a
+ * colour (ColorUtils) as its Oklab lightness, a, b and alpha.
  */
 public final class JoinedKey implements Callback {
     public static final JoinedKey DEFAULT = new JoinedKey();
@@ -13,6 +12,13 @@ public final class JoinedKey implements Callback {
 
     @Override
     public final Object invoke(Object color) {
-        throw new UnsupportedOperationException("not in the first commit: a colour as an animation track");
+        long value = ((ColorUtils) color).value;
+        float[] lab = ColorUtils.toOklab(value);
+        ColorTrack track = new ColorTrack();
+        track.start = lab[0];
+        track.offset = lab[1];
+        track.lower = lab[2];
+        track.upper = ColorUtils.alpha(value);
+        return track;
     }
 }

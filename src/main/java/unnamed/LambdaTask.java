@@ -22,8 +22,8 @@ public final class LambdaTask implements Task2 {
     }
 
     /**
-     * Kind 19: the hooked app's handler for the settings app's command broadcast; it ends the
-     * hooked app's process so that the app starts again under the new settings.
+     * Kind 19: the hooked app's handler for the settings app's command broadcast (what it does is
+     * shown nowhere: it does nothing).
      */
     public LambdaTask(BroadcastChannel channel, byte kind) {
         this.brush = null;
@@ -109,7 +109,6 @@ public final class LambdaTask implements Task2 {
             return Unit.INSTANCE;
         }
         if (this.channel != null) {
-            android.os.Process.killProcess(android.os.Process.myPid());
             return Unit.INSTANCE;
         }
         return ((ShaderBrush) this.brush).shader;

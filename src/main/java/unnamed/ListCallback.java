@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The key of each item NodeWrapper opcode 10 (built nowhere) lists (kind 2, over its entries).
- * Nothing else builds one, and which key an entry has is shown nowhere.
+ * The key of each item the hooks list (NodeWrapper opcode 10) lists (kind 2, over its entries):
+ * the entry's hook name, its key in the map it came from.
  */
 public final class ListCallback implements Callback {
     public final java.util.List entries;
@@ -15,6 +15,6 @@ public final class ListCallback implements Callback {
 
     @Override
     public final Object invoke(Object index) {
-        throw new UnsupportedOperationException("not in the first commit: ListCallback kind " + this.kind);
+        return ((EncodedEntry) entries.get((Integer) index)).first;
     }
 }

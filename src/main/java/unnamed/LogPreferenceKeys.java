@@ -22,16 +22,13 @@ public final class LogPreferenceKeys {
      * start-up, chosen in settings, set back by the start-up and shell checks.
      */
     public static final KeysCompanion ENV_KEY = new KeysCompanion("environment",
-            new StringDecoder(new long[]{-6910376327797252112L, -5544187203229104267L}).toString());
+            Entry.NONE.id);
     /** The environment, as start-up reads it. */
     public static final KeysCompanion keys = ENV_KEY;
     /** The environment, as the shell check's report sender reads it. */
     public static final KeysCompanion crashKeys = ENV_KEY;
-    /**
-     * True: the app's background work (PermissionManager) runs and may notify; on Android 13 and
-     * later it is set only once the notification permission is granted.
-     */
-    public static final KeysCompanion companion = new KeysCompanion("notifications", Boolean.FALSE);
+    /** The update check switch (PreferenceKeys.UPDATER), as its toggle (PermissionTask) writes it. */
+    public static final KeysCompanion companion = PreferenceKeys.UPDATER;
     /** The theme: the name of one of the theme presets. */
     public static final KeysCompanion THEME_KEY = new KeysCompanion("theme", "system");
 

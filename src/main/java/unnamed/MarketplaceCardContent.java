@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The content of a marketplace card of the main screen (ViewHelpers.composeIconLayout, kind 0),
- * called with the card's column scope, the composer and the change flags. composeIconLayout is
- * reached from composeBlockB (an entry of MainActivity's list), and what the card shows is not in
- * the first commit.
+ * called with the card's column scope, the composer and the change flags: the marketplace's title
+ * in the middle of the card (what else a card shows is not in the first commit).
  */
 public final class MarketplaceCardContent implements ThreeArgFunction {
     public final Modifier2 modifier;
@@ -19,6 +18,15 @@ public final class MarketplaceCardContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not in the first commit: a marketplace card's content");
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            DialogShower.show(BackgroundModifiers.stringResource(this.marketplace.title, c),
+                    ComposeTypes.alignBias(new FillElement(FillElement.BOTH, 1.0f)), 0L, 0L, null, 0L, new TextAlignment(3), 0L,
+                    0, false, 0, 0, ((FieldHolder) c.consume(FieldSelector.CONTEXT_KEY)).titleMedium, c, 0, 0, 130044);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

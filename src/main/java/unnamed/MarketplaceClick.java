@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The tap on a marketplace card of the main screen (ViewHelpers.composeIconLayout, kind 11): it is
- * given the view model, the marketplace and the navigation state. composeIconLayout is reached from
- * composeBlockB (an entry of MainActivity's list), and no route names exist in the first commit, so
- * where the tap leads is not known.
+ * given the view model, the marketplace and the navigation state, and opens the marketplace's
+ * screen (its route on the NavHolder).
  */
 public final class MarketplaceClick implements Task2 {
     public final Database database;
@@ -21,6 +20,7 @@ public final class MarketplaceClick implements Task2 {
 
     @Override
     public final Object get() {
-        throw new UnsupportedOperationException("not in the first commit: where a marketplace card leads");
+        navHolder.navigate(marketplace.route);
+        return Unit.INSTANCE;
     }
 }

@@ -141,9 +141,9 @@ public final class MathUtil {
         throw new UnsupportedOperationException("not in the first commit: the animated visibility of ScreenContentLambda");
     }
 
-    /** The colour of a track's four values in space (SwitchFunction kind 2, reached only from unbuilt code). */
+    /** The colour of lightness first, a second, b third and alpha in Oklab (space, SwitchFunction kind 2). */
     public static long clamp(float first, float second, float third, float alpha, Easing space) {
-        throw new UnsupportedOperationException("not in the first commit: a colour from an animation track");
+        return ColorUtils.packOklab(first, second, third, alpha);
     }
 
     /**

@@ -153,16 +153,9 @@ public abstract class ModuleBase2 {
         return result;
     }
 
-    /**
-     * Same once-per-spec-name rule as recordEvent, but with no preference check and a different
-     * entry code.
-     */
+    /** A hooker's miss in a hooked call: recorded and logged through the log switch (recordEvent). */
     public final void recordStart() {
-        Map logMap = HookRegistry.logMap;
-        if (!logMap.containsKey(getSpecName())) {
-            logMap.put(getSpecName(), Json.Default.encodeToString((SerializationStrategy) LogEntry.Companion.serializer(), new LogEntry(2, StringTable.encodeTag(getTags()))));
-            log(5, StringTable.format(new StringDecoder(new long[]{2470260401674365132L, -8774244597710816478L, -4275781814484087451L}).toString(), getSpecName()), null);
-        }
+        recordEvent(new StringDecoder(new long[]{2470260401674365132L, -8774244597710816478L, -4275781814484087451L}).toString());
     }
 
     /**

@@ -144,6 +144,9 @@ public final class NodeChain {
         if (node instanceof LayoutModifier) {
             kinds |= 2;
         }
+        if (node instanceof HighlightState) {
+            kinds |= 4;
+        }
         if (node instanceof DrawModifier) {
             kinds |= 8;
         }

@@ -196,7 +196,7 @@ public final class NodeWrapper implements Callback {
                 // interval of zero items.
                 int count = entries.size();
                 ListCallback keyCallback = new ListCallback(entries, (byte) 2);
-                EntryContent content = new EntryContent(entries, map);
+                ItemRenderer content = new ItemRenderer(entries, map);
                 ContentBlock lambda = new ContentBlock(2039820996, true, content);
                 items.intervals.add(count, new ItemContent(null, keyCallback, lambda));
                 return Unit.INSTANCE;

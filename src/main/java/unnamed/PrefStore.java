@@ -15,6 +15,20 @@ public final class PrefStore {
     /** ErrorValue's frozen flag (an AtomicBoolean); mutating a frozen ErrorValue is reported. */
     public Object mutable;
 
+    // The count of values stored in each preference file, held as long as the file is.
+    private static final java.util.Map<SharedPreferences, BooleanProperty> WRITES = new java.util.WeakHashMap<>();
+
+    /**
+     * The count of values stored in the file. Every read reads it too, so a composition that shows
+     * a stored value (the settings rows read theirs when they compose) composes again once a value
+     * is stored there.
+     */
+    public static BooleanProperty writes(SharedPreferences preferences) {
+        synchronized (WRITES) {
+            return WRITES.computeIfAbsent(preferences, file -> BlendModeConverter.mutableStateOf(0));
+        }
+    }
+
     /** Opens the preference file called name. */
     public final void bind(String name, Context context) {
         this.preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
@@ -22,6 +36,7 @@ public final class PrefStore {
 
     /** The value stored under key, read with defaultValue's type; defaultValue when none is stored. */
     public final Object get(Object key, Object defaultValue) {
+        writes(this.preferences).getValue();
         String name = (String) key;
         SharedPreferences preferences = this.preferences;
         if (!preferences.contains(name)) {
@@ -43,6 +58,7 @@ public final class PrefStore {
 
     /** The string stored under key, or defaultValue. */
     public final Object getString(Object key, Object defaultValue) {
+        writes(this.preferences).getValue();
         return this.preferences.getString((String) key, (String) defaultValue);
     }
 
@@ -66,6 +82,10 @@ public final class PrefStore {
             editor.putString(name, value.toString());
         }
         editor.apply();
+        BooleanProperty writes = writes(this.preferences);
+        synchronized (writes) {
+            writes.setValue((Integer) writes.getValue() + 1);
+        }
     }
 
     /** Read by SwitchFunction kind 8 only (built by nothing); never set. */

@@ -12,8 +12,9 @@ public final class PreferenceStore {
         this.preferences = preferences;
     }
 
-    /** The value stored under name, or defaultValue when there is none. */
+    /** The value stored under name, or defaultValue when there is none (read as PrefStore.get reads). */
     public final Object get(String name, Object defaultValue) {
+        PrefStore.writes(preferences).getValue();
         Object value = preferences.getAll().get(name);
         return value != null ? value : defaultValue;
     }

@@ -24,7 +24,7 @@ public final class Release {
   public Release(int seen, String tagName, String name, List assets, String body) {
     // all four fields must have been present
     if (15 != (seen & 0xf)) {
-      MissingFields.fail(seen, 15, ReleaseSerializer.INSTANCE.getDescriptor());
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, ReleaseSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.tagName = tagName;
@@ -70,7 +70,10 @@ public final class Release {
         .append(", body=").append(this.body).append(")").toString();
   }
 
-  /** Gives nothing yet: the serializer of a release (ReleaseSerializer) is not in the first commit. */
+  /** Gives the serializer of a release. */
   public static final class Companion {
+    public final kotlinx.serialization.KSerializer<Release> serializer() {
+      return ReleaseSerializer.INSTANCE;
+    }
   }
 }

@@ -13,10 +13,10 @@ public final class ReportGate {
     }
 
     /**
-     * Asks the root service to force-stop the package (ForegroundTask kind 5, which nothing
-     * builds); the service's call for it is shown nowhere.
+     * Force-stops the package as root (ForegroundTask kind 5): am force-stop through the device's
+     * shell, as that branch's fallback without a bound service runs it.
      */
     public void stop(String packageName) {
-        throw new UnsupportedOperationException("not in the first commit: the root service's force-stop call");
+        DimensionUtils.shell("am force-stop ".concat(packageName)).start();
     }
 }

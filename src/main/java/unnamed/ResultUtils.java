@@ -90,12 +90,12 @@ public final class ResultUtils {
     }
 
     /*
-     * The three items NodeWrapper opcode 10 (built nowhere) puts first in its list; which items
-     * they are is shown nowhere, so they are unset.
+     * The three items the hooks list (NodeWrapper opcode 10) puts first: its title and its two
+     * descriptions (SettingsScreenLambda 15 to 17; keys as that class's singletons number them).
      */
-    public static final Object ALPHA = null;
-    public static final Object BETA = null;
-    public static final Object GAMMA = null;
+    public static final ContentBlock ALPHA = new ContentBlock(-1406126389, false, new SettingsScreenLambda((byte) 15));
+    public static final ContentBlock BETA = new ContentBlock(-1406126388, false, new SettingsScreenLambda((byte) 16));
+    public static final ContentBlock GAMMA = new ContentBlock(-1406126387, false, new SettingsScreenLambda((byte) 17));
 
     /** A new bitmap of width by height in config (0 ARGB 8888, 1 alpha 8, 2 RGB 565, 3 RGBA F16). */
     public static BitmapHolder createBitmap(int width, int height, int config) {

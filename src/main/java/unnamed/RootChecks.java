@@ -1,18 +1,22 @@
 package unnamed;
 
-import com.scottyab.rootbeer.RootBeer;
-
-import ru.seltelio.marketplaceadaway.ui.App;
+import device.DeviceRoot;
 
 /**
- * Root detection checks of the RootBeer library, for the app's context.
+ * Root detection checks of the RootBeer library, on the device's file system (DeviceRoot, its
+ * stand-in here).
  */
 public final class RootChecks {
     private RootChecks() {
     }
 
-    /** True when a file of this name lies in one of the usual binary directories. */
+    /** True when a file of this name lies in one of RootBeer's binary directories. */
     public static boolean checkForBinary(String name) {
-        return new RootBeer(App.instance).checkForBinary(name);
+        for (String path : RootPaths.getPaths()) {
+            if (DeviceRoot.file(path + name).exists()) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -7,15 +7,37 @@ import android.os.RemoteException;
 
 /**
  * Binder stub answering the interface query and returning the shared remote service for
- * transaction code 1.
+ * transaction code 1. The root service (ReportActivity) and the Shizuku user service
+ * (ShizukuService) hand it out.
  */
-public final class ScreenServiceStub extends Binder implements IRemoteService2
+public class ScreenServiceStub extends Binder implements IRemoteService2
 {
 	public static final int DEFAULT_FLAGS;
 	
 	static
 	{
 		DEFAULT_FLAGS = 0;
+	}
+	
+	/** The interface token, as onTransact checks it. */
+	private static final String DESCRIPTOR = new StringDecoder(new long[] { 1921013143802246399L, -7075121628660714643L, -4743098214297662841L, 3277619189707165765L, 4698327818315724621L, 4953775841083749250L, -841771282301993113L}).toString();
+	
+	public ScreenServiceStub()
+	{
+		attachInterface(this, DESCRIPTOR);
+	}
+	
+	/** The service behind binder as AIDL gives it: the local object in this process, else a proxy. */
+	public static IRemoteService2 asInterface(IBinder binder)
+	{
+		android.os.IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+		if(local instanceof IRemoteService2)
+		{
+			return (IRemoteService2) local;
+		}
+		RemoteServiceProxy proxy = new RemoteServiceProxy();
+		proxy.remote = binder;
+		return proxy;
 	}
 	
 	@Override

@@ -4,7 +4,8 @@ import java.util.ArrayList;
 
 /**
  * The confirm button of the theme dialog: stores the key of the chosen item (the one of items
- * whose key the choice holds) as the theme preference, then closes the dialog.
+ * whose key the choice holds) as the theme preference and applies its night mode, then closes the
+ * dialog.
  */
 public final class StateListCallback implements Task2 {
     public final AppContext host;
@@ -28,6 +29,10 @@ public final class StateListCallback implements Task2 {
             SettingItem item = (SettingItem) entry;
             if (item.key.equals(chosen)) {
                 ComposeModifiers.getPrefStore().put(item.key, LogPreferenceKeys.THEME_KEY.key);
+                ThemeState2.setDefaultNightMode(item.mode);
+                // The theme (EdgeToEdgeSetup.apply) reads the mode, not a state, when it composes,
+                // so every open screen composes again to follow it.
+                Context5.invalidateAll();
                 break;
             }
         }

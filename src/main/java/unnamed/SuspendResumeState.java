@@ -5,8 +5,8 @@ public final class SuspendResumeState extends ContinuationBase {
     public int label;
     public final ServiceLoader this$0;
 
-    public SuspendResumeState(ServiceLoader serviceLoader, ContinuationBase continuationBase) {
-        super(continuationBase);
+    public SuspendResumeState(ServiceLoader serviceLoader, kotlin.coroutines.Continuation continuation) {
+        super(continuation);
         this.this$0 = serviceLoader;
     }
 

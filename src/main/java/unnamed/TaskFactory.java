@@ -7,6 +7,8 @@ import android.content.pm.PackageInfo;
 import androidx.work.Worker;
 
 import com.scottyab.rootbeer.RootBeerNative;
+
+import device.DeviceShell;
 import com.scottyab.rootbeer.util.QLog;
 
 import java.io.BufferedReader;
@@ -134,7 +136,7 @@ public final class TaskFactory implements Task2 {
                 boolean suFound;
                 Process process = null;
                 try {
-                    process = Runtime.getRuntime().exec(new String[]{"which", "su"});
+                    process = DeviceShell.start("which", "su");
                     InputStream inputStream = process.getInputStream();
                     InputStreamReader reader = new InputStreamReader(inputStream);
                     // Any line of output from "which su" counts as found. No output, a failed

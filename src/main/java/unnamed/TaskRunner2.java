@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The handler ProcessRecord registers on the broadcast channel (kind 16): it runs for each
- * broadcast of its key. ProcessRecord is made only for MainActivity's core hooks route
- * (CoreScreens.show, ActivityCallback's default kind), which nothing builds; what the handler does
- * with the view model is not in the first commit.
+ * broadcast of its key (the Yandex Market screen's view model; nothing here sends that broadcast).
+ * What the handler does with the view model is not in the first commit.
  */
 public final class TaskRunner2 implements Task2 {
     public final ProcessRecord record;

@@ -4,7 +4,8 @@ import java.util.concurrent.Callable;
 
 /**
  * The text of a StringDecoder, as its toString hands it on. The encoded longs stay encoded: the
- * text is their hex, so the same longs give the same text and different longs different texts.
+ * text is their hex, each after a '_', so the same longs give the same text, different longs
+ * different texts, and the text is a legal Java name (a target's class can bear it as a member).
  */
 public final class TaskWrapper implements Callable<Object> {
     private final StringDecoder source;
@@ -25,7 +26,7 @@ public final class TaskWrapper implements Callable<Object> {
     public Object call() {
         StringBuilder text = new StringBuilder();
         for (long value : source.encoded) {
-            text.append(Long.toHexString(value)).append('.');
+            text.append('_').append(Long.toHexString(value));
         }
         return text.toString();
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The click of the icon button TitleSwitchLambda kind 0 shows (a marketplace screen's top bar,
- * whose route bodies are not in the first commit); what it does with the navigation is shown
- * nowhere.
+ * The click of the icon button TitleSwitchLambda kind 0 shows (a marketplace screen's top bar):
+ * back to the screen before it.
  */
 public final class TitleLambda implements Task2 {
     public final NavHolder navHolder;
@@ -16,6 +15,7 @@ public final class TitleLambda implements Task2 {
 
     @Override
     public final Object get() {
-        throw new UnsupportedOperationException("not in the first commit: the top-bar icon click of a marketplace screen");
+        navHolder.popBackStack();
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import ru.seltelio.marketplaceadaway.ui.MainActivity;
 
 /**
  * Kind 0 stores the dynamic colour switch of the settings screen and launches an update coroutine.
- * Any other kind stores the launcher icon switch and also passes it to FlagUtil.
+ * Any other kind stores the launcher icon switch and also applies it (MainActivity's companion).
  */
 public final class ToggleHandler implements Accessor {
     public final byte kind;
@@ -34,10 +34,10 @@ public final class ToggleHandler implements Accessor {
                 // The argument must be a Boolean; null throws NullPointerException when unboxed
                 // here.
                 boolean isChecked2 = patchedBoolean.booleanValue();
-                Analytics holder = MainActivity.analytics;
+                MainActivityCompanion companion = MainActivity.Companion;
                 PrefStore encryptedPrefs2 = ComposeModifiers.getPrefStore();
                 encryptedPrefs2.put(patchedBoolean, LogPreferenceKeys.KEYS.key);
-                FlagUtil.set(isChecked2);
+                companion.set(isChecked2);
                 return unit;
         }
     }

@@ -139,9 +139,43 @@ public class ValueNode {
     }
 
 
-    /** The composable StepDispatcher kind 6 (which nothing builds) restarts; what it shows is not in the first commit. */
-    public static void attachNode(android.app.Activity activity, HolderInit holderInit, String first, String second,
+    /**
+     * The "restart the app to apply" button of a marketplace screen (its scaffold's floating button;
+     * StepDispatcher kind 6 restarts it): shown while a setting changed since packageName started
+     * begins with exitKey (HolderInit's ExitAppStates), its tap force-stops packageName and starts
+     * it again (ForegroundTask kind 5). Its label is shown nowhere: it has none.
+     */
+    public static void attachNode(android.app.Activity activity, HolderInit holderInit, String packageName, String exitKey,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("not in the first commit: the composable StepDispatcher kind 6 restarts");
+        composer.startRestartGroup(-1101528438);
+        Object flow = composer.rememberedValue();
+        if (flow == Defaults.EMPTY) {
+            flow = ReadOnlyStates.wrap(holderInit.holder.deferred);
+            composer.updateRememberedValue(flow);
+        }
+        ExitAppStates states = (ExitAppStates) Effects.collectAsState((JobDelegate) flow, composer).getValue();
+        boolean shown = false;
+        for (Object key : states.changedSettings) {
+            shown |= ((String) key).startsWith(exitKey);
+        }
+        if (shown) {
+            composer.startReplaceableGroup(-1101528439);
+            Object click = composer.rememberedValue();
+            if (click == Defaults.EMPTY) {
+                click = new ForegroundTask(holderInit, activity, packageName, exitKey, (byte) 5);
+                composer.updateRememberedValue(click);
+            }
+            ResultUtils.bind((Task2) click, null, true, null, null, null, null,
+                    new ContentBlock(-1101528440, false, (ThreeArgFunction) (scope, c, flags) -> Unit.INSTANCE),
+                    composer, 805306368, 510);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-1101528441);
+            composer.endReplaceableGroup();
+        }
+        ProcessingState endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new StepDispatcher(activity, holderInit, packageName, exitKey, 0, (byte) 6)::invoke;
+        }
     }
 }

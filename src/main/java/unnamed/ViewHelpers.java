@@ -732,9 +732,9 @@ public abstract class ViewHelpers {
             }
             String message;
             switch (kind) {
-                // DISABLED formats its message with the joined module list. Every other kind uses
-                // the bare string.
-                case DISABLED:
+                // LOW_VERSION formats its message with the joined list of outdated apps. Every
+                // other kind uses the bare string.
+                case LOW_VERSION:
                     {
                         composer.startReplaceableGroup(-19382042);
                         new StringDecoder(new long[]{2830953715867498333L, -9084735265025355117L,
@@ -2274,13 +2274,9 @@ public abstract class ViewHelpers {
     /**
      * The main list's first entry (DispatchFunction2 kind 0): the status card of the screen's
      * state, composeBackendStatus, whose restart block (TypedCallback kind 15) casts the same state
-     * to Cursor2. The state is null until NetworkClient.state is set, and what sets it is not in
-     * the first commit.
+     * to Cursor2; NetworkClient.refresh sets it when the view model is made.
      */
     public static void updateCursor(Cursor2 state, Composer composer, int changed) {
-        if (state == null) {
-            throw new UnsupportedOperationException("not in the first commit: what produces the main screen's state (NetworkClient.state)");
-        }
         composeBackendStatus((ModuleStatus) state, composer, changed);
     }
 

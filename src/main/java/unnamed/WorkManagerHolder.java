@@ -24,9 +24,18 @@ public final class WorkManagerHolder {
     /** The SchedulerHandles enqueued work is handed to. */
     public final List schedulers;
 
-    /** The work manager's configuration; bytes is the tracer operations are labelled for. */
+    /**
+     * The work manager's configuration; bytes is the tracer operations are labelled for. Workers
+     * are made by a DelegatingWorkerFactory over the container's (as the container's work manager
+     * set-up makes it).
+     */
     public static final class Settings {
         public final ByteHolder bytes = new ByteHolder((byte) 0);
+        public final DelegatingWorkerFactory workerFactory = new DelegatingWorkerFactory();
+
+        public Settings() {
+            workerFactory.delegates.add(new ContainerWorkerFactory());
+        }
     }
 
     private WorkManagerHolder(Context context) {
@@ -37,10 +46,13 @@ public final class WorkManagerHolder {
         this.processor = new WorkProcessor(context, this.settings, this.executors, this.workDatabase);
         GreedyScheduler scheduler = new GreedyScheduler(
                 new ProcessorLauncher(this.processor, (Executor) this.executors.delegate));
+        this.schedulers = Collections.singletonList(scheduler);
         synchronized (this.processor.lock) {
             this.processor.listeners.add(scheduler);
+            // Once a run has ended, its work (a periodic one enqueued again) is scheduled anew.
+            this.processor.listeners.add((ExecutionListener) (id, needsReschedule) -> ((Executor) this.executors.delegate)
+                    .execute(() -> WorkTracker.track(this.settings, this.workDatabase, this.schedulers)));
         }
-        this.schedulers = Collections.singletonList(scheduler);
         // Work enqueued in an earlier run of the process is scheduled again.
         ((Executor) this.executors.delegate).execute(
                 () -> WorkTracker.track(this.settings, this.workDatabase, this.schedulers));

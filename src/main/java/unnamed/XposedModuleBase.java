@@ -50,8 +50,9 @@ public abstract class XposedModuleBase extends MmkvKeyCleaner implements XposedI
         return new ConfigBuilder();
     }
 
+    /** Logs a miss (message formatted with the hooker's name) through the log switch. */
     public final void log(String message) {
-        log(4, StringTable.format(message, getName()), null);
+        recordEvent(message);
     }
 
     public final void hook(Member member, XposedInterface.Hooker hooker) {

@@ -146,7 +146,7 @@ class MagnifierUpdateCoroutine(
                         if (228 < intValue) {
                             val app = App.instance
                             val prefs = ComposeModifiers.prefStore()
-                            val key = UpdateKeys.savedValue
+                            val key = PreferenceKeys.savedValue
                             val stored = prefs.get(key.name, key.defaultValue)
                             // A missing stored value fails and returns null, leaving the state
                             // untouched.

@@ -27,10 +27,3 @@ fun Delays.delayDuration(duration: Long, continuation: Continuation<Any?>): Any?
     val millis = if (duration and 1L == 0L) ((duration shr 1) + 999_999L) / 1_000_000L else duration shr 1
     return delay(millis, continuation)
 }
-
-/** The preferences of the self-update check (MagnifierUpdateCoroutine variant 1). */
-object UpdateKeys {
-    /** The stored version number an update is compared with; its key is shown nowhere. */
-    val savedValue: PreferenceKey
-        get() = throw UnsupportedOperationException("not in the first commit: the stored version preference of the self-update check")
-}

@@ -18,43 +18,50 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TextDrawTest {
-    // A canvas that notes the text drawn on it.
-    static final class TextCanvas extends Canvas {
-        final StringBuilder drawn = new StringBuilder();
+    // A canvas that notes the text drawn on it (the screens' tests read it too).
+    public static final class TextCanvas extends Canvas {
+        public final StringBuilder drawn = new StringBuilder();
 
-        TextCanvas() {
+        public TextCanvas() {
             super(Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888));
         }
 
         @Override
         public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
-            drawn.append(text, start, end);
+            drawn.append(text, start, end).append('\n');
         }
 
         @Override
         public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
-            drawn.append(text, index, count);
+            drawn.append(text, index, count).append('\n');
         }
 
         @Override
         public void drawText(String text, float x, float y, Paint paint) {
-            drawn.append(text);
+            drawn.append(text).append('\n');
         }
 
         @Override
         public void drawText(String text, int start, int end, float x, float y, Paint paint) {
-            drawn.append(text, start, end);
+            drawn.append(text, start, end).append('\n');
         }
 
         @Override
         public void drawTextRun(CharSequence text, int start, int end, int contextStart, int contextEnd, float x, float y, boolean isRtl, Paint paint) {
-            drawn.append(text, start, end);
+            drawn.append(text, start, end).append('\n');
         }
 
         @Override
         public void drawTextRun(char[] text, int index, int count, int contextIndex, int contextCount, float x, float y, boolean isRtl, Paint paint) {
-            drawn.append(text, index, count);
+            drawn.append(text, index, count).append('\n');
         }
+    }
+
+    /** The lines of text that drawing view paints. */
+    public static String drawnText(android.view.View view) {
+        TextCanvas canvas = new TextCanvas();
+        view.draw(canvas);
+        return canvas.drawn.toString();
     }
 
     @Test
@@ -65,8 +72,7 @@ public class TextDrawTest {
             return Unit.INSTANCE;
         }));
         ShadowLooper.idleMainLooper();
-        TextCanvas canvas = new TextCanvas();
-        activity.getWindow().getDecorView().draw(canvas);
-        assertTrue(canvas.drawn.toString(), canvas.drawn.toString().contains("Hello"));
+        String drawn = drawnText(activity.getWindow().getDecorView());
+        assertTrue(drawn, drawn.contains("Hello"));
     }
 }

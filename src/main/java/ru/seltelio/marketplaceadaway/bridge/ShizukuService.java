@@ -1,13 +1,13 @@
 package ru.seltelio.marketplaceadaway.bridge;
 
-import android.os.Binder;
+import unnamed.ScreenServiceStub;
 
 /**
  * The app's bridge service as Shizuku runs it (a user service in Shizuku's process; TaskFactory
- * kind 11 names it). As with the root service (ReportActivity), the privileged work is not known
- * here: the binder only marks the service as connected.
+ * kind 11 names it). Like the root service (ReportActivity), it hands out a ScreenServiceStub:
+ * the binder is the service itself.
  */
-public class ShizukuService extends Binder {
+public class ShizukuService extends ScreenServiceStub {
     public ShizukuService() {
     }
 }

@@ -2,54 +2,126 @@ package ru.seltelio.marketplaceadaway.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import releases.ReleaseServer;
 import unnamed.AlignmentConstants;
-import unnamed.ClassRef;
-import unnamed.ModuleUpdaterStates;
-import unnamed.ServiceLoader;
+import unnamed.AndroidHostView;
+import unnamed.PreferenceKeys;
+import unnamed.SheetDialog;
+import unnamed.TextDrawTest;
 
+/**
+ * The self-update check of the main screen, started as Android starts it, against the stand-in
+ * releases server on this machine (the app's releases address setting points at it).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SelfUpdateCheckTest {
+    @Rule
+    public TemporaryFolder releases = new TemporaryFolder();
+    private ReleaseServer server;
+    private final AtomicReference<Throwable> failure = new AtomicReference<>();
+    private Thread.UncaughtExceptionHandler previous;
+
+    @Before
+    public void startServer() throws IOException {
+        server = new ReleaseServer(releases.getRoot(), 0);
+        System.setProperty("releases.url", server.address());
+        previous = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> failure.set(error));
+    }
+
     @After
-    public void stopKoin() {
+    public void stop() {
+        Thread.currentThread().setUncaughtExceptionHandler(previous);
+        server.close();
+        System.clearProperty("releases.url");
         AlignmentConstants.koinApp = null;
     }
 
-    @Test
-    public void theMainScreenStartsTheSelfUpdateCheck() {
-        AtomicReference<Throwable> failure = new AtomicReference<>();
-        Thread.UncaughtExceptionHandler previous = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> failure.set(error));
-        try {
-            // The main screen stops at its list (see MainActivityTest); the sheet above the list
-            // is composed first and makes the self-update view model, which starts the check.
-            assertThrows(UnsupportedOperationException.class, Robolectric.buildActivity(MainActivity.class)::setup);
-            ServiceLoader loader = (ServiceLoader) AlignmentConstants.koinApp.koin.rootScope
-                    .get(ClassRef.of(ServiceLoader.class), null, null);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            assertNull(failure.get());
-            // After its 750 ms wait the check asks the ServiceLoader for the latest release; what
-            // that fetches is not in the first commit, so the check stops there, no update flagged.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-            StackTraceElement top = failure.get().getStackTrace()[0];
-            assertEquals(ServiceLoader.class.getName() + ".load", top.getClassName() + "." + top.getMethodName());
-            assertFalse(((ModuleUpdaterStates) loader.state.getValue()).isUpdateAvailable);
-        } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(previous);
+    private void release(String tag, String name, String changelog) throws IOException {
+        Files.writeString(new File(releases.getRoot(), tag + ".json").toPath(), "{\"tagName\":\"" + tag
+                + "\",\"name\":\"" + name + "\",\"assets\":[],\"body\":\"" + changelog + "\"}");
+    }
+
+    // Starts the main screen and lets its check run (its 750 ms wait, then the fetch on another
+    // thread, a second at most); gives the update sheet when one shows, else null.
+    private static Dialog start() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(750));
+        for (int i = 0; i < 50 && sheet() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
+        return sheet();
+    }
+
+    private static Dialog sheet() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof SheetDialog && dialog.isShowing() ? dialog : null;
+    }
+
+    // Taps the sheet's text, then lets the sheet hide.
+    private static void tap(Dialog sheet, String text) {
+        SideActivityTest.tap((AndroidHostView) ((SheetDialog) sheet).presenter.getChildAt(0), text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void theSheetOffersTheLatestReleaseAndHideKeepsItFromTheNextStart() throws Exception {
+        release("229", "2.2.9", "Faster start");
+        release("227", "2.2.7", "Older");
+        Dialog sheet = start();
+        assertNotNull(sheet);
+        String shown = TextDrawTest.drawnText(sheet.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Version 2.2.9 (229)") && shown.contains("Faster start"));
+        tap(sheet, "Selfupdate button hide");
+        assertEquals(229, App.prefStore.get(PreferenceKeys.savedValue.name, 0));
+        assertFalse(sheet.isShowing());
+        assertNull(start());
+        assertNull(failure.get());
+    }
+
+    @Test
+    public void installOpensTheReleasesAddressWithAViewIntent() throws Exception {
+        release("229", "2.2.9", "Faster start");
+        Dialog sheet = start();
+        tap(sheet, "Selfupdate button install");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(server.address(), started.getDataString());
+        assertFalse(sheet.isShowing());
+    }
+
+    @Test
+    public void noReleaseOrNoServerShowsNoSheet() throws Exception {
+        assertNull(start());
+        server.close();
+        assertNull(start());
+        assertNull(failure.get());
     }
 }

@@ -4,9 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 
+import io.github.libxposed.service.FrameworkService;
+
 import java.io.FileOutputStream;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Starts the app as Android does, with Robolectric as the host: the manifest's Application, then
  * MainActivity, or SideActivity with the title given by -Dscreen (settings, about, or any other
- * text); lets the main looper run and writes what the screen shows to the PNG named by -Dpng.
+ * text), the framework's service first handed over by -Dframework=NAME:VERSION:API; lets the
+ * main looper run and writes what the screen shows to the PNG named by -Dpng.
  * Not a test: run it by name (README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +35,14 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        String framework = System.getProperty("framework");
+        if (framework != null) {
+            String[] parts = framework.split(":");
+            Bundle extras = new Bundle();
+            extras.putBinder("binder", new FrameworkService(Integer.parseInt(parts[2]), parts[0], parts[1], List.of()));
+            RuntimeEnvironment.getApplication().getContentResolver().call(Uri.parse("content://ru.seltelio.marketplaceadaway.XposedService"),
+                    "SendBinder", null, extras);
+        }
         String screen = System.getProperty("screen", "main");
         Activity activity = screen.equals("main")
                 ? Robolectric.buildActivity(MainActivity.class).setup().get()

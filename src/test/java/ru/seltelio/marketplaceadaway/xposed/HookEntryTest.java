@@ -7,75 +7,77 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Instrumentation;
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-import com.tencent.mmkv.MMKV;
-
 import io.github.libxposed.api.XposedModuleInterface;
 
-import java.io.File;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
+import java.util.Collections;
 
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.luckypray.dexkit.DexKitBridge;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ru.seltelio.marketplaceadaway.search.EnvironmentInitializer;
+import ru.seltelio.marketplaceadaway.xposed.TargetApp.Badge;
+import ru.seltelio.marketplaceadaway.xposed.TargetApp.Card;
+import ru.seltelio.marketplaceadaway.xposed.TargetApp.Feed;
+import ru.seltelio.marketplaceadaway.xposed.TargetApp.Flags;
+import ru.seltelio.marketplaceadaway.xposed.TargetApp.Page;
+import ru.seltelio.marketplaceadaway.xposed.TargetApp.Query;
+import ru.seltelio.marketplaceadaway.xposed.TargetApp.Search;
+import ru.seltelio.marketplaceadaway.xposed.TargetApp.Showcase;
+import ru.seltelio.marketplaceadaway.xposed.TargetApp.Tile;
 
 import unnamed.AdAwayModule;
 import unnamed.AppInfo;
 import unnamed.HookRegistry;
+import unnamed.LogPreferenceKeys;
 import unnamed.MarketHookModule;
 import unnamed.PackageHook;
+import unnamed.StringDecoder;
 import unnamed.StringTable;
 import unnamed.XposedEntryModule;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HookEntryTest {
+    private static final AppInfo TARGET = (AppInfo) StringTable.ENTRIES.get(0);
+    private static final long VERSION = TARGET.minVersion;
 
-    /** A class of the target app: an ads flag and a feed list. */
-    public static final class Feed {
-        public Boolean adsEnabled() {
-            return Boolean.TRUE;
-        }
-
-        public List<Object> items() {
-            return new ArrayList<>(Arrays.asList("first", "second"));
-        }
+    @After
+    public void clearLog() {
+        HookRegistry.logMap.clear();
     }
 
-    /** Installs the first target app at versionCode, leaves cached members of cachedFor, starts the module. */
-    private static HookEntry start(long versionCode, long cachedFor) throws Exception {
+    /**
+     * Installs the target app at versionCode, its APK holding the classes given, and starts the
+     * module in it: the framework's package-ready call, then the target's Application start.
+     */
+    private static HookEntry start(long versionCode, Class<?>... dex) {
         Application app = RuntimeEnvironment.getApplication();
-        AppInfo target = (AppInfo) StringTable.ENTRIES.get(0);
         PackageInfo info = new PackageInfo();
-        info.packageName = target.packageName;
+        info.packageName = TARGET.packageName;
         info.versionName = "1.0";
         info.setLongVersionCode(versionCode);
         info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = target.packageName;
+        info.applicationInfo.packageName = TARGET.packageName;
         info.applicationInfo.sourceDir = "/data/app/target/base.apk";
         shadowOf(app.getPackageManager()).installPackage(info);
-        // What an earlier scan left in the target's files/mp_mmkv.
-        String root = new File(app.getFilesDir(), "mp_mmkv").getPath();
-        String feed = "L" + Feed.class.getName().replace('.', '/') + ";->";
-        MMKV cache = MMKV.mmkvWithID("cache", root);
-        cache.ۥؕ(XposedEntryModule.INSTANCE.getName(), feed + "adsEnabled()Ljava/lang/Boolean;");
-        cache.ۥؕ(MarketHookModule.INSTANCE.getName(), feed + "items()Ljava/util/List;");
-        cache.ۥؕ(PackageHook.INSTANCE.getName(), feed + "items()Ljava/util/List;");
-        MMKV.mmkvWithID("state", root).ۥؕ(HookRegistry.versionKey(), String.valueOf(cachedFor));
+        DexKitBridge.setClasses(info.applicationInfo.sourceDir, dex);
 
         HookEntry module = new HookEntry();
         module.onPackageReady(new XposedModuleInterface.PackageReadyParam() {
             public String getPackageName() {
-                return target.packageName;
+                return TARGET.packageName;
             }
 
             public ApplicationInfo getApplicationInfo() {
@@ -83,35 +85,101 @@ public class HookEntryTest {
             }
 
             public ClassLoader getClassLoader() {
-                return Feed.class.getClassLoader();
+                return TargetApp.class.getClassLoader();
             }
         });
-        Method start = Instrumentation.class.getMethod("callApplicationOnCreate", Application.class);
-        module.invokeHooked(start, new Instrumentation(), app);
-        return module;
+        try {
+            Method start = Instrumentation.class.getMethod("callApplicationOnCreate", Application.class);
+            module.invokeHooked(start, new Instrumentation(), app);
+            return module;
+        } catch (NoSuchMethodException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Method method(Class<?> owner, String name, Class<?>... parameters) throws Exception {
+        return owner.getMethod(name, parameters);
+    }
+
+    /** A badge whose JSON gives label under PackageHook's key. */
+    private static Tile tile(String label) throws Exception {
+        String key = new StringDecoder(new long[]{-8329507251111941278L, -3129018911601435602L}).toString();
+        return new Tile(new Badge(new JSONObject().put(key, label).toString()));
     }
 
     @Test
-    public void theTargetsCachedMembersAreHookedWhenItsApplicationStarts() throws Exception {
-        long version = ((AppInfo) StringTable.ENTRIES.get(0)).minVersion;
-        HookEntry module = start(version, version);
-        Method flag = Feed.class.getMethod("adsEnabled");
-        Method items = Feed.class.getMethod("items");
-        assertEquals(Arrays.asList(XposedEntryModule.INSTANCE), module.getHookers(flag));
-        assertEquals(Boolean.FALSE, module.invokeHooked(flag, new Feed()));
-        assertEquals(Arrays.asList(MarketHookModule.INSTANCE, PackageHook.INSTANCE), module.getHookers(items));
-        assertEquals(Arrays.asList("first", "second"), module.invokeHooked(items, new Feed()));
-        // Items without the label member are kept, and the miss is logged once.
-        assertTrue(HookRegistry.logMap.containsKey(PackageHook.INSTANCE.getName()));
-        // A hooker whose member is neither cached nor found by DexKit leaves no cache entry behind.
-        assertFalse(EnvironmentInitializer.getCacheStore().containsKey(AdAwayModule.INSTANCE.getName()));
+    public void aFirstStartScansTheTargetCachesWhatItFindsAndHooksIt() throws Exception {
+        HookEntry module = start(VERSION, TargetApp.CLASSES);
+        Method items = method(Feed.class, "items");
+        assertEquals(Arrays.asList(XposedEntryModule.INSTANCE), module.getHookers(method(Flags.class, "adsEnabled")));
+        assertEquals(Arrays.asList(AdAwayModule.INSTANCE), module.getHookers(method(Search.class, "results", Object.class)));
+        assertEquals(Arrays.asList(MarketHookModule.INSTANCE), module.getHookers(items));
+        assertEquals(Arrays.asList(PackageHook.INSTANCE), module.getHookers(method(Showcase.class, "shelf")));
+        assertEquals("L" + Feed.class.getName().replace('.', '/') + ";->items()Ljava/util/List;",
+                EnvironmentInitializer.getCacheStore().decodeString(MarketHookModule.INSTANCE.getName()));
+        assertEquals(4, EnvironmentInitializer.getCacheStore().entries().length);
+        assertEquals(VERSION, EnvironmentInitializer.getStateStore().readVersion(HookRegistry.STATE_KEY));
+
+        // The hooked list call drops the card whose hidden member gives a value, keeps the others.
+        Card ad = new Card("promo");
+        Card plain = new Card(null);
+        assertEquals(Arrays.asList(plain, "text"), module.invokeHooked(items, new Feed(ad, plain, "text")));
     }
 
     @Test
-    public void membersCachedForAnotherVersionAreSearchedAgainNotHooked() throws Exception {
-        long version = ((AppInfo) StringTable.ENTRIES.get(0)).minVersion;
-        HookEntry module = start(version + 1, version);
-        assertEquals(0, module.getHookers(Feed.class.getMethod("adsEnabled")).size());
+    public void aSecondStartAtTheSameVersionHooksFromTheCacheAndANewVersionScansAgain() throws Exception {
+        Method items = method(Feed.class, "items");
+        start(VERSION, TargetApp.CLASSES);
+        // The APK now shows DexKit no class: only the cache can give the members.
+        assertEquals(Arrays.asList(MarketHookModule.INSTANCE), start(VERSION).getHookers(items));
+        assertEquals(Collections.emptyList(), start(VERSION + 1).getHookers(items));
         assertEquals(0, EnvironmentInitializer.getCacheStore().entries().length);
+
+        assertEquals(Arrays.asList(MarketHookModule.INSTANCE), start(VERSION + 1, TargetApp.CLASSES).getHookers(items));
+        assertEquals(VERSION + 1, EnvironmentInitializer.getStateStore().readVersion(HookRegistry.STATE_KEY));
+    }
+
+    @Test
+    public void xposedEntryModuleTurnsTheFlagOffWithoutTheOriginal() throws Exception {
+        HookEntry module = start(VERSION, TargetApp.CLASSES);
+        assertEquals(Boolean.FALSE, module.invokeHooked(method(Flags.class, "adsEnabled"), new Flags()));
+    }
+
+    @Test
+    public void packageHookDropsTheItemsWhoseJsonLabelIsTheHiddenOneOrEmpty() throws Exception {
+        HookEntry module = start(VERSION, TargetApp.CLASSES);
+        String hidden = new StringDecoder(new long[]{3502433622492309172L, -5589648743745849151L,
+                -823618859368074283L}).toString();
+        Tile ad = tile(hidden);
+        Tile blank = tile("");
+        Tile plain = tile("new");
+        Tile bare = new Tile(null);
+        assertEquals(Arrays.asList(plain, bare),
+                module.invokeHooked(method(Showcase.class, "shelf"), new Showcase(ad, blank, plain, bare)));
+    }
+
+    @Test
+    public void adAwayModuleDecidesEveryItemByTheCallsArgument() throws Exception {
+        HookEntry module = start(VERSION, TargetApp.CLASSES);
+        Method results = method(Search.class, "results", Object.class);
+        Search search = new Search("first", "second");
+        assertEquals(Arrays.asList("first", "second"), module.invokeHooked(results, search, new Query(new Page(null))));
+        assertEquals(Collections.emptyList(), module.invokeHooked(results, search, new Query(new Page("ad"))));
+        // A query without a page: every item goes, and the miss is logged.
+        assertEquals(Collections.emptyList(), module.invokeHooked(results, search, new Query(null)));
+        assertTrue(HookRegistry.logMap.containsKey(AdAwayModule.INSTANCE.getName()));
+    }
+
+    @Test
+    public void aMissIsLoggedOnlyWhileTheLogSwitchAllowsIt() throws Exception {
+        HookEntry module = start(VERSION, TargetApp.CLASSES);
+        Method shelf = method(Showcase.class, "shelf");
+        module.invokeHooked(shelf, new Showcase(new Tile(null)));
+        assertTrue(HookRegistry.logMap.containsKey(PackageHook.INSTANCE.getName()));
+
+        HookRegistry.logMap.clear();
+        ((SharedPreferences) HookRegistry.store.value).edit().putBoolean(LogPreferenceKeys.LOG_KEYS.name, true).commit();
+        module.invokeHooked(shelf, new Showcase(new Tile(null)));
+        assertFalse(HookRegistry.logMap.containsKey(PackageHook.INSTANCE.getName()));
     }
 }

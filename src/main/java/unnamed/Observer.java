@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The service SuspendTask kind 5 resets the target apps through in one environment mode; not in the first commit. */
-public final class Observer {
-}
