@@ -99,7 +99,7 @@ public class SelfUpdateCheckTest {
         assertNotNull(sheet);
         String shown = TextDrawTest.drawnText(sheet.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Version 2.2.9 (229)") && shown.contains("Faster start"));
-        tap(sheet, "Selfupdate button hide");
+        tap(sheet, "Hide");
         assertEquals(229, App.prefStore.get(PreferenceKeys.savedValue.name, 0));
         assertFalse(sheet.isShowing());
         assertNull(start());
@@ -110,7 +110,7 @@ public class SelfUpdateCheckTest {
     public void installOpensTheReleasesAddressWithAViewIntent() throws Exception {
         release("229", "2.2.9", "Faster start");
         Dialog sheet = start();
-        tap(sheet, "Selfupdate button install");
+        tap(sheet, "Install");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(server.address(), started.getDataString());
