@@ -35,7 +35,7 @@ public final class ActionType implements BinaryFunction {
     }
 
     /** Opens a layout node with policy and modifier; the caller closes it with endGroup(true). */
-    private static void startNode(Composer composer, Object policy, Modifier2 modifier) {
+    static void startNode(Composer composer, Object policy, Modifier2 modifier) {
         int key = Long.hashCode(composer.compoundKeyHash);
         PersistentMap locals = composer.compositionLocals();
         Modifier2 materialized = BaseTask2.materialize(composer, modifier);

@@ -113,19 +113,7 @@ public final class DimensionUtils {
         Modifier2 barModifier = ComposeTypes.verticalMargin(ComposeTypes.fillMaxWidth(ColorDefaults.DEFAULT, 1), 64.0F);
         RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.create(ArrangementUtils.START,
                 AlignmentConstants.CENTER_VERTICALLY, composer, 48);
-        int key = Long.hashCode(composer.compoundKeyHash);
-        PersistentMap locals = composer.compositionLocals();
-        Modifier2 materialized = BaseTask2.materialize(composer, barModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactory.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, rowPolicy);
-        BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, locals);
-        BaseTask2.bind(AlignmentConstants.SET_KEY_HASH, composer, key);
-        BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, materialized);
+        ActionType.startNode(composer, rowPolicy, barModifier);
         BlendModeNames.composableLambda(-1101528437, new TitleSwitchLambda(navHolder, (byte) 0), composer).apply(composer, 0);
         DialogShower.show(BackgroundModifiers.stringResource(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).titleLarge, composer, 0, 0,

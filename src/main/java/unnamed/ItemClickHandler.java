@@ -49,7 +49,7 @@ public final class ItemClickHandler implements BinaryFunction, Task2 {
                     composer, 12804102, 76);
             return Unit.INSTANCE;
         }
-        startNode(composer, ColumnMeasurePolicyFactory.create(ArrangementUtils.TOP, AlignmentConstants.START, composer, 0),
+        ActionType.startNode(composer, ColumnMeasurePolicyFactory.create(ArrangementUtils.TOP, AlignmentConstants.START, composer, 0),
                 ObjectsUtil.padding(ColorDefaults.DEFAULT, 20.0f, 20.0f, 20.0f, 15.0f));
         DialogShower.show(BackgroundModifiers.stringResource(R.string.settings_reset_summary, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FieldHolder) composer.consume(FieldSelector.CONTEXT_KEY)).bodyMedium, composer, 0, 0, 131070);
         Lists.spacer(composer, ComposeTypes.dp(ColorDefaults.DEFAULT, 10.0f));
@@ -58,7 +58,7 @@ public final class ItemClickHandler implements BinaryFunction, Task2 {
             DirectBootSettings.renderItem(option, this.checked, NO_SPACING, composer, 384);
         }
         composer.setFlag(false);
-        startNode(composer, RowMeasurePolicyFactory.create(ArrangementUtils.START, AlignmentConstants.ARRANGER_END, composer, 6),
+        ActionType.startNode(composer, RowMeasurePolicyFactory.create(ArrangementUtils.START, AlignmentConstants.ARRANGER_END, composer, 6),
                 ColorDefaults.DEFAULT);
         Object cancel = composer.nextSlot();
         if (cancel == Defaults.EMPTY) {
@@ -77,23 +77,6 @@ public final class ItemClickHandler implements BinaryFunction, Task2 {
         composer.setFlag(true);
         composer.setFlag(true);
         return Unit.INSTANCE;
-    }
-
-    // Opens a layout node with the policy and modifier, made on the first composition and reused after.
-    private static void startNode(Composer composer, Object policy, Modifier2 modifier) {
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        PersistentMap locals = composer.getCompositionLocals();
-        Modifier2 materialized = BaseTask2.materialize(composer, modifier);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactory.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        BaseTask2.set(AlignmentConstants.SET_MEASURE_POLICY, composer, policy);
-        BaseTask2.set(AlignmentConstants.SET_LOCALS, composer, locals);
-        BaseTask2.bind(AlignmentConstants.SET_KEY_HASH, composer, keyHash);
-        BaseTask2.set(AlignmentConstants.SET_MODIFIER, composer, materialized);
     }
 
     /** The execute button (kind 2): the reset runs in the view model's scope with the keys checked. */

@@ -2,8 +2,10 @@ package ru.seltelio.marketplaceadaway.ui;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -30,10 +32,12 @@ import unnamed.ActionBase;
 import unnamed.AlignmentConstants;
 import unnamed.Analytics;
 import unnamed.AndroidHostView;
+import unnamed.AppInfo;
 import unnamed.ClickableNode;
 import unnamed.Flaggable;
 import unnamed.RemoteService;
 import unnamed.ServiceProxy;
+import unnamed.StringTable;
 import unnamed.TextDrawTest;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +95,21 @@ public class MainActivityTest {
         assertTrue(shown, shown.contains("Framework: StandIn") && shown.contains("Framework version: 1.2"));
         assertTrue(shown, shown.contains("Apps: 1"));
         assertFalse(shown, shown.contains("The module is not enabled in the framework"));
+    }
+
+    @Test
+    public void aTargetBelowItsMinimumVersionIsNamedInTheWarning() {
+        AppInfo target = (AppInfo) StringTable.ENTRIES.get(0);
+        PackageInfo info = new PackageInfo();
+        info.packageName = target.packageName;
+        info.setLongVersionCode(target.minVersion - 1);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        MainActivity.appSettings = new RemoteService(new ServiceProxy(new FrameworkService(102, "StandIn", "1.2", List.of()),
+                FrameworkService.DESCRIPTOR, (byte) 0));
+        String shown = screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(shown, shown.contains("Module is not fully activated"));
+        assertTrue(shown, shown.contains("Update these apps to the supported version: " + target.label + " v" + target.version
+                + "(" + target.minVersion + ")"));
     }
 
     @Test
