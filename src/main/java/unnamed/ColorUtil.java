@@ -42,19 +42,7 @@ public final class ColorUtil {
                     changeSize != null ? changeSize.animationSpec : ActionDispatcher.none, FLOAT_CONVERTER, composer, 0);
             Modifier2 boxModifier = (modifier != null ? modifier : ColorDefaults.DEFAULT)
                     .then(new VisibilityElement(alpha.animatedValue, size.animatedValue, changeSize));
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 nodeModifier = BaseTask2.rememberContext(composer, boxModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            BaseTask2.set(NodeSetters.SET_MEASURE_POLICY, composer, ComposeBox.EMPTY_BOX);
-            BaseTask2.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-            BaseTask2.set(NodeSetters.SET_KEY_HASH, composer, hashCode);
-            BaseTask2.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
+            ActionType.startNode(composer, ComposeBox.EMPTY_BOX, boxModifier);
             content.invoke(null, composer, 0);
             composer.endNode();
             composer.endGroup(false);
