@@ -214,9 +214,9 @@ public final class DialogActionHandler implements ThreeArgFunction {
             new StringDecoder(new long[]{632590370916833244L, 1135482338479508993L, -3352079810696170940L}).toString();
             new StringDecoder(new long[]{-5389857723340359881L, 1104816103982993535L, -3284385337267183212L, -2083623728488262713L, 5579487353224538131L}).toString();
             if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 0x11) != 16 ? true : z)) {
-               // The resource ids are the same as in case 15. Both bind the same preference,
-               // LOG_KEYS, which the hookers read. The trailing 512 is passed as-is.
-               Preconditions.switchPreference(R.string.core_log_title, R.string.core_log_summary, LogPreferenceKeys.LOG_KEYS, composer14, 512);
+               // The resource ids are the same as in case 15. Only the preference key differs,
+               // here LOG_KEY_ONE. The trailing 512 is passed as-is.
+               Preconditions.switchPreference(R.string.core_log_title, R.string.core_log_summary, LogPreferenceKeys.LOG_KEY_ONE, composer14, 512);
             } else {
                composer14.skipToGroupEnd();
             }
@@ -243,8 +243,8 @@ public final class DialogActionHandler implements ThreeArgFunction {
             new StringDecoder(new long[]{-22366701515822486L, 562172479790463131L, -2608661674181126217L}).toString();
             new StringDecoder(new long[]{-6989100880893499443L, -3882515700537201175L, 5367351184626876637L, 3310232164665062386L, 8534428936007567779L}).toString();
             if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 0x11) != 16 ? true : z)) {
-               // This is the same as case 13.
-               Preconditions.switchPreference(R.string.core_log_title, R.string.core_log_summary, LogPreferenceKeys.LOG_KEYS, composer16, 512);
+               // This is the same as case 13 but bound to LOG_KEY_TWO.
+               Preconditions.switchPreference(R.string.core_log_title, R.string.core_log_summary, LogPreferenceKeys.LOG_KEY_TWO, composer16, 512);
             } else {
                composer16.skipToGroupEnd();
             }

@@ -5,6 +5,7 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.view.MotionEvent;
 
 import java.util.Collections;
 import java.util.List;
@@ -60,7 +61,7 @@ public final class DialogShower {
     }
 
     /**
-     * Shows annotated text (its plain text; the annotations' styles and links are not laid out
+     * Shows annotated text (its plain text, a tap on a link opening its url; the styles are not laid out
      * here). The callers pass every optional argument at its default with no mask, so zeros stand
      * for the defaults: no colour, size, spacing or line height of its own, clipped overflow, soft
      * wrapping with no line limit.
@@ -74,7 +75,7 @@ public final class DialogShower {
         }
         Descriptor merged = style2.merge(new Descriptor(textColor, fontSize != 0L ? fontSize : TextUnits.UNSPECIFIED, null,
                 letterSpacing != 0L ? letterSpacing : TextUnits.UNSPECIFIED, 0, lineHeight != 0L ? lineHeight : TextUnits.UNSPECIFIED, null, null, 0));
-        emitText(text.text, merged, modifier != null ? modifier : ColorDefaults.DEFAULT, overflow != 0 ? overflow : 1,
+        emitText(text.text, merged, (modifier != null ? modifier : ColorDefaults.DEFAULT).then(new LinksElement(text)), overflow != 0 ? overflow : 1,
                 softWrap || maxLines == 0, maxLines > 0 ? maxLines : Integer.MAX_VALUE, minLines > 0 ? minLines : 1, composer);
         ProcessingState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -130,6 +131,71 @@ public final class DialogShower {
         BaseTask2.set(NodeSetters.SET_KEY_HASH, composer, hashCode);
         BaseTask2.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
         composer.endNode();
+    }
+
+    /** The links of annotated text, taken by a LinksNode on the text's node. */
+    static final class LinksElement extends AbstractKey {
+        final PairHolder text;
+
+        LinksElement(PairHolder text) {
+            this.text = text;
+        }
+
+        @Override
+        public ActionBase create() {
+            LinksNode node = new LinksNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(ActionBase node) {
+            ((LinksNode) node).text = this.text;
+        }
+    }
+
+    /**
+     * Opens a link of the text (a UrlAnnotation) tapped on: the down and the up on the character
+     * offset of one link in the text's layout, with no nearer node taking them.
+     */
+    static final class LinksNode extends ActionBase implements HitTestNode {
+        PairHolder text;
+        // The url of the link the down was on, until the up or the pointer leaving it.
+        private String pressed;
+
+        @Override
+        public boolean onPointerEvent(int action, float x, float y, int width, int height, boolean consumed) {
+            String url = consumed || x < 0.0F || y < 0.0F || x >= width || y >= height ? null : urlAt(x, y);
+            if (action == MotionEvent.ACTION_DOWN) {
+                this.pressed = url;
+                return consumed || url != null;
+            }
+            boolean open = action == MotionEvent.ACTION_UP && url != null && url.equals(this.pressed);
+            if (action != MotionEvent.ACTION_MOVE || url == null || !url.equals(this.pressed)) {
+                this.pressed = null;
+            }
+            if (open) {
+                BackgroundModifiers.show(this.layoutNode.owner.getContext(), url);
+            }
+            return consumed || open;
+        }
+
+        private String urlAt(float x, float y) {
+            StaticLayout layout = ((TextMeasurePolicy) this.layoutNode.measurePolicy).layout;
+            int offset = layout.getOffsetForHorizontal(layout.getLineForVertical((int) y), x);
+            for (Object annotation : this.text.annotations) {
+                Range range = (Range) annotation;
+                if (range.item instanceof UrlAnnotation && range.start <= offset && offset < range.end) {
+                    return ((UrlAnnotation) range.item).url;
+                }
+            }
+            return null;
+        }
+
+        @Override
+        public void onCancelPointerInput() {
+            this.pressed = null;
+        }
     }
 
     /**

@@ -277,20 +277,19 @@ public final class LayoutCoordinator extends ResolvedState implements DensitySco
     }
 
     /**
-     * Draws this step: its first draw node (the nodes after the step around it, up to its own
-     * node) draws and calls drawContent for the rest; without one, what it wraps is drawn.
+     * Draws this step: its first draw node, from the node of the step around it (the chain's head
+     * for the outermost step) up to its own node left out, draws and calls drawContent for the
+     * rest; without one, what it wraps is drawn. A node that lays out and draws (a painter) thus
+     * draws in the step it wraps, as drawContent expects when a draw node before it goes on.
      */
     final void drawStep(CanvasOperations canvas, Object layer) {
-        ActionBase first = this.next == null ? this.layoutNode.nodeChain.head : ((LayoutCoordinator) this.next).node.child;
-        for (ActionBase modifierNode = first; modifierNode != null; modifierNode = modifierNode.child) {
+        ActionBase first = this.next == null ? this.layoutNode.nodeChain.head : ((LayoutCoordinator) this.next).node;
+        for (ActionBase modifierNode = first; modifierNode != null && modifierNode != this.node; modifierNode = modifierNode.child) {
             if (modifierNode instanceof HighlightState) {
                 // The tree draws straight on the view's canvas, in no graphics layer.
                 this.passes.drawScope.drawNode(canvas, FlowBuilder.unpackSize(this.measuredSize), this,
                         (HighlightState) modifierNode, null);
                 return;
-            }
-            if (modifierNode == this.node) {
-                break;
             }
         }
         performDraw(canvas, layer);

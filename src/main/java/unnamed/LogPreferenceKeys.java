@@ -11,6 +11,10 @@ public final class LogPreferenceKeys {
     public static final PreferenceKey LOG_KEYS = new PreferenceKey("log_keys", Boolean.FALSE);
     /** The same preference, as the settings screen's core log switch names it. */
     public static final PreferenceKey ENABLED = LOG_KEYS;
+    /** The Wildberries screen's log switch (DialogActionHandler kind 13); its stored name is shown nowhere. */
+    public static final PreferenceKey LOG_KEY_ONE = new PreferenceKey("log_key_one", Boolean.FALSE);
+    /** The Yandex Market screen's log switch (DialogActionHandler kind 15); its stored name is shown nowhere. */
+    public static final PreferenceKey LOG_KEY_TWO = new PreferenceKey("log_key_two", Boolean.FALSE);
     /** True: the theme takes the wallpaper's dynamic colours (read by the theme, set in settings). */
     public static final KeysCompanion DYNAMIC_KEY = PreferenceKeys.DYNAMIC_COLOR;
     /** The launcher icon switch of the settings screen. */

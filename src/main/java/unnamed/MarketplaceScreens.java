@@ -56,8 +56,8 @@ public final class MarketplaceScreens {
             ThreeArgFunction list, Composer composer) {
         ContentBlock topBar = BlendModeNames.composableLambda(-1101528433, new TitleSwitchLambda(navHolder, titleTag), composer);
         ContentBlock restart = BlendModeNames.composableLambda(-1101528434, (BinaryFunction) (c, flags) -> {
-            // Which target and which changed settings a screen's button stands for is shown nowhere (UNKNOWN.md).
-            ValueNode.attachNode(activity, holderInit, "", "", (Composer) c, 0);
+            // Its target: the entry of StringTable.ENTRIES in the title's place (UNKNOWN.md); its keys have no prefix of their own.
+            ValueNode.attachNode(activity, holderInit, ((AppInfo) StringTable.ENTRIES.get(titleTag - 1)).packageName, "", (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer);
         ContentBlock content = ComposeLambdas.rememberNode(-1101528435, list, composer);

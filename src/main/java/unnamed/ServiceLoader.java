@@ -7,9 +7,12 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Fetches the module's releases for the self-update; one instance for the process (module body
@@ -73,7 +76,8 @@ public final class ServiceLoader {
 
     /**
      * The latest release the releases server gives; null when no address is set, the server has
-     * no release (any answer but 200) or cannot be reached.
+     * no release (any answer but 200), cannot be reached or gives a release it can't read (a
+     * field missing; fields besides a release's four are skipped).
      */
     public Release latest() {
         String address = address();
@@ -90,13 +94,16 @@ public final class ServiceLoader {
                     return null;
                 }
                 try (InputStream body = connection.getInputStream()) {
-                    return Json.Default.decodeFromString(Release.Companion.serializer(),
+                    return JsonKt.Json(Json.Default, json -> {
+                        json.setIgnoreUnknownKeys(true);
+                        return Unit.INSTANCE;
+                    }).decodeFromString(Release.Companion.serializer(),
                             new String(body.readAllBytes(), StandardCharsets.UTF_8));
                 }
             } finally {
                 connection.disconnect();
             }
-        } catch (IOException unreachable) {
+        } catch (IOException | SerializationException unreachable) {
             return null;
         }
     }

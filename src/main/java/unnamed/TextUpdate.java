@@ -2,10 +2,12 @@ package unnamed;
 
 import android.widget.TextView;
 
+import io.noties.markwon.Markwon;
+
 /**
  * Brings the Markdown TextView up to date: it shows markdown through renderer, with at most
- * maxLines lines. The renderer's parser (ParserBuilder) holds no Markdown grammar yet, so the
- * text is set as written, as a spannable the plugins' spans can later go on.
+ * maxLines lines. The renderer's parser (ParserBuilder) holds no Markdown grammar, so the served
+ * Markwon parses the text and sets it styled.
  */
 public final class TextUpdate implements Callback {
     public final MarkdownRenderer renderer;
@@ -26,7 +28,7 @@ public final class TextUpdate implements Callback {
     public Object invoke(Object view) {
         TextView textView = (TextView) view;
         textView.setMaxLines(this.maxLines);
-        textView.setText(this.markdown, TextView.BufferType.SPANNABLE);
+        Markwon.create(textView.getContext()).setMarkdown(textView, this.markdown);
         return Unit.INSTANCE;
     }
 }

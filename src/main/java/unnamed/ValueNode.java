@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.seltelio.marketplaceadaway.R;
+
 /**
  * Base of the kind objects; the kind byte tells the instances apart.
  */
@@ -143,7 +145,7 @@ public class ValueNode {
      * The "restart the app to apply" button of a marketplace screen (its scaffold's floating button;
      * StepDispatcher kind 6 restarts it): shown while a setting changed since packageName started
      * begins with exitKey (HolderInit's ExitAppStates), its tap force-stops packageName and starts
-     * it again (ForegroundTask kind 5). Its label is shown nowhere: it has none.
+     * it again (ForegroundTask kind 5). Its icon is shown nowhere: a word stands for it.
      */
     public static void attachNode(android.app.Activity activity, HolderInit holderInit, String packageName, String exitKey,
             Composer composer, int changed) {
@@ -166,7 +168,10 @@ public class ValueNode {
                 composer.updateRememberedValue(click);
             }
             ResultUtils.bind((Task2) click, null, true, null, null, null, null,
-                    new ContentBlock(-1101528440, false, (ThreeArgFunction) (scope, c, flags) -> Unit.INSTANCE),
+                    new ContentBlock(-1101528440, false, (ThreeArgFunction) (scope, c, flags) -> {
+                        DialogShower.show(BackgroundModifiers.stringResource(R.string.restart_app, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x3fffe);
+                        return Unit.INSTANCE;
+                    }),
                     composer, 805306368, 510);
             composer.endReplaceableGroup();
         } else {

@@ -11,9 +11,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import device.DeviceShell;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,9 +30,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AlignmentConstants;
 import unnamed.AndroidHostView;
+import unnamed.AppInfo;
 import unnamed.LogPreferenceKeys;
+import unnamed.PreferenceKey;
 import unnamed.PreferenceKeys;
 import unnamed.Preferences;
+import unnamed.StringTable;
 import unnamed.TextDrawTest;
 
 // A phone-sized screen, so that every marketplace card is on it.
@@ -62,8 +68,13 @@ public class MarketplaceScreensTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static boolean logSwitch() {
-        return Boolean.TRUE.equals(Preferences.getStore().get(LogPreferenceKeys.LOG_KEYS.name, Boolean.FALSE));
+    // The log switches of Ozon, Wildberries and Yandex Market, each its own setting.
+    private static List<Object> logSwitches() {
+        List<Object> values = new ArrayList<>();
+        for (PreferenceKey key : new PreferenceKey[]{LogPreferenceKeys.LOG_KEYS, LogPreferenceKeys.LOG_KEY_ONE, LogPreferenceKeys.LOG_KEY_TWO}) {
+            values.add(Boolean.TRUE.equals(Preferences.getStore().get(key.name, Boolean.FALSE)));
+        }
+        return values;
     }
 
     @Test
@@ -78,11 +89,12 @@ public class MarketplaceScreensTest {
             String shown = MainActivityTest.screen(activity);
             assertTrue(shown, shown.contains(titles[i]) && shown.contains("Core log title"));
             assertFalse(shown, shown.contains("Tap a marketplace to set it up"));
-            // The screen's log switch (its widest row) stores the hookers' log preference.
-            boolean logged = logSwitch();
+            // The screen's log switch (its widest row) flips its own setting and no other screen's.
+            List<Object> logged = logSwitches();
+            logged.set(i, !((Boolean) logged.get(i)));
             List<int[]> rows = below(activity);
             tap(activity, rows.stream().max(Comparator.comparingInt(place -> place[2])).get());
-            assertEquals(titles[i], !logged, logSwitch());
+            assertEquals(titles[i], logged, logSwitches());
             if (i < 2) {
                 // The top bar's back button, left of the title.
                 List<int[]> found = new ArrayList<>();
@@ -97,6 +109,32 @@ public class MarketplaceScreensTest {
         // Back on the main screen, system back leaves the app.
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aChangedSettingShowsTheRestartButtonWhichForceStopsTheScreensTarget() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int cardHeight = Math.round(100 * activity.getResources().getDisplayMetrics().density);
+        MainActivityTest.screen(activity);
+        tap(activity, below(activity).stream().filter(place -> place[3] == cardHeight).collect(Collectors.toList()).get(1));
+        List<int[]> before = below(activity);
+        field(activity.getWindow().getDecorView()).setText("promo");
+        ShadowLooper.idleMainLooper();
+        tap(activity, before.get(0));
+        MainActivityTest.screen(activity);
+        List<int[]> after = below(activity);
+        assertEquals(before.size() + 1, after.size());
+        int[] button = after.stream().filter(place -> before.stream().noneMatch(old -> Arrays.equals(old, place))).findFirst().get();
+
+        DeviceShell.received.clear();
+        tap(activity, button);
+        String command = "am force-stop " + ((AppInfo) StringTable.ENTRIES.get(1)).packageName;
+        for (int i = 0; i < 500 && !DeviceShell.received.contains(command); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(DeviceShell.received.toString(), DeviceShell.received.contains(command));
+        MainActivityTest.screen(activity);
+        assertEquals(before.size(), below(activity).size());
     }
 
     // The push filter's field, the platform's text field the Wildberries screen embeds.

@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.SystemClock;
+import android.text.Layout;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -46,6 +48,7 @@ import unnamed.MainActivityCompanion;
 import unnamed.PermissionManager;
 import unnamed.PopupDialog;
 import unnamed.PreferenceKeys;
+import unnamed.StringDecoder;
 import unnamed.ThemeState2;
 
 /**
@@ -157,8 +160,11 @@ public class SideActivityTest {
     static void tap(AndroidHostView host, Object wanted) {
         Flaggable node = find(host.root, wanted);
         assertNotNull(String.valueOf(wanted), node);
-        float x = node.width / 2f;
-        float y = node.height / 2f;
+        tap(host, node, node.width / 2f, node.height / 2f);
+    }
+
+    // Taps (x, y) of the node, then lets the main looper run.
+    private static void tap(AndroidHostView host, Flaggable node, float x, float y) {
         for (Flaggable n = node; n != null; n = n.getParent()) {
             x += n.x;
             y += n.y;
@@ -320,5 +326,27 @@ public class SideActivityTest {
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertNotNull(started.getData());
         }
+    }
+
+    // Real text measures, for the link's place in the text's layout.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTapOnTheLinkInsideTheLSPatchTextStartsAViewIntentAndATapBesideItNone() throws ReflectiveOperationException {
+        SideActivity activity = start("about");
+        AndroidHostView host = host(activity);
+        String description = texts(host.root, new ArrayList<>()).stream().filter(t -> t.contains("LSPatch page")).findFirst().get();
+        Flaggable node = find(host.root, description);
+        Field field = node.measurePolicy.getClass().getDeclaredField("layout");
+        field.setAccessible(true);
+        Layout layout = (Layout) field.get(node.measurePolicy);
+        // Taps just inside the link's first character, then the text's first one.
+        for (int offset : new int[]{description.indexOf("LSPatch page"), 0}) {
+            int line = layout.getLineForOffset(offset);
+            tap(host, node, layout.getPrimaryHorizontal(offset) + 1, (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f);
+        }
+        Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(new StringDecoder(new long[]{7425264407098054270L, 9106899847654094240L, -654581673534836615L, -1657015670834895197L, -3029971220556375579L}).toString(), started.getDataString());
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
     }
 }

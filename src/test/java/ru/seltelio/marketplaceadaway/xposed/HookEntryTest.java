@@ -58,18 +58,22 @@ public class HookEntryTest {
         HookRegistry.logMap.clear();
     }
 
-    /**
-     * Installs the target app at versionCode, its APK holding the classes given, and starts the
-     * module in it: the framework's package-ready call, then the target's Application start.
-     */
     private static HookEntry start(long versionCode, Class<?>... dex) {
-        Application app = RuntimeEnvironment.getApplication();
+        return start(TARGET.packageName, RuntimeEnvironment.getApplication(), versionCode, dex);
+    }
+
+    /**
+     * Installs the app packageName at versionCode, its APK holding the classes given, and starts the
+     * module in it: the framework's package-ready call, then the start of app, its Application
+     * (StartModule starts it this way too).
+     */
+    public static HookEntry start(String packageName, Application app, long versionCode, Class<?>... dex) {
         PackageInfo info = new PackageInfo();
-        info.packageName = TARGET.packageName;
+        info.packageName = packageName;
         info.versionName = "1.0";
         info.setLongVersionCode(versionCode);
         info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = TARGET.packageName;
+        info.applicationInfo.packageName = packageName;
         info.applicationInfo.sourceDir = "/data/app/target/base.apk";
         shadowOf(app.getPackageManager()).installPackage(info);
         DexKitBridge.setClasses(info.applicationInfo.sourceDir, dex);
@@ -77,7 +81,7 @@ public class HookEntryTest {
         HookEntry module = new HookEntry();
         module.onPackageReady(new XposedModuleInterface.PackageReadyParam() {
             public String getPackageName() {
-                return TARGET.packageName;
+                return packageName;
             }
 
             public ApplicationInfo getApplicationInfo() {
@@ -102,7 +106,7 @@ public class HookEntryTest {
     }
 
     /** A badge whose JSON gives label under PackageHook's key. */
-    private static Tile tile(String label) throws Exception {
+    public static Tile tile(String label) throws Exception {
         String key = new StringDecoder(new long[]{-8329507251111941278L, -3129018911601435602L}).toString();
         return new Tile(new Badge(new JSONObject().put(key, label).toString()));
     }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class TargetApp {
     /** The classes of the app's dex, as the DexKit stand-in is handed them. */
-    static final Class<?>[] CLASSES = {Flags.class, Feed.class, Search.class, Showcase.class, Card.class,
+    public static final Class<?>[] CLASSES = {Flags.class, Feed.class, Search.class, Showcase.class, Card.class,
             Tile.class, Badge.class, Query.class, Page.class};
 
     /** The ads flag; its class uses the string XposedEntryModule's class matcher equals. */
@@ -85,6 +85,11 @@ public final class TargetApp {
         public Object _8ccb3387e91d4c15_cd43cc56212692() {
             return value;
         }
+
+        @Override
+        public String toString() {
+            return "Card(" + value + ")";
+        }
     }
 
     /** A shelf item: PackageHook's first member gives its badge. */
@@ -97,6 +102,11 @@ public final class TargetApp {
 
         public Object _94bccc4fdda06068_163c7cf0653ed4ca_7c6a2d572d072905() {
             return badge;
+        }
+
+        @Override
+        public String toString() {
+            return "Tile(" + (badge == null ? null : badge.json) + ")";
         }
     }
 
