@@ -54,6 +54,10 @@ public class StartApp {
         if (releases != null) {
             System.setProperty("releases.url", new ReleaseServer(new File(releases), 0).address());
         }
+        // A taller screen (-Dheight= dp) shows what lies below a phone's first screenful.
+        if (System.getProperty("height") != null) {
+            RuntimeEnvironment.setQualifiers("+h" + System.getProperty("height") + "dp");
+        }
         String screen = System.getProperty("screen", "main");
         Activity activity = screen.equals("main")
                 ? Robolectric.buildActivity(MainActivity.class).setup().get()
