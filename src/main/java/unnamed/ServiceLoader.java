@@ -26,6 +26,12 @@ public final class ServiceLoader {
     public final DeferredValue state = new DeferredValue(new ModuleUpdaterStates(false, new RepoResponse(
             new StringDecoder(new long[]{-1593336633088730661L, 4344045136547361242L}).toString(), 228, "")));
 
+    /** Reads a release, skipping the fields besides its four that a releases server sends. */
+    private static final Json RELEASE_JSON = JsonKt.Json(Json.Default, json -> {
+        json.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    });
+
     /**
      * The releases address, which the app's own texts keep hidden: the setting releases.url (for
      * example http://127.0.0.1:8080/releases); the latest release is at its /latest. Null when unset.
@@ -94,10 +100,7 @@ public final class ServiceLoader {
                     return null;
                 }
                 try (InputStream body = connection.getInputStream()) {
-                    return JsonKt.Json(Json.Default, json -> {
-                        json.setIgnoreUnknownKeys(true);
-                        return Unit.INSTANCE;
-                    }).decodeFromString(Release.Companion.serializer(),
+                    return RELEASE_JSON.decodeFromString(Release.Companion.serializer(),
                             new String(body.readAllBytes(), StandardCharsets.UTF_8));
                 }
             } finally {
