@@ -20,9 +20,8 @@ public interface LayoutMeasurePolicy {
         long constraints = ChartMath.create(0, __width, 0, Integer.MAX_VALUE);
         MeasureContext scope = new MeasureContext(__view, __view.getLayoutDirection());
         MeasureResult measureResult = measure(scope, scopes, constraints);
-        // Returns the measured width although the method reports a height, so measure's result
-        // must be shaped to suit.
-        return measureResult.getWidth();
+        // A height query answers with the measured height.
+        return measureResult.getHeight();
     }
 
     default int minIntrinsicWidth(DirectionalView __view, List<? extends DensityScope> __measurables, int __height) {
@@ -35,8 +34,8 @@ public interface LayoutMeasurePolicy {
         long constraints = ChartMath.create(0, Integer.MAX_VALUE, 0, __height);
         MeasureContext scope = new MeasureContext(__view, __view.getLayoutDirection());
         MeasureResult measureResult = measure(scope, scopes, constraints);
-        // Returns the measured height for a width query, matching the inverted pairing above.
-        return measureResult.getHeight();
+        // A width query answers with the measured width.
+        return measureResult.getWidth();
     }
 
     default int maxIntrinsicWidth(DirectionalView __view, List<? extends DensityScope> __measurables, int __height) {
@@ -48,7 +47,7 @@ public interface LayoutMeasurePolicy {
         long constraints = ChartMath.create(0, Integer.MAX_VALUE, 0, __height);
         MeasureContext scope = new MeasureContext(__view, __view.getLayoutDirection());
         MeasureResult measureResult = measure(scope, scopes, constraints);
-        return measureResult.getHeight();
+        return measureResult.getWidth();
     }
 
     default int maxIntrinsicHeight(DirectionalView __view, List<? extends DensityScope> __measurables, int __width) {
@@ -60,6 +59,6 @@ public interface LayoutMeasurePolicy {
         long constraints = ChartMath.create(0, __width, 0, Integer.MAX_VALUE);
         MeasureContext scope = new MeasureContext(__view, __view.getLayoutDirection());
         MeasureResult measureResult = measure(scope, scopes, constraints);
-        return measureResult.getWidth();
+        return measureResult.getHeight();
     }
 }

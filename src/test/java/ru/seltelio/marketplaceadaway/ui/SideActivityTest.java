@@ -328,6 +328,18 @@ public class SideActivityTest {
         }
     }
 
+    // The about card's row takes its buttons' intrinsic height: as tall as its tallest button, not as one is wide.
+    @Test
+    public void theAboutScreensButtonRowIsAsTallAsItsButtons() {
+        Flaggable row = find(host(start("about")).root, "Forum thread");
+        while (row.getChildren().size() < 2) {
+            row = row.getParent();
+        }
+        int tallest = row.getChildren().stream().mapToInt(child -> child.height).max().getAsInt();
+        assertTrue(tallest > 0);
+        assertEquals(tallest, row.height);
+    }
+
     // Real text measures, for the link's place in the text's layout.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
