@@ -47,7 +47,7 @@ public abstract class AboutScreens {
                 // The flag value 8 goes straight to appendLink. It has no bits in the 384 range,
                 // so appendLink checks the url itself.
                 appendLink(builder, ((LibraryEntry) obj).name, ((LibraryEntry) obj).url, composer, 8);
-                builder.append((i2 == 3 ? new StringDecoder(new long[]{-3697535593044162267L, -1809223147761019863L}) : new StringDecoder(new long[]{3511725162894110160L, 7045180293193902116L})).toString());
+                builder.append((i2 == LIBRARIES.size() - 1 ? new StringDecoder(new long[]{-3697535593044162267L, -1809223147761019863L}) : new StringDecoder(new long[]{3511725162894110160L, 7045180293193902116L})).toString());
                 i2 = i3;
             }
             // Closes the inner replace group opened before the loop. The two endGroup calls must

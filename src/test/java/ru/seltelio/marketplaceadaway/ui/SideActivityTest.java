@@ -37,12 +37,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AboutScreens;
 import unnamed.ActionBase;
 import unnamed.AndroidHostView;
 import unnamed.ClickableNode;
 import unnamed.Entry;
 import unnamed.Flaggable;
 import unnamed.ItemClickHandler;
+import unnamed.LibraryEntry;
 import unnamed.LogPreferenceKeys;
 import unnamed.MainActivityCompanion;
 import unnamed.PermissionManager;
@@ -320,6 +322,10 @@ public class SideActivityTest {
         List<String> shown = texts(host(activity).root, new ArrayList<>());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Marketplace Adaway", "Forum thread", "About support title",
                 "LSPatch", "About developer name", "About open source", "DexKit: dex search", "MMKV: key-value store")));
+        // The last library's link is followed by the closing separator, not the one between links.
+        String last = ((LibraryEntry) AboutScreens.LIBRARIES.get(AboutScreens.LIBRARIES.size() - 1)).name;
+        String libraries = shown.stream().filter(text -> text.contains(last)).findFirst().get();
+        assertTrue(libraries, libraries.endsWith(last + new StringDecoder(new long[]{-3697535593044162267L, -1809223147761019863L})));
         for (String link : new String[]{"Forum thread", "DexKit: dex search"}) {
             tap(host(activity), link);
             Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
