@@ -32,7 +32,8 @@ extends CacheFile {
 
     @Override
     public final File getParentFile() {
-        return this.createFile(this.getParent());
+        String parent = this.getParent();
+        return parent == null ? null : this.createFile(parent);
     }
 
     @Override
