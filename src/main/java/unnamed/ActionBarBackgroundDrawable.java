@@ -55,6 +55,8 @@ public final class ActionBarBackgroundDrawable extends Drawable {
          if (container.mSplitBackground == null) {
             return;
          }
+         container.mSplitBackground.getOutline(outline);
+         return;
       } else {
          Drawable background = container.mBackground;
          if (background == null) {
@@ -62,8 +64,7 @@ public final class ActionBarBackgroundDrawable extends Drawable {
          }
       }
 
-      // The outline always comes from mBackground, split mode included, so that mode needs a
-      // non-null mBackground.
+      // Outside split mode, the outline comes from mBackground.
       container.mBackground.getOutline(outline);
    }
 
