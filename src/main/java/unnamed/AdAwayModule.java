@@ -93,9 +93,8 @@ public final class AdAwayModule extends XposedModuleBase {
         ArrayList result = new ArrayList();
 
         for (Object item : items) {
-            // The first call argument is looked up again for each item, and the item itself is
-            // never queried.
-            Object receiver = chain.getArgs().get(0);
+            // Each item is queried on its own.
+            Object receiver = item;
             Class receiverClass = receiver.getClass();
             ClassTarget receiverTarget = new ClassTarget(receiverClass, receiver);
             // Kind 3 for the receiver and kind 2 for the nested value select different lookup

@@ -20,7 +20,7 @@ import ru.seltelio.marketplaceadaway.xposed.TargetApp.Card;
 import ru.seltelio.marketplaceadaway.xposed.TargetApp.Feed;
 import ru.seltelio.marketplaceadaway.xposed.TargetApp.Flags;
 import ru.seltelio.marketplaceadaway.xposed.TargetApp.Page;
-import ru.seltelio.marketplaceadaway.xposed.TargetApp.Query;
+import ru.seltelio.marketplaceadaway.xposed.TargetApp.Result;
 import ru.seltelio.marketplaceadaway.xposed.TargetApp.Search;
 import ru.seltelio.marketplaceadaway.xposed.TargetApp.Showcase;
 import ru.seltelio.marketplaceadaway.xposed.TargetApp.Tile;
@@ -50,7 +50,7 @@ public class StartModule {
         System.out.println("The module in " + packageName + " at version " + version + ":");
         // One call per hooked member: the object it is called on, then its arguments.
         Object[][] calls = {{new Flags()}, {new Feed(new Card("promo"), new Card(null), "text")},
-                {new Search("first", "second"), new Query(new Page("ad"))},
+                {new Search(new Result(new Page(null)), new Result(new Page("ad")), new Result(null)), "query"},
                 {new Showcase(HookEntryTest.tile("new"), HookEntryTest.tile(""), new Tile(null))}};
         int hooked = 0;
         for (Object[] call : calls) {

@@ -32,7 +32,7 @@ import ru.seltelio.marketplaceadaway.xposed.TargetApp.Card;
 import ru.seltelio.marketplaceadaway.xposed.TargetApp.Feed;
 import ru.seltelio.marketplaceadaway.xposed.TargetApp.Flags;
 import ru.seltelio.marketplaceadaway.xposed.TargetApp.Page;
-import ru.seltelio.marketplaceadaway.xposed.TargetApp.Query;
+import ru.seltelio.marketplaceadaway.xposed.TargetApp.Result;
 import ru.seltelio.marketplaceadaway.xposed.TargetApp.Search;
 import ru.seltelio.marketplaceadaway.xposed.TargetApp.Showcase;
 import ru.seltelio.marketplaceadaway.xposed.TargetApp.Tile;
@@ -163,14 +163,13 @@ public class HookEntryTest {
     }
 
     @Test
-    public void adAwayModuleDecidesEveryItemByTheCallsArgument() throws Exception {
+    public void adAwayModuleDecidesEachItemByItsOwnMembers() throws Exception {
         HookEntry module = start(VERSION, TargetApp.CLASSES);
         Method results = method(Search.class, "results", Object.class);
-        Search search = new Search("first", "second");
-        assertEquals(Arrays.asList("first", "second"), module.invokeHooked(results, search, new Query(new Page(null))));
-        assertEquals(Collections.emptyList(), module.invokeHooked(results, search, new Query(new Page("ad"))));
-        // A query without a page: every item goes, and the miss is logged.
-        assertEquals(Collections.emptyList(), module.invokeHooked(results, search, new Query(null)));
+        Result plain = new Result(new Page(null));
+        // An ad item goes, and so does an item without a page, whose miss is logged.
+        Search search = new Search(plain, new Result(new Page("ad")), new Result(null));
+        assertEquals(Arrays.asList(plain), module.invokeHooked(results, search, "query"));
         assertTrue(HookRegistry.logMap.containsKey(AdAwayModule.INSTANCE.getName()));
     }
 

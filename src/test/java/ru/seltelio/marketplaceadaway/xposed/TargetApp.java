@@ -12,7 +12,7 @@ import java.util.List;
 public final class TargetApp {
     /** The classes of the app's dex, as the DexKit stand-in is handed them. */
     public static final Class<?>[] CLASSES = {Flags.class, Feed.class, Search.class, Showcase.class, Card.class,
-            Tile.class, Badge.class, Query.class, Page.class};
+            Tile.class, Badge.class, Result.class, Page.class};
 
     /** The ads flag; its class uses the string XposedEntryModule's class matcher equals. */
     public static final class Flags {
@@ -43,7 +43,7 @@ public final class TargetApp {
         }
     }
 
-    /** Search results for a query; its class uses the string AdAwayModule's class matcher equals. */
+    /** Search results; its class uses the string AdAwayModule's class matcher equals. */
     public static final class Search {
         private final Object[] results;
 
@@ -123,20 +123,25 @@ public final class TargetApp {
         }
     }
 
-    /** The argument of a search: AdAwayModule's first member gives its page. */
-    public static final class Query {
+    /** A search result: AdAwayModule's first member gives its page. */
+    public static final class Result {
         private final Page page;
 
-        public Query(Page page) {
+        public Result(Page page) {
             this.page = page;
         }
 
         public Object _d70d927106d9ecb5_dce860076c57203c() {
             return page;
         }
+
+        @Override
+        public String toString() {
+            return "Result(" + (page == null ? null : page.value) + ")";
+        }
     }
 
-    /** A query's page: AdAwayModule's second member. */
+    /** A result's page: AdAwayModule's second member. */
     public static final class Page {
         private final Object value;
 
