@@ -25,12 +25,12 @@ public final class ApplicationDetails extends BaseReport {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof BaseReport)) {
+        if (!(obj instanceof ApplicationDetails)) {
             return false;
         }
         BaseReport baseReport = (BaseReport) obj;
-        // Any BaseReport passing the check is cast, so a different subclass throws
-        // ClassCastException instead of returning false.
+        // Only an ApplicationDetails passes the check, so this cast cannot fail; a different
+        // subclass returns false above.
         ApplicationDetails applicationDetails = (ApplicationDetails) baseReport;
         // identifier and version are dereferenced without a check and must not be null; the other
         // four fields may be null.
