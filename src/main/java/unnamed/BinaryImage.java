@@ -18,9 +18,9 @@ public final class BinaryImage extends BaseImage {
         if (o == this) {
             return true;
         }
-        // Checks BaseImage but casts to BinaryImage, so any other BaseImage subclass throws
-        // ClassCastException here.
-        if (o instanceof BaseImage) {
+        // Checks for BinaryImage before casting, so any other BaseImage subclass is
+        // simply not equal.
+        if (o instanceof BinaryImage) {
             BinaryImage it = (BinaryImage) o;
             // name must not be null, while uuid may be null and two nulls match.
             if (this.baseAddress == it.baseAddress && this.size == it.size && this.name.equals(it.name)) {
