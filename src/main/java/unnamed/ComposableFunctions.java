@@ -91,6 +91,7 @@ public abstract class ComposableFunctions {
               TypedArray arr = context.obtainStyledAttributes(new int[] {backgroundResId});
               // A value of -1 marks an attribute that did not resolve, checked right below.
               timeout_ = Integer.valueOf(arr.getResourceId(0, -1));
+              arr.recycle();
               composer.updateRememberedValue(timeout_);
           }
           int intTimeout = ((Number)timeout_).intValue();
