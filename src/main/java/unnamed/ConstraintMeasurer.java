@@ -46,10 +46,10 @@ public final class ConstraintMeasurer extends ActionBase implements LayoutMarker
             }
             linkedHashMap.put(bottomKey, Integer.valueOf(i));
         }
-        // The offsets map is reused across measures, so values from an earlier active pass stay
-        // once it has been created.
+        // The offsets map is reused across measures, but is only reported while active with a
+        // positive gap.
         Map map = this.offsets;
-        if (map == null) {
+        if (map == null || !z2) {
             map = EmptyMap.INSTANCE;
         }
         return attachableBinder.layout(i2, i3, map, new ItemProvider(i2, dimension, i3));
