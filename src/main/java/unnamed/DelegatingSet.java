@@ -64,13 +64,16 @@ public final class DelegatingSet extends AbstractSet {
                 // null value matches a key the map maps to null or lacks.
                 return value == value2 || (value != null && value.equals(value2));
             }
-            // The looked-up value is discarded; membership here depends only on whether the
-            // entry's own value is null.
+            // The looked-up value is compared with the entry's value; a null lookup is confirmed
+            // by scanning the entries, so an absent key does not count as contained.
             case 3: {
                 Map.Entry entry = (Map.Entry) element;
                 Object key = entry.getKey();
-                ((NodeMap) obj).get(key);
-                return entry.getValue() == null;
+                Object value = ((NodeMap) obj).get(key);
+                if (value != null) {
+                    return value.equals(entry.getValue());
+                }
+                return entry.getValue() == null && super.contains(element);
             }
             default:
                 return super.contains(element);
