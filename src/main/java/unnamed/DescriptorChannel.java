@@ -123,14 +123,17 @@ public final class DescriptorChannel implements Closeable {
         if (!fullTransfer) {
             return (int) DispatcherProvider.transfer(src, null, dst, offsetRef, count);
         } else {
-            // Loops until count bytes are written; a transfer that returns zero would keep this
-            // loop spinning, and a count of zero or less returns at once.
+            // Loops until count bytes are written; a transfer that returns zero ends the loop
+            // early, and a count of zero or less returns at once.
             int remaining = count;
             while (remaining > 0) {
                 long written = DispatcherProvider.transfer(src, null, dst, offsetRef, remaining);
+                if (written <= 0) {
+                    return count - remaining;
+                }
                 remaining = (int) (remaining - written);
             }
-            // Returns the requested count, not the sum of the transfer results.
+            // Returns the requested count once the loop completes, not the sum of the transfer results.
             return count;
         }
     }
