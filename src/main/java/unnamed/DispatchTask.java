@@ -396,7 +396,7 @@ public final class DispatchTask implements Callback {
             SlotHolder holder = (SlotHolder) cap1;
             Integer index = ((IndexEvent) arg).index;
             Slot slot = (Slot) holder.value;
-            applier.apply(index, (slot != null ? slot : emptySlot).value);
+            applier.apply(index, slot != null ? slot.value : null);
             return inst;
          }
       }
