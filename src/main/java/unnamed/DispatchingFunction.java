@@ -309,16 +309,15 @@ public final class DispatchingFunction implements Accessor {
                      if (found != null) {
                         int start = found.start;
                         int end = found.end;
-                        cut1 = layoutEntry.cut(end, start);
-                        Bounds bounds = layoutEntry.boundsAt(end);
-                        // This reads the bounds of the character before start, so a found range
-                        // must have start of at least 1 for this index to be valid.
-                        int last = start - 1;
+                        cut1 = layoutEntry.cut(start, end);
+                        Bounds bounds = layoutEntry.boundsAt(start);
+                        // This reads the bounds of the last character in the range.
+                        int last = end - 1;
                         Bounds lastBounds = layoutEntry.boundsAt(last);
-                        // The left edge falls back to 0 unless the characters at end and start - 1
+                        // The left edge falls back to 0 unless the characters at start and end - 1
                         // sit at the same path length, in which case the smaller of their two left
                         // bounds is used.
-                        float left = lines.lengthAt(end) == lines.lengthAt(last) ? Math.min(lastBounds.left, bounds.left) : 0.0F;
+                        float left = lines.lengthAt(start) == lines.lengthAt(last) ? Math.min(lastBounds.left, bounds.left) : 0.0F;
                         long offset = (long)Float.floatToRawIntBits(left) << 32 | (long)Float.floatToRawIntBits(bounds.top) & 4294967295L;
                         // Flips the sign of both packed coordinates
                         long xor = -9223372034707292160L ^ offset;
