@@ -18,7 +18,7 @@ public final class DynamicPalette {
     public final long neutral0, neutral4, neutral6, neutral10, neutral12, neutral17, neutral20,
             neutral22, neutral24, neutral87, neutral90, neutral92, neutral94, neutral95, neutral96,
             neutral98, neutral100;
-    public final long neutralVariant30, neutralVariant50, neutralVariant60, neutralVariant80;
+    public final long neutralVariant30, neutralVariant50, neutralVariant60, neutralVariant80, neutralVariant90;
 
     public DynamicPalette(Context context) {
         primary10 = ResourceColors.get(context, android.R.color.system_accent1_900);
@@ -63,6 +63,7 @@ public final class DynamicPalette {
         neutralVariant50 = ResourceColors.get(context, android.R.color.system_neutral2_500);
         neutralVariant60 = ResourceColors.get(context, android.R.color.system_neutral2_400);
         neutralVariant80 = ResourceColors.get(context, android.R.color.system_neutral2_200);
+        neutralVariant90 = ResourceColors.get(context, android.R.color.system_neutral2_100);
     }
 
     /** The palette of the context's system colors. */

@@ -374,7 +374,7 @@ public abstract class EdgeToEdgeSetup {
                                 long onTertiaryContainer = palette.tertiary10;
                                 long background = palette.neutral98;
                                 long onBackground = palette.neutral10;
-                                long surfaceVariant = palette.neutral90;
+                                long surfaceVariant = palette.neutralVariant90;
                                 long onSurfaceVariant = palette.neutralVariant30;
                                 long inverseSurface = palette.neutral20;
                                 long inverseOnSurface = palette.neutral95;
@@ -392,7 +392,7 @@ public abstract class EdgeToEdgeSetup {
                                         onTertiaryContainer, background, onBackground, background, onBackground,
                                         surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface,
                                         outline, outlineVariant, scrim, background,
-                                        palette.neutral94, palette.neutral92, surfaceVariant,
+                                        palette.neutral94, palette.neutral92, palette.neutral90,
                                         palette.neutral96, palette.neutral100, surfaceDim, primaryContainer,
                                         inversePrimary, onPrimaryContainer, palette.primary30, secondaryContainer,
                                         palette.secondary80, onSecondaryContainer, palette.secondary30,
