@@ -134,12 +134,13 @@ public final class ErrorValue {
     }
 
     /**
-     * Every mutating path calls this first. It logs through errorStackLogger whenever the flag is
-     * set.
+     * Every mutating path calls this first. It logs through errorStackLogger and throws whenever
+     * the flag is set.
      */
     public final void checkMutable() {
         if (((AtomicBoolean) this.store.mutable).get()) {
             TaggedLogger.errorStackLogger("Do mutate preferences once returned to DataStore.");
+            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
         }
     }
 

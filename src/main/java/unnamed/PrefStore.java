@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class PrefStore {
     public SharedPreferences preferences;
-    /** ErrorValue's frozen flag (an AtomicBoolean); mutating a frozen ErrorValue is reported. */
+    /** ErrorValue's frozen flag (an AtomicBoolean); mutating a frozen ErrorValue throws. */
     public Object mutable;
 
     // The count of values stored in each preference file, held as long as the file is.
