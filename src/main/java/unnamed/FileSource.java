@@ -73,7 +73,7 @@ public final class FileSource implements ByteSource {
                                 randomFile.file.seek(readPos);
                                 totalRead = 0;
                                 while (totalRead < bytesRead) {
-                                    int count = randomFile.file.read(data, newLimit, bytesRead - totalRead);
+                                    int count = randomFile.file.read(data, newLimit + totalRead, bytesRead - totalRead);
                                     if (count != -1) {
                                         totalRead += count;
                                         continue;
