@@ -13,10 +13,10 @@ public final class FilesPayload extends BaseReport {
 
     @Override
     public final boolean equals(Object object) {
-        // Equality casts any BaseReport to FilesPayload, so another BaseReport subtype causes a
-        // ClassCastException instead of returning false.
+        // Equality only casts a FilesPayload, so another BaseReport subtype makes equals
+        // return false.
         if (object != this) {
-            if (object instanceof BaseReport) {
+            if (object instanceof FilesPayload) {
                 BaseReport payloadBase = (BaseReport) object;
                 List list = ((FilesPayload) payloadBase).files;
                 if (this.files.equals(list) && ((this.orgId == null ? ((FilesPayload) payloadBase).orgId == null : this.orgId.equals(((FilesPayload) payloadBase).orgId)))) {
