@@ -41,6 +41,11 @@ public final class FlagOverride extends ParcelableBase {
     }
 
     @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(this.flagName, this.value, this.scope, this.enabled);
+    }
+
+    @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         appendTo(builder);
