@@ -465,10 +465,9 @@ public class Handler2 implements TaskHandle, Callable2, Context3, Font, InstantP
                 }
                 break;
             default:
-                // compareAndSet(1, 1) never changes the counter; it only tests it. onCancel runs
-                // unless the counter already holds 1, and for any other value it can run again on
-                // a later call.
-                if (!((AtomicInteger) this.second).compareAndSet(1, 1)) {
+                // compareAndSet(0, 1) moves the counter from 0 to 1, so onCancel runs only on the
+                // first call and later calls find the counter at 1.
+                if (((AtomicInteger) this.second).compareAndSet(0, 1)) {
                     ((CancelTarget) this.first).onCancel();
                 }
                 break;
