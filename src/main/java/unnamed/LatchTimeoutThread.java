@@ -11,7 +11,7 @@ public final class LatchTimeoutThread extends Thread {
     public final WeakReference targetRef;
     public final long timeoutMillis;
     public final CountDownLatch latch;
-    public boolean expired;
+    public volatile boolean expired;
 
     public LatchTimeoutThread(TimeoutTarget target, long timeoutMillis) {
         // Held weakly so the wait does not keep the target reachable; a collected target gets no
