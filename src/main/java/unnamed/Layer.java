@@ -39,10 +39,10 @@ public final class Layer {
             // give 0, so every result fits 0 to 12.
             switch (currentEvent.getActionMasked()) {
                 case 0:
-                    actionType = !z ? (z2 && !z2) ? 7 : 1 : 10;
+                    actionType = !z ? !z2 ? 1 : 7 : 10;
                     break;
                 case 1:
-                    actionType = !z ? (!z2 || z2) ? 2 : 9 : 12;
+                    actionType = !z ? z2 ? 9 : 2 : 12;
                     break;
                 case 2:
                     actionType = z ? 11 : !z2 ? 3 : 8;
