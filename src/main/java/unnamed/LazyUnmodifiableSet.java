@@ -18,12 +18,13 @@ public final class LazyUnmodifiableSet implements Provider {
       if (this.resolved == null) {
          synchronized (this) {
             if (this.resolved == null) {
-               this.resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
+               Set set = Collections.newSetFromMap(new ConcurrentHashMap<>());
                synchronized (this) {
                   // Resolve every pending provider once, then drop the pending set
                   for (Provider provider : (Set<Provider>) this.pending) {
-                     this.resolved.add(provider.get());
+                     set.add(provider.get());
                   }
+                  this.resolved = set;
                   this.pending = null;
                }
             }
