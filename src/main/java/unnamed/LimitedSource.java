@@ -42,7 +42,7 @@ public final class LimitedSource extends ForwardingSource {
                 final var offset = sink.size - (bytesRead - limit);
                 final var subBuffer = new ByteBuilder();
                 subBuffer.writeAll(sink);
-                sink.copyTo(subBuffer, offset);
+                sink.write(subBuffer, offset);
                 subBuffer.clear();
             }
             throw sneakyThrow(new IOException("expected " + limit + " bytes but got " + bytesRead));
