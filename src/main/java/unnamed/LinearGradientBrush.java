@@ -34,7 +34,7 @@ public final class LinearGradientBrush extends MatrixDrawer {
 
         Matrix m = this.matrix;
         m.set(matrix);
-        m.preTranslate(y, x);
+        m.preTranslate(x, y);
         m.preRotate(angle());
 
         // The rectangle grows to strokeWidth tall, then shifts up by strokeWidth, so it spans from
@@ -59,8 +59,8 @@ public final class LinearGradientBrush extends MatrixDrawer {
 
     public final float angle() {
         PointF s = start;
-        // Divides by (s.y - y), so equal y values give an infinite ratio and atan returns ±90
+        // Divides by (s.x - x), so equal x values give an infinite ratio and atan returns ±90
         // degrees.
-        return (float) Math.toDegrees(Math.atan((s.x - x) / (s.y - y)));
+        return (float) Math.toDegrees(Math.atan((s.y - y) / (s.x - x)));
     }
 }
