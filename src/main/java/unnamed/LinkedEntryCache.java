@@ -53,6 +53,7 @@ public final class LinkedEntryCache {
 				}
 
 				if (last != null) {
+					this.size = this.size - ((HttpRequest) ((LinkedEntry) last.next).value).text.text.length();
 					last.next = null;
 				}
 			}
