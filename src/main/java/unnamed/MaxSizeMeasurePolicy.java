@@ -114,11 +114,11 @@ public final class MaxSizeMeasurePolicy implements LayoutMeasurePolicy {
       if (measurables.isEmpty()) {
          return 0;
       } else {
-         int max = ((DensityScope)measurables.get(0)).dpToPx(size);
+         int max = ((DensityScope)measurables.get(0)).minIntrinsicWidth(size);
          int lastIndex = Lists.lastIndex(measurables);
          if (1 <= lastIndex) {
             for(int index = 1; index <= lastIndex; ++index) {
-               int value = ((DensityScope)measurables.get(index)).dpToPx(size);
+               int value = ((DensityScope)measurables.get(index)).minIntrinsicWidth(size);
                if (value > max) {
                   max = value;
                }
