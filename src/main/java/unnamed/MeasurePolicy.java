@@ -54,9 +54,9 @@ public final class MeasurePolicy implements LayoutMeasurePolicy {
                             // Each child is measured with fixed bounds taken from the floored area
                             // size, e.g. an area from 10.2 to 30.9 gives 20.
                             var size = ((DensityScope) queued.get(i)).measure(ChartMath.create(0, (int) (float) Math.floor(r - l), 0, (int) (float) Math.floor(btm - t), 5));
-                            // The top goes in the high 32 bits and the left in the low 32 bits;
-                            // masking keeps a negative left from filling the top half with ones.
-                            long ofs = ((long) Math.round(t) << 32) | (Math.round(l) & 0xffffffffL);
+                            // The left goes in the high 32 bits and the top in the low 32 bits;
+                            // masking keeps a negative top from filling the left half with ones.
+                            long ofs = ((long) Math.round(l) << 32) | (Math.round(t) & 0xffffffffL);
                             LongValue dd = new LongValue(ofs);
                             pinned = new EncodedEntry(size, dd);
                         }
