@@ -127,10 +127,9 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
     parcel.writeString(string);
     parcel.writeString(string2);
     ParcelUtils.writeParcelable((Parcel)parcel, bundle);
-    // Both booleans are always written as 1, whatever bl and bl2 hold, so the receiver always sees
-    // them as true.
-    parcel.writeInt(1);
-    parcel.writeInt(1);
+    // Both booleans are written as ints, 1 for true and 0 for false, in the order bl then bl2.
+    parcel.writeInt(bl ? 1 : 0);
+    parcel.writeInt(bl2 ? 1 : 0);
     parcel.writeLong(l);
     this.transact(parcel, 2);
   }
@@ -141,10 +140,10 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
     parcel.writeString(string);
     parcel.writeString(string2);
     ParcelUtils.writeParcelable((Parcel)parcel, bundle);
-    // As in logEvent, both booleans are written as 1 regardless of the arguments; the extra long
+    // As in logEvent, both booleans are written as ints from the arguments; the extra long
     // follows the first.
-    parcel.writeInt(1);
-    parcel.writeInt(1);
+    parcel.writeInt(bl ? 1 : 0);
+    parcel.writeInt(bl2 ? 1 : 0);
     parcel.writeLong(l);
     parcel.writeLong(l2);
     this.transact(parcel, 59);
