@@ -161,12 +161,12 @@ public final class ModeListIterator implements ListIterator, Cursor2 {
     public final void set(Object object) {
         switch (this.mode) {
             case (byte) 0:
-                // Both branches write at index, which in the default branch is the next-to-return
-                // position rather than the last returned one.
+                // This branch writes at index; the default branch writes at index - 1, since there
+                // index is the next-to-return position rather than the last returned one.
                 this.list.set(this.index, object);
                 return;
             default:
-                this.list.set(this.index, object);
+                this.list.set(this.index - 1, object);
                 return;
         }
     }
