@@ -29,7 +29,7 @@ public final class ModelResult
   {
     if (o != this)
     {
-      if (o instanceof ObjectEncoder)
+      if (o instanceof ModelResult)
       {
         ModelResult other = (ModelResult) o;
         if (timestamp == other.timestamp && type.equals(other.type) && app.equals(other.app)
