@@ -40,7 +40,7 @@ public final class MultiKeyRegistry implements Saver {
     // An empty stored list reads the same as an absent key.
     if (list != null && !list.isEmpty()) {
       // hand out the first value and keep the remaining ones under the same key
-      if (list.size() > 1 && initial != null) {
+      if (initial != null) {
         // The remainder is a view over the current list. Each call drops one more front element,
         // so values come out in list order.
         List rest = list.subList(1, list.size());
