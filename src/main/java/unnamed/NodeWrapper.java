@@ -311,16 +311,16 @@ public final class NodeWrapper implements Callback {
                                 sameConfig = 1;
                             }
                             // The cached bitmap and canvas are kept only when both exist, the
-                            // holder's float width and height both fit inside the bitmap's pixel
+                            // bitmapSize width and height both fit inside the bitmap's pixel
                             // size, and sameConfig is set. Otherwise a new bitmap is allocated at
                             // bitmapSize, and a new canvas wraps it. Note that the fit check uses
-                            // the holder size, not bitmapSize.
+                            // bitmapSize, not the holder size.
                             reuse: {
                                 if (image != null && imageCanvas != null) {
-                                    float width = Float.intBitsToFloat((int) (holder.view.measureSize() >> 32));
+                                    float width = (int) (bitmapSize >> 32);
                                     Bitmap bitmap = image.bitmap;
                                     if (!(width > bitmap.getWidth())
-                                            && (!(Float.intBitsToFloat((int) (holder.view.measureSize() & 0xffffffffL)) > bitmap.getHeight()) && sameConfig != 0)) {
+                                            && (!((int) (bitmapSize & 0xffffffffL) > bitmap.getHeight()) && sameConfig != 0)) {
                                         break reuse;
                                     }
                                 }
