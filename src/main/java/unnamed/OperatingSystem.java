@@ -18,7 +18,7 @@ public final class OperatingSystem extends PlatformInfo {
         if (object == this) {
             return true;
         }
-        if (object instanceof PlatformInfo) {
+        if (object instanceof OperatingSystem) {
             OperatingSystem other = (OperatingSystem) object;
             // version and buildVersion must be non-null, since equals and hashCode dereference
             // them.
