@@ -95,7 +95,7 @@ public final class RootServiceManagerProxy implements IServiceBinder {
             } else {
                 pHandle.writeInt(0);
             }
-            pHandle.writeInt(-1);
+            pHandle.writeInt(flags);
             this.binder.transact(2, pHandle, null, 1);
         } finally {
             pHandle.recycle();
