@@ -19,9 +19,9 @@ public final class Signal extends BaseMarker4{
         if (o == this) {
             return true;
         }
-        // The check accepts any BaseMarker4 but casts to Signal, so another BaseMarker4 subtype
-        // throws ClassCastException here rather than returning false.
-        if (o instanceof BaseMarker4) {
+        // The check accepts only Signal before the cast, so another BaseMarker4 subtype
+        // returns false here.
+        if (o instanceof Signal) {
             final Signal other = (Signal)o;
             final String otherName = other.name;
             final String otherCode = other.code;
