@@ -60,7 +60,9 @@ public final class SimpleGraphicsLayerModifier extends ActionBase implements Lay
             .append(this.shape)
             .append(", clip=")
             .append(this.clip)
-            .append(", renderEffect=null, ambientShadowColor=")
+            .append(", renderEffect=")
+            .append(this.renderEffect)
+            .append(", ambientShadowColor=")
             .append(ColorUtils.toColorString(this.ambientShadowColor))
             .append(", spotShadowColor=");
         HashUtils.appendAll(
@@ -73,7 +75,7 @@ public final class SimpleGraphicsLayerModifier extends ActionBase implements Lay
             .append(BlendModeNames.nameOf(this.blendMode))
             .append(", colorFilter=")
             .append(this.colorFilter)
-            .append("outsets=")
+            .append(", outsets=")
             .append(this.outsets)
             .append(")")
             .toString();
