@@ -192,18 +192,18 @@ public final class SubList implements List, Cursor2
   {
     switch(kind) {
       case 0: {
-                // Each item removes at most one matching element, so repeated values in the view
-                // survive unless items repeats them too. The result is true only if end changed.
+                // Each item removes every matching element in the view. The result is true only if
+                // end changed.
                 int before=end;
                 for(Object element : items) {
-                  remove(element);
+                  while(remove(element)) { }
                 }
                 return end!=before?true:false;
               }
       default: {
                  int before=end;
                  for(Object element : items) {
-                   remove(element);
+                   while(remove(element)) { }
                  }
                  return end!=before?true:false;
                }
