@@ -203,13 +203,13 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
         ValueEntry modifiedEntry = (ValueEntry) modified;
 
         // Запись, чей объект уже собран сборщиком мусора, не копируется
-        if (originalEntry.get() == null) {
+        Object referent = originalEntry.get();
+        if (referent == null) {
             return null;
         }
         ReferenceQueue queue = valueNode.queue;
-        // get() is called a second time here. Because the collector can clear the reference
-        // between the two calls, the new entry may still be created with a null value.
-        return new ValueEntry(queue, originalEntry.get(), originalEntry.key, modifiedEntry);
+        // The referent read once above is reused, so the new entry never holds a null value.
+        return new ValueEntry(queue, referent, originalEntry.key, modifiedEntry);
     }
 
 
