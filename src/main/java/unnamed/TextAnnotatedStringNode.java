@@ -132,14 +132,14 @@ public final class TextAnnotatedStringNode extends ActionBase implements LayoutM
 
     @Override
     public final int minIntrinsicHeight(DirectionalView receiver, DensityScope scope, int height) {
-        return PixelMath.toIntPx(layoutFor(receiver)
-                .intrinsicsFor(receiver.getLayoutDirection())
-                .getMaxWidth());
+        return layoutFor(receiver).intrinsicHeight(height, receiver.getLayoutDirection());
     }
 
     @Override
     public final int maxIntrinsicWidth(DirectionalView receiver, DensityScope scope, int width) {
-        return layoutFor(receiver).intrinsicHeight(width, receiver.getLayoutDirection());
+        return PixelMath.toIntPx(layoutFor(receiver)
+                .intrinsicsFor(receiver.getLayoutDirection())
+                .getMaxWidth());
     }
 
     @Override
