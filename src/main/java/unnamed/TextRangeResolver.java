@@ -25,7 +25,7 @@ public final class TextRangeResolver extends TextSegmentIterator {
     try {
       EditorState bounds = transform.bounds();
       // The viewport height is rounded to whole pixels and used as the scroll step.
-      iRound = Math.round(bounds.top - bounds.bottom);
+      iRound = Math.round(bounds.bottom - bounds.top);
     } catch (IllegalStateException e) {
       return null;
     }
@@ -80,7 +80,7 @@ public final class TextRangeResolver extends TextSegmentIterator {
     int iRound;
     try {
       EditorState bounds = transform.bounds();
-      iRound = Math.round(bounds.top - bounds.bottom);
+      iRound = Math.round(bounds.bottom - bounds.top);
     } catch (IllegalStateException e) {
       return null;
     }
