@@ -24,10 +24,9 @@ public final class ToggleAutofillNode extends ValueBuilder {
         ToggleState value1 = this.state;
         ToggleState valueToggleable = ToggleState.Indeterminate;
 
-        // Autofill value is true for any state other than indeterminate.
-        boolean bool = true;
-        // Both On and Off map to true, so the autofill value never tells checked from unchecked.
-        // Only Indeterminate maps to false.
+        // Autofill value is true only for the On state.
+        boolean bool = value1 == ToggleState.On;
+        // Off and Indeterminate map to false.
         if (value1 == valueToggleable) {
             bool = false;
         }
