@@ -43,7 +43,7 @@ public final class UnknownFieldHelper {
       // fixed 64 bit
       case 1: {
         input.checkWireType(1);
-        long value = reader.readSInt64();
+        long value = reader.readFixed64();
         ((UnknownFieldSet)unknown).storeField(fieldNumber << 3 | 1, value);
         return true;
       }
