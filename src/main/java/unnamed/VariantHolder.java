@@ -201,7 +201,7 @@ public final class VariantHolder implements Provider, java.util.function.Consume
                arguments: while (true) {
                   long parsed;
                   // arc flags are single characters and may be written without separators
-                  if (isArc != 0 && 3 <= argCount && argCount < 5) {
+                  if (isArc != 0 && 3 <= argCount % 7 && argCount % 7 < 5) {
                      parsed = FloatParser.nextFloat(next, Math.min(next + 1, end), pathData);
                   } else {
                      parsed = FloatParser.nextFloat(next, end, pathData);
