@@ -43,7 +43,7 @@ public final class CrashlyticsReport extends BaseReport {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof BaseReport)) {
+        if (!(obj instanceof CrashlyticsReport)) {
             return false;
         }
         CrashlyticsReport report = (CrashlyticsReport) obj;
