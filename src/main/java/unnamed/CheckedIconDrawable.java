@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -116,13 +117,11 @@ public final class CheckedIconDrawable extends Drawable {
     /**
      * Returns the opacity of this drawable.
      *
-     * @return always -1.
+     * @return always PixelFormat.OPAQUE.
      */
     @Override
     public final int getOpacity() {
-        // -1 is the PixelFormat value for translucent, since the box has rounded corners and
-        // transparent surroundings.
-        return -1;
+        return PixelFormat.OPAQUE;
     }
 
     /**
