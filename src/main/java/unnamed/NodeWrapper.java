@@ -241,9 +241,9 @@ public final class NodeWrapper implements Callback {
                     // instead of outlined.
                     boolean fill = doubleStroke > BitUtils.width(holder.view.measureSize());
                     Outline2 outline = drawable.factory.createOutline(holder.view.measureSize(), holder.view.getLayoutDirection(), holder);
-                    if (outline instanceof Bitmap2) {
+                    if (outline instanceof PathOutline) {
                         BrushValue brush = drawable.brush;
-                        Bitmap2 genericOutline = (Bitmap2) outline;
+                        PathOutline genericOutline = (PathOutline) outline;
                         ViewMatrix path = genericOutline.source;
                         if (fill) {
                             result = holder.dispatch(new DispatchTask(genericOutline, brush, (byte) 8));
