@@ -398,9 +398,9 @@ public final class NodeWrapper implements Callback {
                             bitmapRef.value = image;
                             result = holder.dispatch(new ImageBorderDraw(bounds, bitmapRef, bitmapSize, colorFilter));
                         }
-                    } else if (outline instanceof Bitmap3) {
+                    } else if (outline instanceof RoundedBoxOutline) {
                         BrushValue brush = drawable.brush;
-                        RoundedBox box = ((Bitmap3) outline).shape;
+                        RoundedBox box = ((RoundedBoxOutline) outline).shape;
                         if (ConversionUtils.isSolid(box)) {
                             long radius = box.radiusX;
                             StrokeStyle style = new StrokeStyle(stroke, 0.0F, 0, 0, 30);
