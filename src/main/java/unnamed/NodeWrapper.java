@@ -436,7 +436,7 @@ public final class NodeWrapper implements Callback {
                             }
                             result = holder.dispatch(new DispatchTask(path, brush, (byte) 7));
                         }
-                    } else if (outline instanceof Bitmap4) {
+                    } else if (outline instanceof RectangleOutline) {
                         BrushValue brush = drawable.brush;
                         PaintStyle style;
                         // In fill mode the rectangle covers the full holder size from the origin
