@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What a border (Drawable2, never made) keeps between draws: the path it builds (matrix) and the
+ * What a border (BorderModifierNode, never made) keeps between draws: the path it builds (matrix) and the
  * image it draws a path outline into, with its canvas and draw scope.
  */
 public final class BorderCache {

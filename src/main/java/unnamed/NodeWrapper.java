@@ -208,7 +208,7 @@ public final class NodeWrapper implements Callback {
                 return new CleanupTask((SuspendFlow) this.arg, (byte) 4);
             }
             case 13: {
-                Drawable2 drawable = (Drawable2) this.arg;
+                BorderModifierNode drawable = (BorderModifierNode) this.arg;
                 LayoutContext holder = (LayoutContext) it;
                 float borderWidth = drawable.scale;
                 Object result;

@@ -5,7 +5,7 @@ package unnamed;
  * the shape it follows (factory) and the paths and image it keeps between draws (cache). Nothing
  * makes one; our runtime draws no borders yet (StrokeBorder).
  */
-public final class Drawable2 {
+public final class BorderModifierNode {
     public float scale;
     public BrushValue brush;
     public Shape2 factory;
