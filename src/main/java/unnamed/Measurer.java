@@ -8,7 +8,7 @@ import android.text.TextPaint;
 import java.util.List;
 
 /**
- * The measuring side of a multi-paragraph text (Cursor4 lays it out): the text's paint in its
+ * The measuring side of a multi-paragraph text (MultiParagraph lays it out): the text's paint in its
  * style and density (as the Text composable paints it too), its alignment, and the width the
  * text takes unwrapped. Without softWrap the text is laid out on that width.
  */

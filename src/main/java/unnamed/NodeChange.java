@@ -3,17 +3,17 @@ package unnamed;
 import java.text.BreakIterator;
 
 /**
- * A laid out text (the text layout result): the input it was laid out from, its lines (Cursor4;
+ * A laid out text (the text layout result): the input it was laid out from, its lines (MultiParagraph;
  * lookup is the same lines, for point lookups) and its packed size (width high, height low).
  * Directions are 1 for left to right and 2 for right to left.
  */
 public final class NodeChange {
     public final Layout2 input;
-    public final Cursor4 lines;
-    public final Cursor4 lookup;
+    public final MultiParagraph lines;
+    public final MultiParagraph lookup;
     public final long size;
 
-    public NodeChange(Layout2 input, Cursor4 lines, long size) {
+    public NodeChange(Layout2 input, MultiParagraph lines, long size) {
         this.input = input;
         this.lines = lines;
         this.lookup = lines;

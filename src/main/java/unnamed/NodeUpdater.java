@@ -59,7 +59,7 @@ public final class NodeUpdater implements Callback {
                                 cache.minLines, cache.italic, cache.fontWeight,
                                 cache.binder, cache.direction, cache.theme,
                                 packed),
-                        new Cursor4(new Measurer(
+                        new MultiParagraph(new Measurer(
                                 text,
                                 descriptor,
                                 registry,

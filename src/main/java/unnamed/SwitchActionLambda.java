@@ -398,7 +398,7 @@ public final class SwitchActionLambda implements Callback {
                     long l1 = ((SelectionOffset) sessioncontroller.startTime.getValue()).value;
                     long l2 = ((SelectionOffset) sessioncontroller.endTime.getValue()).value;
                     NodeChange pipeline2 = nodeChange.holder;
-                    Cursor4 pathMeasure = pipeline2.lines;
+                    MultiParagraph pathMeasure = pipeline2.lines;
                     Layout2 rect = pipeline2.input;
                     PaintWrapper paint = sessioncontroller.dispatcher;
                     long l3 = sessioncontroller.timestamp;

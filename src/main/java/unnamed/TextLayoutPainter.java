@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 
 /**
- * Paints a laid out text (Cursor4) on a canvas, in a brush or in a packed colour, with a shadow,
+ * Paints a laid out text (MultiParagraph) on a canvas, in a brush or in a packed colour, with a shadow,
  * a decoration (bit 1 underline, bit 2 line through) and a draw style (fill, or a StrokeStyle's
  * outline). The settings go on the layout's own paint, so each draw sets all of them.
  */
@@ -23,7 +23,7 @@ public final class TextLayoutPainter {
     }
 
     /** Draws text with brush at alpha over the text's packed size (width high, height low). */
-    public static void drawSource(Cursor4 text, CanvasOperations canvas, Brush brush, float alpha, Shadow shadow,
+    public static void drawSource(MultiParagraph text, CanvasOperations canvas, Brush brush, float alpha, Shadow shadow,
             IntegerWrapper decoration, PaintStyle drawStyle) {
         TextPaint paint = text.layout.getPaint();
         long size = (long) Float.floatToRawIntBits(text.layout.getWidth()) << 32
@@ -33,7 +33,7 @@ public final class TextLayoutPainter {
     }
 
     /** Draws text in color; an unspecified colour keeps the colour the layout was made with. */
-    public static void drawPacked(Cursor4 text, CanvasOperations canvas, long color, Shadow shadow,
+    public static void drawPacked(MultiParagraph text, CanvasOperations canvas, long color, Shadow shadow,
             IntegerWrapper decoration, PaintStyle drawStyle) {
         TextPaint paint = text.layout.getPaint();
         if (color != ColorUtils.UNSPECIFIED) {
@@ -43,7 +43,7 @@ public final class TextLayoutPainter {
         draw(text, canvas, paint, shadow, decoration, drawStyle);
     }
 
-    private static void draw(Cursor4 text, CanvasOperations canvas, TextPaint paint, Shadow shadow,
+    private static void draw(MultiParagraph text, CanvasOperations canvas, TextPaint paint, Shadow shadow,
             IntegerWrapper decoration, PaintStyle drawStyle) {
         // The default shadow is no shadow; a shadow without blur still gets the least blur,
         // because a zero radius would remove the shadow layer.

@@ -10,11 +10,11 @@ import android.text.TextUtils;
  * or with no bound), cut after maxLines lines, with an ellipsis for overflow 2. Answers which
  * line holds an offset or a height, where lines start and end, and which offset lies at a point.
  */
-public final class Cursor4 {
+public final class MultiParagraph {
     public final StaticLayout layout;
     public final int lineCount;
 
-    public Cursor4(Measurer measurer, long constraints, int maxLines, int overflow) {
+    public MultiParagraph(Measurer measurer, long constraints, int maxLines, int overflow) {
         int maxWidth = ChartMath.maxWidth(constraints);
         int unwrapped = (int) Math.ceil(measurer.maxIntrinsicWidth);
         int width = !measurer.softWrap || maxWidth == Integer.MAX_VALUE ? unwrapped : maxWidth;
