@@ -8,12 +8,12 @@ import java.text.BreakIterator;
  * Directions are 1 for left to right and 2 for right to left.
  */
 public final class NodeChange {
-    public final Layout2 input;
+    public final TextLayoutInput input;
     public final MultiParagraph lines;
     public final MultiParagraph lookup;
     public final long size;
 
-    public NodeChange(Layout2 input, MultiParagraph lines, long size) {
+    public NodeChange(TextLayoutInput input, MultiParagraph lines, long size) {
         this.input = input;
         this.lines = lines;
         this.lookup = lines;

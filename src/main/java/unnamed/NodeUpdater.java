@@ -52,7 +52,7 @@ public final class NodeUpdater implements Callback {
                 // everything above bit 32.
                 long packed = cache.packed & ~0x1fffffffcL;
                 List registry = Registry.EMPTY;
-                nodeChange = new NodeChange(new Layout2(
+                nodeChange = new NodeChange(new TextLayoutInput(
                                 text,
                                 descriptor,
                                 registry,

@@ -399,7 +399,7 @@ public final class SwitchActionLambda implements Callback {
                     long l2 = ((SelectionOffset) sessioncontroller.endTime.getValue()).value;
                     NodeChange pipeline2 = nodeChange.holder;
                     MultiParagraph pathMeasure = pipeline2.lines;
-                    Layout2 rect = pipeline2.input;
+                    TextLayoutInput rect = pipeline2.input;
                     PaintWrapper paint = sessioncontroller.dispatcher;
                     long l3 = sessioncontroller.timestamp;
                     // Priority is the controller's start selection, then its end selection, then

@@ -124,7 +124,7 @@ class CursorBounds(
     @JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Int
 )
 
-val Layout2.content: PairHolder get() = text
+val TextLayoutInput.content: PairHolder get() = text
 
 fun NodeChange.cursorBounds(offset: Int): CursorBounds =
     throw UnsupportedOperationException("not in the first commit: the cursor bounds in a text layout")

@@ -7,14 +7,14 @@ import java.util.List;
  * the line limit, wrapping, overflow, density, direction, font resolver and packed constraints
  * the layout was given. Callers read the text back from it.
  */
-public final class Layout2 {
+public final class TextLayoutInput {
     public final PairHolder text;
     /** The style the text was laid out in. */
     public final Descriptor cache;
     /** The overflow: 1 clip, 2 ellipsis, 3 visible. */
     public final int mode;
 
-    public Layout2(PairHolder text, Descriptor style, List placeholders, int maxLines, boolean softWrap,
+    public TextLayoutInput(PairHolder text, Descriptor style, List placeholders, int maxLines, boolean softWrap,
             int overflow, ConstraintsTracker density, LayoutDirection layoutDirection, Theme fontResolver,
             long constraints) {
         this.text = text;
