@@ -53,7 +53,7 @@ public final class VariantHolder implements Provider, java.util.function.Consume
       // Platform API 30 and later use the insets implementation built on the newer window insets
       // calls. Earlier versions use the legacy path.
       if (Build.VERSION.SDK_INT >= 30) {
-         InsetsApi30 insets = new InsetsApi30(view);
+         SoftwareKeyboardControllerApi30 insets = new SoftwareKeyboardControllerApi30(view);
          insets.view = view;
          this.value = insets;
       } else {
