@@ -6,7 +6,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Optional;
 
-public final class AdapterFactory extends Converter2
+public final class AdapterFactory extends ConverterFactory
 {
   public final byte kind;
 

@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
  * for a request body's type, one for a response body's type with the call's annotations. A null
  * converter means this factory does not handle the type.
  */
-public abstract class Converter2 {
+public abstract class ConverterFactory {
     /** The converter of request bodies of type, or null. */
     public BodyConverter forType(Type type) throws IllegalAccessException, InvocationTargetException {
         return null;
