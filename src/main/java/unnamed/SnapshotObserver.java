@@ -22,7 +22,7 @@ public final class SnapshotObserver {
         public Object[] nodes = new Object[4];
         public int size;
 
-        void add(Entry2 entry) {
+        void add(ObservedScopeMap entry) {
             if (size == nodes.length) {
                 Object[] grown = new Object[size * 2];
                 System.arraycopy(nodes, 0, grown, 0, size);
@@ -61,7 +61,7 @@ public final class SnapshotObserver {
 
     /** Runs block, recording the states it reads for scope in place of its earlier reads. */
     public void observeReads(Object scope, Accessor onChanged, Task2 block) {
-        Entry2 entry;
+        ObservedScopeMap entry;
         synchronized (lock) {
             entry = entryFor(onChanged);
             entry.clearReads(scope);
@@ -88,14 +88,14 @@ public final class SnapshotObserver {
     }
 
     // Under lock: the entry of onChanged, made on first use.
-    private Entry2 entryFor(Accessor onChanged) {
+    private ObservedScopeMap entryFor(Accessor onChanged) {
         for (int i = 0; i < stack.size; i++) {
-            Entry2 entry = (Entry2) stack.nodes[i];
+            ObservedScopeMap entry = (ObservedScopeMap) stack.nodes[i];
             if (entry.callback == onChanged) {
                 return entry;
             }
         }
-        Entry2 entry = new Entry2(onChanged);
+        ObservedScopeMap entry = new ObservedScopeMap(onChanged);
         stack.add(entry);
         return entry;
     }
@@ -127,7 +127,7 @@ public final class SnapshotObserver {
             }
             synchronized (lock) {
                 for (int i = 0; i < stack.size; i++) {
-                    found |= ((Entry2) stack.nodes[i]).recordInvalidation(changed);
+                    found |= ((ObservedScopeMap) stack.nodes[i]).recordInvalidation(changed);
                 }
             }
         }

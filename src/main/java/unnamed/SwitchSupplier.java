@@ -187,7 +187,7 @@ public final class SwitchSupplier implements Task2 {
                                 Object[] batches = store.stack.nodes;
                                 int length = store.stack.size;
                                 for (int i = 0; i < length; i++) {
-                                    Entry2 entry = (Entry2) batches[i];
+                                    ObservedScopeMap entry = (ObservedScopeMap) batches[i];
                                     Result objectSet = entry.set;
                                     Accessor accessor = entry.callback;
                                     Object[] elements = objectSet.elements;

@@ -8,13 +8,13 @@ import java.util.Set;
  * The reads of one SnapshotObserver callback: which states each scope read, and the scopes a
  * change has invalidated (set), each handed to callback when the observer sends notifications.
  */
-public final class Entry2 {
+public final class ObservedScopeMap {
     public final Accessor callback;
     public final Result set = new Result();
     // For each state read, the scopes that read it; guarded by the observer's lock.
     private final HashMap<Object, HashSet<Object>> readers = new HashMap<>();
 
-    public Entry2(Accessor callback) {
+    public ObservedScopeMap(Accessor callback) {
         this.callback = callback;
     }
 
