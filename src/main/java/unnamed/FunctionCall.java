@@ -12,7 +12,7 @@ public final class FunctionCall extends ScopedFunction {
    public final byte mode;
    public final Callable2 callable;
 
-   public FunctionCall(Scope4 scope, CallFactory owner, Context3 context, Callable2 callable, byte mode) {
+   public FunctionCall(Scope4 scope, CallFactory owner, ResponseConverter context, Callable2 callable, byte mode) {
       super(scope, owner, context);
       this.mode = mode;
       this.callable = callable;

@@ -8,9 +8,9 @@ package unnamed;
 public abstract class ScopedFunction {
     public final Scope4 scope;
     public final CallFactory owner;
-    public final Context3 context;
+    public final ResponseConverter context;
 
-    public ScopedFunction(Scope4 scope, CallFactory owner, Context3 context) {
+    public ScopedFunction(Scope4 scope, CallFactory owner, ResponseConverter context) {
         this.scope = scope;
         this.owner = owner;
         this.context = context;

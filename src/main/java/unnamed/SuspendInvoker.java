@@ -9,7 +9,7 @@ public final class SuspendInvoker extends ScopedFunction {
 
     public SuspendInvoker(Scope4 declaration,
                           CallFactory owner,
-                          Context3 context,
+                          ResponseConverter context,
                           Callable2 callable,
                           boolean suspending
     ) {

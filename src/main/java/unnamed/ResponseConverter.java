@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-method function that maps one value to a result.
  */
-public interface Context3 {
+public interface ResponseConverter {
     Object apply(Object data);
 }
