@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The environment a call is made against: Callable2 blocks and the invokers that run them take it
+ * The environment a call is made against: CallAdapter blocks and the invokers that run them take it
  * as their argument.
  */
 public class Environment {

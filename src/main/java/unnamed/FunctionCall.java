@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class FunctionCall extends ScopedFunction {
    public final byte mode;
-   public final Callable2 callable;
+   public final CallAdapter callable;
 
-   public FunctionCall(Scope4 scope, CallFactory owner, ResponseConverter context, Callable2 callable, byte mode) {
+   public FunctionCall(Scope4 scope, CallFactory owner, ResponseConverter context, CallAdapter callable, byte mode) {
       super(scope, owner, context);
       this.mode = mode;
       this.callable = callable;
@@ -21,7 +21,7 @@ public final class FunctionCall extends ScopedFunction {
    @Override
    public Object invoke(Environment environment, Object[] args) {
       byte mode = this.mode;
-      Callable2 block = this.callable;
+      CallAdapter block = this.callable;
       switch (mode) {
          case 0:
             return block.call(environment);

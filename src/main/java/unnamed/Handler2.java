@@ -66,7 +66,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * second hold and which methods may be called. Calling a method meant for another kind fails on
  * its casts.
  */
-public class Handler2 implements TaskHandle, Callable2, ResponseConverter, Font, InstantProvider, Task4, Handle2, StackTransformer, ChainStep {
+public class Handler2 implements TaskHandle, CallAdapter, ResponseConverter, Font, InstantProvider, Task4, Handle2, StackTransformer, ChainStep {
     /**
      * Order matters: getDrawable(0) reads the indeterminate drawable and getDrawable(1) the
      * progress drawable.

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendInvoker extends ScopedFunction {
-    public final Callable2 callable;
+    public final CallAdapter callable;
     public final boolean suspending;
 
     public SuspendInvoker(Scope4 declaration,
                           CallFactory owner,
                           ResponseConverter context,
-                          Callable2 callable,
+                          CallAdapter callable,
                           boolean suspending
     ) {
         super(declaration, owner, context);

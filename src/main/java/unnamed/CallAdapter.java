@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 /**
  * Pairs a reflected Type with a call that takes an Environment.
  */
-public interface Callable2 {
+public interface CallAdapter {
   Type getType();
 
   Object call(Environment environment);
