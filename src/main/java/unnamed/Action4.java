@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Action4 extends ChainedNode implements DrawModifier, FocusAware, LayoutMarker, Action5, ValueProvider {
+public final class Action4 extends ChainedNode implements DrawModifier, FocusAware, LayoutMarker, ObserverModifierNode, ValueProvider {
     public PinnableItem pinnable;
     /**
      * Returned by getValue, so ancestor walks that test ValueProvider see this kind.

@@ -50,7 +50,7 @@ public class FlowBuilder {
                 }
                 new Handler(Looper.getMainLooper()).post(() -> {
                     if (node.isAttached) {
-                        ((Action5) node).onObservedReadsChanged();
+                        ((ObserverModifierNode) node).onObservedReadsChanged();
                     }
                 });
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyLayoutNode extends ActionBase implements HighlightState, Action5, FlagProvider {
+public final class LazyLayoutNode extends ActionBase implements HighlightState, ObserverModifierNode, FlagProvider {
     public LayoutMeasurer shape;
     public long constraints;
     public LayoutMeasurer lastShape;

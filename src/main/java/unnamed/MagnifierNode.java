@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.Magnifier;
 
-public final class MagnifierNode extends ActionBase implements FocusAware, HighlightState, DrawModifier, Action5 {
+public final class MagnifierNode extends ActionBase implements FocusAware, HighlightState, DrawModifier, ObserverModifierNode {
     public ActionWrapper config;
     public boolean enabled;
     public ConstraintsSetup constraints;
