@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredCheck implements ActionContext2 {
+public final class DeferredCheck implements BeyondBoundsScope {
     public final Checker checker;
     public final ValueHolder4 holder;
     public final byte flag;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Context whose isActive always returns false.
  */
-public final class FalseFlagProvider implements ActionContext2
+public final class FalseFlagProvider implements BeyondBoundsScope
 {
 	@Override
 	public final boolean isActive()

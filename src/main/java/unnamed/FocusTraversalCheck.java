@@ -25,7 +25,7 @@ public final class FocusTraversalCheck implements Callback {
 		// MeasurementProvider with value as an EditorState.
 		switch(this.kind) {
 			default: {
-				ActionContext2 context = (ActionContext2) input;
+				BeyondBoundsScope context = (BeyondBoundsScope) input;
 
 				// When nodeA is not the currently focused node, the check is skipped and reports
 				// true without calling the checker.
@@ -40,7 +40,7 @@ public final class FocusTraversalCheck implements Callback {
 			}
 
 			case 0: {
-				ActionContext2 context = (ActionContext2) input;
+				BeyondBoundsScope context = (BeyondBoundsScope) input;
 
 				if (this.nodeA != ((FocusManagerView) Preconditions.require(this.nodeB).getFocusOwner()).getFocused()) {
 					return true;
