@@ -17,7 +17,7 @@ public final class BinaryOperation extends AbstractMethodHandle implements Binar
     @Override
     public final Object apply(final Object a, final Object b) {
         // Opcode 0 treats the payload as a FocusAwareNode; every other opcode treats it as an
-        // Action4, so the payload type must match the opcode chosen at construction.
+        // FocusableNode, so the payload type must match the opcode chosen at construction.
         final byte op = this.opcode;
         final Unit unit = Unit.INSTANCE;
         PinnableItem acquired = null;
@@ -64,7 +64,7 @@ public final class BinaryOperation extends AbstractMethodHandle implements Binar
             default: {
                 final FocusStatus previous = (FocusStatus) a;
                 final FocusStatus current = (FocusStatus) b;
-                final Action4 action = (Action4) target;
+                final FocusableNode action = (FocusableNode) target;
 
                 if (action.isAttached) {
                     final boolean on = current.isFocused();

@@ -51,11 +51,11 @@ final class StateKey extends AbstractKey {
      */
     @Override
     public final void update(ActionBase action) {
-        ((Action4) action).setScope(this.request);
+        ((FocusableNode) action).setScope(this.request);
     }
 
     @Override
     public final ActionBase create() {
-        return new Action4(this.request, 1, null);
+        return new FocusableNode(this.request, 1, null);
     }
 }

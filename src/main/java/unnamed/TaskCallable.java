@@ -181,7 +181,7 @@ public final class TaskCallable extends AbstractMethodHandle implements Task2 {
             return Unit.INSTANCE;
          }
          default: {
-            Action4 action2 = (Action4)this.receiver;
+            FocusableNode action2 = (FocusableNode)this.receiver;
             return action2.delegatingNode.requestFocus();
          }
       }

@@ -332,7 +332,7 @@ public final class TaskDispatcher2 implements Task2 {
     }
 
     private Object executeType21() {
-        ((ValueHolder4) first).value = ValueReader.read((Action4) second, Marshaller.instance);
+        ((ValueHolder4) first).value = ValueReader.read((FocusableNode) second, Marshaller.instance);
         return Unit.INSTANCE;
     }
 

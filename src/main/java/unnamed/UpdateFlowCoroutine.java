@@ -54,7 +54,7 @@ public final class UpdateFlowCoroutine extends EffectBlock implements Continuati
                 Context5.invalidateAll();
                 return Unit.INSTANCE;
             case 3:
-                throw new UnsupportedOperationException("not in the first commit: bringing a focused focusable into view (Action4, which nothing makes)");
+                throw new UnsupportedOperationException("not in the first commit: bringing a focused focusable into view (FocusableNode, which nothing makes)");
             case 9:
                 throw new UnsupportedOperationException("not in the first commit: what the bottom sheet's dismiss runs beside its partial expand (ForegroundTask kind 3, which nothing builds)");
             case 12:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Action4 extends ChainedNode implements DrawModifier, FocusAware, LayoutMarker, ObserverModifierNode, ValueProvider {
+public final class FocusableNode extends ChainedNode implements DrawModifier, FocusAware, LayoutMarker, ObserverModifierNode, ValueProvider {
     public PinnableItem pinnable;
     /**
      * Returned by getValue, so ancestor walks that test ValueProvider see this kind.
@@ -17,12 +17,12 @@ public final class Action4 extends ChainedNode implements DrawModifier, FocusAwa
         TARGET_KIND = kind;
     }
 
-    public Action4(EventSink scope, int kindMask, Callback task) {
+    public FocusableNode(EventSink scope, int kindMask, Callback task) {
         super();
         this.scope = scope;
         this.task = task;
         // Focus changes on the attached DelegatingNode are routed back to onFocusStateChange.
-        BinaryOperation stateChange = new BinaryOperation(2, this, Action4.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, (byte) 1);
+        BinaryOperation stateChange = new BinaryOperation(2, this, FocusableNode.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, (byte) 1);
         DelegatingNode focusNode = new DelegatingNode(kindMask, stateChange, 10);
         this.attach(focusNode);
         this.delegatingNode = focusNode;
@@ -59,7 +59,7 @@ public final class Action4 extends ChainedNode implements DrawModifier, FocusAwa
         Boolean focused = Boolean.valueOf(this.delegatingNode.getState().isFocused());
         AttrKey key = Keys.FOCUSED;
         canvas.put(key, focused);
-        TaskCallable requestFocus = new TaskCallable(0, this, Action4.class, "requestFocus", "requestFocus()Z", 0, (byte) 5);
+        TaskCallable requestFocus = new TaskCallable(0, this, FocusableNode.class, "requestFocus", "requestFocus()Z", 0, (byte) 5);
         canvas.put(Attrs.REQUEST_FOCUS, new Descriptor2(null, requestFocus));
     }
 
@@ -199,6 +199,6 @@ public final class Action4 extends ChainedNode implements DrawModifier, FocusAwa
 
     @Override
     public final Object getValue() {
-        return Action4.TARGET_KIND;
+        return FocusableNode.TARGET_KIND;
     }
 }
