@@ -105,7 +105,7 @@ public final class OperationFunction implements BinaryFunction {
             }
             case 13: {
                 var constraints = (Cell) obj;
-                var measureResult = (Cursor3) obj1;
+                var measureResult = (TextFieldScrollerPosition) obj1;
                 // Yields a two-element list: the dimension size and whether the orientation is
                 // vertical.
                 return Lists.of(measureResult.first.get(), measureResult.orientation.getValue() == Orientation.Vertical);

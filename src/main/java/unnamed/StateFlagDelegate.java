@@ -9,7 +9,7 @@ public final class StateFlagDelegate implements StateSource {
      * Neither lazy flag reads the cursor until first asked, and each reads it at most once through
      * its LazyValue.
      */
-    public StateFlagDelegate(StateSource stateSource, Cursor3 cursor) {
+    public StateFlagDelegate(StateSource stateSource, TextFieldScrollerPosition cursor) {
         this.delegate = stateSource;
         this.flagA = LazyProvider2.create(new StateInitializer(cursor, (byte) 0));
         this.flagB = LazyProvider2.create(new StateInitializer(cursor, (byte) 1));

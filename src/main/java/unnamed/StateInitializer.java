@@ -4,10 +4,10 @@ package unnamed;
  * Task that yields a Boolean computed from the cursor's two values.
  */
 public final class StateInitializer implements Task2 {
-    public final Cursor3 cursor;
+    public final TextFieldScrollerPosition cursor;
     public final byte conditionType;
 
-    public StateInitializer(Cursor3 cursor3, byte conditionType) {
+    public StateInitializer(TextFieldScrollerPosition cursor3, byte conditionType) {
         this.conditionType = conditionType;
         this.cursor = cursor3;
     }
@@ -15,7 +15,7 @@ public final class StateInitializer implements Task2 {
     @Override
     public final Object get() {
         boolean result = false;
-        Cursor3 cursor3 = this.cursor;
+        TextFieldScrollerPosition cursor3 = this.cursor;
         // Type 0 tests first < second. Any other type tests first > 0.
         switch (this.conditionType) {
             case 0:

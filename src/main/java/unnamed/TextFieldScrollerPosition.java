@@ -5,11 +5,11 @@ package unnamed;
  * (first) and how far it can scroll at most (second). StateFlagDelegate tells from them whether
  * the field can scroll on (first below second) or back (first above 0).
  */
-public final class Cursor3 {
+public final class TextFieldScrollerPosition {
     public final MutableFloatState first;
     public final MutableFloatState second;
 
-    public Cursor3(float offset) {
+    public TextFieldScrollerPosition(float offset) {
         this.first = new MutableFloatState(offset);
         this.second = new MutableFloatState(0.0f);
     }
