@@ -726,7 +726,7 @@ public abstract class AboutScreens {
             }
             Task2 task = (Task2) value;
             Modifier2 modifier = ObjectsUtil.clickable(ColorDefaults.DEFAULT, false, null, task, 15);
-            Dimens2 colors = CardDefaultsUtil.cardColors(BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, composer);
+            IconButtonColors colors = CardDefaultsUtil.cardColors(BaseTask2.isDarkTheme(composer) ? ThemeColors.DARK : ThemeColors.LIGHT, composer);
             // The header and body are wrapped in composable lambdas with fixed keys, so their
             // identity stays stable across recompositions.
             BlendModeNames.card(BlendModeNames.composableLambda(1178191406, new LinkContent(name, subtitle, (byte) 0), composer), modifier, BlendModeNames.composableLambda(1129138161, new ValueFactory3Holder(descriptionRes, (byte) 0), composer), colors, composer, 3078, 436);

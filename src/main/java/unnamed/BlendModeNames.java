@@ -75,7 +75,7 @@ public final class BlendModeNames {
      * A card (Cards.card in colors, on modifier) whose column shows header, then body; the changed
      * and defaults words of the caller are not needed, as both blocks are always given.
      */
-    public static void card(ContentBlock header, Modifier2 modifier, ContentBlock body, Dimens2 colors,
+    public static void card(ContentBlock header, Modifier2 modifier, ContentBlock body, IconButtonColors colors,
             Composer composer, int changed, int defaults) {
         ContentBlock content = composableLambda(-1489213771, (ThreeArgFunction) (scope, inner, flags) -> {
             header.apply((Composer) inner, 0);

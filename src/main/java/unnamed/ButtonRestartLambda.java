@@ -8,11 +8,11 @@ public final class ButtonRestartLambda implements BinaryFunction {
     public final Task2 task;
     public final boolean enabled;
     public final Shape2 shape;
-    public final Dimens2 colors;
+    public final IconButtonColors colors;
     public final ContentBlock content;
     public final int changed;
 
-    public ButtonRestartLambda(Modifier2 modifier, Task2 task, boolean enabled, Shape2 shape, Dimens2 colors,
+    public ButtonRestartLambda(Modifier2 modifier, Task2 task, boolean enabled, Shape2 shape, IconButtonColors colors,
             ContentBlock content, int changed) {
         this.modifier = modifier;
         this.task = task;

@@ -9,12 +9,12 @@ public final class CardDefaultsUtil {
     private CardDefaultsUtil() {
     }
 
-    public static Dimens2 defaults(ColorScheme scheme) {
-        Dimens2 colors = scheme.cachedCardColors;
+    public static IconButtonColors defaults(ColorScheme scheme) {
+        IconButtonColors colors = scheme.cachedCardColors;
         if (colors == null) {
             long container = scheme.surfaceContainerHighest;
             long content = scheme.onSurface;
-            colors = new Dimens2(container, content,
+            colors = new IconButtonColors(container, content,
                     ColorMath.compositeOver(LongValue.withAlpha(scheme.surfaceVariant, 0.38f, 14), container),
                     LongValue.withAlpha(content, 0.38f, 14));
             scheme.cachedCardColors = colors;
@@ -23,13 +23,13 @@ public final class CardDefaultsUtil {
     }
 
     /** The colors of a card on containerColor, with the content color that goes on it. */
-    public static Dimens2 cardColors(long containerColor, Composer composer) {
-        Dimens2 defaults = defaults((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme));
+    public static IconButtonColors cardColors(long containerColor, Composer composer) {
+        IconButtonColors defaults = defaults((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme));
         long content = ColorSchemes.colorFor(containerColor, composer);
         if (content == ColorUtils.UNSPECIFIED) {
             content = defaults.content;
         }
-        return new Dimens2(containerColor != ColorUtils.UNSPECIFIED ? containerColor : defaults.container,
+        return new IconButtonColors(containerColor != ColorUtils.UNSPECIFIED ? containerColor : defaults.container,
                 content, defaults.disabledContainer, LongValue.withAlpha(content, 0.38f, 14));
     }
 }

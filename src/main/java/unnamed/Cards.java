@@ -12,10 +12,10 @@ public final class Cards {
      * Card(modifier, shape, colors, elevation, content): content is called with the column's
      * scope. No caller gives an elevation, so the card lies flat.
      */
-    public static void card(Modifier2 modifier, Shape2 shape, Dimens2 colors, Object elevation, ContentBlock content,
+    public static void card(Modifier2 modifier, Shape2 shape, IconButtonColors colors, Object elevation, ContentBlock content,
             Composer composer, int changed) {
         composer.startReplaceGroup(1179341212);
-        Dimens2 usedColors = colors != null ? colors
+        IconButtonColors usedColors = colors != null ? colors
                 : CardDefaultsUtil.defaults((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme));
         Shape2 usedShape = shape != null ? shape : CornerUtils.create(12.0F);
         BorderRenderer.draw(modifier, usedShape, usedColors.container, usedColors.content, 0.0F, 0.0F,

@@ -58,9 +58,9 @@ public final class ColorScheme {
     /** The outlined text field colors built from this scheme (Clock.clockColors). */
     public ClockColors cached;
     /** The icon button colors built from this scheme (ComposeUtilsKt). */
-    public Dimens2 cachedIconButtonColors;
+    public IconButtonColors cachedIconButtonColors;
     /** The default card colors built from this scheme (CardDefaultsUtil). */
-    public Dimens2 cachedCardColors;
+    public IconButtonColors cachedCardColors;
     /** The default checkbox colors built from this scheme (TagKind.lazyValue). */
     public CheckboxColors cachedCheckboxColors;
 
@@ -123,7 +123,7 @@ public final class ColorScheme {
      * one; colors are never given, so only the default ones are drawn.
      */
     public static void apply(boolean selected, Task2 onClick, Modifier2 modifier, boolean enabled,
-            Dimens2 colors, Composer composer, int changed) {
+            IconButtonColors colors, Composer composer, int changed) {
         composer.startRestartGroup(408580840);
         int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 0x20 : 0x10)
                 | (composer.changed(modifier) ? 0x100 : 0x80) | (composer.changed(enabled) ? 0x800 : 0x400);

@@ -409,7 +409,7 @@ public final class ComposeUtilsKt {
      * Draws a 40x40 clickable box, clipped to shape2, whose container and content colors depend on
      * the enabled flag z.
      */
-    public static final void layoutButton(Modifier2 modifier2, Task2 task, boolean z, Shape2 shape2, Dimens2 dimens2, ContentBlock contentBlock, Composer composer, int i) {
+    public static final void layoutButton(Modifier2 modifier2, Task2 task, boolean z, Shape2 shape2, IconButtonColors dimens2, ContentBlock contentBlock, Composer composer, int i) {
         composer.startRestartGroup(-1134296466);
         int i2;
         if ((i & 6) == 0) {
@@ -942,7 +942,7 @@ public final class ComposeUtilsKt {
      * Resolves default colors and shape, then delegates to layoutButton; the disabled content
      * color is the content color at 38% alpha.
      */
-    public static final void runEffect(Task2 task2, Modifier2 modifier2, boolean z, Dimens2 dimens2, Shape2 shape2, ContentBlock contentBlock, Composer composer, int i, int i2) {
+    public static final void runEffect(Task2 task2, Modifier2 modifier2, boolean z, IconButtonColors dimens2, Shape2 shape2, ContentBlock contentBlock, Composer composer, int i, int i2) {
         composer.startRestartGroup(1413012038);
         int i3;
         if ((i & 6) == 0) {
@@ -969,7 +969,7 @@ public final class ComposeUtilsKt {
         }
         int i11 = i3 | 0x16400;
         boolean enabled = true;
-        Dimens2 dimens22;
+        IconButtonColors dimens22;
         Shape2 shape22;
         if (composer.shouldExecute(i11 & 1, (0x92493 & i11) != 599186)) {
             composer.startDefaults();
@@ -992,7 +992,7 @@ public final class ComposeUtilsKt {
                 // content color changes.
                 if (dimens22 == null) {
                     long transparent;
-                    dimens22 = new Dimens2(transparent = LongValue.TRANSPARENT, contentColor = j, transparent,
+                    dimens22 = new IconButtonColors(transparent = LongValue.TRANSPARENT, contentColor = j, transparent,
                             LongValue.withAlpha(j, 0.38F, 14));
                     colorScheme.cachedIconButtonColors = dimens22;
                 } else {
@@ -1008,7 +1008,7 @@ public final class ComposeUtilsKt {
                     // its place.
                     long newContent = contentColor != 16L ? contentColor : cachedContent;
                     long newDisabledContent = disabledContent == 16L ? dimens22.disabledContent : disabledContent;
-                    dimens22 = new Dimens2(container, newContent, disabledContainer, newDisabledContent);
+                    dimens22 = new IconButtonColors(container, newContent, disabledContainer, newDisabledContent);
                 }
                 shape22 = Remember.rememberShape(7, composer);
                 dirty = i11 & ~0x71c00;
@@ -1417,19 +1417,19 @@ public final class ComposeUtilsKt {
     }
 
     /** The icon button (runEffect) under the name the side screen's top bar calls. */
-    public static final void drawPainter(Task2 onClick, Modifier2 modifier, boolean enabled, Dimens2 colors,
+    public static final void drawPainter(Task2 onClick, Modifier2 modifier, boolean enabled, IconButtonColors colors,
             Shape2 shape, ContentBlock content, Composer composer, int changed, int defaults) {
         runEffect(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
     }
 
     /** The icon button (runEffect) under the name the main screen's top-bar actions call. */
-    public static final void paint(Task2 onClick, Modifier2 modifier, boolean enabled, Dimens2 colors,
+    public static final void paint(Task2 onClick, Modifier2 modifier, boolean enabled, IconButtonColors colors,
             Shape2 shape, ContentBlock content, Composer composer, int changed, int defaults) {
         runEffect(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
     }
 
     /** The icon button (runEffect) under the name the main screen's top bar calls. */
-    public static final void draw(Task2 onClick, Modifier2 modifier, boolean enabled, Dimens2 colors,
+    public static final void draw(Task2 onClick, Modifier2 modifier, boolean enabled, IconButtonColors colors,
             Shape2 shape, ContentBlock content, Composer composer, int changed, int defaults) {
         runEffect(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
     }

@@ -17,7 +17,7 @@ public final class DispatchTask2 implements BinaryFunction {
    */
   public final int flags;
 
-  public DispatchTask2(Modifier2 modifier2, Task2 task2, boolean bl, Shape2 shape2, Dimens2 resolver, ContentBlock contentBlock, int n) {
+  public DispatchTask2(Modifier2 modifier2, Task2 task2, boolean bl, Shape2 shape2, IconButtonColors resolver, ContentBlock contentBlock, int n) {
     // State 3 is the fallthrough case in invoke, so any value other than 0, 1 or 2 also dispatches
     // to ComposeUtilsKt.layoutButton.
     this.state = 3;
@@ -59,7 +59,7 @@ public final class DispatchTask2 implements BinaryFunction {
     }
     Composer composer = (Composer)obj;
     ((Integer)obj2).intValue();
-    ComposeUtilsKt.layoutButton((Modifier2)this.first, (Task2)this.second, this.flag, (Shape2)this.third, (Dimens2)this.fourth, (ContentBlock)this.fifth, composer, FlagUtil.updateChangedFlags(this.flags | 1));
+    ComposeUtilsKt.layoutButton((Modifier2)this.first, (Task2)this.second, this.flag, (Shape2)this.third, (IconButtonColors)this.fourth, (ContentBlock)this.fifth, composer, FlagUtil.updateChangedFlags(this.flags | 1));
     return Unit.INSTANCE;
   }
 

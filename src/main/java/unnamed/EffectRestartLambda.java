@@ -7,13 +7,13 @@ public final class EffectRestartLambda implements BinaryFunction {
     public final Task2 task;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final Dimens2 colors;
+    public final IconButtonColors colors;
     public final Shape2 shape;
     public final ContentBlock content;
     public final int changed;
     public final int defaults;
 
-    public EffectRestartLambda(Task2 task, Modifier2 modifier, boolean enabled, Dimens2 colors, Shape2 shape,
+    public EffectRestartLambda(Task2 task, Modifier2 modifier, boolean enabled, IconButtonColors colors, Shape2 shape,
             ContentBlock content, int changed, int defaults) {
         this.task = task;
         this.modifier = modifier;

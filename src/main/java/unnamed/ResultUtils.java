@@ -149,7 +149,7 @@ public final class ResultUtils {
     }
 
     /** A text button: Button(onClick, modifier, enabled, content) in the text button's colors. */
-    public static void apply(Task2 onClick, Modifier2 modifier, boolean enabled, Shape2 shape, Dimens2 colors,
+    public static void apply(Task2 onClick, Modifier2 modifier, boolean enabled, Shape2 shape, IconButtonColors colors,
             Object border, ContentBlock content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(288797557);
         DialogButtons.layout(onClick, modifier, enabled, content, false, composer, changed, defaults);
@@ -160,7 +160,7 @@ public final class ResultUtils {
     }
 
     /** A filled button: Button(onClick, modifier, enabled, content). */
-    public static void button(Task2 onClick, Modifier2 modifier, boolean enabled, Shape2 shape, Dimens2 colors,
+    public static void button(Task2 onClick, Modifier2 modifier, boolean enabled, Shape2 shape, IconButtonColors colors,
             Object elevation, Object border, ContentBlock content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(650121315);
         DialogButtons.layout(onClick, modifier, enabled, content, true, composer, changed, defaults);
@@ -171,13 +171,13 @@ public final class ResultUtils {
     }
 
     /** The filter dialog's filled buttons: button under the name the dialog calls. */
-    public static void bind(Task2 onClick, Modifier2 modifier, boolean enabled, Shape2 shape, Dimens2 colors,
+    public static void bind(Task2 onClick, Modifier2 modifier, boolean enabled, Shape2 shape, IconButtonColors colors,
             Object elevation, Object border, ContentBlock content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** The developer card's enabled filled donate button. */
-    public static void plainButton(Task2 onClick, Modifier2 modifier, boolean enabled, Shape2 shape, Dimens2 colors,
+    public static void plainButton(Task2 onClick, Modifier2 modifier, boolean enabled, Shape2 shape, IconButtonColors colors,
             Object elevation, Object border, Composer composer, int changed) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, DialogButtons.DONATE_CONTENT, composer, changed, 508);
     }

@@ -2111,14 +2111,14 @@ public abstract class ViewHelpers {
             long disabledContainer = ColorUtils.UNSPECIFIED;
             // Disabled content uses the content color at 0.38 alpha.
             long disabledContent = LongValue.withAlpha(contentColor, 0.38F, 14);
-            Dimens2 defaults = CardDefaultsUtil.defaults((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme));
+            IconButtonColors defaults = CardDefaultsUtil.defaults((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme));
             // 16L marks an unspecified color, which falls back to the defaults
             long container = containerColor == 16L ? defaults.container : containerColor;
             long content = contentColor == 16L ? defaults.content : contentColor;
             // Applies the same 16L fallback, with the comparison written the other way round.
             long disabledContainerColor = disabledContainer != 16L ? disabledContainer : defaults.disabledContainer;
             long disabledContentColor = disabledContent == 16L ? defaults.disabledContent : disabledContent;
-            Cards.card(clickable, null, new Dimens2(container, content, disabledContainerColor,
+            Cards.card(clickable, null, new IconButtonColors(container, content, disabledContainerColor,
                     disabledContentColor), null,
                     ComposeLambdas.rememberNode(1027972122,
                     new MarketplaceCardContent(modifier, marketplace, (byte) 0), composer),
