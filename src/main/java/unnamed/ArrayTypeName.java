@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArrayTypeName extends ItemList4 {
+public final class ArrayTypeName extends ListLikeDescriptor {
 	public final String arrayName;
 
 	@Override

@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 public final class CollectionStorage extends StorageBase {
 
     public final byte type; // 0 = ArrayList, otherwise LinkedHashSet
-    public final ItemList4 items;
+    public final ListLikeDescriptor items;
 
     public CollectionStorage(NoDefault descriptor, byte type) {
         super(descriptor);

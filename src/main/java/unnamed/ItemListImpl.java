@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Descriptor of a list-like collection. Kind 2 is an insertion-ordered set, any other kind a list.
  */
-public final class ItemListImpl extends ItemList4 {
+public final class ItemListImpl extends ListLikeDescriptor {
     public final byte kind;
 
     public ItemListImpl(ElementInfo element, byte kind) {

@@ -6,11 +6,11 @@ import java.util.List;
  * A list descriptor where every index shares the single inner descriptor; equality also compares
  * count().
  */
-public abstract class ItemList4 implements ElementInfo {
+public abstract class ListLikeDescriptor implements ElementInfo {
 
 	public final ElementInfo inner;
 
-	public ItemList4(ElementInfo descriptor) {
+	public ListLikeDescriptor(ElementInfo descriptor) {
 		this.inner = descriptor;
 	}
 
@@ -19,10 +19,10 @@ public abstract class ItemList4 implements ElementInfo {
 		if (this == obj) {
 			return true;
 		}
-		if (!(obj instanceof ItemList4)) {
+		if (!(obj instanceof ListLikeDescriptor)) {
 			return false;
 		}
-		ItemList4 other = (ItemList4) obj;
+		ListLikeDescriptor other = (ListLikeDescriptor) obj;
 		return ObjectsUtil.equals(this.inner, other.inner) && ObjectsUtil.equals(getDescriptor(), other.getDescriptor());
 	}
 
