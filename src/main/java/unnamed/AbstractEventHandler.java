@@ -10,7 +10,7 @@ public final class AbstractEventHandler {
     private AbstractEventHandler() {
     }
 
-    public static Object handle(CoroutineScope2 scope, Object primary, Object secondary, Continuation continuation) {
+    public static Object handle(PointerInputScope scope, Object primary, Object secondary, Continuation continuation) {
         throw new UnsupportedOperationException("not in the first commit: the gesture detector of PointerInputHandler kind 6");
     }
 }

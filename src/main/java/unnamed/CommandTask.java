@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
  * that kind; which gesture detectors the two run is shown nowhere.
  */
 public final class CommandTask implements BinaryFunction {
-    public final CoroutineScope2 target;
+    public final PointerInputScope target;
     public final Command command;
     public final Continuation continuation;
     public final byte kind;
 
-    public CommandTask(CoroutineScope2 target, Command command, Continuation continuation, byte kind) {
+    public CommandTask(PointerInputScope target, Command command, Continuation continuation, byte kind) {
         this.target = target;
         this.command = command;
         this.continuation = continuation;

@@ -52,7 +52,7 @@ public final class Dispatcher3 {
      * The tap detector PointerInputHandler kind 2 runs with its tap action (nothing builds that
      * kind); how it detects taps is not in the first commit.
      */
-    public static Object detect(CoroutineScope2 scope, ActionWrapper onTap, kotlin.coroutines.Continuation continuation) {
+    public static Object detect(PointerInputScope scope, ActionWrapper onTap, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("not in the first commit: the tap detector of PointerInputHandler kind 2");
     }
 

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
  * so it only keeps its arguments.
  */
 public final class LazyProvider2Input {
-    public final CoroutineScope2 scope;
+    public final PointerInputScope scope;
     public final SuspendFlow flow;
     public final Continuation completion;
     public final byte kind;
 
-    public LazyProvider2Input(CoroutineScope2 scope, SuspendFlow flow, Continuation completion, byte kind) {
+    public LazyProvider2Input(PointerInputScope scope, SuspendFlow flow, Continuation completion, byte kind) {
         this.scope = scope;
         this.flow = flow;
         this.completion = completion;

@@ -17,7 +17,7 @@ public final class PeerSettingsWriter extends ContinuationBase2 implements Binar
    public final Object owner;
    public final Object argument;
 
-   public PeerSettingsWriter(CoroutineScope2 target, Command command, Continuation continuation) {
+   public PeerSettingsWriter(PointerInputScope target, Command command, Continuation continuation) {
       super(2, continuation);
       this.label = 1;
       this.owner = target;
@@ -60,7 +60,7 @@ public final class PeerSettingsWriter extends ContinuationBase2 implements Binar
       default:
          ResultUtils.throwOnFailure(result);
          Provider2 scope = (Provider2)this.receiver;
-         CoroutineScope2 target = (CoroutineScope2)this.owner;
+         PointerInputScope target = (PointerInputScope)this.owner;
          Command command = (Command)this.argument;
          // Runs the two CommandTask variants (tags 1 then 2) on the same target and command; only
          // the second call's result is returned.
@@ -75,7 +75,7 @@ public final class PeerSettingsWriter extends ContinuationBase2 implements Binar
       case 0:
          return new PeerSettingsWriter((ConstraintsHolder)this.receiver, (NavigatorBaseRoot)this.owner, (ExclusionSet)this.argument, continuation);
       default:
-         CoroutineScope2 target = (CoroutineScope2)this.owner;
+         PointerInputScope target = (PointerInputScope)this.owner;
          Command command = (Command)this.argument;
          PeerSettingsWriter writer = new PeerSettingsWriter(target, command, continuation);
          writer.receiver = value;
@@ -86,7 +86,7 @@ public final class PeerSettingsWriter extends ContinuationBase2 implements Binar
    @Override
    public final Object apply(Object value, Object completion) {
       Unit unit = Unit.INSTANCE;
-      CoroutineScope2 scope = (CoroutineScope2)value;
+      PointerInputScope scope = (PointerInputScope)value;
       Continuation continuation = (Continuation)completion;
       switch(this.label) {
       case 0:

@@ -22,7 +22,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(CoroutineScope2 scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         throw new UnsupportedOperationException("not in the first commit: the pointer input of DispatchLambda3 case 9");
     }
 }

@@ -20,7 +20,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(CoroutineScope2 scope, Continuation continuation) {
+    public Object invoke(PointerInputScope scope, Continuation continuation) {
         Object result;
         // Every case returns COROUTINE_SUSPENDED unchanged and replaces any other result with
         // Unit.INSTANCE.

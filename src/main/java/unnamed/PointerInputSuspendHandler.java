@@ -15,7 +15,7 @@ public final class PointerInputSuspendHandler implements PointerInputEventHandle
     }
 
     @Override
-    public final Object invoke(CoroutineScope2 scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Object result = ScopedBlocks.INSTANCE.runScoped(new LazyProvider2Input(scope, this.flow, null, (byte) 0), continuation);

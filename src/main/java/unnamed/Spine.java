@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * our runtime's pointer dispatch sends no such events (PointerDispatcher hit-tests HitTestNodes),
  * so taking events is not written.
  */
-public final class Spine extends ActionBase implements Response, CoroutineScope2 {
+public final class Spine extends ActionBase implements Response, PointerInputScope {
     public final Object key1;
     public final Object key2;
     public final PointerInputEventHandler handler;

@@ -1012,7 +1012,7 @@ abstract class ComposeUtils2 {
         // Runs block for each gesture of a pointer input scope (PointerInputHandler kinds 0, 4 and
         // 5, which nothing builds); how the gestures are awaited is not in the first commit.
         @JvmStatic
-        fun handleGestures(scope: CoroutineScope2, block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        fun handleGestures(scope: PointerInputScope, block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
             throw UnsupportedOperationException("not in the first commit: running a block for each gesture")
 
         // The modifier ProviderInvoker (which nothing builds) makes from its remembered callback;

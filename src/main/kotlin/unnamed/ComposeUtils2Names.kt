@@ -173,7 +173,7 @@ fun Owner2.open(name: String): EntryWriter =
 
 // ComposeUtils2.runWithSuspend: a suspending pointer handler's scope. Our runtime hands pointer
 // input to nodes without one (PointerDispatcher), so the scope holds no events.
-typealias PointerScope = CoroutineScope2
+typealias PointerScope = PointerInputScope
 
 /** A pointer event: the change of each pointer. */
 class PointerEvents(@JvmField val changes: List<Sample>)
@@ -181,10 +181,10 @@ class PointerEvents(@JvmField val changes: List<Sample>)
 /** The pointer event a scope is handling now. */
 class PointerEventState(@JvmField val currentEvent: PointerEvents)
 
-val CoroutineScope2.handler: PointerEventState
+val PointerInputScope.handler: PointerEventState
     get() = throw UnsupportedOperationException("not in the first commit: the event a pointer scope handles")
 
-suspend fun CoroutineScope2.awaitEvent(context: ContextKey): PointerEvents =
+suspend fun PointerInputScope.awaitEvent(context: ContextKey): PointerEvents =
     throw UnsupportedOperationException("not in the first commit: awaiting a pointer event in a scope")
 
 // ComposeUtils2.collectInto: a flow collected through a collector that knows the collecting

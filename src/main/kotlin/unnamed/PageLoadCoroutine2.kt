@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * Variant 0 runs a [PageLoadBlock] in [scope]; variant 1 hands a [HandlerBlock] to [scope] as a [HandlerHolder].
  */
 class PageLoadCoroutine2(
-    val scope: CoroutineScope2,
+    val scope: PointerInputScope,
     val flow: SuspendFlow,
     completion: Continuation<Any?>?,
     val variant: Byte

@@ -68,15 +68,15 @@ interface GestureViewConfig {
     fun touchSlop(): Float
 }
 
-val CoroutineScope2.host: PointerHost get() = throw UnsupportedOperationException(WHY + "the view of a pointer scope")
+val PointerInputScope.host: PointerHost get() = throw UnsupportedOperationException(WHY + "the view of a pointer scope")
 
-fun CoroutineScope2.viewConfig(): GestureViewConfig = throw UnsupportedOperationException(WHY + "the gesture settings of a pointer scope")
+fun PointerInputScope.viewConfig(): GestureViewConfig = throw UnsupportedOperationException(WHY + "the gesture settings of a pointer scope")
 
-fun CoroutineScope2.awaitPointerEvent(pass: PointerPass, continuation: Continuation<Any?>): Any? =
+fun PointerInputScope.awaitPointerEvent(pass: PointerPass, continuation: Continuation<Any?>): Any? =
     throw UnsupportedOperationException(WHY + "awaiting a pointer event")
 
 object TapGestures {
-    fun awaitFirstDown(scope: CoroutineScope2, requireUnconsumed: Boolean, pass: PointerPass, continuation: Continuation<Any?>): Any? =
+    fun awaitFirstDown(scope: PointerInputScope, requireUnconsumed: Boolean, pass: PointerPass, continuation: Continuation<Any?>): Any? =
         throw UnsupportedOperationException(WHY + "awaiting the first down")
 }
 
@@ -143,16 +143,16 @@ object SlopUtils {
 fun EventChecks.isPressed(event: PointerEventData): Boolean = throw UnsupportedOperationException(WHY + "whether an event is a press")
 
 object Gestures {
-    fun awaitEvent(scope: CoroutineScope2, continuation: Continuation<Any?>): Any? =
+    fun awaitEvent(scope: PointerInputScope, continuation: Continuation<Any?>): Any? =
         throw UnsupportedOperationException(WHY + "awaiting a tap event")
 
-    fun handlePress(scope: CoroutineScope2, target: Target?, session: Session, event: PointerEventData, continuation: Continuation<Any?>): Any? =
+    fun handlePress(scope: PointerInputScope, target: Target?, session: Session, event: PointerEventData, continuation: Continuation<Any?>): Any? =
         throw UnsupportedOperationException(WHY + "handling a press")
 
-    fun handleSingleTap(scope: CoroutineScope2, listener: Buffer, event: PointerEventData, continuation: Continuation<Any?>): Any? =
+    fun handleSingleTap(scope: PointerInputScope, listener: Buffer, event: PointerEventData, continuation: Continuation<Any?>): Any? =
         throw UnsupportedOperationException(WHY + "handling a single tap")
 
-    fun handleRepeatedTap(scope: CoroutineScope2, listener: Buffer, event: PointerEventData, count: Int, continuation: Continuation<Any?>): Any? =
+    fun handleRepeatedTap(scope: PointerInputScope, listener: Buffer, event: PointerEventData, count: Int, continuation: Continuation<Any?>): Any? =
         throw UnsupportedOperationException(WHY + "handling a repeated tap")
 }
 

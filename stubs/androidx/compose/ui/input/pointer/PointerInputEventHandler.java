@@ -5,9 +5,9 @@
 package androidx.compose.ui.input.pointer;
 
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineScope2;
+import unnamed.PointerInputScope;
 
 public interface PointerInputEventHandler {
 
-    Object invoke(CoroutineScope2 scope, Continuation continuation);
+    Object invoke(PointerInputScope scope, Continuation continuation);
 }

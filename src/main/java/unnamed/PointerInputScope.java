@@ -4,5 +4,5 @@ package unnamed;
  * The scope a pointer input handler runs in (PointerInputEventHandler.invoke): the handler's
  * gesture detectors wait for pointer events through it.
  */
-public interface CoroutineScope2 {
+public interface PointerInputScope {
 }
