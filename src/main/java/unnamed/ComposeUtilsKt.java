@@ -511,7 +511,7 @@ public final class ComposeUtilsKt {
     public static final void fillAutofill(ViewStructure viewStructure, Flaggable contentBlock2, AutofillId autofillId, String str, SerializerArray serializerArray) {
         AttrKey descriptionKey = Keys.CONTENT_DESCRIPTION;
         AttrKey defaultAction = Attrs.DEFAULT;
-        Header2 header = contentBlock2.getHeader();
+        SemanticsConfiguration header = contentBlock2.getHeader();
         boolean isSensitive;
         int hasSetText;
         ContentTypeHint contentType;
@@ -648,11 +648,11 @@ public final class ComposeUtilsKt {
             maxTextLength = null;
             fillData = null;
         }
-        Header2 mergedHeader = contentBlock2.getHeader();
+        SemanticsConfiguration mergedHeader = contentBlock2.getHeader();
         // For a valid, enabled node, properties from descendants that are not valid themselves are
         // merged in; a disabled child is merged without its subtree.
         if (mergedHeader != null && mergedHeader.valid && !mergedHeader.disabled) {
-            Header2 header2 = new Header2();
+            SemanticsConfiguration header2 = new SemanticsConfiguration();
             header2.valid = mergedHeader.valid;
             header2.disabled = mergedHeader.disabled;
             header2.table.putAll(mergedHeader.table);
@@ -662,7 +662,7 @@ public final class ComposeUtilsKt {
             while (stream.size != 0) {
                 Flaggable child = (Flaggable) stream.removeAt(stream.size
                         - 1);
-                Header2 childHeader = child.getHeader();
+                SemanticsConfiguration childHeader = child.getHeader();
                 if (childHeader != null && !childHeader.valid) {
                     header2.merge(childHeader);
                     if (!childHeader.disabled) {

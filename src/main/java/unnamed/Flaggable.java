@@ -64,13 +64,13 @@ public class Flaggable implements NodeHolder2 {
      * a node that merges its descendants marks them valid, one that clears them marks them
      * disabled. Null when no modifier node sets semantics.
      */
-    public final Header2 getHeader() {
-        Header2 header = null;
+    public final SemanticsConfiguration getHeader() {
+        SemanticsConfiguration header = null;
         for (ActionBase node = this.nodeChain.head; node != null; node = node.child) {
             if (node instanceof DrawModifier) {
                 DrawModifier semantics = (DrawModifier) node;
                 if (header == null) {
-                    header = new Header2();
+                    header = new SemanticsConfiguration();
                 }
                 if (semantics.usesMatrix()) {
                     header.valid = true;

@@ -12,9 +12,9 @@ public final class Node2 {
     public final ActionBase outerNode;
     public final boolean mergingEnabled;
     public final Flaggable layoutNode;
-    public final Header2 unmergedConfig;
+    public final SemanticsConfiguration unmergedConfig;
 
-    public Node2(ActionBase outerNode, boolean mergingEnabled, Flaggable layoutNode, Header2 unmergedConfig) {
+    public Node2(ActionBase outerNode, boolean mergingEnabled, Flaggable layoutNode, SemanticsConfiguration unmergedConfig) {
         this.outerNode = outerNode;
         this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;
@@ -23,7 +23,7 @@ public final class Node2 {
 
     /** The semantics node of a layout node, or null when its modifier sets no semantics. */
     private static Node2 of(Flaggable layoutNode, boolean mergingEnabled) {
-        Header2 config = layoutNode.getHeader();
+        SemanticsConfiguration config = layoutNode.getHeader();
         if (config == null) {
             return null;
         }
@@ -39,11 +39,11 @@ public final class Node2 {
      * The properties of this node: its own, and for a merging node also those of each descendant
      * that does not merge its own descendants.
      */
-    public Header2 config() {
+    public SemanticsConfiguration config() {
         if (!isMergingDescendants()) {
             return unmergedConfig;
         }
-        Header2 merged = new Header2();
+        SemanticsConfiguration merged = new SemanticsConfiguration();
         merged.valid = unmergedConfig.valid;
         merged.disabled = unmergedConfig.disabled;
         merged.merge(unmergedConfig);
@@ -51,7 +51,7 @@ public final class Node2 {
         return merged;
     }
 
-    private static void mergeChildren(Node2 node, Header2 into) {
+    private static void mergeChildren(Node2 node, SemanticsConfiguration into) {
         for (Object child : children(4, node)) {
             Node2 childNode = (Node2) child;
             if (!childNode.unmergedConfig.valid) {
@@ -93,7 +93,7 @@ public final class Node2 {
         Flaggable parent = null;
         if (mergingEnabled) {
             for (Flaggable node = layoutNode.getParent(); node != null; node = node.getParent()) {
-                Header2 config = node.getHeader();
+                SemanticsConfiguration config = node.getHeader();
                 if (config != null && config.valid) {
                     parent = node;
                     break;

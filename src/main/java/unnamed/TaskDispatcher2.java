@@ -236,12 +236,12 @@ public final class TaskDispatcher2 implements Task2 {
                                 // A node that uses a matrix replaces the box contents with a fresh
                                 // matrix marked dirty. Later draw calls therefore see the latest
                                 // matrix, not one shared from earlier nodes.
-                                Header2 matrix = new Header2();
+                                SemanticsConfiguration matrix = new SemanticsConfiguration();
                                 box.value = matrix;
                                 matrix.valid = true;
                             }
                             if (drawModifier.usesClip()) {
-                                ((Header2) box.value).disabled = true;
+                                ((SemanticsConfiguration) box.value).disabled = true;
                             }
                             drawModifier.draw((DrawCanvas) box.value);
                         } else if ((current.kindSet & 8) != 0 && current instanceof ChainedNode) {

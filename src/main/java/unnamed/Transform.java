@@ -6,7 +6,7 @@ package unnamed;
  * Keys.key; nothing builds those kinds, and nothing makes a Transform.
  */
 public abstract class Transform {
-    public Header2 matrix;
+    public SemanticsConfiguration matrix;
 
     public abstract EditorState bounds();
 

@@ -50,21 +50,21 @@ typealias Tracing = android.os.Trace
 // The markdown text view whose drawable spans are cleared is a plain TextView.
 typealias AnnotatedTextView = android.widget.TextView
 
-// The semantics helpers: a node's properties are a Header2 (its table; valid marks a node that
+// The semantics helpers: a node's properties are a SemanticsConfiguration (its table; valid marks a node that
 // merges its descendants), the layout node is a Flaggable, annotated text is a PairHolder.
-typealias DensityScope2 = Header2
+typealias DensityScope2 = SemanticsConfiguration
 
 typealias AnnotatedString = PairHolder
 
-val Header2.props: Table get() = table
+val SemanticsConfiguration.props: Table get() = table
 
-val Header2.isMerging: Boolean get() = valid
+val SemanticsConfiguration.isMerging: Boolean get() = valid
 
 val Role.value: Int get() = type
 
 val Flaggable.nodes: NodeChain get() = nodeChain
 
-fun Flaggable.collapsedConfig(): Header2? = header
+fun Flaggable.collapsedConfig(): SemanticsConfiguration? = header
 
 fun Flaggable.parent(): Flaggable? = getParent()
 

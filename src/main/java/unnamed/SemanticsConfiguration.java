@@ -8,7 +8,7 @@ import java.util.List;
  * properties are merged into its own; disabled marks one that drops the properties of its
  * descendants.
  */
-public final class Header2 implements DrawCanvas {
+public final class SemanticsConfiguration implements DrawCanvas {
     public final Table table = new Table();
     public boolean valid;
     public boolean disabled;
@@ -22,7 +22,7 @@ public final class Header2 implements DrawCanvas {
      * Takes in the properties of a descendant: a property this node lacks is copied, and list
      * values (such as content descriptions and texts) of both are joined, this node's first.
      */
-    public void merge(Header2 child) {
+    public void merge(SemanticsConfiguration child) {
         Table from = child.table;
         long[] metadata = from.metadata;
         int lastGroup = metadata.length - 2;
