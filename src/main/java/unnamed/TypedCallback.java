@@ -97,7 +97,7 @@ public final class TypedCallback implements BinaryFunction {
             return modifier.then(modifier2);
          }
          case 5: {
-            var objectRef = (Bundle2) this.target;
+            var objectRef = (RememberEventDispatcher) this.target;
             int intValue = (Integer) p0;
             var result = p1;
             if (result instanceof ActionListener) {

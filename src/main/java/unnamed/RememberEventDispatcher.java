@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Collects what the slots of a removed group leave behind: the listeners it forgets (result, a set
  * made when the first arrives, and listeners, in order) and the refs it releases.
  */
-public final class Bundle2 {
+public final class RememberEventDispatcher {
     public Result result;
     public final ArrayList<ActionListener> listeners = new ArrayList<>();
     public final ArrayList<IndexedRef> refs = new ArrayList<>();
