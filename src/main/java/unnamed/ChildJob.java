@@ -9,7 +9,7 @@ public final class ChildJob extends FailureCallbackBase implements TaskParent {
     }
 
     @Override
-    public final Callback2 getParent() {
+    public final CoroutineJob getParent() {
         // next, the parent job, is inherited from the base class; null means no parent is attached.
         Offset invokeSuspend = next;
         if (invokeSuspend != null) {

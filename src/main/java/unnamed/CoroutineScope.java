@@ -106,7 +106,7 @@ public final class CoroutineScope implements EventSink {
         Object step() {
             while (true) {
                 // A collector whose coroutine was cancelled leaves instead of taking more.
-                Callback2 job = (Callback2) getContext().get(Callback2.KEY);
+                CoroutineJob job = (CoroutineJob) getContext().get(CoroutineJob.KEY);
                 if (job != null && job.isCancelled()) {
                     leave();
                     throw job.getCancellationException() != null ? job.getCancellationException() : new CancellationException();

@@ -345,7 +345,7 @@ public final class DispatchTask implements Callback {
             // The callback is cleared before the source is attached to the sink, so anything the
             // attach triggers is not routed through the old callback.
             call.setCallback(null);
-            source.attach((Callback2) sink);
+            source.attach((CoroutineJob) sink);
             return inst;
          }
          case 27: {

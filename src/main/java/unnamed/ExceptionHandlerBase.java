@@ -14,7 +14,7 @@ public abstract class ExceptionHandlerBase extends Offset implements Continuatio
 
     public ExceptionHandlerBase(CoroutineContext parentContext, boolean active) {
         super(active);
-        attach((Callback2) parentContext.get(Callback2.KEY));
+        attach((CoroutineJob) parentContext.get(CoroutineJob.KEY));
         this.context = parentContext.plus(this);
     }
 

@@ -92,7 +92,7 @@ public class FlowBuilder {
 
     /** A scope over context, with a new job of its own when context has none. */
     public static Provider2 of(kotlin.coroutines.CoroutineContext context) {
-        return new RecomposerRef(context.get(Callback2.KEY) != null ? context : context.plus(Jobs.create()));
+        return new RecomposerRef(context.get(CoroutineJob.KEY) != null ? context : context.plus(Jobs.create()));
     }
 
     /** The root coordinates position is placed in: its topmost parent, or itself. */

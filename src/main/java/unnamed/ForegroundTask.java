@@ -74,7 +74,7 @@ public final class ForegroundTask implements Task2 {
                 Host host = (Host) this.fourth;
 
                 Provider2 scope = destination.scope;
-                Callback2 job = ComposeModifiers.launch(scope, null, 0, new ContextCoroutine(context, modifierSet, destination, null, (byte) 15), 3);
+                CoroutineJob job = ComposeModifiers.launch(scope, null, 0, new ContextCoroutine(context, modifierSet, destination, null, (byte) 15), 3);
                 // The completion handler is registered on the job, so it runs however the
                 // coroutine ends, including cancellation.
                 job.invokeOnCompletion(new TaskDispatcher3(destination, host, (byte) 0));
@@ -121,7 +121,7 @@ public final class ForegroundTask implements Task2 {
 
                 // In every other state the close coroutine runs, and onCompleted fires once that
                 // job finishes.
-                Callback2 closeJob = ComposeModifiers.launch(scopeProvider, null, 0, new OwnerDispatchLambda(row, null, (byte) 2), 3);
+                CoroutineJob closeJob = ComposeModifiers.launch(scopeProvider, null, 0, new OwnerDispatchLambda(row, null, (byte) 2), 3);
                 closeJob.invokeOnCompletion(new ActionWrapper(onCompleted, (byte) 1));
 
                 return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class ForegroundTask implements Task2 {
 
                 Provider2 mainScope = FlowBuilder.of(MainDispatcher.INSTANCE);
 
-                Callback2 cancelTask = ComposeModifiers.launch(mainScope, null, 0, new CancelTask(target, null, (byte) 4), 3);
+                CoroutineJob cancelTask = ComposeModifiers.launch(mainScope, null, 0, new CancelTask(target, null, (byte) 4), 3);
 
                 return Unit.INSTANCE;
             case 5:
@@ -237,7 +237,7 @@ public final class ForegroundTask implements Task2 {
                 Provider2 builtScope = FlowBuilder.of(MainDispatcher.INSTANCE);
 
                 // Launched only after the stored entries have been updated.
-                Callback2 main2 = ComposeModifiers.launch(builtScope, null, 0, new CoroutineTask(activity, packageName, null, (byte) 20), 3);
+                CoroutineJob main2 = ComposeModifiers.launch(builtScope, null, 0, new CoroutineTask(activity, packageName, null, (byte) 20), 3);
                 return Unit.INSTANCE;
             default: {
                 ForegroundUpdater updater = (ForegroundUpdater) this.first;

@@ -29,7 +29,7 @@ public abstract class HookModuleBase {
     public final void clear() {
         Provider2 scope = this.scope;
         if (scope != null) {
-            Callback2 job = (Callback2) scope.get().get(Callback2.KEY);
+            CoroutineJob job = (CoroutineJob) scope.get().get(CoroutineJob.KEY);
             if (job != null) {
                 job.cancel(null);
             }

@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class JobDelegate implements ValueProvider3, Object3 {
     public final DeferredValue delegate;
-    private final Callback2 job;
+    private final CoroutineJob job;
 
-    public JobDelegate(DeferredValue DeferredValue, Callback2 job) {
+    public JobDelegate(DeferredValue DeferredValue, CoroutineJob job) {
         this.delegate = DeferredValue;
         this.job = job;
     }

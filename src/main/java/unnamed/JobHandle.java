@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The job interface under the name its Kotlin callers and JobDelegate use.
  */
-public interface JobHandle extends Callback2 {
+public interface JobHandle extends CoroutineJob {
 }

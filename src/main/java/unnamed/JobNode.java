@@ -10,7 +10,7 @@ public abstract class JobNode implements Callback {
 
     public abstract boolean getOnCancelling();
 
-    /** The handler as a Callback (Callback2.invokeOnCompletion takes those). */
+    /** The handler as a Callback (CoroutineJob.invokeOnCompletion takes those). */
     @Override
     public final Object invoke(Object cause) {
         invoke((Throwable) cause);

@@ -15,8 +15,8 @@ public final class Jobs {
     }
 
     /** The job of context; fails when it has none. */
-    public static Callback2 requireJob(CoroutineContext context) {
-        Callback2 job = (Callback2) context.get(Callback2.KEY);
+    public static CoroutineJob requireJob(CoroutineContext context) {
+        CoroutineJob job = (CoroutineJob) context.get(CoroutineJob.KEY);
         if (job == null) {
             throw new IllegalStateException("Current context doesn't contain Job in it: " + context);
         }
@@ -25,13 +25,13 @@ public final class Jobs {
 
     /** Whether the job of context is active; true for a context with no job. */
     public static boolean isActive(CoroutineContext context) {
-        Callback2 job = (Callback2) context.get(Callback2.KEY);
+        CoroutineJob job = (CoroutineJob) context.get(CoroutineJob.KEY);
         return job == null || job.isActive();
     }
 
     /** Throws the job's cancellation when the job of context is no longer active. */
     public static void ensureActive(CoroutineContext context) {
-        Callback2 job = (Callback2) context.get(Callback2.KEY);
+        CoroutineJob job = (CoroutineJob) context.get(CoroutineJob.KEY);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
         }

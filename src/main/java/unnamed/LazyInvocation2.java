@@ -20,7 +20,7 @@ public final class LazyInvocation2 implements Invocable, Resumable {
    public final Object compute(FutureCompleter completer) {
       CoroutineContext context = (CoroutineContext)this.owner;
       WorkerWrapperCoroutine worker = (WorkerWrapperCoroutine)this.value;
-      Callback2 callback = (Callback2)context.get(Callback2.KEY);
+      CoroutineJob callback = (CoroutineJob)context.get(CoroutineJob.KEY);
       Task3 task = new Task3(callback, (byte) 13);
       CompletableDeferred future = completer.future;
       // The task is registered only when the completer already has a future, and it runs on the

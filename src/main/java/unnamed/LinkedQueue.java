@@ -3,7 +3,7 @@ package unnamed;
 public class LinkedQueue extends Offset {
     public final boolean hasTerminal;
 
-    public LinkedQueue(Callback2 root) {
+    public LinkedQueue(CoroutineJob root) {
         super(true);
         attach(root);
         boolean found = false;

@@ -45,7 +45,7 @@ public final class Listener implements Continuation<Object> {
      * the result is in.
      */
     public final void init() {
-        Object job = context.get(Callback2.KEY);
+        Object job = context.get(CoroutineJob.KEY);
         if (!(job instanceof Offset) || result.get() != PENDING) {
             return;
         }

@@ -212,7 +212,7 @@ public final class Lists {
 
         @Override
         public void release() {
-            ((Callback2) scope.get().get(Callback2.KEY)).cancel(
+            ((CoroutineJob) scope.get().get(CoroutineJob.KEY)).cancel(
                     new java.util.concurrent.CancellationException("The coroutine scope left the composition"));
         }
 

@@ -129,7 +129,7 @@ public final class NodeChain {
         node.isAttached = false;
         if (node.coroutineScope != null) {
             // The coroutines the node launched end with it; a later attach makes a new scope.
-            ((Callback2) node.coroutineScope.value.get(Callback2.KEY)).cancel(null);
+            ((CoroutineJob) node.coroutineScope.value.get(CoroutineJob.KEY)).cancel(null);
             node.coroutineScope = null;
         }
     }

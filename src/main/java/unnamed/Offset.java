@@ -78,7 +78,7 @@ public class Offset implements JobHandle {
     }
 
     /** Ties this job to parent: parent's cancellation cancels it, its failure fails parent. */
-    public final void attach(Callback2 parent) {
+    public final void attach(CoroutineJob parent) {
         if (parent == null) {
             parentHandle = null;
             return;
@@ -494,7 +494,7 @@ public class Offset implements JobHandle {
         start();
         if (isCompleted()) {
             CoroutineContext context = continuation.getContext();
-            Callback2 caller = (Callback2) context.get(Callback2.KEY);
+            CoroutineJob caller = (CoroutineJob) context.get(CoroutineJob.KEY);
             if (caller != null && !caller.isActive()) {
                 throw caller.getCancellationException();
             }

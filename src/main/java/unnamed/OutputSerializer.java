@@ -26,7 +26,7 @@ public final class OutputSerializer {
 
     /** Cancels the job of context (if it has one) with cause, as when its dispatcher refused a task. */
     public static void attachException(CoroutineContext context, CancellationException cause) {
-        Callback2 job = (Callback2) context.get(Callback2.KEY);
+        CoroutineJob job = (CoroutineJob) context.get(CoroutineJob.KEY);
         if (job != null) {
             job.cancel(cause);
         }

@@ -204,10 +204,10 @@ public final class SerializerFunction implements Callback {
                 // ruler leaves the slot unchanged.
                 if (subscription2.isActive() && subscription2.ruler != null) {
                     SubscriptionSlot slot = subscription2.slot;
-                    Callback2 result = null;
+                    CoroutineJob result = null;
                     Table table = slot.table;
                     if (table != null) {
-                        result = (Callback2) table.get(subscription2.ruler);
+                        result = (CoroutineJob) table.get(subscription2.ruler);
                     }
                     if (result != null) {
                         if (slot.listener != null) {

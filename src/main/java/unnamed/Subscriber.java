@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The job interface under the name Deferred and the channel coroutine (ValueSource3) use.
  */
-public interface Subscriber extends Callback2 {
+public interface Subscriber extends CoroutineJob {
 }

@@ -16,7 +16,7 @@ public final class SubscriptionSlot {
     // The packed size and position the slot was set up with.
     public long size;
     public long position;
-    public Callback2 job;
+    public CoroutineJob job;
 
     /** Sets the slot up afresh for owner, with the given packed size and position. */
     public void init(Subscription owner, long size, long position) {
@@ -27,8 +27,8 @@ public final class SubscriptionSlot {
     }
 
     /** Makes job the slot's running job; a job that ran before is cancelled. */
-    public void set(Callback2 job) {
-        Callback2 previous = this.job;
+    public void set(CoroutineJob job) {
+        CoroutineJob previous = this.job;
         this.job = job;
         if (previous != null && previous != job) {
             previous.cancel(null);

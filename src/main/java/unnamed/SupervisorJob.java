@@ -4,7 +4,7 @@ package unnamed;
  * A job whose children fail alone: a failing child does not cancel it or its other children.
  */
 public final class SupervisorJob extends LinkedQueue {
-    public SupervisorJob(Callback2 parent) {
+    public SupervisorJob(CoroutineJob parent) {
         super(parent);
     }
 

@@ -94,7 +94,7 @@ public final class SuspendTask extends ContinuationBase2 implements BinaryFuncti
                     CursorAnimation holder = (CursorAnimation) captured;
                     // The old callback is taken out and the slot is set to null before launching,
                     // so only one caller gets it.
-                    Callback2 andSet = (Callback2) holder.reference.getAndSet(null);
+                    CoroutineJob andSet = (CoroutineJob) holder.reference.getAndSet(null);
                     AtomicReference reference = holder.reference;
                     ThrowableHandler job = ComposeModifiers.launch(provider, null, 0, new SessionsLifecycleCoroutine(andSet, holder, null, (byte) 1), 3);
                     // Retries only while the slot is still null after a failed swap; if another

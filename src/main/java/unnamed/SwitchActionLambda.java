@@ -53,7 +53,7 @@ public final class SwitchActionLambda implements Callback {
      * The dispatch recorder is not stored; case 5 reads only the fling holder, the frame and the
      * node holder.
      */
-    public SwitchActionLambda(FlingHolder flingholder, DispatchRecorder dispatchrecorder, Callback2 frame, FlingHolder nodeholder) {
+    public SwitchActionLambda(FlingHolder flingholder, DispatchRecorder dispatchrecorder, CoroutineJob frame, FlingHolder nodeholder) {
         $id = 5;
         first = flingholder;
         second = frame;
@@ -355,7 +355,7 @@ public final class SwitchActionLambda implements Callback {
                 // Scrolls by one fling step and cancels the frame when the scroll logic took less
                 // than was asked.
                 FlingHolder flingholder = (FlingHolder) first;
-                Callback2 frame = (Callback2) second;
+                CoroutineJob frame = (CoroutineJob) second;
                 FlingHolder nodeholder = (FlingHolder) third;
                 float floatValue = (Float) p0;
                 float f;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One runnable for several jobs; kind picks the job: 13 cancels a coroutine job (a Callback2) once
+ * One runnable for several jobs; kind picks the job: 13 cancels a coroutine job (a CoroutineJob) once
  * the future it works for is done, 15 starts a pending ShellJob again on a fresh shell.
  */
 public final class Task3 implements Runnable {
@@ -18,7 +18,7 @@ public final class Task3 implements Runnable {
         switch (this.kind) {
             case 13:
                 // Cancelling a job that already ended does nothing.
-                ((Callback2) this.owner).cancel(null);
+                ((CoroutineJob) this.owner).cancel(null);
                 return;
             case 15:
                 ((ShellJob) this.owner).start();

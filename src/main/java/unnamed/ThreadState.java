@@ -25,7 +25,7 @@ public final class ThreadState implements Continuation<Object> {
     // The work loop while it waits for changes; guarded by lock.
     private Listener workContinuation;
     // The job of runRecomposeAndApplyChanges while it runs (RecompositionContinuation variant 4).
-    public Callback2 runnerJob;
+    public CoroutineJob runnerJob;
     /** The infos of the recomposers whose runRecomposeAndApplyChanges runs. */
     public static final DeferredValue runningInfos = new DeferredValue(RunningInfoSet.EMPTY);
 

@@ -423,9 +423,9 @@ public final class TypedCallback implements BinaryFunction {
             var primaryId = propagateState.map.get(key);
             // For the job key the emitting link must descend from the stored one through Slot2
             // wrappers only; any other key must be exactly the stored element.
-            if (key == Callback2.KEY) {
-               var expected = (Callback2) primaryId;
-               Callback2 link2 = (Callback2) link;
+            if (key == CoroutineJob.KEY) {
+               var expected = (CoroutineJob) primaryId;
+               CoroutineJob link2 = (CoroutineJob) link;
                // climb through scope wrappers until the expected parent or a non-scope parent is reached
                while (link2 != null) {
                   if (link2 == expected || !(link2 instanceof Slot2)) {

@@ -94,7 +94,7 @@ typealias ScriptValue = Expression
 // Kind 14 follows the job of its context: the job's context key under the name it reads it by.
 object KeyedHandler {
     @JvmField
-    val contextKey: kotlin.coroutines.CoroutineContext.Key<*> = Callback2.KEY
+    val contextKey: kotlin.coroutines.CoroutineContext.Key<*> = CoroutineJob.KEY
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -54,7 +54,7 @@ class PrefsBatchLambda(
                 val it = second as Callback
                 ResultUtils.throwOnFailure(prefsDataStore)
                 val that = result as Provider2
-                val mutation = Mutation(that.get().get(Callback2.KEY))
+                val mutation = Mutation(that.get().get(CoroutineJob.KEY))
                 val ref = v.ref
                 while (true) {
                     val current = ref.get()

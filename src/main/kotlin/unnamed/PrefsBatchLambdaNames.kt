@@ -39,9 +39,9 @@ typealias MutationHolder = MutationCoordinator
 val MutationCoordinator.ref: AtomicReference<ResultPair?> get() = current as AtomicReference<ResultPair?>
 
 /** A mutation of the job job, with the priority kind 1 checks with (ordinal 1, UserInput). */
-fun Mutation(job: Any?): ResultPair = ResultPair(Channel.UserInput, job as Callback2?)
+fun Mutation(job: Any?): ResultPair = ResultPair(Channel.UserInput, job as CoroutineJob?)
 
-val ResultPair.job: Callback2 get() = callback
+val ResultPair.job: CoroutineJob get() = callback
 
 fun MutationInterruptedException(message: String): MutationInterrupt = MutationInterrupt(message, 0)
 

@@ -271,7 +271,7 @@ class RecompositionContinuation : ContinuationBase2, BinaryFunction {
             4 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val z = started
-                val job: Callback2
+                val job: CoroutineJob
                 val registration: ObserverRegistration
                 var failure: Throwable? = null
                 if (!z) {
@@ -373,7 +373,7 @@ class RecompositionContinuation : ContinuationBase2, BinaryFunction {
                         return null
                     }
                     registration = captured1 as ObserverRegistration
-                    job = captured0 as Callback2
+                    job = captured0 as CoroutineJob
                     try {
                         ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.Activity2;
 import unnamed.AlignmentConstants;
 import unnamed.Analytics;
-import unnamed.Callback2;
+import unnamed.CoroutineJob;
 import unnamed.ClassRef;
 import unnamed.ComposeModifiers;
 import unnamed.ComposeView;
@@ -58,7 +58,7 @@ public final class MainActivity extends Activity2 {
     @Override
     protected void onDestroy() {
         App.listeners.remove(this);
-        ((Callback2) lifecycleScope.context.get(Callback2.KEY)).cancel(null);
+        ((CoroutineJob) lifecycleScope.context.get(CoroutineJob.KEY)).cancel(null);
         super.onDestroy();
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
  * cancelled with it, and a child that fails cancels its parent. JobHandle and Subscriber are the
  * same interface under the names other callers use.
  */
-public interface Callback2 extends Value {
+public interface CoroutineJob extends Value {
     /** The context key of the job. */
     Key2 KEY = new Key2() {
         @Override
