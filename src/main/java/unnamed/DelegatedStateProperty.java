@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class DelegatedStateProperty {
     public final TextHandle handle;
-    public final LayoutNode2 node;
+    public final TransitionAnimationState node;
     public Callback writer;
     public Callback reader;
 
-    public DelegatedStateProperty(TextHandle handle, LayoutNode2 node, Callback writer, Callback reader) {
+    public DelegatedStateProperty(TextHandle handle, TransitionAnimationState node, Callback writer, Callback reader) {
         this.handle = handle;
         this.node = node;
         this.writer = writer;

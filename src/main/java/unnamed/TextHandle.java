@@ -28,7 +28,7 @@ public final class TextHandle {
             Pair4 pair4 = this.factory;
             Choice choice2 = (Choice) pair4.first.invoke(invoke2);
             choice2.prepare();
-            LayoutNode2 layoutNode2 = new LayoutNode2(changeListener, invoke, choice2, pair4);
+            TransitionAnimationState layoutNode2 = new TransitionAnimationState(changeListener, invoke, choice2, pair4);
             DelegatedStateProperty delegatedStateProperty3 = new DelegatedStateProperty(this, layoutNode2, writer, reader);
             booleanProperty.setValue(delegatedStateProperty3);
             // The node is registered only on creation, so repeated lookups add no duplicates.
