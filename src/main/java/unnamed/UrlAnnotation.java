@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UrlAnnotation extends Annotation2 {
+public final class UrlAnnotation extends LinkAnnotation {
     public final String url;
     public final Style style;
 
