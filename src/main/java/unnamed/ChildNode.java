@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ChildNode extends ViewHelpers {
     @Override
-    public final int encode(Encoder2 encoder) {
+    public final int encode(FlatBufferBuilder encoder) {
         throw new UnsupportedOperationException("not in the first commit: the nested query of a ListNode");
     }
 }

@@ -35,7 +35,7 @@ public final class Element {
      * Writes this matcher into a query table (ListNode kind 0, which nothing builds); its table
      * layout is not in the first commit.
      */
-    public final int encode(Encoder2 encoder) {
+    public final int encode(FlatBufferBuilder encoder) {
         throw new UnsupportedOperationException("not in the first commit: the table layout of a method matcher");
     }
 }

@@ -14,7 +14,7 @@ public final class FieldMatcher extends ViewHelpers {
     }
 
     @Override
-    public final int encode(Encoder2 encoder) {
+    public final int encode(FlatBufferBuilder encoder) {
         TextMessage2 message = textMessage;
         if (message != null) {
             int size = message.encode(encoder);

@@ -24,7 +24,7 @@ public final class ListNode extends ViewHelpers {
    }
 
    @Override
-   public final int encode(Encoder2 encoder) {
+   public final int encode(FlatBufferBuilder encoder) {
       // Items and child are encoded before startStruct because their offsets must exist before the
       // table that refers to them is opened.
       switch(this.kind) {

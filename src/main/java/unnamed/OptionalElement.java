@@ -5,7 +5,7 @@ public final class OptionalElement extends ViewHelpers {
     public OptionsBuilder options;
 
     @Override
-    public final int encode(Encoder2 data) {
+    public final int encode(FlatBufferBuilder data) {
         OptionsBuilder options = this.options;
         int optionsOffset = options != null ? options.computeSize(data) : 0;
         data.startObject(2);

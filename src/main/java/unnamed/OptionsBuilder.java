@@ -28,7 +28,7 @@ public final class OptionsBuilder {
      * Writes this matcher as a table (slot 0 the string, slot 1 the match type) and returns its
      * offset, for the query table that holds it.
      */
-    public final int computeSize(Encoder2 encoder) {
+    public final int computeSize(FlatBufferBuilder encoder) {
         int valueOffset = encoder.createString(this.value);
         encoder.startTable(2);
         encoder.addOffset(0, valueOffset);

@@ -9,7 +9,7 @@ public final class TextMessage2 extends ViewHelpers {
     public OptionsBuilder text;
 
     @Override
-    public final int encode(Encoder2 encoder) {
+    public final int encode(FlatBufferBuilder encoder) {
         // Child values are written before startObject, since their offsets must exist before the
         // table that refers to them is opened.
         OptionsBuilder stringField2 = this.text;

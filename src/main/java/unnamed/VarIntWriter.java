@@ -4,7 +4,7 @@ public final class VarIntWriter extends ViewHelpers {
     public int mode;
 
     @Override
-    public final int encode(Encoder2 encoder2) {
+    public final int encode(FlatBufferBuilder encoder2) {
         int i;
         if (this.mode != 1) {
             if (this.mode != 2) {

@@ -2256,7 +2256,7 @@ public abstract class ViewHelpers {
         path.lineTo((float) (1.0 * r), (float) (Math.sin(Math.toRadians(0.0)) * r));
     }
 
-    public abstract int encode(Encoder2 encoder);
+    public abstract int encode(FlatBufferBuilder encoder);
 
     // throws any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

@@ -10,7 +10,7 @@ import java.nio.ByteOrder;
  * into its offset (counted from the buffer's end), preceded by a layout of 16-bit field positions;
  * finish writes the root's offset in front of everything.
  */
-public final class Encoder2 {
+public final class FlatBufferBuilder {
     /** The data sits from position to the buffer's end. */
     public ByteBuffer buffer;
     public int position;
@@ -20,7 +20,7 @@ public final class Encoder2 {
     public int tableStart;
     public int minAlign = 1;
 
-    public Encoder2(int initialSize) {
+    public FlatBufferBuilder(int initialSize) {
         this.buffer = ByteBuffer.allocate(Math.max(initialSize, 1)).order(ByteOrder.LITTLE_ENDIAN);
         this.position = this.buffer.capacity();
     }
