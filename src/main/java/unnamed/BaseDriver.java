@@ -9,23 +9,23 @@ import kotlin.coroutines.CoroutineContext;
  */
 public abstract class BaseDriver {
 
-    public abstract void init(Context5 context2, BinaryFunction handler);
+    public abstract void init(Composition context2, BinaryFunction handler);
 
-    public abstract void bind(Context5 context2);
+    public abstract void bind(Composition context2);
 
     public abstract CoroutineContext context();
 
     public abstract Viewer createViewer(Source2 window);
 
-    public abstract Result transform(Context5 context2, Params params, Result sample);
+    public abstract Result transform(Composition context2, Params params, Result sample);
 
-    public abstract void dispose(Context5 context2);
+    public abstract void dispose(Composition context2);
 
-    public abstract Result compute(Context5 context2, Params params, BinaryFunction scope);
+    public abstract Result compute(Composition context2, Params params, BinaryFunction scope);
 
     public abstract void setState(ProcessingState request);
 
-    public abstract void detach(Context5 context2);
+    public abstract void detach(Composition context2);
 
     public abstract Handle2 createHandle(LambdaTask copy);
 

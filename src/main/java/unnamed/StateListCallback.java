@@ -32,7 +32,7 @@ public final class StateListCallback implements Task2 {
                 ThemeState2.setDefaultNightMode(item.mode);
                 // The theme (EdgeToEdgeSetup.apply) reads the mode, not a state, when it composes,
                 // so every open screen composes again to follow it.
-                Context5.invalidateAll();
+                Composition.invalidateAll();
                 break;
             }
         }

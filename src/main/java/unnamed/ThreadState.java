@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The recomposer: while it is Idle or later, its apply observer (TypedCallback kind 22) keeps the
  * states written in the global snapshot, and its work loop has each registered composition that
- * read one of them composed again (Context5). The loop waits for changes on a Listener, which
+ * read one of them composed again (Composition). The loop waits for changes on a Listener, which
  * snapshot() hands to the observer once changes are pending.
  */
 public final class ThreadState implements Continuation<Object> {
@@ -21,7 +21,7 @@ public final class ThreadState implements Continuation<Object> {
     public Throwable failure;
     // States changed since the work loop last ran; guarded by lock.
     public Result results = new Result();
-    private final ArrayList<Context5> compositions = new ArrayList<>();
+    private final ArrayList<Composition> compositions = new ArrayList<>();
     // The work loop while it waits for changes; guarded by lock.
     private Listener workContinuation;
     // The job of runRecomposeAndApplyChanges while it runs (RecompositionContinuation variant 4).
@@ -31,7 +31,7 @@ public final class ThreadState implements Continuation<Object> {
 
     /**
      * Starts the work loop and adds the apply observer to the global write observers, which the
-     * global snapshot calls once a composition (Context5) has been made.
+     * global snapshot calls once a composition (Composition) has been made.
      */
     public ThreadState() {
         TypedCallback applyObserver = new TypedCallback(this, (byte) 22);
@@ -43,18 +43,18 @@ public final class ThreadState implements Continuation<Object> {
     }
 
     /** Composes composition again whenever a state it read changes. */
-    public void register(Context5 composition) {
+    public void register(Composition composition) {
         synchronized (lock) {
             compositions.add(composition);
         }
     }
 
     /** The compositions registered now. */
-    public Context5[] knownCompositions() {
-        return compositions.toArray(new Context5[0]);
+    public Composition[] knownCompositions() {
+        return compositions.toArray(new Composition[0]);
     }
 
-    public void unregister(Context5 composition) {
+    public void unregister(Composition composition) {
         synchronized (lock) {
             compositions.remove(composition);
         }
@@ -77,14 +77,14 @@ public final class ThreadState implements Continuation<Object> {
     @Override
     public void resumeWith(Object result) {
         Result changed;
-        Context5[] targets;
+        Composition[] targets;
         synchronized (lock) {
             changed = results;
             results = new Result();
-            targets = compositions.toArray(new Context5[0]);
+            targets = compositions.toArray(new Composition[0]);
         }
         for (Object state : new SetWrapper(changed)) {
-            for (Context5 composition : targets) {
+            for (Composition composition : targets) {
                 composition.stateChanged(state);
             }
         }

@@ -51,7 +51,7 @@ public final class UpdateFlowCoroutine extends EffectBlock implements Continuati
                 // The dynamic colour switch was just stored. The theme (EdgeToEdgeSetup.apply) and
                 // the switch (DirectBootSettings.dynamicItem) read the stored value, not a state,
                 // when they compose, so every open screen composes again to follow it.
-                Context5.invalidateAll();
+                Composition.invalidateAll();
                 return Unit.INSTANCE;
             case 3:
                 throw new UnsupportedOperationException("not in the first commit: bringing a focused focusable into view (FocusableNode, which nothing makes)");

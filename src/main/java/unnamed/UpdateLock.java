@@ -69,7 +69,7 @@ public final class UpdateLock {
     /** One slot: the node its content is composed into and the composition that does it. */
     static final class Slot {
         final Flaggable node = new Flaggable();
-        Context5 composition;
+        Composition composition;
         Object content;
         boolean dirty;
     }
@@ -149,7 +149,7 @@ public final class UpdateLock {
                 slot.node.setBounds(LayoutCoordinator.Passes.ROOT_POLICY);
                 NodeSetters.SET_LOCAL_MAP.apply(slot.node, parentLocals);
                 View host = view;
-                Context5 composition = new Context5(task -> host.post(() -> {
+                Composition composition = new Composition(task -> host.post(() -> {
                     task.run();
                     if (host instanceof AndroidHostView) {
                         ((AndroidHostView) host).endApplyChanges();

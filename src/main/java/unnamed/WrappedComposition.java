@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class WrappedComposition {
     public final AndroidHostView view;
-    public final Context5 original;
+    public final Composition original;
     public boolean disposed;
     // The node this composition was handed once the view's owners were known.
     public Object node;
@@ -16,7 +16,7 @@ public final class WrappedComposition {
 
     public WrappedComposition(AndroidHostView view) {
         this.view = view;
-        this.original = new Context5(task -> view.post(() -> {
+        this.original = new Composition(task -> view.post(() -> {
             task.run();
             view.endApplyChanges();
         }));

@@ -8,7 +8,7 @@ import unnamed.VariantSuspendLambda as ContinuationBase2
 import unnamed.ThreadState as RecomposeController
 import unnamed.ExecutorState as ControllerState
 import unnamed.TypedCallback as ControllerObserver
-import unnamed.Context5 as CompositionUnit
+import unnamed.Composition as CompositionUnit
 import unnamed.HttpRequest as SelectionState
 
 /**

@@ -240,15 +240,15 @@ val ThreadState.info: Any get() = this
 fun ThreadState.pendingContinuation(): Listener? = snapshot()
 
 /** The restart scopes of a composition: its content is composed again as a whole. */
-class CompositionSlots(@JvmField val composition: Context5) {
+class CompositionSlots(@JvmField val composition: Composition) {
     val items: List<Any?> get() = listOf(ScopeEntry(composition))
 }
 
-val Context5.slots: CompositionSlots get() = CompositionSlots(this)
+val Composition.slots: CompositionSlots get() = CompositionSlots(this)
 
-class ScopeEntry(@JvmField val owner: Context5?)
+class ScopeEntry(@JvmField val owner: Composition?)
 
-fun Context5.invalidate(entry: ScopeEntry, instance: Any?) = invalidate()
+fun Composition.invalidate(entry: ScopeEntry, instance: Any?) = invalidate()
 
 object SnapshotRegistry {
     @JvmField val lock: Any = SnapshotKt.lock

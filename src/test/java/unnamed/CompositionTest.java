@@ -9,7 +9,7 @@ public class CompositionTest {
     @Test
     public void writingAStateTheContentReadComposesItAgainOnceAndNotAfterDispose() {
         ArrayList<Runnable> queued = new ArrayList<>();
-        Context5 composition = new Context5(queued::add);
+        Composition composition = new Composition(queued::add);
         BooleanProperty<String> title = new BooleanProperty<>("first", StatePolicy.DEFAULT);
         ArrayList<String> shown = new ArrayList<>();
         composition.setContent((composer, changed) -> {

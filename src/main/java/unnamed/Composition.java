@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * A composition: composes its content on its own Composer, notes the states the content read,
  * and when one of them is written composes the content again, once, on the given executor.
  */
-public final class Context5 {
+public final class Composition {
     /** Key of the group that holds the whole content. */
     public static final int ROOT_KEY = 100;
 
@@ -29,7 +29,7 @@ public final class Context5 {
         return Unit.INSTANCE;
     };
 
-    public Context5(Executor scheduler) {
+    public Composition(Executor scheduler) {
         this.scheduler = scheduler;
         synchronized (LIVE) {
             LIVE.add(this);
@@ -51,18 +51,18 @@ public final class Context5 {
     }
 
     // The compositions not disposed, held weakly (a dropped view's composition may never be disposed).
-    private static final java.util.Set<Context5> LIVE = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+    private static final java.util.Set<Composition> LIVE = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     /**
      * Schedules a new composition of every composition not disposed, for a change that no state
      * tells of: a stored setting the content reads when it composes (UpdateFlowCoroutine kind 14).
      */
     public static void invalidateAll() {
-        Context5[] live;
+        Composition[] live;
         synchronized (LIVE) {
-            live = LIVE.toArray(new Context5[0]);
+            live = LIVE.toArray(new Composition[0]);
         }
-        for (Context5 composition : live) {
+        for (Composition composition : live) {
             composition.invalidate();
         }
     }
