@@ -102,7 +102,7 @@ public final class NodeWrapper implements Callback {
                     // 1920.
                     int width = (int) (packedSize >> 32);
                     int height = (int) (packedSize & 0xffffffffL);
-                    for (Unit2 type : Registry.items) {
+                    for (InsetsType type : Registry.items) {
                         ActionTask2 typeInsets = (ActionTask2) insetsTable.get(type);
                         Registry.add(tracker, ((ArgsHolderG) type).key, typeInsets.value, width, height);
                         // The left/top and right/bottom pairs are added only while this type's

@@ -70,7 +70,7 @@ public final class Registry {
      * nowhere, so unset or throwing.
      */
     public static ResultStorage storage;
-    public static Unit2[] items;
+    public static InsetsType[] items;
 
     public static void add(FrameTracker tracker, Object rulers, Object insets, int width, int height) {
         throw new UnsupportedOperationException("not in the first commit: how the insets rulers are set");

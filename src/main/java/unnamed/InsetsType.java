@@ -4,5 +4,5 @@ package unnamed;
  * A window insets type, as NodeWrapper opcode 5 (InsetsRulersNode, which nothing makes) walks them
  * (Registry.items). Nothing implements it but ArgsHolderG.
  */
-public interface Unit2 {
+public interface InsetsType {
 }
