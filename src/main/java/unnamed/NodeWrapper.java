@@ -452,7 +452,7 @@ public final class NodeWrapper implements Callback {
                         result = holder.dispatch(new RectBorderDraw(brush, topLeft, borderSize, style));
                     } else {
                         // An outline of any other type is reported, and this case returns null.
-                        Log2.reportUnknown();
+                        UnknownOutline.reportUnknown();
                         result = null;
                     }
                 } else {

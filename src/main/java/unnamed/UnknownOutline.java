@@ -3,8 +3,8 @@ package unnamed;
 /**
  * What NodeWrapper opcode 13 (built nowhere) does with an outline of no kind it knows.
  */
-public final class Log2 {
-    private Log2() {
+public final class UnknownOutline {
+    private UnknownOutline() {
     }
 
     public static void reportUnknown() {
