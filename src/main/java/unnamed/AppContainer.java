@@ -13,7 +13,7 @@ public final class AppContainer {
     public final OptionSet options = new OptionSet();
     /** The scopes made beside the root scope, by id (a kind-0 MultiHolder over this container). */
     public final MultiHolder scopeRegistry = new MultiHolder(this);
-    public final Task6 logger = new Task6(Task6.NONE);
+    public final KoinLogger logger = new KoinLogger(KoinLogger.NONE);
 
     /** Registers every definition of the modules; a later module's definition replaces an earlier one's. */
     public final void loadModules(List<ModuleBuilder> modules) {

@@ -1208,7 +1208,7 @@ public class Handler2 implements TaskHandle, CallAdapter, ResponseConverter, Fon
             boolean defaultQualifier = false;
             MultiHolder holder = (MultiHolder) container.scopeRegistry;
             ConcurrentHashMap scopes = (ConcurrentHashMap) holder.scopes;
-            Task6 logger = (Task6) ((AppContainer) holder.container).logger;
+            KoinLogger logger = (KoinLogger) ((AppContainer) holder.container).logger;
             logger.debug("| (+) Scope - id:'" + str + "' q:'" + layerGroup + "'");
             Set setOfNoDuplicates = (Set) holder.scopeDefinitions;
             if (!setOfNoDuplicates.contains(layerGroup)) {
