@@ -186,7 +186,7 @@ public final class DispatchTask implements Callback {
             return inst;
          }
          case 15: {
-            Looper2 looper = (Looper2) cap0;
+            HandlerContext looper = (HandlerContext) cap0;
             Runnable runnable = (Runnable) cap1;
             Throwable e = (Throwable) arg;
             looper.handler.removeCallbacks(runnable);

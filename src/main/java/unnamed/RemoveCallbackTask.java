@@ -18,7 +18,7 @@ public final class RemoveCallbackTask implements Task {
     public final void run() {
         switch (kind) {
             case 0:
-                Looper2 qContext = (Looper2) first;
+                HandlerContext qContext = (HandlerContext) first;
                 Runnable runnable = (Runnable) second;
                 qContext.handler.removeCallbacks(runnable);
                 return;

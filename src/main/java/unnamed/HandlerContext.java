@@ -6,10 +6,10 @@ import android.os.Handler;
  * Runs work on a Looper's thread through its handler; pending blocks are removed from the
  * handler when their job is cancelled.
  */
-public final class Looper2 {
+public final class HandlerContext {
     public final Handler handler;
 
-    public Looper2(Handler handler) {
+    public HandlerContext(Handler handler) {
         this.handler = handler;
     }
 }
