@@ -10,9 +10,9 @@ public final class ParkingResumer
    * This is the thread that onResume unparks.
    */
   public final Thread thread;
-  public final ResultHolder2 resultHolder;
+  public final EventLoopBase resultHolder;
   
-  public ParkingResumer(CoroutineContext context, Thread thread, ResultHolder2 resultHolder)
+  public ParkingResumer(CoroutineContext context, Thread thread, EventLoopBase resultHolder)
   {
     super(context, true);
     this.thread = thread;

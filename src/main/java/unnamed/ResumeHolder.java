@@ -79,7 +79,7 @@ public final class ResumeHolder extends DispatchedTask implements CallerFrame, C
             BlendModeConverter.dispatch(this.dispatcher, this.delegate.getContext(), this);
             return;
         }
-        ResultHolder2 eventLoop = ThreadStore.current();
+        EventLoopBase eventLoop = ThreadStore.current();
         long j = eventLoop.useCount;
         if (j >= 4294967296L) {
             this.reusableValue = obj2;

@@ -6,9 +6,9 @@ public abstract class ThreadStore {
     /**
      * Each thread lazily gets its own tracker bound to that thread, created on first call.
      */
-    public static ResultHolder2 current() {
+    public static EventLoopBase current() {
         ThreadLocal threadLocal = CURRENT;
-        ResultHolder2 tracker = (ResultHolder2) threadLocal.get();
+        EventLoopBase tracker = (EventLoopBase) threadLocal.get();
         if (tracker == null) {
             tracker = new ThreadTracker(Thread.currentThread());
             threadLocal.set(tracker);

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * The event loop of one thread (ThreadStore gives each thread its own): a block dispatched to it
  * is queued and the thread woken when it waits for work.
  */
-public final class ThreadTracker extends ResultHolder2 {
+public final class ThreadTracker extends EventLoopBase {
     public final Thread thread;
 
     public ThreadTracker(Thread thread) {

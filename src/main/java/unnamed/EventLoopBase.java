@@ -7,7 +7,7 @@ import java.util.ArrayDeque;
  * another runs on the thread) wait in its queue and run one after another. useCount counts the
  * undispatched resumes running now in its high 32 bits and the users of the loop in the low ones.
  */
-public abstract class ResultHolder2 extends BaseDispatcher {
+public abstract class EventLoopBase extends BaseDispatcher {
     // One undispatched resume counts this much in useCount.
     private static final long UNCONFINED = 1L << 32;
 
