@@ -8,7 +8,7 @@ public final class AlignmentSpanNode extends ActionBase implements ParentDataMod
 
     @Override
     public final Object apply(ConstraintsTracker density, Object parentData) {
-        Spanned2 data = parentData instanceof Spanned2 ? (Spanned2) parentData : new Spanned2();
+        RowColumnParentData data = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : new RowColumnParentData();
         data.measure = new CrossAxisAlignment(this.alignment);
         return data;
     }

@@ -23,7 +23,7 @@ public final class ArrangeBlock implements Callback {
         for (int i = 0; i < placeables.length; i++) {
             Dimension placeable = placeables[i];
             Object data = placeable.getLayoutData();
-            ItemArranger own = data instanceof Spanned2 ? ((Spanned2) data).rowAlignment : null;
+            ItemArranger own = data instanceof RowColumnParentData ? ((RowColumnParentData) data).rowAlignment : null;
             // A child's own align modifier wins over the row's vertical alignment.
             int y = (own != null ? own : policy.verticalAlignment).arrange(placeable.height, crossAxisSize);
             AbstractStream.place(stream, placeable, mainAxisPositions[i], y);

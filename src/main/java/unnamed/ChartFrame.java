@@ -33,10 +33,10 @@ public final class ChartFrame implements Callback {
 
              for (Dimension dimension : dimensions) {
                 CrossAxisAlignment measure = null;
-                Spanned2 spanned = null;
+                RowColumnParentData spanned = null;
                 Object rowMeasureData = dimension.getLayoutData();
-                if (rowMeasureData instanceof Spanned2) {
-                   spanned = (Spanned2)rowMeasureData;
+                if (rowMeasureData instanceof RowColumnParentData) {
+                   spanned = (RowColumnParentData)rowMeasureData;
                 }
 
                 LayoutDirection layoutDirection = binder.getLayoutDirection();

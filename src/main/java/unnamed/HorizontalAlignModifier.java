@@ -40,7 +40,7 @@ public final class HorizontalAlignModifier extends AbstractKey {
 
         @Override
         public final Object apply(ConstraintsTracker density, Object parentData) {
-            Spanned2 data = parentData instanceof Spanned2 ? (Spanned2) parentData : new Spanned2();
+            RowColumnParentData data = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : new RowColumnParentData();
             data.rowAlignment = this.alignment;
             return data;
         }

@@ -65,7 +65,7 @@ public final class RowColumnLayout {
                     continue;
                 }
                 DensityScope child = (DensityScope) measurables.get(i);
-                Spanned2 data = weightDataOf(child);
+                RowColumnParentData data = weightDataOf(child);
                 float weight = weightOf(data);
                 if (!(weight > 0.0f)) {
                     continue;
@@ -102,13 +102,13 @@ public final class RowColumnLayout {
     }
 
     /** The row/column data the child carries, if any. */
-    public static Spanned2 weightDataOf(DensityScope child) {
+    public static RowColumnParentData weightDataOf(DensityScope child) {
         Object data = child.getDensityKey();
-        return data instanceof Spanned2 ? (Spanned2) data : null;
+        return data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
     }
 
     /** The child's weight along the main axis; 0 when it has none. */
-    public static float weightOf(Spanned2 data) {
+    public static float weightOf(RowColumnParentData data) {
         return data != null ? data.weight : 0.0f;
     }
 }

@@ -9,7 +9,7 @@ public final class WeightNode extends ActionBase implements ParentDataModifier {
 
     @Override
     public final Object apply(ConstraintsTracker density, Object parentData) {
-        Spanned2 data = parentData instanceof Spanned2 ? (Spanned2) parentData : new Spanned2();
+        RowColumnParentData data = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : new RowColumnParentData();
         data.weight = weight;
         data.fill = fill;
         return data;

@@ -758,7 +758,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun weightOf(data: Spanned2?): Float {
+        fun weightOf(data: RowColumnParentData?): Float {
             if (data != null) {
                 return data.weight
             }
@@ -766,9 +766,9 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun weightDataOf(measurable: DensityScope): Spanned2? {
+        fun weightDataOf(measurable: DensityScope): RowColumnParentData? {
             val data = measurable.getDensityKey()
-            if (data is Spanned2) {
+            if (data is RowColumnParentData) {
                 return data
             }
             return null

@@ -4,7 +4,7 @@ package unnamed;
  * Data a child of a row or column hands its parent layout: its own cross-axis alignment, which
  * wins over the layout's default one.
  */
-public final class Spanned2 {
+public final class RowColumnParentData {
     public CrossAxisAlignment measure;
     /** The child's share of the space left over along the main axis; 0 takes no share. */
     public float weight;
