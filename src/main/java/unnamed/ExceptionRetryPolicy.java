@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ExceptionRetryPolicy extends Slot2 {
+public final class ExceptionRetryPolicy extends ScopeCoroutine {
     public ExceptionRetryPolicy(Continuation c, CoroutineContext ec) {
         super(c, ec);
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Decision states: 0 undecided, 1 suspended, 2 resumed.
  */
-public final class SuspendContinuation2 extends Slot2 {
+public final class SuspendContinuation2 extends ScopeCoroutine {
   private volatile int _decision$volatile;
   
   public static final long DECISION_OFFSET;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ThrowableFilter extends Slot2 {
+public final class ThrowableFilter extends ScopeCoroutine {
     @Override
     public final boolean childCancelled(Throwable th) {
         // Rejects every throwable, whatever its type.

@@ -421,17 +421,17 @@ public final class TypedCallback implements BinaryFunction {
             var link = (CoroutineContext.Element) p1;
             var key = link.getKey();
             var primaryId = propagateState.map.get(key);
-            // For the job key the emitting link must descend from the stored one through Slot2
+            // For the job key the emitting link must descend from the stored one through ScopeCoroutine
             // wrappers only; any other key must be exactly the stored element.
             if (key == CoroutineJob.KEY) {
                var expected = (CoroutineJob) primaryId;
                CoroutineJob link2 = (CoroutineJob) link;
                // climb through scope wrappers until the expected parent or a non-scope parent is reached
                while (link2 != null) {
-                  if (link2 == expected || !(link2 instanceof Slot2)) {
+                  if (link2 == expected || !(link2 instanceof ScopeCoroutine)) {
                      break;
                   }
-                  Slot2 lockState2 = (Slot2) link2;
+                  ScopeCoroutine lockState2 = (ScopeCoroutine) link2;
                   // The parent is read with a volatile load, so a value another thread set is
                   // seen; a null value ends the climb with no parent.
                   Object value = UnsafeHolder.UNSAFE.getObjectVolatile(lockState2, Offset.nextOffset);

@@ -8,10 +8,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * A coroutine that scopes a part of its caller's code: its failure goes back to the caller
  * (delegate) rather than to a parent, and the caller resumes with its outcome once it is complete.
  */
-public class Slot2 extends ExceptionHandlerBase {
+public class ScopeCoroutine extends ExceptionHandlerBase {
     public final Continuation delegate;
 
-    public Slot2(Continuation delegate, CoroutineContext context) {
+    public ScopeCoroutine(Continuation delegate, CoroutineContext context) {
         super(context, true);
         this.delegate = delegate;
     }
