@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Decision states: 0 undecided, 1 suspended, 2 resumed.
  */
-public final class SuspendContinuation2 extends ScopeCoroutine {
+public final class DispatchedCoroutine extends ScopeCoroutine {
   private volatile int _decision$volatile;
   
   public static final long DECISION_OFFSET;
@@ -40,13 +40,13 @@ public final class SuspendContinuation2 extends ScopeCoroutine {
     } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));
   }
   
-  public SuspendContinuation2(Continuation continuation, CoroutineContext context) {
+  public DispatchedCoroutine(Continuation continuation, CoroutineContext context) {
     super(continuation, context);
   }
   
   static {
     try {
-      DECISION_OFFSET = UnsafeHolder.UNSAFE.objectFieldOffset(SuspendContinuation2.class.getDeclaredField("_decision$volatile"));
+      DECISION_OFFSET = UnsafeHolder.UNSAFE.objectFieldOffset(DispatchedCoroutine.class.getDeclaredField("_decision$volatile"));
     } catch (Throwable t) {
       throw rethrow(t);
     } 
