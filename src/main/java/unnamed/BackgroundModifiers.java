@@ -90,13 +90,13 @@ public final class BackgroundModifiers {
     /**
      * The body of MainActivity's Wildberries route (ActivityCallback kind 0; DispatchLambda5 kind
      * 10 is its restart block), called with the activity, the navigation state and the HolderInit
-     * view model: the screen's frame around its list over the push filter's view model (Scheduler2,
+     * view model: the screen's frame around its list over the push filter's view model (PushFilterViewModel,
      * the container's, as this route is given none).
      */
     public static void apply(android.app.Activity activity, NavHolder navHolder, HolderInit holderInit,
             Composer composer, int changed) {
         composer.startRestartGroup(-1101528449);
-        Scheduler2 model = (Scheduler2) MarketplaceScreens.viewModel(Scheduler2.class, composer);
+        PushFilterViewModel model = (PushFilterViewModel) MarketplaceScreens.viewModel(PushFilterViewModel.class, composer);
         ConstraintsHolder state = Effects.collectAsState(model.state, composer);
         Evaluator listState = EvaluatorFactory.create(composer);
         MarketplaceScreens.show(activity, navHolder, holderInit, (byte) 2, (ThreeArgFunction) (padding, c, flags) -> {

@@ -60,7 +60,7 @@ public abstract class DirectBootSettings {
         return toNanos(value, unit);
     }
 
-    public static final void switchItem(final ReleaseParser parser, final Notifier notifier, final Scheduler2 viewModel, Composer composer, final int changed) {
+    public static final void switchItem(final ReleaseParser parser, final Notifier notifier, final PushFilterViewModel viewModel, Composer composer, final int changed) {
         composer.startGroup(542343589);
         new StringDecoder(new long[]{2023948963249063823L, -3918123880655715121L, -9204422470926237076L,
                 1012751021792078606L, 7869825982196673232L, 4483306295977695062L, 3501936154043784457L,
@@ -190,7 +190,7 @@ public abstract class DirectBootSettings {
         return MathUtils.roundToInt(originalCount * (t2 <= 1 ? t2 : 1) + (size * (t1 < 0 ? 0 : t1) + spacing));
     }
 
-    public static final void scheduleSetting(final Scheduler2 viewModel, final Preferences preferences, Composer composer, final int changed) {
+    public static final void scheduleSetting(final PushFilterViewModel viewModel, final Preferences preferences, Composer composer, final int changed) {
         composer.startGroup(-312258163);
         new StringDecoder(new long[]{1432006795280569046L, -2068283701663973447L, -2737592137520443081L,
                 -1165375460672495832L, -77825635848398184L, 3398870137437642277L, -7454421474325272815L,
@@ -199,7 +199,7 @@ public abstract class DirectBootSettings {
         // 0x12 marks both parameters as unchanged, so only bit 0 or the caller's bits can force
         // the body to run.
         int dirty = changed | 0x12;
-        Scheduler2 resolvedViewModel;
+        PushFilterViewModel resolvedViewModel;
         Preferences resolvedPreferences;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
@@ -229,7 +229,7 @@ public abstract class DirectBootSettings {
                 }
                 ValueSpec specOf = Sizes.specOf(owner);
                 Container2 resolve = KoinScopeResolver.resolve(composer);
-                resolvedViewModel = (Scheduler2) ValueNode.create(ClassRef.of(Scheduler2.class),
+                resolvedViewModel = (PushFilterViewModel) ValueNode.create(ClassRef.of(PushFilterViewModel.class),
                         owner.value(), specOf, resolve);
                 new StringDecoder(new long[]{73128475997571691L, 1303782648055941324L, 6708426441214609869L,
                         -4067040790588288411L, 6161576173257523458L, -2710739887568589603L, 6506530628823905604L,
@@ -748,7 +748,7 @@ public abstract class DirectBootSettings {
         return copy;
     }
 
-    public static final void composeBootSettings(ReleaseParser settingsViewModel, Scheduler2 navController, Composer composer, int flags) {
+    public static final void composeBootSettings(ReleaseParser settingsViewModel, PushFilterViewModel navController, Composer composer, int flags) {
         composer.startReplaceableGroup(1430961643);
         new StringDecoder(new long[]{5925198714808397610L, -6512717123754747500L, -6413867953475233643L, -4362845655019607209L, -4809845285153318004L, 1731233445243337720L, 8809882494213837213L, 1707854490052351170L, 5703528282947522814L, 4020635634606690645L, 3121795773674256689L}).toString();
         // For each parameter, bit 2 or 4 records settingsViewModel as unchanged or changed. Bit 16
@@ -1101,7 +1101,7 @@ public abstract class DirectBootSettings {
         }
     }
 
-    public static final void filterSettings(final ReleaseParser releaseParser, final Notifier accessor, final Scheduler2 scheduler2, Composer composer, final int i) {
+    public static final void filterSettings(final ReleaseParser releaseParser, final Notifier accessor, final PushFilterViewModel scheduler2, Composer composer, final int i) {
         composer.startRestartGroup(628765607);
         StringDecoder stringDecoder = new StringDecoder(new long[]{-1206631502592458675L, -5733309015269752382L, -4475656433012142914L, 4796320336621542235L, 7138828372072738292L, -3496867523916702527L, 7926152187644261243L, 8004597227069753449L, 7995766914797404747L, 3368419898477786963L});
         stringDecoder.toString();
@@ -1176,7 +1176,7 @@ public abstract class DirectBootSettings {
         }
     }
 
-    public static final void pushSettings(final ReleaseParser releaseParser, final Scheduler2 scheduler2, Composer composer, final int i) {
+    public static final void pushSettings(final ReleaseParser releaseParser, final PushFilterViewModel scheduler2, Composer composer, final int i) {
         composer.startRestartGroup(1974617736);
         StringDecoder stringDecoder = new StringDecoder(new long[]{9018267694839691364L, -8038416157796508635L, -3352912679428607637L, -7168739469911567002L, 2019183063873435973L, -5407781540146466729L, 5615236543315709143L, -137801330936930095L, -5582601332759512369L, 6508833796952887961L, -7217164059728560193L, -7038119312735133664L, -3272128841112455990L, -5985289567091828438L, 5057293020490168023L, 714334454225836707L, 4059944203669532609L, 8666295400139768657L, -7782159206291893922L, 8733435575625701341L, 1456331699303092892L, 837420525560328522L});
         stringDecoder.toString();

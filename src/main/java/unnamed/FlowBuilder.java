@@ -143,7 +143,7 @@ public class FlowBuilder {
      */
     public static void install(ReleaseParser state, Composer composer, int changed) {
         composer.startRestartGroup(-1101528450);
-        Scheduler2 viewModel = (Scheduler2) MarketplaceScreens.viewModel(Scheduler2.class, composer);
+        PushFilterViewModel viewModel = (PushFilterViewModel) MarketplaceScreens.viewModel(PushFilterViewModel.class, composer);
         DirectBootSettings.pushSettings(state, viewModel, composer, 0);
         DirectBootSettings.composeBootSettings(state, viewModel, composer, 0);
         ProcessingState endRestartGroup = composer.endRestartGroup();

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * The list of a marketplace screen over its view model's state: kind 27 the Ozon screen's
  * (UpdateDialogRenderer variant 2, over an AppHookModule), kind 2 the Wildberries screen's (over a
- * Scheduler2, BackgroundModifiers.apply), kind 3 the Yandex Market screen's (UpdateDialogRenderer
+ * PushFilterViewModel, BackgroundModifiers.apply), kind 3 the Yandex Market screen's (UpdateDialogRenderer
  * variant 3, over a ProcessRecord). Each shows the state first (DispatchFunction2 of the
  * screen's number), the Yandex Market list then the hooks its state logged (NodeWrapper kind 10),
  * then the screen's log switch and the closing entry (ValueNode.show).

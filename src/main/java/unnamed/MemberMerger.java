@@ -4,7 +4,7 @@ public final class MemberMerger implements BinaryFunction {
     public final byte kind;
     public final ReleaseParser parser;
     public final Notifier notifier;
-    public final Scheduler2 scheduler;
+    public final PushFilterViewModel scheduler;
 
     @Override
     public final Object apply(Object o1, Object o2) {
@@ -26,7 +26,7 @@ public final class MemberMerger implements BinaryFunction {
         }
     }
 
-    public MemberMerger(ReleaseParser parser, Notifier notifier, Scheduler2 scheduler, int i, byte b) {
+    public MemberMerger(ReleaseParser parser, Notifier notifier, PushFilterViewModel scheduler, int i, byte b) {
         this.kind = b;
         this.parser = parser;
         this.notifier = notifier;

@@ -6,10 +6,10 @@ package unnamed;
  * shown for the screen state the view model last published.
  */
 public final class ModifierOp implements Callback {
-    public final Scheduler2 viewModel;
+    public final PushFilterViewModel viewModel;
     public final ConstraintsHolder state;
 
-    public ModifierOp(Scheduler2 viewModel, ConstraintsHolder state) {
+    public ModifierOp(PushFilterViewModel viewModel, ConstraintsHolder state) {
         this.viewModel = viewModel;
         this.state = state;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * State of the push-filter settings, bound in the container (module body 7) and handed to the
- * push-filter view model (Scheduler2) and its setting items. It starts with the saved filter text.
+ * push-filter view model (PushFilterViewModel) and its setting items. It starts with the saved filter text.
  */
 public final class Notifier {
     public final DeferredValue state = new DeferredValue(new ReleaseParser(

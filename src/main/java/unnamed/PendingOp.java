@@ -5,12 +5,12 @@ package unnamed;
  * preferences and changed flags of its last call.
  */
 public final class PendingOp implements BinaryFunction {
-    public final Scheduler2 viewModel;
+    public final PushFilterViewModel viewModel;
     public final Preferences preferences;
     public final int changed;
     public final byte kind;
 
-    public PendingOp(Scheduler2 viewModel, Preferences preferences, int changed, byte kind) {
+    public PendingOp(PushFilterViewModel viewModel, Preferences preferences, int changed, byte kind) {
         this.viewModel = viewModel;
         this.preferences = preferences;
         this.changed = changed;

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ReleaseCallback implements BinaryFunction {
     public final ReleaseParser parser;
-    public final Scheduler2 scheduler;
+    public final PushFilterViewModel scheduler;
     public final int changed;
     public final byte kind;
 
-    public ReleaseCallback(ReleaseParser parser, Scheduler2 scheduler, int changed, byte kind) {
+    public ReleaseCallback(ReleaseParser parser, PushFilterViewModel scheduler, int changed, byte kind) {
         this.parser = parser;
         this.scheduler = scheduler;
         this.changed = changed;

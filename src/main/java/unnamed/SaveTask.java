@@ -6,10 +6,10 @@ import ru.seltelio.marketplaceadaway.ui.MainActivity;
 public final class SaveTask implements Task2 {
     // selects which action get() performs
     public final byte kind;
-    public final Scheduler2 scheduler;
+    public final PushFilterViewModel scheduler;
     public final OptionsHelper options;
 
-    public SaveTask(Scheduler2 scheduler, OptionsHelper options) {
+    public SaveTask(PushFilterViewModel scheduler, OptionsHelper options) {
         this.kind = 1;
         this.scheduler = scheduler;
         this.options = options;
@@ -19,7 +19,7 @@ public final class SaveTask implements Task2 {
     public final Object get() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Scheduler2 scheduler = this.scheduler;
+        PushFilterViewModel scheduler = this.scheduler;
         OptionsHelper options = this.options;
         switch (kind) {
             case 0:
@@ -67,7 +67,7 @@ public final class SaveTask implements Task2 {
         }
     }
 
-    public SaveTask(OptionsHelper options, Scheduler2 scheduler, byte kind) {
+    public SaveTask(OptionsHelper options, PushFilterViewModel scheduler, byte kind) {
         this.kind = kind;
         this.options = options;
         this.scheduler = scheduler;

@@ -6,10 +6,10 @@ package unnamed;
  * dialog's (DirectBootSettings.filterSettings), whose tap removes the saved filter.
  */
 public final class SchedulerArgs implements BinaryFunction {
-    public final Scheduler2 viewModel;
+    public final PushFilterViewModel viewModel;
     public final byte kind;
 
-    public SchedulerArgs(Scheduler2 viewModel, byte kind) {
+    public SchedulerArgs(PushFilterViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -22,7 +22,7 @@ public final class SchedulerArgs implements BinaryFunction {
             boolean invalid = composer.changed(viewModel);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Defaults.EMPTY) {
-                Scheduler2 model = viewModel;
+                PushFilterViewModel model = viewModel;
                 boolean reset = kind == 0;
                 onClick = (Task2) () -> {
                     if (reset) {

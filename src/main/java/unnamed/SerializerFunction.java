@@ -93,7 +93,7 @@ public final class SerializerFunction implements Callback {
                 StringDecoder decoder3 = new StringDecoder(new long[]{-7579964434083645306L, 8464936390162636069L, -2102023718987828139L});
                 decoder3.toString();
                 builder3.add(new SafeOperationWrapper(new Binding(ClassRef.of(Notifier.class), null, new ServiceFactory((byte) 24), 2)));
-                builder3.add(new SafeOperationWrapper(new Binding(ClassRef.of(Scheduler2.class), null, new ServiceFactory((byte) 25), 2)));
+                builder3.add(new SafeOperationWrapper(new Binding(ClassRef.of(PushFilterViewModel.class), null, new ServiceFactory((byte) 25), 2)));
                 return Unit.INSTANCE;
                 
             case 8:

@@ -262,7 +262,7 @@ public final class ServiceFactory implements BinaryFunction {
                 new StringDecoder(new long[]{-8634503849589186900L, 4757740067597327002L}).toString();
                 // Database and Notifier are resolved in this order. Each one comes from its own
                 // factory branch, 17 and 24.
-                return new Scheduler2((Database) scoped13.get(ClassRef.of(Database.class), null, null), (Notifier) scoped13.get(ClassRef.of(Notifier.class), null, null));
+                return new PushFilterViewModel((Database) scoped13.get(ClassRef.of(Database.class), null, null), (Notifier) scoped13.get(ClassRef.of(Notifier.class), null, null));
             case 26:
                 Container2 scoped14 = (Container2) first;
                 Environment2 parameters14 = (Environment2) second;
