@@ -201,10 +201,10 @@ public final class DispatchLambda implements BinaryFunction {
                             while (current != null) {
                                 if (current instanceof LayoutMarker) {
                                     ActionBase delegate = current.delegate;
-                                    // Attached delegates are queued through Trace3; detached ones
+                                    // Attached delegates are queued through NodeKinds; detached ones
                                     // are flagged so the work happens later.
                                     if (delegate.isAttached) {
-                                        Trace3.add(delegate);
+                                        NodeKinds.add(delegate);
                                     } else {
                                         delegate.needsUpdate = true;
                                     }

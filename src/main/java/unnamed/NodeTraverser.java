@@ -17,7 +17,7 @@ public final class NodeTraverser implements HitTestTarget {
     public boolean interceptsHit(HitResult result, Flaggable node) {
         ResolvedState resolvedState = ((LayoutNode) node).layout.state;
         // Only the first type-16 node in the chain serves as the root. Its child list is walked.
-        ActionBase root = resolvedState.firstOfType(Trace3.typeMask(16));
+        ActionBase root = resolvedState.firstOfType(NodeKinds.typeMask(16));
         if (root != null && root.isAttached) {
             if (!root.delegate.isAttached) {
                 Assertions.fail("visitLocalDescendants called on an unattached node");

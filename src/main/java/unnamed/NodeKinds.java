@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Modifier-node kinds as bit masks, and the invalidation of a node whose inputs changed.
  */
-public final class Trace3 {
-    private Trace3() {
+public final class NodeKinds {
+    private NodeKinds() {
     }
 
     /** The kind set of one node kind: the mask itself, e.g. 16 for pointer input. */
