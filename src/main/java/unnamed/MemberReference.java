@@ -6,14 +6,14 @@ import java.io.Serializable;
  * Reference to a member by owner, class, name and signature. The resolved field is transient and
  * is not serialized.
  */
-public abstract class MemberReference implements Member2, Serializable {
+public abstract class MemberReference implements KCallable, Serializable {
   public final Object owner;
   public final Class ownerClass;
   public final String memberName;
   public final String signature;
   public final boolean optional;
 
-  public transient Member2 resolved;
+  public transient KCallable resolved;
 
   public MemberReference(Object owner, Class ownerClass, String memberName, String signature, boolean optional) {
     this.owner = owner;
@@ -26,7 +26,7 @@ public abstract class MemberReference implements Member2, Serializable {
   /**
    * Returns this reference itself.
    */
-  public Member2 resolve() {
+  public KCallable resolve() {
     ClassRef.INSTANCE.getClass();
 
     return this;

@@ -10,7 +10,7 @@ public abstract class Provider3 extends MemberReference {
         super(receiver, ownerClass, name, signature, (flags & 1) == 1);
     }
 
-    public abstract Member2 getMember();
+    public abstract KCallable getMember();
 
     public abstract Object get();
 }

@@ -11,7 +11,7 @@ public final class ValueProvider4 extends Provider3 implements Supplier4 {
 	}
 
 	@Override
-	public final Member2 getMember () {
+	public final KCallable getMember () {
 		// This provider acts as its own member.
 		return this;
 	}
