@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueProvider4 extends Provider3 implements Supplier4 {
+public final class ValueProvider4 extends PropertyReference0 implements Supplier4 {
 
 	public final byte kind;
 
