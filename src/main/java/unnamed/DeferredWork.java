@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
  * with the shared scale stream; nothing makes a MotionScaleImpl, and no file shows how it collects.
  */
 public final class DeferredWork extends EffectBlock {
-    public final ValueProvider3 stream;
+    public final StateFlow stream;
     public final MotionScaleImpl target;
     public final byte kind;
 
-    public DeferredWork(ValueProvider3 stream, MotionScaleImpl target, Continuation completion, byte kind) {
+    public DeferredWork(StateFlow stream, MotionScaleImpl target, Continuation completion, byte kind) {
         super(completion);
         this.stream = stream;
         this.target = target;

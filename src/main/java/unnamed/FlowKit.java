@@ -11,7 +11,7 @@ public final class FlowKit {
      * A state holding initial until flow, collected in scope as policy says, emits. Nothing makes
      * a MotionScaleImpl, and no file shows how a flow is shared as a state.
      */
-    public static ValueProvider3 toState(BlockFlow flow, RecomposerRef scope, StartPolicy policy, float initial) {
+    public static StateFlow toState(BlockFlow flow, RecomposerRef scope, StartPolicy policy, float initial) {
         throw new UnsupportedOperationException("not in the first commit: sharing a flow as a state");
     }
 }

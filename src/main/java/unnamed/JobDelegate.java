@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Forwards getValue and dispatch to the wrapped DeferredValue; the job passed in is stored but
  * never read here.
  */
-public final class JobDelegate implements ValueProvider3, Object3 {
+public final class JobDelegate implements StateFlow, Object3 {
     public final DeferredValue delegate;
     private final CoroutineJob job;
 

@@ -46,7 +46,7 @@ public final class MotionScaleImpl implements WeightedKey {
         if (this.job == null) {
             final Context obj2 = this.context;
             ContextCache cache = SharedScales.cache;
-            ValueProvider3 sharedMotionScale;
+            StateFlow sharedMotionScale;
             // one shared scale stream per context
             synchronized (cache) {
                 // Lookup and insert share one lock, so concurrent callers for the same context get
@@ -72,7 +72,7 @@ public final class MotionScaleImpl implements WeightedKey {
                             Settings.Global.getFloat(obj2.getContentResolver(), "animator_duration_scale", 1.0F));
                     cache.put(obj2, lock);
                 }
-                sharedMotionScale = (ValueProvider3) lock;
+                sharedMotionScale = (StateFlow) lock;
             }
             final float floatValue = ((Number) sharedMotionScale.getValue()).floatValue();
             // Stores the current value now, so the first read returns it before collection starts.
