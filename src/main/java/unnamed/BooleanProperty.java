@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty;
  * A mutable UI state holding one value. Its value lives in snapshot records; a write its policy
  * finds equal to the held value is skipped, any other is told to the snapshot's write observer.
  */
-public class BooleanProperty<T> extends StateObject implements StateHolder10, ObservableState {
+public class BooleanProperty<T> extends StateObject implements SnapshotMutableState, ObservableState {
     public final EqualityPolicy policy;
     public ValueNode2 node;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A mutable UI state holding one float, kept in snapshot records; writing the held value again
  * is skipped, any other write is told to the snapshot's write observer.
  */
-public class MutableFloatState extends StateObject implements StateHolder10, ConstraintsHolder {
+public class MutableFloatState extends StateObject implements SnapshotMutableState, ConstraintsHolder {
     public FloatState node;
 
     public MutableFloatState(float value) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableIntState extends StateObject implements Parcelable, StateHolder10, ValueHolder5, ConstraintsHolder {
+public final class ParcelableIntState extends StateObject implements Parcelable, SnapshotMutableState, ValueHolder5, ConstraintsHolder {
     public IntNode node;
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new AccountCreator((byte) 16);
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Snapshot-aware long state: each snapshot reads and writes its own LongRecord in the chain
  * starting at head.
  */
-public final class RangeTracker extends StateObject implements Parcelable, StateHolder10,
+public final class RangeTracker extends StateObject implements Parcelable, SnapshotMutableState,
         ValueHolder5, ConstraintsHolder {
     public static final Creator<RangeTracker> CREATOR =
             new AccountCreator((byte) 17);

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A mutable state kept in snapshot records; its policy decides which writes are changes.
  */
-public interface StateHolder10 {
+public interface SnapshotMutableState {
     EqualityPolicy getPolicy();
 }
