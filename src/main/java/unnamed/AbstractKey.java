@@ -5,7 +5,7 @@ package unnamed;
  * existing node up to date with its values. Elements are compared by value, so an equal element
  * keeps the node it already has.
  */
-public abstract class AbstractKey implements Modifier3 {
+public abstract class AbstractKey implements ModifierElement {
 
     public abstract ActionBase create();
 

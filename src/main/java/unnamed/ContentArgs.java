@@ -4,7 +4,7 @@ package unnamed;
  * The modifier element ViewHelpers.padAndAlign adds. Nothing calls padAndAlign, and what the
  * element does with its four values is not in the first commit.
  */
-public final class ContentArgs implements Modifier3 {
+public final class ContentArgs implements ModifierElement {
     public final ContentDefaults contentDefaults;
     public final ContentPlacer contentPlacer;
     public final ContentMeasurer contentMeasurer;

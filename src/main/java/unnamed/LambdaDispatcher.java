@@ -86,7 +86,7 @@ public final class LambdaDispatcher
                 return executeLambda_15((String) p1, (Value) p2);
             }
             case 16: {
-                return executeLambda_16((StringBuilder) p1, (Modifier3) p2);
+                return executeLambda_16((StringBuilder) p1, (ModifierElement) p2);
             }
             case 17: {
                 return executeLambda_17((Composer) p1, (Integer) p2);
@@ -240,7 +240,7 @@ public final class LambdaDispatcher
         return prefix.isEmpty() ? value.toString() : new StringBuilder(prefix).append(", ").append(value).toString();
     }
 
-    private StringBuilder executeLambda_16(StringBuilder builder, Modifier3 element) {
+    private StringBuilder executeLambda_16(StringBuilder builder, ModifierElement element) {
         // The check is length > 1, not > 0, so a builder holding exactly one character gets no
         // separator before the next element. A builder seeded with an opening bracket relies on
         // this.

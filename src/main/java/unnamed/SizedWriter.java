@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 16 value node that holds a three-argument function.
  */
-public final class SizedWriter extends ValueNode implements Modifier3 {
+public final class SizedWriter extends ValueNode implements ModifierElement {
   public final ThreeArgFunction function;
 
   public SizedWriter(ThreeArgFunction func) {

@@ -4,7 +4,7 @@ package unnamed;
  * The modifier Clock.withState puts on a scrollable state (StateSource). Nothing calls withState,
  * and what the modifier does with the state is shown nowhere.
  */
-public final class StateModifier implements Modifier3 {
+public final class StateModifier implements ModifierElement {
     public final StateSource state;
 
     public StateModifier(StateSource state) {

@@ -5,7 +5,7 @@ package unnamed;
  * its card): width, brush and shape. Both are called by nothing but their own restarts
  * (DeferredUpdate, AppInfoRestarter), so the drawing is not written yet.
  */
-public final class StrokeBorder implements Modifier3 {
+public final class StrokeBorder implements ModifierElement {
     public final float width;
     public final BrushValue brush;
     public final Shape2 shape;

@@ -37,7 +37,7 @@ public final class TypeDispatcher implements Callback {
         if (kind != 2) {
             if (kind == 3) {
                 // True unless the modifier is a Wrapper.
-                return Boolean.valueOf(!(((Modifier3) obj) instanceof SizedWriter));
+                return Boolean.valueOf(!(((ModifierElement) obj) instanceof SizedWriter));
             }
             if (kind == 4) {
                 return Unit.INSTANCE;

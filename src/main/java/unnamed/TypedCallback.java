@@ -85,7 +85,7 @@ public final class TypedCallback implements BinaryFunction {
          case 4: {
             var composer = (Composer) this.target;
             var modifier = (Modifier2) p0;
-            Modifier2 modifier2 = (Modifier3) p1;
+            Modifier2 modifier2 = (ModifierElement) p1;
             // Only a SizedWriter is replaced by its node evaluated against the composer; any other
             // second modifier is combined as it is.
             if (modifier2 instanceof SizedWriter) {

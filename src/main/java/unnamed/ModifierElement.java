@@ -4,7 +4,7 @@ package unnamed;
  * A single element of a modifier chain: folding visits just this element, and a predicate is
  * asked about it alone.
  */
-public interface Modifier3 extends Modifier2 {
+public interface ModifierElement extends Modifier2 {
 
     @Override
     default Object transform(BinaryFunction func, Object initialVal) {
