@@ -143,7 +143,7 @@ public final class NodeWrapper implements Callback {
                 return ComposeUtils2.toDrawable((Layouts2) it, resources);
             }
             case 8: {
-                LayoutNode3 node = (LayoutNode3) this.arg;
+                OffsetProvider node = (OffsetProvider) this.arg;
                 DrawCanvas canvas = (DrawCanvas) it;
                 AccessibilityKey key = SelectionHandleUtils.HANDLE_INFO;
                 long position = node.get();

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Gives where a text selection handle stands now, as a packed offset.
  */
-public interface LayoutNode3 {
+public interface OffsetProvider {
     long get();
 }
