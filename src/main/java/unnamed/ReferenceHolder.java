@@ -26,7 +26,7 @@ public abstract class ReferenceHolder {
     }
 
     public SharedFlowSlot[] createSlots() {
-        return new Placeholder3[2];
+        return new CollectorSlot[2];
     }
 
     /**
@@ -128,7 +128,7 @@ public abstract class ReferenceHolder {
     }
 
     public SharedFlowSlot createSlot() {
-        Placeholder3 slot = new Placeholder3();
+        CollectorSlot slot = new CollectorSlot();
         slot.index = -1L;
         return slot;
     }

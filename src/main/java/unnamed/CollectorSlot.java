@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Collector slot of a ReferenceHolder: index is the collector's position, -1 while the slot is free.
  */
-public final class Placeholder3 extends SharedFlowSlot {
+public final class CollectorSlot extends SharedFlowSlot {
     public long index = -1L;
     public Continuation cont;
 
