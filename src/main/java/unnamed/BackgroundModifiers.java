@@ -12,7 +12,7 @@ import ru.seltelio.marketplaceadaway.ui.App;
  */
 public final class BackgroundModifiers {
     /** The animation pair an unspecified offset converts to: both halves NaN. */
-    public static final Point2 EMPTY = new Point2(Float.NaN, Float.NaN);
+    public static final AnimationVector2D EMPTY = new AnimationVector2D(Float.NaN, Float.NaN);
 
     private BackgroundModifiers() {
     }

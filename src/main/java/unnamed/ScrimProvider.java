@@ -67,20 +67,20 @@ public final class ScrimProvider implements Accessor {
                 case 7: {
                     Mode geometry = (Mode) target;
                     long j = geometry.value;
-                    Point2 point;
+                    AnimationVector2D point;
                     // The packed NaN pair marks an unspecified value
                     if ((0x7fffffff7fffffffL & j) != 9205357640488583168L) {
                         // The high 32 bits carry the first float and the low 32 bits the second.
                         float f = Float.intBitsToFloat((int) (j >> 32));
                         float b = Float.intBitsToFloat((int) (geometry.value & 0xffffffffL));
-                        point = new Point2(f, b);
+                        point = new AnimationVector2D(f, b);
                     } else {
                         point = BackgroundModifiers.EMPTY;
                     }
                     return point;
                 }
                 case 8: {
-                    Point2 it4 = (Point2) target;
+                    AnimationVector2D it4 = (AnimationVector2D) target;
                     float x = it4.x;
                     float y = it4.y;
                     // Masking y to its low 32 bits stops sign extension of a negative float's bits

@@ -49,10 +49,10 @@ public final class ValueConverter extends BaseFunction implements Callback {
                     long j = ((Mode) obj).value;
                     // The high 32 bits hold x's float bits and the low 32 bits hold y's; kind 5
                     // packs them back.
-                    return new Point2(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
+                    return new AnimationVector2D(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
                 }
                 case 5: {
-                    Point2 point2 = (Point2) obj;
+                    AnimationVector2D point2 = (AnimationVector2D) obj;
                     return new Mode(ViewHelpers.packFloats(point2.x, point2.y));
                 }
                 case 6: {

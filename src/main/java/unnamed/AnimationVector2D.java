@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Two floats an animation moves together, such as an offset's x and y (ValueConverter).
  */
-public final class Point2 {
+public final class AnimationVector2D {
     public final float x;
     public final float y;
 
-    public Point2(float x, float y) {
+    public AnimationVector2D(float x, float y) {
         this.x = x;
         this.y = y;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Point2 && ((Point2) other).x == this.x && ((Point2) other).y == this.y;
+        return other instanceof AnimationVector2D && ((AnimationVector2D) other).x == this.x && ((AnimationVector2D) other).y == this.y;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class Point2 {
 
     @Override
     public final String toString() {
-        return "Point2: v1 = " + this.x + ", v2 = " + this.y;
+        return "AnimationVector2D: v1 = " + this.x + ", v2 = " + this.y;
     }
 }
