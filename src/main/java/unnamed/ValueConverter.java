@@ -41,7 +41,7 @@ public final class ValueConverter extends BaseFunction implements Callback {
                 case 2: {
                     // The colour is converted to sRGB before its channels are split out.
                     long convert = ColorUtils.convert(((ColorUtils) obj).value, ColorSpaces.SRGB);
-                    return new Point4(ColorUtils.alpha(convert), ColorUtils.red(convert), ColorUtils.green(convert), ColorUtils.blue(convert));
+                    return new AnimationVector4D(ColorUtils.alpha(convert), ColorUtils.red(convert), ColorUtils.green(convert), ColorUtils.blue(convert));
                 }
                 case 3:
                     return obj;

@@ -4,13 +4,13 @@ package unnamed;
  * Four floats an animation moves together, such as a color's alpha, red, green and blue
  * (ValueConverter).
  */
-public final class Point4 {
+public final class AnimationVector4D {
     public final float v1;
     public final float v2;
     public final float v3;
     public final float v4;
 
-    public Point4(float v1, float v2, float v3, float v4) {
+    public AnimationVector4D(float v1, float v2, float v3, float v4) {
         this.v1 = v1;
         this.v2 = v2;
         this.v3 = v3;
@@ -19,10 +19,10 @@ public final class Point4 {
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof Point4)) {
+        if (!(other instanceof AnimationVector4D)) {
             return false;
         }
-        Point4 that = (Point4) other;
+        AnimationVector4D that = (AnimationVector4D) other;
         return that.v1 == v1 && that.v2 == v2 && that.v3 == v3 && that.v4 == v4;
     }
 
@@ -33,6 +33,6 @@ public final class Point4 {
 
     @Override
     public final String toString() {
-        return "Point4: v1 = " + v1 + ", v2 = " + v2 + ", v3 = " + v3 + ", v4 = " + v4;
+        return "AnimationVector4D: v1 = " + v1 + ", v2 = " + v2 + ", v3 = " + v3 + ", v4 = " + v4;
     }
 }
