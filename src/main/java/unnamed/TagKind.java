@@ -175,9 +175,9 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
     @Override
     public final long resolve(SelectableText clockSource, int index) {
         String text = ((NodeChange) clockSource.layoutResult).input.text.text;
-        // The value combines two results that TagKind2 computes from the index and the descriptor
+        // The value combines two results that ParagraphBounds computes from the index and the descriptor
         // name.
-        return Sets.pack(TagKind2.hi(index, text), TagKind2.lo(index, text));
+        return Sets.pack(ParagraphBounds.hi(index, text), ParagraphBounds.lo(index, text));
     }
 
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Paragraph bounds in a text: paragraphs are separated by line feeds.
  */
-public final class TagKind2 {
-    private TagKind2() {
+public final class ParagraphBounds {
+    private ParagraphBounds() {
     }
 
     /** Where the paragraph holding offset starts: just after the line feed before it, or 0. */
