@@ -14,7 +14,7 @@ public final class AppCompatAction implements Action2 {
   @Override
   public final void run() {
     CompatActivity activity = delegate;
-    ThemeState2 themeState2 = activity.getThemeState();
+    AppCompatDelegate themeState2 = activity.getThemeState();
     themeState2.installViewFactory();
     ((MultiStateHolder)activity.savedStateController.registry).consumeRestoredState("androidx:appcompat");
     themeState2.create();

@@ -6,11 +6,11 @@ import android.os.IBinder;
 
 /**
  * The service whose manifest metadata says whether the app's locales are stored automatically
- * (ThemeState2.isAutoStoreLocalesEnabled); it is never bound. Our manifest declares none, so the
+ * (AppCompatDelegate.isAutoStoreLocalesEnabled); it is never bound. Our manifest declares none, so the
  * lookup finds nothing.
  */
 public final class AppLocalesMetadataHolderService extends Service {
-    /** Read (and not used) by ThemeState2 before the lookup; never set. */
+    /** Read (and not used) by AppCompatDelegate before the lookup; never set. */
     public static int VALUE;
 
     @Override

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.ActionBarContextView;
  * The delegate of a compat activity's window: its window, the action mode bar it shows and how
  * it fits that bar to the window insets (InsetsApplier). Nothing in the project makes one.
  */
-public abstract class BackListener extends ThemeState2 {
+public abstract class BackListener extends AppCompatDelegate {
     /** The context of the window's activity. */
     public Context context;
     public Window window;

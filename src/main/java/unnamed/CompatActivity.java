@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An activity with a compatibility delegate (ThemeState2) that it readies once its context is
+ * An activity with a compatibility delegate (AppCompatDelegate) that it readies once its context is
  * available (AppCompatAction). The app's screens extend Activity2; nothing extends this one.
  */
 public abstract class CompatActivity extends Activity2 {
@@ -9,7 +9,7 @@ public abstract class CompatActivity extends Activity2 {
     public final SavedStateController savedStateController = new SavedStateController();
 
     /** The compatibility delegate that installs the theme and creates the window's content. */
-    public abstract ThemeState2 getThemeState();
+    public abstract AppCompatDelegate getThemeState();
 
     /** Holds the saved-state registry (a MultiStateHolder) of its activity. */
     public static final class SavedStateController {

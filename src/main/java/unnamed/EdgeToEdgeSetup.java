@@ -82,7 +82,7 @@ public abstract class EdgeToEdgeSetup {
                 new StringDecoder(new long[]{3680307572020212657L, 1833477535928355253L, 3405811854985796203L,
                         6685075045482999384L, 6118229495299687497L}).toString();
                 // 1 forces light, 2 forces dark, anything else follows the system
-                int themeMode = ThemeState2.sDefaultNightMode;
+                int themeMode = AppCompatDelegate.sDefaultNightMode;
                 // Modes 1 and 2 each open an empty group with its own key. This keeps the group
                 // structure different per branch, so the composer can tell which branch ran last
                 // time.

@@ -8,7 +8,7 @@ import ru.seltelio.marketplaceadaway.R;
 
 /**
  * The theme presets the settings screen offers (DirectBootSettings.renderSettings): the name
- * stored in LogPreferenceKeys.THEME_KEY, the night mode the theme takes (ThemeState2's modes: -1
+ * stored in LogPreferenceKeys.THEME_KEY, the night mode the theme takes (AppCompatDelegate's modes: -1
  * follows the system, 1 light, 2 dark) and the string resource the preset is shown with.
  */
 public enum RawItem {
@@ -34,7 +34,7 @@ public enum RawItem {
         Object stored = ComposeModifiers.getPrefStore().getString(LogPreferenceKeys.THEME_KEY.key, LogPreferenceKeys.THEME_KEY.defaultValue);
         for (RawItem item : values()) {
             if (item.name.equals(stored)) {
-                ThemeState2.setDefaultNightMode(item.mode);
+                AppCompatDelegate.setDefaultNightMode(item.mode);
             }
         }
     }

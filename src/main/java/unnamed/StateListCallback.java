@@ -29,7 +29,7 @@ public final class StateListCallback implements Task2 {
             SettingItem item = (SettingItem) entry;
             if (item.key.equals(chosen)) {
                 ComposeModifiers.getPrefStore().put(item.key, LogPreferenceKeys.THEME_KEY.key);
-                ThemeState2.setDefaultNightMode(item.mode);
+                AppCompatDelegate.setDefaultNightMode(item.mode);
                 // The theme (EdgeToEdgeSetup.apply) reads the mode, not a state, when it composes,
                 // so every open screen composes again to follow it.
                 Composition.invalidateAll();

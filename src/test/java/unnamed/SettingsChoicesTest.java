@@ -40,7 +40,7 @@ public class SettingsChoicesTest {
 
     // The colour a side screen started anew fills its background with.
     private static String background() {
-        ThemeState2.sDefaultNightMode = -100;
+        AppCompatDelegate.sDefaultNightMode = -100;
         Activity activity = Robolectric.buildActivity(SideActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SideActivity.class).putExtra("title", "")).setup().get();
         ShadowLooper.idleMainLooper();
@@ -60,11 +60,11 @@ public class SettingsChoicesTest {
         assertEquals("ff141218", background());
         App.prefStore.put("light", LogPreferenceKeys.THEME_KEY.key);
         assertEquals("fffef7ff", background());
-        assertEquals(1, ThemeState2.sDefaultNightMode);
+        assertEquals(1, AppCompatDelegate.sDefaultNightMode);
         App.prefStore.put("system", LogPreferenceKeys.THEME_KEY.key);
         RuntimeEnvironment.setQualifiers("+notnight");
         assertEquals("fffef7ff", background());
-        assertEquals(-1, ThemeState2.sDefaultNightMode);
+        assertEquals(-1, AppCompatDelegate.sDefaultNightMode);
     }
 
     @Test

@@ -51,7 +51,7 @@ import unnamed.PermissionManager;
 import unnamed.PopupDialog;
 import unnamed.PreferenceKeys;
 import unnamed.StringDecoder;
-import unnamed.ThemeState2;
+import unnamed.AppCompatDelegate;
 
 /**
  * The side screen, started as Android starts it, with the title extra that picks the settings or
@@ -230,7 +230,7 @@ public class SideActivityTest {
         // The dark scheme's background.
         assertTrue(fills(activity.getWindow().getDecorView()).get(0).startsWith("ff141218@"));
         // A new process starts with the mode unset.
-        ThemeState2.sDefaultNightMode = -100;
+        AppCompatDelegate.sDefaultNightMode = -100;
         assertTrue(fills(start("settings").getWindow().getDecorView()).get(0).startsWith("ff141218@"));
     }
 

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
  * Shared static state for all delegates. The active delegate list is only read or changed while
  * holding sDelegateLock.
  */
-public abstract class ThemeState2 {
+public abstract class AppCompatDelegate {
     public static final SerialExecutor sLogger = new SerialExecutor(new ExecutorHolder2((byte) 1));
     public static int sDefaultNightMode = -100;
     public static LocaleHolder sRequestedLocales = null;
@@ -84,7 +84,7 @@ public abstract class ThemeState2 {
                 DelegateList delegateList = sActiveDelegates;
                 DelegateIterator delegateIterator = new DelegateIterator(delegateList);
                 while (delegateIterator.hasNext()) {
-                    ThemeState2 themeState2 = (ThemeState2) ((WeakReference) delegateIterator.next()).get();
+                    AppCompatDelegate themeState2 = (AppCompatDelegate) ((WeakReference) delegateIterator.next()).get();
                     if (themeState2 != null) {
                         ((BackListener) themeState2).applyDayNight(true, true);
                     }
@@ -102,7 +102,7 @@ public abstract class ThemeState2 {
             DelegateList delegateList = sActiveDelegates;
             DelegateIterator delegateIterator = new DelegateIterator(delegateList);
             while (delegateIterator.hasNext()) {
-                ThemeState2 themeState2 = (ThemeState2) ((WeakReference) delegateIterator.next()).get();
+                AppCompatDelegate themeState2 = (AppCompatDelegate) ((WeakReference) delegateIterator.next()).get();
                 if (themeState2 == backListener || themeState2 == null) {
                     delegateIterator.remove();
                 }
