@@ -18,7 +18,7 @@ public final class CachedConfigLoader extends MmkvKeyCleaner {
         String key = request.key;
 
         // A true result here with a null stored string returns null without searching.
-        if (cache.ۥۙ(key)) {
+        if (cache.containsKey(key)) {
             String cachedValue = EnvironmentInitializer.getCacheStore().decodeString(key);
             if (cachedValue != null) {
                 return new ConfigEntry(cachedValue);
@@ -68,10 +68,10 @@ public final class CachedConfigLoader extends MmkvKeyCleaner {
                     // Only a non-null value is cached and the current state stored. An entry with
                     // a null value is still returned but not cached.
                     if (adVal != null) {
-                        EnvironmentInitializer.getCacheStore().ۥؕ(key, adVal);
+                        EnvironmentInitializer.getCacheStore().encode(key, adVal);
                         MMKV stateStore = EnvironmentInitializer.getStateStore();
                         String currentState = HookRegistry.currentState();
-                        stateStore.ۦۙ(HookRegistry.STATE_KEY, currentState);
+                        stateStore.encode(HookRegistry.STATE_KEY, currentState);
                         INSTANCE.log(4, StringTable.format(new StringDecoder(new long[] { -9046044822771944086L,
                                 2002094467597470274L, -8384277041585106212L }).toString(), hookName), null);
                     }

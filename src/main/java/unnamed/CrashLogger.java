@@ -24,7 +24,7 @@ public final class CrashLogger {
         instance.bridge = bridge;
         instance.packageName = packageName;
         MMKV cache = EnvironmentInitializer.getCacheStore();
-        for (String key : cache.entries()) {
+        for (String key : cache.allKeys()) {
             cache.removeValueForKey(key);
         }
         cache.trim();

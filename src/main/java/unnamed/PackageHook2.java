@@ -83,8 +83,8 @@ public abstract class PackageHook2 extends XposedModuleBase {
         if (constructor == null) {
             String string = getTargetPackageName();
             MMKV mmkv = EnvironmentInitializer.getCacheStore();
-            if (mmkv.ۥۙ(string)) {
-                mmkv.ۥٞ(string);
+            if (mmkv.containsKey(string)) {
+                mmkv.removeValueForKey(string);
             }
             mmkv.trim();
             log(new StringDecoder(new long[]{-3442617717082588653L, 3727377024958264519L, -8031846257824007969L}).toString());

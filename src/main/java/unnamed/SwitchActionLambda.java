@@ -814,11 +814,11 @@ public final class SwitchActionLambda implements Callback {
                             String action = "ru.seltelio.marketplaceadaway.ACTION_".concat(actionSuffix);
                             IntentFilter filter = new IntentFilter(action);
                             Api33Ext.register(channel.context, receiver, filter);
-                            String[] entries = EnvironmentInitializer.getCacheStore().entries();
+                            String[] entries = EnvironmentInitializer.getCacheStore().allKeys();
                             // Hooks directly only when cached entries exist and were stored for
                             // this exact version code. Otherwise the app is rescanned first.
                             if (entries != null && entries.length != 0 && EnvironmentInitializer.getStateStore()
-                                    .readVersion(HookRegistry.versionKey()) == info.getLongVersionCode()) {
+                                    .decodeLong(HookRegistry.versionKey()) == info.getLongVersionCode()) {
                                 HookEntry.hookPackage(param, packageName);
                             } else {
                                 CrashLogger crashLogger = CrashLogger.instance;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Tencent's MMKV key-value store (its native library does not load on the JVM): one
  * store per id, kept as a properties file named after the id in the folder it is opened on, and
- * written back on each change. The obfuscated names are the ones the callers use.
+ * written back on each change.
  */
 package com.tencent.mmkv;
 
@@ -49,17 +49,12 @@ public final class MMKV {
         return values.containsKey(key);
     }
 
-    /** Same as containsKey. */
-    public boolean ۥۙ(String key) {
-        return containsKey(key);
-    }
-
     public synchronized String decodeString(String key) {
         return values.getProperty(key);
     }
 
     /** Stores value under key; a null value removes the key. */
-    private synchronized boolean encode(String key, String value) {
+    public synchronized boolean encode(String key, String value) {
         if (value == null) {
             values.remove(key);
         } else {
@@ -68,36 +63,21 @@ public final class MMKV {
         return save();
     }
 
-    /** Same as encode(key, value). */
-    public boolean ۥؕ(String key, String value) {
-        return encode(key, value);
-    }
-
-    /** Same as encode(key, value). */
-    public boolean ۦۙ(String key, String value) {
-        return encode(key, value);
-    }
-
     public synchronized void removeValueForKey(String key) {
         if (values.remove(key) != null) {
             save();
         }
     }
 
-    /** Every key stored (MMKV's allKeys). */
-    public synchronized String[] entries() {
+    /** Every key stored. */
+    public synchronized String[] allKeys() {
         return values.stringPropertyNames().toArray(new String[0]);
     }
 
-    /** The number stored under key, or 0 when there is none (MMKV's decodeLong). */
-    public synchronized long readVersion(String key) {
+    /** The number stored under key, or 0 when there is none. */
+    public synchronized long decodeLong(String key) {
         String value = values.getProperty(key);
         return value == null ? 0L : Long.parseLong(value);
-    }
-
-    /** Same as removeValueForKey. */
-    public void ۥٞ(String key) {
-        removeValueForKey(key);
     }
 
     /** Rewrites the file with only the live entries, leaving no space behind. */

@@ -121,8 +121,8 @@ public class HookEntryTest {
         assertEquals(Arrays.asList(PackageHook.INSTANCE), module.getHookers(method(Showcase.class, "shelf")));
         assertEquals("L" + Feed.class.getName().replace('.', '/') + ";->items()Ljava/util/List;",
                 EnvironmentInitializer.getCacheStore().decodeString(MarketHookModule.INSTANCE.getName()));
-        assertEquals(4, EnvironmentInitializer.getCacheStore().entries().length);
-        assertEquals(VERSION, EnvironmentInitializer.getStateStore().readVersion(HookRegistry.STATE_KEY));
+        assertEquals(4, EnvironmentInitializer.getCacheStore().allKeys().length);
+        assertEquals(VERSION, EnvironmentInitializer.getStateStore().decodeLong(HookRegistry.STATE_KEY));
 
         // The hooked list call drops the card whose hidden member gives a value, keeps the others.
         Card ad = new Card("promo");
@@ -137,10 +137,10 @@ public class HookEntryTest {
         // The APK now shows DexKit no class: only the cache can give the members.
         assertEquals(Arrays.asList(MarketHookModule.INSTANCE), start(VERSION).getHookers(items));
         assertEquals(Collections.emptyList(), start(VERSION + 1).getHookers(items));
-        assertEquals(0, EnvironmentInitializer.getCacheStore().entries().length);
+        assertEquals(0, EnvironmentInitializer.getCacheStore().allKeys().length);
 
         assertEquals(Arrays.asList(MarketHookModule.INSTANCE), start(VERSION + 1, TargetApp.CLASSES).getHookers(items));
-        assertEquals(VERSION + 1, EnvironmentInitializer.getStateStore().readVersion(HookRegistry.STATE_KEY));
+        assertEquals(VERSION + 1, EnvironmentInitializer.getStateStore().decodeLong(HookRegistry.STATE_KEY));
     }
 
     @Test
