@@ -11,8 +11,8 @@ public class ApiStatusException extends Exception {
     }
 
     private static String messageFor(Status status2) {
-        int i = status2.ۦۦ;
-        String str = status2.ۦٔ;
+        int i = status2.getStatusCode();
+        String str = status2.getStatusMessage();
         // A null text is written as empty, so a number of 7 with no text gives "7: ".
         if (str == null) {
             str = "";

@@ -30,7 +30,9 @@ public final class DatabaseWorkLambda implements BinaryFunction {
             return this.work.invoke(connection, (Continuation) continuation);
         }
         Object[] result = new Object[1];
-        this.database.ۦۦ(() -> result[0] = this.work.invoke(connection, (Continuation) continuation));
+        this.database.runInTransaction(() -> {
+            result[0] = this.work.invoke(connection, (Continuation) continuation);
+        });
         return result[0];
     }
 }

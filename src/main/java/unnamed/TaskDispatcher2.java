@@ -466,7 +466,7 @@ public final class TaskDispatcher2 implements Task2 {
         WorkDatabase workDatabase = starter13.workDatabase;
         // The runnable is handed to the database's own method, and tracking starts only after that
         // call returns.
-        workDatabase.ۦۦ(new WorkerTask(workDatabase, str, starter13, (byte) 1));
+        workDatabase.runInTransaction(new WorkerTask(workDatabase, str, starter13, (byte) 1));
         WorkTracker.track(starter13.settings, workDatabase, starter13.schedulers);
         return Unit.INSTANCE;
     }
@@ -474,7 +474,7 @@ public final class TaskDispatcher2 implements Task2 {
     private Object executeType12() {
         WorkManagerHolder starter12 = (WorkManagerHolder) first;
         UUID workId = (UUID) second;
-        starter12.workDatabase.ۦۦ(new DispatchRunnable(starter12, workId, (byte) 2));
+        starter12.workDatabase.runInTransaction(new DispatchRunnable(starter12, workId, (byte) 2));
         WorkTracker.track(starter12.settings, starter12.workDatabase, starter12.schedulers);
         return Unit.INSTANCE;
     }

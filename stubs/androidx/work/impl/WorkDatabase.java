@@ -24,7 +24,7 @@ public abstract class WorkDatabase {
     public abstract TagQueries ۦ();
 
     /** Runs body in one transaction: all of its writes are kept, or none if it throws. */
-    public abstract void ۦۦ(Runnable body);
+    public abstract void runInTransaction(Runnable body);
 
     /**
      * Runs block, a suspend function of a connection, on a read-only or a writing connection and

@@ -111,7 +111,7 @@ public class WorkDatabase_Impl extends WorkDatabase {
     }
 
     @Override
-    public void ۦۦ(Runnable body) {
+    public void runInTransaction(Runnable body) {
         runInTransaction(() -> {
             body.run();
             return null;
