@@ -67,7 +67,7 @@ extends CacheFile {
         }
         // The result array comes from createArray. Its element type must accept what createChild
         // returns, or toArray throws ArrayStoreException.
-        return (CacheFile[])arrayList.toArray(this.createArray(0));
+        return arrayList.toArray(this.createArray(0));
     }
 
     @Override
@@ -83,7 +83,7 @@ extends CacheFile {
             if (filter != null && !filter.accept(this, string)) continue;
             arrayList.add(this.createChild(string));
         }
-        return (CacheFile[])arrayList.toArray(this.createArray(0));
+        return arrayList.toArray(this.createArray(0));
     }
 
     public CacheFile createFile(String path) {

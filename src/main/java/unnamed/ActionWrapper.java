@@ -23,26 +23,26 @@ public final class ActionWrapper implements Callback {
         switch (kind) {
             case 0:
                 Placeholder2 receiver0 = (Placeholder2) o;
-                Task2 fn0 = (Task2)this.task;
+                Task2 fn0 = this.task;
                 receiver0.setValue(((Number) fn0.get()).floatValue());
                 return Unit.INSTANCE;
             case 1:
                 Throwable arg1 = (Throwable) o;
-                Task2 fn1 = (Task2)this.task;
+                Task2 fn1 = this.task;
                 fn1.get();
                 return Unit.INSTANCE;
             case 2:
                 Duration arg2 = (Duration) o;
-                Task2 fn2 = (Task2)this.task;
+                Task2 fn2 = this.task;
                 fn2.get();
                 return Unit.INSTANCE;
             case 3:
                 float arg3 = ((Float) o).floatValue();
-                Task2 fn3 = (Task2)this.task;
+                Task2 fn3 = this.task;
                 return ((Number) fn3.get()).floatValue();
             default:
                 ConstraintsTracker arg4 = (ConstraintsTracker) o;
-                Task2 fn4 = (Task2)this.task;
+                Task2 fn4 = this.task;
                 return (Duration) fn4.get();
         }
     }

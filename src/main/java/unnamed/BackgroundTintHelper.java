@@ -127,7 +127,7 @@ public final class BackgroundTintHelper {
     public final ColorStateList getDefaultTintList() {
         TintInfo tintInfo = (TintInfo) backgroundTint;
         if (tintInfo != null) {
-            return (ColorStateList) tintInfo.tintList;
+            return tintInfo.tintList;
         }
         return null;
     }
@@ -135,7 +135,7 @@ public final class BackgroundTintHelper {
     public final PorterDuff.Mode getDefaultTintMode() {
         TintInfo tintInfo = (TintInfo) backgroundTint;
         if (tintInfo != null) {
-            return (PorterDuff.Mode) tintInfo.tintMode;
+            return tintInfo.tintMode;
         }
         return null;
     }
@@ -151,9 +151,9 @@ public final class BackgroundTintHelper {
         Context context = view.getContext();
         int[] iArr = StyleableAttributes.VIEW_BACKGROUND;
         TintTypedArray obtainStyledAttributes = TintTypedArray.obtain(context, attributeSet, iArr, i);
-        TypedArray typedArray = (TypedArray) obtainStyledAttributes.typedArray;
+        TypedArray typedArray = obtainStyledAttributes.typedArray;
         View view2 = (View) target;
-        ViewCompat.saveAttributes(view2, view2.getContext(), iArr, attributeSet, (TypedArray) obtainStyledAttributes.typedArray, i);
+        ViewCompat.saveAttributes(view2, view2.getContext(), iArr, attributeSet, obtainStyledAttributes.typedArray, i);
         try {
             if (typedArray.hasValue(0)) {
                 // A cached tint for this resource becomes the internal tint; a cache miss leaves

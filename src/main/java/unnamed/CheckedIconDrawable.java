@@ -94,7 +94,7 @@ public final class CheckedIconDrawable extends Drawable {
         int save = canvas.save();
         try {
             canvas.translate(n2, n3);
-            canvas.drawRoundRect(rectF, n4, n4, (Paint)boxPaint);
+            canvas.drawRoundRect(rectF, n4, n4, boxPaint);
             if (this.checked) {
                 canvas.drawPath(this.checkPath, this.checkPaint);
             }

@@ -74,7 +74,7 @@ public final class ComposeModifiers {
                 coroutine.resumeWith(ResultKt.createFailure(failure));
             }
         };
-        ContinuationInterceptor interceptor = (ContinuationInterceptor) combined.get(ContinuationInterceptor.Key);
+        ContinuationInterceptor interceptor = combined.get(ContinuationInterceptor.Key);
         if (start != 4 && interceptor instanceof BaseDispatcher) {
             ((BaseDispatcher) interceptor).dispatch(coroutine.context, body);
         } else {

@@ -137,10 +137,10 @@ public final class ComposeTextPaint extends TextPaint {
             if (paintStyle instanceof StrokeStyle) {
                 paintWrapper().setStyle(1);
                 paintWrapper().setPathData(((StrokeStyle) paintStyle).path);
-                ((Paint) paintWrapper().paint).setStrokeMiter(((StrokeStyle) paintStyle).miter);
+                paintWrapper().paint.setStrokeMiter(((StrokeStyle) paintStyle).miter);
                 paintWrapper().setColorValue(((StrokeStyle) paintStyle).color);
                 paintWrapper().setStrokeCap(((StrokeStyle) paintStyle).cap);
-                ((Paint) paintWrapper().paint).setPathEffect(null);
+                paintWrapper().paint.setPathEffect(null);
                 return;
             }
             ErrorReporter.report();

@@ -733,7 +733,7 @@ public final class ComposeUtilsKt {
         // An explicit data type takes precedence, then a set-text action, which gives type 1, then
         // toggle state, which gives type 2.
         if (dataType != null) {
-            autofillType = (int) dataType.value;
+            autofillType = dataType.value;
         } else if (hasSetText != 0) {
             autofillType = 1;
         } else if (toggleState != null) {
@@ -752,20 +752,20 @@ public final class ComposeUtilsKt {
             viewStructure.setAutofillValue(fillValue.value);
         }
         if (contentType != null) {
-            String[] hints = (String[]) ((Collection) ((Hints) contentType).items).toArray(new String[0]);
+            String[] hints = (String[]) ((Hints) contentType).items.toArray(new String[0]);
             if (hints != null) {
                 viewStructure.setAutofillHints(hints);
             }
         }
         int nodeId = contentBlock2.autofillId;
-        Flaggable target = (Flaggable) serializerArray.keys.get(nodeId);
+        Flaggable target = serializerArray.keys.get(nodeId);
         // Bounds are read only for nodes whose index is not -4; each node has two packed longs
         // holding x in the high half and y in the low half, with width = right - left and height =
         // bottom - top.
         if (target != null && target.index != -4) {
             BoundsStore boundsStore = serializerArray.module;
             int boundsIndex = serializerArray.indexOf(target);
-            long[] bounds = (long[]) boundsStore.values;
+            long[] bounds = boundsStore.values;
             long topLeft = bounds[boundsIndex];
             long bottomRight = bounds[boundsIndex + 1];
             int left = (int) (topLeft >> 32);
@@ -784,12 +784,12 @@ public final class ComposeUtilsKt {
             viewStructure.setChecked(selected);
         }
         ContentTypeHint.COMPANION.getClass();
-        Collection sensitiveHints = (Collection) ComposeDefaults.EMPTY.items;
+        Collection sensitiveHints = ComposeDefaults.EMPTY.items;
         int index = 0;
         String sensitiveHint = (String) Arrays2.first((String[]) sensitiveHints.toArray(new String[0]));
         String[] nodeHints;
         int hasSensitiveHint;
-        if (contentType != null && (nodeHints = (String[]) ((Collection) ((Hints) contentType).items)
+        if (contentType != null && (nodeHints = (String[]) ((Hints) contentType).items
                 .toArray(new String[0])) != null && Arrays2.contains(nodeHints, sensitiveHint)) {
             hasSensitiveHint = 1;
         } else {

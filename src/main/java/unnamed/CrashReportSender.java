@@ -154,7 +154,7 @@ public final class CrashReportSender implements ReportSink, CurveFunction, Failu
             // The value is overwritten only when the stored string differs from the reference and
             // the dispatcher has no gate set. A matching value, or any gate present, leaves the
             // store untouched.
-            if (!prefs.equals(reference) && (ReportGate)dispatcher.gate == null) {
+            if (!prefs.equals(reference) && dispatcher.gate == null) {
                prefStore.put(new StringDecoder(new long[]{7962186415691251284L, -7697525044300371175L}).toString(), prefName);
             }
          } else {

@@ -130,7 +130,7 @@ public final class DeepLinkHandler implements Callback6, FailureListener, OnEven
         // a failed request and nothing further runs.
         if (responseCode != 200 && responseCode != 204) {
             if (responseCode != 304) {
-                TaggedLogger taggedLogger = ((Measurement2) responseWriter.measurement).taggedLogger;
+                TaggedLogger taggedLogger = responseWriter.measurement.taggedLogger;
                 Measurement2.requireInitialized(taggedLogger);
                 taggedLogger.errorGate.logTwoArgs("Network Request for Deferred Deep Link failed. response, exception", Integer.valueOf(responseCode), error);
                 return;
@@ -139,7 +139,7 @@ public final class DeepLinkHandler implements Callback6, FailureListener, OnEven
         }
         // A success code with an exception attached is still treated as a failure.
         if (error == null) {
-            Measurement2 measurement2 = (Measurement2) responseWriter.measurement;
+            Measurement2 measurement2 = responseWriter.measurement;
             MeasurementPrefs preferenceStore = measurement2.preferences;
             EventHelper eventHelper = measurement2.eventHelper;
             TaggedLogger taggedLogger = measurement2.taggedLogger;
@@ -214,7 +214,7 @@ public final class DeepLinkHandler implements Callback6, FailureListener, OnEven
             taggedLogger.warnGate.log("Deferred Deep Link response empty.");
             return;
         }
-        TaggedLogger taggedLogger = ((Measurement2) responseWriter.measurement).taggedLogger;
+        TaggedLogger taggedLogger = responseWriter.measurement.taggedLogger;
         Measurement2.requireInitialized(taggedLogger);
         taggedLogger.errorGate.logTwoArgs("Network Request for Deferred Deep Link failed. response, exception", Integer.valueOf(responseCode), error);
     }

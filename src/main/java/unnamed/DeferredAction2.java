@@ -55,7 +55,7 @@ public final class DeferredAction2 implements Callback {
          try {
             DrawTransform transform = drawer.transform;
             transform.setRange(amount, 0.0F);
-            CanvasOperations canvas = ((DrawContext)transform.context).getCanvas();
+            CanvasOperations canvas = transform.context.getCanvas();
             canvas.translate(0.0F, 0.0F);
             canvas.applyTransform();
             canvas.translate(-0.0F, -0.0F);

@@ -372,7 +372,7 @@ public abstract class DirectBootSettings {
                     if (!SignatureVerifier.matchesKnownSignature(packageInfo, true)) {
                         return false;
                     }
-                    if (!DebugCertPolicy.isAllowed((Context) verifier.context)) {
+                    if (!DebugCertPolicy.isAllowed(verifier.context)) {
                         Log.w("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.");
                         return false;
                     }
@@ -1468,7 +1468,7 @@ public abstract class DirectBootSettings {
                 // A negative next ends the loop.
                 i = next;
             }
-            return (ArrayList) channelWriter.list;
+            return channelWriter.list;
         }
         return Registry.EMPTY;
     }

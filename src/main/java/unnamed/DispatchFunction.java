@@ -39,7 +39,7 @@ public final class DispatchFunction implements BinaryFunction {
                 List<BackStackEntry> backStack = state.backStack;
                 LinkedHashMap destinationIds = state.destinationIds;
                 ArrayList<String> navigatorNames = new ArrayList();
-                Bundle navigatorState = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                Bundle navigatorState = ComposeUtilsKt.bundleOf(Arrays.copyOf(new EncodedEntry[0], 0));
                 Bundle savedBundle = state.savedBundle;
                 // Navigator state is carried over only when the saved bundle lists navigator
                 // names. A names key that maps to a null list fails, as does a listed name whose
@@ -73,7 +73,7 @@ public final class DispatchFunction implements BinaryFunction {
                 // navigator with nothing to save yields null.
                 Bundle result = null;
                 if (!navigatorNames.isEmpty()) {
-                    result = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                    result = ComposeUtilsKt.bundleOf(Arrays.copyOf(new EncodedEntry[0], 0));
                     navigatorState.putStringArrayList("android-support-nav:controller:navigatorState:names", navigatorNames);
                     result.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
@@ -81,20 +81,20 @@ public final class DispatchFunction implements BinaryFunction {
                 // stack is empty.
                 if (!backStack.isEmpty()) {
                     if (result == null) {
-                        result = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                        result = ComposeUtilsKt.bundleOf(Arrays.copyOf(new EncodedEntry[0], 0));
                     }
                     ArrayList backStackBundles = new ArrayList();
                     for (BackStackEntry backStackEntry : backStack) {
                         int destinationId = backStackEntry.destination.id;
                         String entryId = backStackEntry.entryId;
                         Bundle args = backStackEntry.getArgs();
-                        Bundle savedState = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                        Bundle savedState = ComposeUtilsKt.bundleOf(Arrays.copyOf(new EncodedEntry[0], 0));
                         backStackEntry.state.saveState(savedState);
-                        Bundle entryBundle = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                        Bundle entryBundle = ComposeUtilsKt.bundleOf(Arrays.copyOf(new EncodedEntry[0], 0));
                         entryBundle.putString("nav-entry-state:id", entryId);
                         entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                         if (args == null) {
-                            args = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                            args = ComposeUtilsKt.bundleOf(Arrays.copyOf(new EncodedEntry[0], 0));
                         }
                         entryBundle.putBundle("nav-entry-state:args", args);
                         entryBundle.putBundle("nav-entry-state:saved-state", savedState);
@@ -103,7 +103,7 @@ public final class DispatchFunction implements BinaryFunction {
                     result.putParcelableArrayList("android-support-nav:controller:backStack", backStackBundles);
                 } else if (state.backStackItems != null) {
                     if (result == null) {
-                        result = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                        result = ComposeUtilsKt.bundleOf(Arrays.copyOf(new EncodedEntry[0], 0));
                     }
                     List backStackItems = Lists2.asList(state.backStackItems);
                     result.putParcelableArrayList("android-support-nav:controller:backStack", backStackItems instanceof ArrayList ? (ArrayList) backStackItems : new ArrayList(backStackItems));
@@ -113,7 +113,7 @@ public final class DispatchFunction implements BinaryFunction {
                 // ["a", ""].
                 if (!destinationIds.isEmpty()) {
                     if (result == null) {
-                        result = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                        result = ComposeUtilsKt.bundleOf(Arrays.copyOf(new EncodedEntry[0], 0));
                     }
                     int[] destIds = new int[destinationIds.size()];
                     ArrayList<String> backStackIds = new ArrayList();
@@ -136,7 +136,7 @@ public final class DispatchFunction implements BinaryFunction {
                 }
                 if (!backStackStates.isEmpty()) {
                     if (result == null) {
-                        result = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                        result = ComposeUtilsKt.bundleOf(Arrays.copyOf(new EncodedEntry[0], 0));
                     }
                     ArrayList<String> stateKeys = new ArrayList();
                     // Each state key gets its own list under the prefixed key. The key list
@@ -148,15 +148,15 @@ public final class DispatchFunction implements BinaryFunction {
                         ArrayList stateBundles = new ArrayList();
                         for (BackStackEntryState backStackEntryState : entryStates) {
                             EntryRecord record = backStackEntryState.state;
-                            Bundle stateBundle = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
-                            stateBundle.putString("nav-entry-state:id", (String) record.id);
+                            Bundle stateBundle = ComposeUtilsKt.bundleOf(Arrays.copyOf(new EncodedEntry[0], 0));
+                            stateBundle.putString("nav-entry-state:id", record.id);
                             stateBundle.putInt("nav-entry-state:destination-id", record.destinationId);
-                            Bundle entryArgs = (Bundle) record.args;
+                            Bundle entryArgs = record.args;
                             if (entryArgs == null) {
-                                entryArgs = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                                entryArgs = ComposeUtilsKt.bundleOf(Arrays.copyOf(new EncodedEntry[0], 0));
                             }
                             stateBundle.putBundle("nav-entry-state:args", entryArgs);
-                            stateBundle.putBundle("nav-entry-state:saved-state", (Bundle) record.savedState);
+                            stateBundle.putBundle("nav-entry-state:saved-state", record.savedState);
                             stateBundles.add(stateBundle);
                         }
                         result.putParcelableArrayList("android-support-nav:controller:backStackStates:" + stateKey, stateBundles);
@@ -166,7 +166,7 @@ public final class DispatchFunction implements BinaryFunction {
                 // The flag is written only when true, so an absent key reads back as false.
                 if (saveable.deepLinkHandled) {
                     if (result == null) {
-                        result = ComposeUtilsKt.bundleOf((EncodedEntry[]) Arrays.copyOf(new EncodedEntry[0], 0));
+                        result = ComposeUtilsKt.bundleOf(Arrays.copyOf(new EncodedEntry[0], 0));
                     }
                     result.putBoolean("android-support-nav:controller:deepLinkHandled", saveable.deepLinkHandled);
                 }

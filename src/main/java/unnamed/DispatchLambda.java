@@ -160,7 +160,7 @@ public final class DispatchLambda implements BinaryFunction {
                 node.localMap = localMap;
                 NodeChain chain = node.nodeChain;
                 ContextKey configKey = ConfigProvider.LOCAL_DENSITY;
-                PersistentMap persistentMap = (PersistentMap) localMap;
+                PersistentMap persistentMap = localMap;
                 node.setConstraints((ConstraintsTracker) ComposeUtilsKt.resolveValue(persistentMap, configKey));
                 LayoutDirection direction = (LayoutDirection) ComposeUtilsKt.resolveValue(persistentMap,
                         ConfigProvider.LOCAL_LAYOUT_DIRECTION);
@@ -267,7 +267,7 @@ public final class DispatchLambda implements BinaryFunction {
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
                     ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
+                    ContinuationInterceptor interceptor = remaining.get(interceptorKey);
                     // When an interceptor is present it is taken out and kept last, so the result
                     // ends with the interceptor whatever order the inputs came in.
                     if (interceptor == null) {

@@ -226,17 +226,17 @@ public final class DispatchRunnable implements Runnable {
                 ((FontCallback) firstCaptured).setTypeface((Typeface) secondCaptured);
                 break;
             case 20:
-                ((ServiceConnection) firstCaptured).onNullBinding((ComponentName) ((ComponentEnabledPair) secondCaptured).first);
+                ((ServiceConnection) firstCaptured).onNullBinding(((ComponentEnabledPair) secondCaptured).first);
                 break;
             case 21:
                 Pair pair = (BinderSessionPair) firstCaptured;
-                ((ServiceConnection) secondCaptured).onServiceDisconnected((ComponentName) ((BinderSession) pair.first).pair.first);
+                ((ServiceConnection) secondCaptured).onServiceDisconnected(((BinderSession) pair.first).pair.first);
                 break;
             case 22:
                 ConnectionGroup connectionGroup = (ConnectionGroup) firstCaptured;
                 IBinder iBinder = (IBinder) secondCaptured;
                 // Every connection in the group receives the same name and binder.
-                for (ServiceConnection serviceConnection : (HashSet<ServiceConnection>) connectionGroup.connections) {
+                for (ServiceConnection serviceConnection : connectionGroup.connections) {
                     serviceConnection.onServiceConnected(connectionGroup.name, iBinder);
                 }
                 break;

@@ -76,7 +76,7 @@ public final class FieldReader extends NavigatorBase {
         var lookupResult = this.state.node.current();
         var descriptor = lookupResult.getPolicy();
         // The cast assumes the current node is a LayoutNode.
-        var internalField = (LayoutNode) lookupResult.node;
+        var internalField = lookupResult.node;
         return descriptor.readSInt(internalField.owner.index, internalField.getOffset(), idx);
     }
 
@@ -84,7 +84,7 @@ public final class FieldReader extends NavigatorBase {
     public final int readFixed32(int index) {
         var lookupResult = this.state.node.current();
         var descriptor = lookupResult.getPolicy();
-        var internalField = (LayoutNode) lookupResult.node;
+        var internalField = lookupResult.node;
         return descriptor.readFixed(internalField.owner.index, internalField.getOffset(), index);
     }
 
@@ -92,7 +92,7 @@ public final class FieldReader extends NavigatorBase {
     public final int readInt32(int index) {
         var lookupResult = this.state.node.current();
         var descriptor = lookupResult.getPolicy();
-        var internalField = (LayoutNode) lookupResult.node;
+        var internalField = lookupResult.node;
         return descriptor.readInt(internalField.owner.index, internalField.getOffset(), index);
     }
 
@@ -100,7 +100,7 @@ public final class FieldReader extends NavigatorBase {
     public final int readUInt32(int idx) {
         var lookupResult = this.state.node.current();
         var descriptor = lookupResult.getPolicy();
-        var internalField = (LayoutNode) lookupResult.node;
+        var internalField = lookupResult.node;
         return descriptor.readUInt(internalField.owner.index, internalField.getOffset(), idx);
     }
 }

@@ -99,7 +99,7 @@ public final class FlagType2 implements Sink, FlagSource, FlagEditor, FlagResolv
             // the same lazy caching as the other flags.
             FlagFactory factory = TestFlags.FACTORY;
             // Flags are created lazily and cached by index; slot 2 holds the double flag.
-            AtomicReferenceArray array = (AtomicReferenceArray) factory.flags;
+            AtomicReferenceArray array = factory.flags;
             Preference preference = (Preference) array.get(2);
             if (preference == null) {
                 PreferenceStore store = factory.store;

@@ -67,7 +67,7 @@ public final class FocusableNode extends ChainedNode implements DrawModifier, Fo
         // Detached nodes hand the event straight to the scope. Attached ones go through the
         // optional callback and a launched task.
         if (this.isAttached) {
-            CoroutineJob callback = (CoroutineJob) ((RecomposerRef) this.getCoroutineScope()).value.get(CoroutineJob.KEY);
+            CoroutineJob callback = (CoroutineJob) (this.getCoroutineScope()).value.get(CoroutineJob.KEY);
             Task5 pending = callback != null ? callback.invokeOnCompletion(new DispatchTask(scope, event, (byte) 14)) : null;
             ComposeModifiers.launch(this.getCoroutineScope(), null, 0, new ConstraintSuspendLambda(scope, event, pending, null, (byte) 12), 3);
             return;

@@ -185,7 +185,7 @@ public final class ForegroundTask implements Task2 {
 
                 // Force-stop the package, through the bound service when available.
                 Dispatcher svc = DispatcherProvider.dispatcher;
-                ReportGate service = (ReportGate) svc.gate;
+                ReportGate service = svc.gate;
 
                 // When no bound service exists, it falls back to running the force-stop command
                 // through a shell.

@@ -46,7 +46,7 @@ public final class FormatSpec extends MessageReader {
     static {
         // Caches default-option specs for indices 0 to 9 of every format char, so common
         // parameters are shared instead of allocated per use.
-        final EnumMap<FormatChar, FormatSpec[]> map = new EnumMap<>((Class<FormatChar>)FormatChar.class);
+        final EnumMap<FormatChar, FormatSpec[]> map = new EnumMap<>(FormatChar.class);
         final FormatChar[] values = FormatChar.values();
         for (int length = values.length, i = 0; i < length; ++i) {
             final FormatChar formatChar = values[i];

@@ -50,7 +50,7 @@ public final class FrameTracker implements ConstraintsTracker {
                 // Doubles capacity. Keys, values and kinds grow together so one index addresses
                 // all three.
                 int newSize = count << 1;
-                helper.target = (Ruler[]) Arrays.copyOf((Ruler[]) helper.target, newSize);
+                helper.target = Arrays.copyOf((Ruler[]) helper.target, newSize);
                 helper.extra = Arrays.copyOf((float[]) helper.extra, newSize);
                 helper.store = Arrays.copyOf((byte[]) helper.store, newSize);
             }

@@ -9,7 +9,7 @@ public abstract class GlobalCache {
     // Clears the registry only while it holds no values.
     public static synchronized void clearRegistry() {
         ValueRegistry registry = REGISTRY;
-        Iterator iterator = ((ValueCollection) registry.values()).iterator();
+        Iterator iterator = registry.values().iterator();
         if (!iterator.hasNext()) {
             registry.clear();
             return;

@@ -155,7 +155,7 @@ public class Handler2 implements TaskHandle, CallAdapter, ResponseConverter, Fon
             blendModeConversion = null;
         } else {
             EmojiEditTextHelper callback = (EmojiEditTextHelper) valueHolder.value;
-            blendModeConversion = inputConnection instanceof DeleteAwareInputConnection ? inputConnection : new DeleteAwareInputConnection(((EditText) callback.editText), inputConnection);
+            blendModeConversion = inputConnection instanceof DeleteAwareInputConnection ? inputConnection : new DeleteAwareInputConnection((callback.editText), inputConnection);
         }
         return (DeleteAwareInputConnection) blendModeConversion;
     }
@@ -303,7 +303,7 @@ public class Handler2 implements TaskHandle, CallAdapter, ResponseConverter, Fon
 
     public final void setEnabledState(boolean z) {
         ValueHolder3 unfocusedAppearances = (ValueHolder3) this.second;
-        SwitchState switchState = (SwitchState) ((EmojiEditTextHelper) unfocusedAppearances.value).switchState;
+        SwitchState switchState = ((EmojiEditTextHelper) unfocusedAppearances.value).switchState;
         // Acts only on an actual change, so repeating the current state does nothing.
         if (switchState.enabled != z) {
             switchState.enabled = z;
@@ -804,7 +804,7 @@ public class Handler2 implements TaskHandle, CallAdapter, ResponseConverter, Fon
                 }
             }
             source.close();
-            return ((StringFormat) holder.format).decodeFromString(deserializer, text);
+            return (holder.format).decodeFromString(deserializer, text);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -819,7 +819,7 @@ public class Handler2 implements TaskHandle, CallAdapter, ResponseConverter, Fon
         ItemList dpadKey = (ItemList) this.second;
         for (BlockImpl touchEvent : (List<BlockImpl>) dpadTouch) {
             if (touchEvent.isActive()) {
-                EventProcessor predicate = dpadKey.find((String) touchEvent.name);
+                EventProcessor predicate = dpadKey.find(touchEvent.name);
                 if (predicate != null) {
                     predicate.process((MultiHolder) this.first, dpadKey, touchEvent);
                 } else {
@@ -1111,13 +1111,13 @@ public class Handler2 implements TaskHandle, CallAdapter, ResponseConverter, Fon
             }
             FileStore fileStore = controller.fileStore;
             ReportFileFilter filter = ReportController.REPORT_FILTER;
-            for (File file : (List<File>) FileStore.safeList(((File) fileStore.rootDir).listFiles(filter))) {
+            for (File file : FileStore.safeList(fileStore.rootDir.listFiles(filter))) {
                 file.delete();
             }
-            FileStore reportStore = ((ReportPersistence) controller.persister.persistence).fileStore;
-            ReportPersistence.deleteAll(FileStore.safeList(((File) reportStore.reportsDir).listFiles()));
-            ReportPersistence.deleteAll(FileStore.safeList(((File) reportStore.priorityReportsDir).listFiles()));
-            ReportPersistence.deleteAll(FileStore.safeList(((File) reportStore.nativeReportsDir).listFiles()));
+            FileStore reportStore = controller.persister.persistence.fileStore;
+            ReportPersistence.deleteAll(FileStore.safeList(reportStore.reportsDir.listFiles()));
+            ReportPersistence.deleteAll(FileStore.safeList(reportStore.priorityReportsDir.listFiles()));
+            ReportPersistence.deleteAll(FileStore.safeList(reportStore.nativeReportsDir.listFiles()));
             controller.pendingReports.complete(null);
             return TaskResults.completed(null);
         }
@@ -1128,8 +1128,8 @@ public class Handler2 implements TaskHandle, CallAdapter, ResponseConverter, Fon
         DataCollection dataCollection = controller.dataCollection;
         // Opens the grant first, then continues on the worker executor.
         if (booleanValue) {
-            ((TaskSource) dataCollection.grantSource).complete(null);
-            return ((AsyncResult) this.first).continueWith((TaskExecutor) controller.workers.executor,
+            dataCollection.grantSource.complete(null);
+            return ((AsyncResult) this.first).continueWith(controller.workers.executor,
                     new ValueHolder3(this, (byte) 15));
         }
         ErrorReporter.report("An invalid data collection token was used.");
@@ -1195,7 +1195,7 @@ public class Handler2 implements TaskHandle, CallAdapter, ResponseConverter, Fon
         try {
             ExtrasAdapter adapter = new ExtrasAdapter(extras);
             AppContainer container = ((Container2) this.second).registry;
-            OptionSet options = (OptionSet) container.options;
+            OptionSet options = container.options;
             ViewModelScopeKey scopeKey = ViewModelScopeKey.VIEWMODEL_SCOPE_FACTORY;
             Object value = options.values.get(scopeKey);
             if (!ObjectsUtil.areEqual(value, Boolean.TRUE)) {
@@ -1206,9 +1206,9 @@ public class Handler2 implements TaskHandle, CallAdapter, ResponseConverter, Fon
             String str = modelClass.qualifiedName() + "-" + IdGenerator.next();
             ClassDescriptor layerGroup = new ClassDescriptor(modelClass);
             boolean defaultQualifier = false;
-            MultiHolder holder = (MultiHolder) container.scopeRegistry;
+            MultiHolder holder = container.scopeRegistry;
             ConcurrentHashMap scopes = (ConcurrentHashMap) holder.scopes;
-            KoinLogger logger = (KoinLogger) ((AppContainer) holder.container).logger;
+            KoinLogger logger = ((AppContainer) holder.container).logger;
             logger.debug("| (+) Scope - id:'" + str + "' q:'" + layerGroup + "'");
             Set setOfNoDuplicates = (Set) holder.scopeDefinitions;
             if (!setOfNoDuplicates.contains(layerGroup)) {

@@ -32,7 +32,7 @@ public final class ImmutableMap extends LinkedHashMap {
    @Override
    public final Set entrySet() {
       // An empty map hands out the shared immutable empty set instead of its own view.
-      return (Set)(this.isEmpty() ? Collections.EMPTY_SET : super.entrySet());
+      return (this.isEmpty() ? Collections.EMPTY_SET : super.entrySet());
    }
 
    @Override

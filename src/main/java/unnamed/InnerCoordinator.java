@@ -33,7 +33,7 @@ public final class InnerCoordinator extends ResolvedState {
    @Override
    public final int measureWidth(int height) {
       IntrinsicsPolicy wrapper = ((LayoutNode) this.layoutNode).getWrapper();
-      return wrapper.getRect().layoutWidth(((LayoutNode) wrapper.target).layout.index, ((LayoutNode) wrapper.target).getSize(), height);
+      return wrapper.getRect().layoutWidth(wrapper.target.layout.index, wrapper.target.getSize(), height);
    }
 
    @Override
@@ -59,7 +59,7 @@ public final class InnerCoordinator extends ResolvedState {
    @Override
    public final int measureHeight(int width) {
       IntrinsicsPolicy wrapper = ((LayoutNode) this.layoutNode).getWrapper();
-      return wrapper.getRect().layoutHeight(((LayoutNode) wrapper.target).layout.index, ((LayoutNode) wrapper.target).getSize(), width);
+      return wrapper.getRect().layoutHeight(wrapper.target.layout.index, wrapper.target.getSize(), width);
    }
 
    @Override
@@ -89,13 +89,13 @@ public final class InnerCoordinator extends ResolvedState {
    @Override
    public final int minIntrinsicWidth(int size) {
       IntrinsicsPolicy wrapper = ((LayoutNode) this.layoutNode).getWrapper();
-      return wrapper.getRect().minIntrinsicWidth(((LayoutNode) wrapper.target).layout.index, ((LayoutNode) wrapper.target).getSize(), size);
+      return wrapper.getRect().minIntrinsicWidth(wrapper.target.layout.index, wrapper.target.getSize(), size);
    }
 
    @Override
    public final int maxIntrinsicWidth(int size) {
       IntrinsicsPolicy wrapper = ((LayoutNode) this.layoutNode).getWrapper();
-      return wrapper.getRect().maxIntrinsicWidth(((LayoutNode) wrapper.target).layout.index, ((LayoutNode) wrapper.target).getSize(), size);
+      return wrapper.getRect().maxIntrinsicWidth(wrapper.target.layout.index, wrapper.target.getSize(), size);
    }
 
    @Override

@@ -42,7 +42,7 @@ public final class ItemRenderer implements QuadFunction {
             jsonCodec.getClass();
             // Each item's text is parsed as JSON into Options; a parse failure propagates out of
             // invoke.
-            Options options = (Options) jsonCodec.parse((NoDefault) Options.Companion.serializer(), text);
+            Options options = (Options) jsonCodec.parse(Options.Companion.serializer(), text);
             String primaryText = (options.primaryFlag
                     ? new StringDecoder(new long[]{8972077361619471367L, -2093843264072249111L})
                     : new StringDecoder(new long[]{-3724105469177064918L, -6267244739818954840L})).toString();

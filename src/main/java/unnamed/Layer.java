@@ -99,7 +99,7 @@ public final class Layer {
     public final MotionEvent getCurrentEvent() {
         SelectionResult selectionResult = this.selection;
         if (selectionResult != null) {
-            return (MotionEvent) ((PointerInputEvent) selectionResult.extra).motionEvent;
+            return ((PointerInputEvent) selectionResult.extra).motionEvent;
         }
         return null;
     }

@@ -36,7 +36,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
         CascadingPopup cascadingPopup = (CascadingPopup) object;
         ArrayList<CascadeEntry> list = cascadingPopup.entries;
         // Only the first entry's modal flag decides for the whole cascade.
-        if (cascadingPopup.isShowing() && list.size() > 0 && !((CascadeEntry)list.get(0)).popupList.modal) {
+        if (cascadingPopup.isShowing() && list.size() > 0 && !list.get(0).popupList.modal) {
           View view = cascadingPopup.shownAnchor;
           if (view != null && view.isShown()) {
             for (CascadeEntry entry : list)

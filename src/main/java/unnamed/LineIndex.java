@@ -5,7 +5,7 @@ public final class LineIndex extends TextSegmentIterator {
 
     @Override
     public final int[] following(int i) {
-        String str = (String) this.text;
+        String str = this.text;
         int length = (str == null ? null : str).length();
         if (length <= 0 || i >= length) {
             return null;
@@ -29,7 +29,7 @@ public final class LineIndex extends TextSegmentIterator {
 
     @Override
     public final int[] preceding(int i) {
-        String str = (String) this.text;
+        String str = this.text;
         int length = (str == null ? null : str).length();
         if (length <= 0 || i <= 0) {
             return null;
@@ -52,7 +52,7 @@ public final class LineIndex extends TextSegmentIterator {
     }
 
     public final boolean isLineEnd(int i) {
-        String str = (String) this.text;
+        String str = this.text;
         if (i > 0) {
             if ((str == null ? null : str).charAt(i - 1) != '\n') {
                 if (i != (str == null ? null : str).length()) {
@@ -65,7 +65,7 @@ public final class LineIndex extends TextSegmentIterator {
     }
 
     public final boolean isLineStart(int i) {
-        String str = (String) this.text;
+        String str = this.text;
         if ((str == null ? null : str).charAt(i) != '\n') {
             return i == 0 || (str == null ? null : str).charAt(i - 1) == '\n';
         }

@@ -16,17 +16,17 @@ public abstract class Lists2 extends BlendModeConverter {
         String postfix = (flags & 4) != 0 ? "" : ")";
         Callback mapper = (flags & 0x20) != 0 ? null : transform;
         StringBuilder sb = new StringBuilder();
-        ((StringBuilder)sb).append(prefix);
+        sb.append(prefix);
         int count = items.length;
         for (index = 0; index < count; ++index) {
             Object item = items[index];
             // True from the second item on, so separators fall only between items.
             if (index + 1 > 1) {
-                ((StringBuilder)sb).append(separator);
+                sb.append(separator);
             }
             DirectBootSettings.appendValue(sb, item, mapper);
         }
-        ((StringBuilder)sb).append(postfix);
+        sb.append(postfix);
         return sb.toString();
     }
 
@@ -103,7 +103,7 @@ public abstract class Lists2 extends BlendModeConverter {
      * An empty array maps to the shared EmptyGroup instance.
      */
     public static ElementSequence groupOf(Object[] items) {
-        if (((Object[])items).length == 0) {
+        if (items.length == 0) {
             return EmptyGroup.INSTANCE;
         }
         return new ArrayGroup(items, (byte) 0);
@@ -184,13 +184,13 @@ public abstract class Lists2 extends BlendModeConverter {
             return true;
         }
         // Arrays of different lengths never match, whatever their contents.
-        if (((Object[])left).length != ((Object[])right).length) {
+        if (left.length != right.length) {
             return false;
         }
         int length = left.length;
         for (i = 0; i < length; ++i) {
-            Object leftItem = ((Object[])left)[i];
-            Object rightItem = ((Object[])right)[i];
+            Object leftItem = left[i];
+            Object rightItem = right[i];
             if (leftItem == rightItem) continue;
             if (leftItem == null) return false;
             if (rightItem == null) {

@@ -36,7 +36,7 @@ public final class MagnifierNode extends ActionBase implements FocusAware, Highl
     public final void updateMagnifier() {
         ContinuationState current = this.magnifier;
         if (current != null) {
-            ((Magnifier) current.platformMagnifier).dismiss();
+            current.platformMagnifier.dismiss();
         }
 
         if (this.view == null) {
@@ -102,7 +102,7 @@ public final class MagnifierNode extends ActionBase implements FocusAware, Highl
             this.lastCenter = 9205357640488583168L;
             ContinuationState current = this.magnifier;
             if (current != null) {
-                ((Magnifier) current.platformMagnifier).dismiss();
+                current.platformMagnifier.dismiss();
             }
         }
 
@@ -131,7 +131,7 @@ public final class MagnifierNode extends ActionBase implements FocusAware, Highl
     public final void onReset() {
         ContinuationState current = this.magnifier;
         if (current != null) {
-            ((Magnifier) current.platformMagnifier).dismiss();
+            current.platformMagnifier.dismiss();
         }
 
         this.magnifier = null;

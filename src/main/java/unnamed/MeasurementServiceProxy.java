@@ -24,7 +24,7 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
     Parcel parcel = this.obtainParcel();
     parcel.writeString(string);
     parcel.writeString(string2);
-    ParcelUtils.writeParcelable((Parcel)parcel, bundle);
+    ParcelUtils.writeParcelable(parcel, bundle);
     this.transact(parcel, 9);
   }
 
@@ -39,14 +39,14 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   @Override
   public final void generateEventId(RemoteCallbackInterface resultCallback) {
     Parcel parcel = this.obtainParcel();
-    ParcelUtils.writeBinder((Parcel)parcel, resultCallback);
+    ParcelUtils.writeBinder(parcel, resultCallback);
     this.transact(parcel, 22);
   }
 
   @Override
   public final void getCachedAppInstanceId(RemoteCallbackInterface resultCallback) {
     Parcel parcel = this.obtainParcel();
-    ParcelUtils.writeBinder((Parcel)parcel, resultCallback);
+    ParcelUtils.writeBinder(parcel, resultCallback);
     this.transact(parcel, 19);
   }
 
@@ -55,28 +55,28 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
     Parcel parcel = this.obtainParcel();
     parcel.writeString(string);
     parcel.writeString(string2);
-    ParcelUtils.writeBinder((Parcel)parcel, resultCallback);
+    ParcelUtils.writeBinder(parcel, resultCallback);
     this.transact(parcel, 10);
   }
 
   @Override
   public final void getCurrentScreenClass(RemoteCallbackInterface resultCallback) {
     Parcel parcel = this.obtainParcel();
-    ParcelUtils.writeBinder((Parcel)parcel, resultCallback);
+    ParcelUtils.writeBinder(parcel, resultCallback);
     this.transact(parcel, 17);
   }
 
   @Override
   public final void getCurrentScreenName(RemoteCallbackInterface resultCallback) {
     Parcel parcel = this.obtainParcel();
-    ParcelUtils.writeBinder((Parcel)parcel, resultCallback);
+    ParcelUtils.writeBinder(parcel, resultCallback);
     this.transact(parcel, 16);
   }
 
   @Override
   public final void getGmpAppId(RemoteCallbackInterface resultCallback) {
     Parcel parcel = this.obtainParcel();
-    ParcelUtils.writeBinder((Parcel)parcel, resultCallback);
+    ParcelUtils.writeBinder(parcel, resultCallback);
     this.transact(parcel, 21);
   }
 
@@ -84,7 +84,7 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   public final void getMaxUserProperties(String string, RemoteCallbackInterface resultCallback) {
     Parcel parcel = this.obtainParcel();
     parcel.writeString(string);
-    ParcelUtils.writeBinder((Parcel)parcel, resultCallback);
+    ParcelUtils.writeBinder(parcel, resultCallback);
     this.transact(parcel, 6);
   }
 
@@ -97,15 +97,15 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
     // false.
     ClassLoader classLoader = ParcelUtils.classLoader;
     parcel.writeInt(bl ? 1 : 0);
-    ParcelUtils.writeBinder((Parcel)parcel, resultCallback);
+    ParcelUtils.writeBinder(parcel, resultCallback);
     this.transact(parcel, 5);
   }
 
   @Override
   public final void initialize(IRemoteService iRemoteService, AppParams initParams, long l) {
     Parcel parcel = this.obtainParcel();
-    ParcelUtils.writeBinder((Parcel)parcel, iRemoteService);
-    ParcelUtils.writeParcelable((Parcel)parcel, initParams);
+    ParcelUtils.writeBinder(parcel, iRemoteService);
+    ParcelUtils.writeParcelable(parcel, initParams);
     parcel.writeLong(l);
     this.transact(parcel, 1);
   }
@@ -113,8 +113,8 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   @Override
   public final void initializeWithElapsedTime(IRemoteService iRemoteService, AppParams initParams, long l, long l2) {
     Parcel parcel = this.obtainParcel();
-    ParcelUtils.writeBinder((Parcel)parcel, iRemoteService);
-    ParcelUtils.writeParcelable((Parcel)parcel, initParams);
+    ParcelUtils.writeBinder(parcel, iRemoteService);
+    ParcelUtils.writeParcelable(parcel, initParams);
     parcel.writeLong(l);
     parcel.writeLong(l2);
     // Same layout as initialize with one extra trailing long, under code 60 instead of 1.
@@ -126,7 +126,7 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
     Parcel parcel = this.obtainParcel();
     parcel.writeString(string);
     parcel.writeString(string2);
-    ParcelUtils.writeParcelable((Parcel)parcel, bundle);
+    ParcelUtils.writeParcelable(parcel, bundle);
     // Both booleans are written as ints, 1 for true and 0 for false, in the order bl then bl2.
     parcel.writeInt(bl ? 1 : 0);
     parcel.writeInt(bl2 ? 1 : 0);
@@ -139,7 +139,7 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
     Parcel parcel = this.obtainParcel();
     parcel.writeString(string);
     parcel.writeString(string2);
-    ParcelUtils.writeParcelable((Parcel)parcel, bundle);
+    ParcelUtils.writeParcelable(parcel, bundle);
     // As in logEvent, both booleans are written as ints from the arguments; the extra long
     // follows the first.
     parcel.writeInt(bl ? 1 : 0);
@@ -156,9 +156,9 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
     // text is always sent.
     parcel.writeInt(5);
     parcel.writeString("Error with data collection. Data lost.");
-    ParcelUtils.writeBinder((Parcel)parcel, iRemoteService);
-    ParcelUtils.writeBinder((Parcel)parcel, iRemoteService2);
-    ParcelUtils.writeBinder((Parcel)parcel, iRemoteService3);
+    ParcelUtils.writeBinder(parcel, iRemoteService);
+    ParcelUtils.writeBinder(parcel, iRemoteService2);
+    ParcelUtils.writeBinder(parcel, iRemoteService3);
     this.transact(parcel, 33);
   }
 
@@ -168,8 +168,8 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
     // The activity lifecycle calls share one layout, descriptor then long, and differ only in
     // code: started 51, stopped 52, created 53 (plus a bundle before the long), destroyed 54,
     // paused 55, resumed 56, save state 57 (plus a callback).
-    ParcelUtils.writeParcelable((Parcel)parcel, activityInfo);
-    ParcelUtils.writeParcelable((Parcel)parcel, bundle);
+    ParcelUtils.writeParcelable(parcel, activityInfo);
+    ParcelUtils.writeParcelable(parcel, bundle);
     parcel.writeLong(l);
     this.transact(parcel, 53);
   }
@@ -177,7 +177,7 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   @Override
   public final void onActivityDestroyedByScionActivityInfo(ActivityRef activityInfo, long l) {
     Parcel parcel = this.obtainParcel();
-    ParcelUtils.writeParcelable((Parcel)parcel, activityInfo);
+    ParcelUtils.writeParcelable(parcel, activityInfo);
     parcel.writeLong(l);
     this.transact(parcel, 54);
   }
@@ -185,7 +185,7 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   @Override
   public final void onActivityPausedByScionActivityInfo(ActivityRef activityInfo, long l) {
     Parcel parcel = this.obtainParcel();
-    ParcelUtils.writeParcelable((Parcel)parcel, activityInfo);
+    ParcelUtils.writeParcelable(parcel, activityInfo);
     parcel.writeLong(l);
     this.transact(parcel, 55);
   }
@@ -193,7 +193,7 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   @Override
   public final void onActivityResumedByScionActivityInfo(ActivityRef activityInfo, long l) {
     Parcel parcel = this.obtainParcel();
-    ParcelUtils.writeParcelable((Parcel)parcel, activityInfo);
+    ParcelUtils.writeParcelable(parcel, activityInfo);
     parcel.writeLong(l);
     this.transact(parcel, 56);
   }
@@ -201,8 +201,8 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   @Override
   public final void onActivitySaveInstanceStateByScionActivityInfo(ActivityRef activityInfo, RemoteCallbackInterface resultCallback, long l) {
     Parcel parcel = this.obtainParcel();
-    ParcelUtils.writeParcelable((Parcel)parcel, activityInfo);
-    ParcelUtils.writeBinder((Parcel)parcel, resultCallback);
+    ParcelUtils.writeParcelable(parcel, activityInfo);
+    ParcelUtils.writeBinder(parcel, resultCallback);
     parcel.writeLong(l);
     this.transact(parcel, 57);
   }
@@ -210,7 +210,7 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   @Override
   public final void onActivityStartedByScionActivityInfo(ActivityRef activityInfo, long l) {
     Parcel parcel = this.obtainParcel();
-    ParcelUtils.writeParcelable((Parcel)parcel, activityInfo);
+    ParcelUtils.writeParcelable(parcel, activityInfo);
     parcel.writeLong(l);
     this.transact(parcel, 51);
   }
@@ -218,7 +218,7 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   @Override
   public final void onActivityStoppedByScionActivityInfo(ActivityRef activityInfo, long l) {
     Parcel parcel = this.obtainParcel();
-    ParcelUtils.writeParcelable((Parcel)parcel, activityInfo);
+    ParcelUtils.writeParcelable(parcel, activityInfo);
     parcel.writeLong(l);
     this.transact(parcel, 52);
   }
@@ -226,21 +226,21 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
   @Override
   public final void registerOnMeasurementEventListener(RemoteCallbackInterface measurementEventListener) {
     Parcel parcel = this.obtainParcel();
-    ParcelUtils.writeBinder((Parcel)parcel, measurementEventListener);
+    ParcelUtils.writeBinder(parcel, measurementEventListener);
     this.transact(parcel, 35);
   }
 
   @Override
   public final void retrieveAndUploadBatches(RemoteCallbackInterface batchCallback) {
     Parcel parcel = this.obtainParcel();
-    ParcelUtils.writeBinder((Parcel)parcel, batchCallback);
+    ParcelUtils.writeBinder(parcel, batchCallback);
     this.transact(parcel, 58);
   }
 
   @Override
   public final void setConditionalUserProperty(Bundle bundle, long l) {
     Parcel parcel = this.obtainParcel();
-    ParcelUtils.writeParcelable((Parcel)parcel, bundle);
+    ParcelUtils.writeParcelable(parcel, bundle);
     parcel.writeLong(l);
     this.transact(parcel, 8);
   }
@@ -250,7 +250,7 @@ public final class MeasurementServiceProxy extends BinderStub2 implements IMeasu
     Parcel parcel = this.obtainParcel();
     // Two strings sit between the descriptor and the long, so this layout is not interchangeable
     // with the lifecycle calls.
-    ParcelUtils.writeParcelable((Parcel)parcel, activityInfo);
+    ParcelUtils.writeParcelable(parcel, activityInfo);
     parcel.writeString(string);
     parcel.writeString(string2);
     parcel.writeLong(l);

@@ -16,7 +16,7 @@ public final class MessageRecord extends GeneratedMessage {
     }
 
     public static MessageBuilder newBuilder() {
-        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setEndMillis(long j) {

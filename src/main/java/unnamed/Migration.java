@@ -18,7 +18,7 @@ public abstract class Migration {
    public void migrate(DatabaseConnection connection) {
       // A null connection fails instanceof and throws the error.
       if (connection instanceof DatabaseConnection) {
-         this.migrate(((DatabaseConnection)connection).frame);
+         this.migrate(connection.frame);
       } else {
          throw new NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
       }

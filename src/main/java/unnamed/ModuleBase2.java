@@ -42,7 +42,7 @@ public abstract class ModuleBase2 {
                 // Only the first event per spec name is stored and logged; later calls with the
                 // same name change nothing.
                 if (!logMap.containsKey(getSpecName())) {
-                    logMap.put(getSpecName(), Json.Default.encodeToString((SerializationStrategy) LogEntry.Companion.serializer(), new LogEntry(4, StringTable.encodeTag(getTags()))));
+                    logMap.put(getSpecName(), Json.Default.encodeToString(LogEntry.Companion.serializer(), new LogEntry(4, StringTable.encodeTag(getTags()))));
                     log(5, StringTable.format(message, getSpecName()), null);
                 }
             }

@@ -442,7 +442,7 @@ public final class MultiStateHolder
   }
 
   public final void dispose(ActionContext context) {
-    Map handlers = (Map) ((ListenerMap) this.extra).map;
+    Map handlers = ((ListenerMap) this.extra).map;
     CallbackTarget id = (CallbackTarget) this.data;
     handlers.remove(id);
   }

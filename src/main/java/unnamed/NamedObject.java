@@ -54,7 +54,7 @@ public abstract class NamedObject implements Expression, MemberInvoker {
    @Override
    public final Expression get(final String key) {
       // Absent keys yield Expression.UNDEFINED rather than null.
-      return (Expression)(this.values.containsKey(key)?(Expression)this.values.get(key):Expression.UNDEFINED);
+      return (this.values.containsKey(key)?(Expression)this.values.get(key):Expression.UNDEFINED);
    }
 
    @Override
@@ -87,6 +87,6 @@ public abstract class NamedObject implements Expression, MemberInvoker {
    @Override
    public final Expression invokeMethod(final String methodName, final MultiHolder evaluator, final ArrayList arguments) {
       // Only toString is handled here; other method names go to the fallback invoker.
-      return (Expression)("toString".equals(methodName)?new StringValue(this.name):MemberInvoker.invokeFallback(this, new StringValue(methodName), evaluator, arguments));
+      return ("toString".equals(methodName)?new StringValue(this.name):MemberInvoker.invokeFallback(this, new StringValue(methodName), evaluator, arguments));
    }
 }

@@ -552,7 +552,7 @@ public final class NodeWrapper implements Callback {
             }
             case 22: {
                 Callback filter = (Callback) this.arg;
-                Object describable = (Object) it;
+                Object describable = it;
                 // Anything that is not an AccessibilityKey is always kept. Only AccessibilityKey
                 // values are passed to the filter.
                 return describable instanceof AccessibilityKey

@@ -180,9 +180,9 @@ public final class OrderingComparator implements Comparator {
             case 9:
                 // Uses the natural ordering of value; a value that is not Comparable throws
                 // ClassCastException.
-                return ((Comparable) ((IdQuery) obj).value).compareTo((Object) ((IdQuery) obj2).value);
+                return ((Comparable) ((IdQuery) obj).value).compareTo(((IdQuery) obj2).value);
             case 10:
-                return ((Comparable) ((MethodModifiersInfo) obj).name).compareTo((Object) ((MethodModifiersInfo) obj2).name);
+                return ((Comparable) ((MethodModifiersInfo) obj).name).compareTo(((MethodModifiersInfo) obj2).name);
             case 11:
                 return EditorChecker.compare((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 12:

@@ -28,7 +28,7 @@ public final class ParcelCreatorFactory
    */
   public ParcelCreatorFactory(byte paramByte)
   {
-    this.type = ((byte)paramByte);
+    this.type = (paramByte);
   }
 
   // Writes a ConnectRequest in the same field layout that case 19 of createFromParcel reads back.

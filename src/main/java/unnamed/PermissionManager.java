@@ -30,7 +30,7 @@ public final class PermissionManager
 		WorkManagerHolder manager = sessionManager;
 		// The cancel task runs on the manager's serial executor under a key of CancelWorkByName_
 		// followed by the name.
-		FrameScheduler.schedule((ByteHolder)manager.settings.bytes, "CancelWorkByName_".concat(name), (SerialExecutor)manager.executors.delegate, new TaskDispatcher2((byte)13, name, manager, false));
+		FrameScheduler.schedule(manager.settings.bytes, "CancelWorkByName_".concat(name), (SerialExecutor)manager.executors.delegate, new TaskDispatcher2((byte)13, name, manager, false));
 	}
 	
 	public static void startSession()

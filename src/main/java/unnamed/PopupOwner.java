@@ -69,14 +69,14 @@ public class PopupOwner implements PopupHost {
                 clipMethod = PopupWindow.class.getDeclaredMethod("setClipToScreenEnabled", arrclass);
             }
             catch (NoSuchMethodException noSuchMethodException) {
-                Log.i((String)"ListPopupWindow", (String)"Could not find method setClipToScreenEnabled() on PopupWindow. Oh well.");
+                Log.i("ListPopupWindow", "Could not find method setClipToScreenEnabled() on PopupWindow. Oh well.");
             }
             try {
                 Class[] arrclass = new Class[]{Rect.class};
                 epicenterMethod = PopupWindow.class.getDeclaredMethod("setEpicenterBounds", arrclass);
             }
             catch (NoSuchMethodException noSuchMethodException) {
-                Log.i((String)"ListPopupWindow", (String)"Could not find method setEpicenterBounds(Rect) on PopupWindow. Oh well.");
+                Log.i("ListPopupWindow", "Could not find method setEpicenterBounds(Rect) on PopupWindow. Oh well.");
             }
         }
         setClipToScreenEnabledMethod = clipMethod;
@@ -302,7 +302,7 @@ public class PopupOwner implements PopupHost {
                         method.invoke(popup, Boolean.TRUE);
                     }
                     catch (Exception exception) {
-                        Log.i((String)"ListPopupWindow", (String)"Could not call setClipToScreenEnabled() on PopupWindow. Oh well.");
+                        Log.i("ListPopupWindow", "Could not call setClipToScreenEnabled() on PopupWindow. Oh well.");
                     }
                 }
             } else {
@@ -321,7 +321,7 @@ public class PopupOwner implements PopupHost {
                         method.invoke(popup, this.epicenterBounds);
                     }
                     catch (Exception exception) {
-                        Log.e((String)"ListPopupWindow", (String)"Could not invoke setEpicenterBounds on PopupWindow", (Throwable)exception);
+                        Log.e("ListPopupWindow", "Could not invoke setEpicenterBounds on PopupWindow", (Throwable)exception);
                     }
                 }
             } else {

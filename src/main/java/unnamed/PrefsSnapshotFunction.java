@@ -60,7 +60,7 @@ public final class PrefsSnapshotFunction extends ContinuationBase2 implements Th
         LinkedHashMap<String, Object> filtered2 = new LinkedHashMap<>();
         for (Map.Entry<String, Object> entry3 : out.entrySet()) {
             // The lookup is linear in the key count, so an n-by-m pass.
-            if (!arrayList.contains((String) entry3.getKey())) {
+            if (!arrayList.contains(entry3.getKey())) {
                 filtered2.put(entry3.getKey(), entry3.getValue());
             }
         }

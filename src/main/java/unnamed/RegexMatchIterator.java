@@ -21,7 +21,7 @@ public final class RegexMatchIterator implements Iterator, Cursor2 {
         this.classId = 0;
         this.input = input;
         this.nextState = -1;
-        int length = ((CharSequence) input.value).length();
+        int length = input.value.length();
         // Clamping 0 into [0, length] always gives 0, so iteration starts at the beginning.
         int regionStartAtIndex = MathUtils.clamp(0, 0, length);
         this.regionStart = regionStartAtIndex;
@@ -84,7 +84,7 @@ public final class RegexMatchIterator implements Iterator, Cursor2 {
     public final void advance() {
         Pair3 next;
         MatchSequence supplier2 = (MatchSequence) this.input;
-        CharSequence input = (CharSequence) supplier2.value;
+        CharSequence input = supplier2.value;
         int i = this.searchPos;
         if (i < 0) {
             this.nextState = 0;
@@ -92,7 +92,7 @@ public final class RegexMatchIterator implements Iterator, Cursor2 {
             return;
         }
         if (i <= input.length()) {
-            next = (Pair3) ((BinaryFunction) supplier2.function).apply(input, i);
+            next = (Pair3) (supplier2.function).apply(input, i);
             if (next == null) {
                 // After the last match the remainder up to the input end is emitted once, then
                 // searchPos -1 ends iteration.

@@ -25,9 +25,9 @@ public final class ReportSerializer implements Encoder {
     public final void encode(Object object, Object object2) throws IOException {
         ModelComponents report = (ModelComponents) object;
         EncodingWriter writer = (EncodingWriter) object2;
-        AutoValueModel autoValueModel = ((ModelComponents) report).model;
+        AutoValueModel autoValueModel = report.model;
         writer.write(EXECUTION, autoValueModel);
-        ModelComponents components = (ModelComponents) report;
+        ModelComponents components = report;
         List list = components.customAttributes;
         writer.write(CUSTOM_ATTRIBUTES, list);
         writer.write(INTERNAL_KEYS, components.internalKeys);

@@ -22,11 +22,11 @@ public final class ResetSessionContinuation extends ContinuationBase2 implements
         ResultUtils.throwOnFailure(result);
         Evaluator evaluator = this.evaluator;
         StateBundle mHelperState = evaluator.helperState;
-        int currentVersion = ((ParcelableIntState)mHelperState.first).getIntValue();
+        int currentVersion = mHelperState.first.getIntValue();
         int requestedVersion = this.version;
 
         // The cache is cleared only when the version changed or the second state value is nonzero.
-        if(currentVersion != requestedVersion || ((ParcelableIntState)mHelperState.second).getIntValue() != 0) {
+        if(currentVersion != requestedVersion || mHelperState.second.getIntValue() != 0) {
             ItemCache cache = evaluator.cache;
             cache.clear();
             cache.items = null;

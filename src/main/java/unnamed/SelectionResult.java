@@ -68,7 +68,7 @@ public class SelectionResult {
      * Returns false when no paragraph start matches the position; only the first match counts.
      */
     public final boolean isSelectedAt(long position) {
-        ArrayList items = (ArrayList) ((PointerInputEvent) this.extra).items;
+        ArrayList items = ((PointerInputEvent) this.extra).items;
         int size = items.size();
         int i = 0;
         Object obj;

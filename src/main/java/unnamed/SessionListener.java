@@ -59,7 +59,7 @@ public final class SessionListener extends BinderDeathRecipient {
 
                 final BinderSessionPair pair = (BinderSessionPair) entry.getValue();
 
-                if (((BinderSession) pair.first).listener == this) {
+                if (pair.first.listener == this) {
 
                     // Each connection is unbound before its entry is removed.
                     pair.unbind((ServiceConnection) entry.getKey());

@@ -12,7 +12,7 @@ public final class SettingsMessage extends GeneratedMessage {
    }
 
    public static MessageBuilder newBuilder() {
-      return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    @Override

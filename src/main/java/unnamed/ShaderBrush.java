@@ -38,7 +38,7 @@ public final class ShaderBrush extends Brush {
         if (!Math3.equal(j2, j3)) {
             paint.setColor(j3);
         }
-        if (!ObjectsUtil.equal((Shader) paint.shader, shaderHolder != null ? (Shader) shaderHolder.shader : null)) {
+        if (!ObjectsUtil.equal(paint.shader, shaderHolder != null ? shaderHolder.shader : null)) {
             Object obj;
             if (shaderHolder != null) {
                 obj = shaderHolder.shader;
@@ -47,7 +47,7 @@ public final class ShaderBrush extends Brush {
             }
             paint.setShader((Shader) obj);
         }
-        float alpha = ((Paint) paint.paint).getAlpha() / 255.0f;
+        float alpha = paint.paint.getAlpha() / 255.0f;
         if (alpha == f) {
             return;
         }

@@ -40,7 +40,7 @@ public final class SortedSetBuilder {
             this.elements = Arrays.copyOf(this.elements, expandedCapacity(this.elements.length, i));
             this.shared = false;
         } else if (this.shared) {
-            this.elements = ((Object[]) this.elements.clone());
+            this.elements = (this.elements.clone());
             this.shared = false;
         }
         Object[] objArr2 = this.elements;

@@ -70,7 +70,7 @@ public final class StartupCheckLambda extends ContinuationBase2 implements Binar
             Dispatcher holder = DispatcherProvider.dispatcher;
             // Binding is tried only when a service is present; any failure is shown in a dialog
             // rather than propagated.
-            if ((ReportGate) holder.gate != null) {
+            if (holder.gate != null) {
                try {
                   ShizukuBinding.bindService(holder);
                } catch (Throwable e) {
@@ -97,7 +97,7 @@ public final class StartupCheckLambda extends ContinuationBase2 implements Binar
             String modeName = (String) mode;
             if (modeName.equals(new StringDecoder(new long[]{-1329934529412091421L, 5147844805480495461L})
                   .toString())) {
-               if ((ReportGate) DispatcherProvider.dispatcher.gate == null) {
+               if (DispatcherProvider.dispatcher.gate == null) {
                   CrashSettings.report(new CrashReportSender((byte) 12));
                }
             } else if (modeName.equals(new StringDecoder(new long[]{-929604550261577757L,

@@ -122,7 +122,7 @@ public final class StepDispatcher implements Function2 {
                 return unit;
             case 4:
                 TrackerState trackerState = (TrackerState) firstValue;
-                ((LinkedHashSet) trackerState.names).add((String) secondValue);
+                trackerState.names.add((String) secondValue);
                 String str = (String) secondValue;
                 Function2 function2 = (Function2) thirdValue;
                 Invocation invocation = (Invocation) extraBundle;
@@ -142,7 +142,7 @@ public final class StepDispatcher implements Function2 {
                     Member member = invocation.getMember();
                     // Failures are grouped per name in insertion order. The list is created on the
                     // first failure, and repeated failures under the same name append to it.
-                    LinkedHashMap linkedHashMap = (LinkedHashMap) trackerState.errors;
+                    LinkedHashMap linkedHashMap = trackerState.errors;
                     Object entries = linkedHashMap.get(str);
                     if (entries == null) {
                         entries = new ArrayList();

@@ -88,12 +88,12 @@ public final class StepRunner implements Callback {
                     VelocityState callbackWrapper = scrollStep.wrapper;
                     long j = scrollResult.offset;
                     long j2 = scrollResult.packedBounds;
-                    Container target = (Container) callbackWrapper.xRange;
+                    Container target = callbackWrapper.xRange;
                     // packedBounds holds two floats as raw bits: the high 32 bits feed the
                     // horizontal container, the low 32 bits the vertical one.
                     float intBitsToFloat = Float.intBitsToFloat((int) (j2 >> 32));
                     target.addPoint(intBitsToFloat, j);
-                    Container target2 = (Container) callbackWrapper.yRange;
+                    Container target2 = callbackWrapper.yRange;
                     float intBitsToFloat2 = Float.intBitsToFloat((int) (j2 & 4294967295L));
                     target2.addPoint(intBitsToFloat2, j);
                     // The new result is merged into the running value before the direction float
@@ -192,7 +192,7 @@ public final class StepRunner implements Callback {
                         paintWrapper.applyTo(1);
                         layerState.paint = paintWrapper;
                     }
-                    Paint paint = (Paint)paintWrapper.paint;
+                    Paint paint = paintWrapper.paint;
                     brushValue.applyTo(scale, layerState.packedSize(), paintWrapper);
                     // Each setter runs only when the value differs, which avoids needless paint
                     // updates.

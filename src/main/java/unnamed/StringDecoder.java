@@ -10,7 +10,7 @@ public final class StringDecoder {
    public static final StringDecoder EMPTY = new StringDecoder(new long[]{});
 
    public StringDecoder(long[] source) {
-      long[] copy = (long[])source.clone();
+      long[] copy = source.clone();
       this.encoded = copy;
       // Some callers pass no longs at all (an empty text): only a non-empty array has a first one.
       if (source.length > 0) {

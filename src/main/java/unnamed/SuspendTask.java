@@ -195,7 +195,7 @@ public final class SuspendTask extends ContinuationBase2 implements BinaryFuncti
                             case 2061859993:
                                 if (!((String) value).equals(new StringDecoder(new long[]{-6910376327797252112L, -5544187203229104267L}).toString()))
                                     break;
-                                ReportGate observer = (ReportGate) DispatcherProvider.dispatcher.gate;
+                                ReportGate observer = DispatcherProvider.dispatcher.gate;
                                 // Nothing is registered or published if no service is bound.
                                 if (observer != null) {
                                     DispatchLambda2 dispatchLambda = new DispatchLambda2(appContext, observer, list, (byte) 17);
@@ -211,7 +211,7 @@ public final class SuspendTask extends ContinuationBase2 implements BinaryFuncti
                             case 3682:
                                 if (!((String) value).equals(new StringDecoder(new long[]{-1093705799762953027L, 758974561032702868L}).toString()))
                                     break;
-                                ReportGate observer2 = (ReportGate) DispatcherProvider.dispatcher.gate;
+                                ReportGate observer2 = DispatcherProvider.dispatcher.gate;
                                 if (observer2 != null) {
                                     DispatchLambda2 dispatchLambda2 = new DispatchLambda2(appContext, observer2, list, (byte) 16);
                                     AppContext.register(slot, dispatchLambda2);

@@ -216,7 +216,7 @@ public final class SwitchActionLambda implements Callback {
         BoolRef consumed = (BoolRef) third;
         PointerChange change = (PointerChange) p0;
         long position = change.position;
-        TextFieldManager manager = (TextFieldManager) handler.manager;
+        TextFieldManager manager = handler.manager;
         SessionController session;
         int handled;
         // Empty text skips selection: there is nothing to select, and the press is left
@@ -567,7 +567,7 @@ public final class SwitchActionLambda implements Callback {
                             } else {
                                 // The index must be within the actions list; this get throws
                                 // otherwise.
-                                RemoteAction action = (RemoteAction) classification.getActions().get(index);
+                                RemoteAction action = classification.getActions().get(index);
                                 ItemLambda label = new ItemLambda(action, (byte) 29);
                                 ContentBlock icon;
                                 if (drawable != null) {

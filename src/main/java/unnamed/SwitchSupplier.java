@@ -144,7 +144,7 @@ public final class SwitchSupplier implements Task2 {
             }
             case 15: {
                 StateValueHolder holder = (StateValueHolder) payload;
-                Geometry geometry = (Geometry) ((StateValueHolder) holder).getValue();
+                Geometry geometry = (Geometry) (holder).getValue();
                 long bits = geometry.bits;
                 return geometry;
             }
@@ -359,7 +359,7 @@ public final class SwitchSupplier implements Task2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Context context = (Context) ((ContextHolder) payload).context;
+                Context context = ((ContextHolder) payload).context;
                 String name = new StringDecoder(new long[]{
                         -5068458563788958606L, 1243340495757321073L,
                         6475086966034441123L}).toString();

@@ -54,7 +54,7 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
             Json json = Json.Default;
             byte[] bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
             String string = new String(bytes, Utf8Constants.UTF_8);
-            return (SessionConfig) json.decodeFromString((KSerializer) SessionConfig.Companion.serializer(), string);
+            return (SessionConfig) json.decodeFromString(SessionConfig.Companion.serializer(), string);
         } catch (Exception e) {
             throw new ConfigParseException("Cannot parse session configs", e);
         }
@@ -65,7 +65,7 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
     public final void writeSession(Object sessionConfig, FileOutputStreamWrapper fileOutputStreamWrapper) throws java.io.IOException {
         SessionConfig config = (SessionConfig) sessionConfig;
         Json json = Json.Default;
-        String encoded = json.encodeToString((KSerializer) SessionConfig.Companion.serializer(), config);
+        String encoded = json.encodeToString(SessionConfig.Companion.serializer(), config);
         // Writing uses the same UTF-8 JSON form that readSessionConfig decodes.
         byte[] bytes = encoded.getBytes(Utf8Constants.UTF_8);
         fileOutputStreamWrapper.write(bytes);
@@ -189,8 +189,8 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
 
     @Override
     public final ValueEntry createEntry(ValueNode holder, Object value, int hash, ValueEntry next) {
-        ValueNode valueNode = (ValueNode) holder;
-        ValueEntry valueEntry = (ValueEntry) next;
+        ValueNode valueNode = holder;
+        ValueEntry valueEntry = next;
         // New entries are registered with the holder's queue, so cleared entries can be found
         // through it.
         return new ValueEntry(valueNode.queue, value, hash, valueEntry);
@@ -198,9 +198,9 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
 
     @Override
     public final ValueEntry createChange(ValueNode holder, ValueEntry original, ValueEntry modified) {
-        ValueNode valueNode = (ValueNode) holder;
-        ValueEntry originalEntry = (ValueEntry) original;
-        ValueEntry modifiedEntry = (ValueEntry) modified;
+        ValueNode valueNode = holder;
+        ValueEntry originalEntry = original;
+        ValueEntry modifiedEntry = modified;
 
         // Запись, чей объект уже собран сборщиком мусора, не копируется
         Object referent = originalEntry.get();
@@ -215,8 +215,8 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
 
     @Override
     public final void updateChange(ValueNode holder, ValueEntry change, Object value) {
-        ValueNode valueNode = (ValueNode) holder;
-        ValueEntry valueEntry = (ValueEntry) change;
+        ValueNode valueNode = holder;
+        ValueEntry valueEntry = change;
         DummyValue dummyValue = (DummyValue) value;
     }
 
@@ -391,7 +391,7 @@ public final class TagKind implements Tracer, SessionSerializer, EntryHelper, Eq
     }
 
     public static boolean mergeField(int depth, FieldInput source, Object unknownFields) throws IOException {
-        MessageReader input = (MessageReader) source.reader;
+        MessageReader input = source.reader;
         int tag = source.tag;
         // The tag packs the field number above three low bits holding the wire type; tag 26, for
         // example, is field 3 with wire type 2.

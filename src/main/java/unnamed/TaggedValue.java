@@ -21,9 +21,9 @@ public final class TaggedValue extends ResponseBody {
         ByteSource source = this.source;
         switch (ordinal) {
             case 0:
-                return (ByteSource) source;
+                return source;
             default:
-                return (ByteSource) source;
+                return source;
         }
     }
 

@@ -74,7 +74,7 @@ public final class TaskFactory implements Task2 {
             }
             case 9: {
                 MapBuilder dataDirs = new MapBuilder();
-                Iterator it = ((List) StringTable.ENTRIES).iterator();
+                Iterator it = StringTable.ENTRIES.iterator();
                 while (it.hasNext()) {
                     AppInfo appInfo = (AppInfo) it.next();
                     PackageInfo packageInfo = PackageUtil.getInfo(appInfo.packageName);
@@ -106,7 +106,7 @@ public final class TaskFactory implements Task2 {
             }
             case 12: {
                 ItemList outdated = ItemLists.create();
-                Iterator it2 = ((List) StringTable.ENTRIES).iterator();
+                Iterator it2 = StringTable.ENTRIES.iterator();
                 while (it2.hasNext()) {
                     AppInfo appInfo2 = (AppInfo) it2.next();
                     String str = appInfo2.packageName;
@@ -199,10 +199,10 @@ public final class TaskFactory implements Task2 {
                         // The log timestamp is relative to the crash core's start time, not
                         // wall-clock time.
                         long timestamp = System.currentTimeMillis() - core.startTime;
-                        ((TaskQueue) core.workers.common).submit(new LogWriteTask(core, timestamp, logMessage));
+                        core.workers.common.submit(new LogWriteTask(core, timestamp, logMessage));
                         CrashlyticsCore recordCore = current.getCrashlytics().core;
                         Map customKeys = Collections.EMPTY_MAP;
-                        ((TaskQueue) recordCore.workers.common).submitTask(new ExceptionRecordTask(recordCore, e));
+                        recordCore.workers.common.submitTask(new ExceptionRecordTask(recordCore, e));
                         return false;
                     }
                 }

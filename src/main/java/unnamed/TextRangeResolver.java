@@ -8,7 +8,7 @@ public final class TextRangeResolver extends TextSegmentIterator {
 
   @Override
   public final int[] following(int i) {
-    String str = (String) this.text;
+    String str = this.text;
     if (str == null) {
       str = null;
     }
@@ -66,7 +66,7 @@ public final class TextRangeResolver extends TextSegmentIterator {
 
   @Override
   public final int[] preceding(int i) {
-    String str = (String) this.text;
+    String str = this.text;
     if (str == null) {
       str = null;
     }
@@ -84,7 +84,7 @@ public final class TextRangeResolver extends TextSegmentIterator {
     } catch (IllegalStateException e) {
       return null;
     }
-    String str2 = (String) this.text;
+    String str2 = this.text;
     if (str2 == null) {
       str2 = null;
     }
@@ -112,7 +112,7 @@ public final class TextRangeResolver extends TextSegmentIterator {
     } else {
       iOffsetForY = 0;
     }
-    String str3 = (String) this.text;
+    String str3 = this.text;
     // At the end of the text the line found is moved down one, if it is still above i's line, so
     // the range is not one line too long.
     return offsetsFor(lineIndexAt((i == (str3 != null ? str3 : null).length() && iOffsetForY < iLineOf) ? iOffsetForY + 1 : iOffsetForY, 2), i);

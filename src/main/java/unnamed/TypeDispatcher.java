@@ -198,8 +198,8 @@ public final class TypeDispatcher implements Callback {
                     }
                     // Every kind above 28 falls through to this check for 'T' or 't'.
                     if (kind != 28) {
-                        if (((char) ((Character) obj).charValue()) != 'T') {
-                            if (((char) ((Character) obj).charValue()) != 't') {
+                        if ((((Character) obj).charValue()) != 'T') {
+                            if ((((Character) obj).charValue()) != 't') {
                                 z = false;
                             }
                         }

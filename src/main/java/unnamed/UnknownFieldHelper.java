@@ -28,7 +28,7 @@ public final class UnknownFieldHelper {
    */
   public static boolean mergeFieldFrom(int recursionDepth, FieldInput input, Object unknown) throws IOException {
     int tag = input.tag;
-    MessageReader reader = (MessageReader)input.reader;
+    MessageReader reader = input.reader;
     // The low 3 bits of a tag are the wire type and the rest is the field number. Tag 26 gives
     // field 3 with wire type 2.
     int fieldNumber = tag >>> 3;

@@ -110,7 +110,7 @@ public final class ValueConverter extends BaseFunction implements Callback {
                         value = entry.getValue();
                     }
                     // Produces lines like "  name = value", with a two-space indent.
-                    return "  " + ((PrefKey) entry.getKey()).name + " = " + ((Object) value);
+                    return "  " + ((PrefKey) entry.getKey()).name + " = " + (value);
                 }
                 case 14: {
                     // Keeps the high 32 bits and clears the low half, so 0x0000000500000007

@@ -425,7 +425,7 @@ public final class VariantHolder implements Provider, java.util.function.Consume
    public final Object get() {
       switch(this.variant) {
       case 1:
-         Context context = (Context)((ContextProvider)this.value).context;
+         Context context = ((ContextProvider)this.value).context;
          return new ContextComponent(context);
       default:
          return new DelegateHolder((Delegate)((Provider)this.value).get());
@@ -515,8 +515,8 @@ public final class VariantHolder implements Provider, java.util.function.Consume
     */
    public final SelectionResult select(PointerInputEvent firstRendered, IdMapper idMapper) {
       TextLayoutSource cache = (TextLayoutSource)this.value;
-      TextLayoutSource results = new TextLayoutSource(((ArrayList)firstRendered.items).size());
-      ArrayList items = (ArrayList)firstRendered.items;
+      TextLayoutSource results = new TextLayoutSource(firstRendered.items.size());
+      ArrayList items = firstRendered.items;
       int size = items.size();
 
       for (int i = 0; i < size; i++) {
@@ -558,8 +558,8 @@ public final class VariantHolder implements Provider, java.util.function.Consume
                .concat(PackedFloatPair.toString(velocity)));
       }
 
-      return OffsetBounds.pack(((Container)state.xRange).getVelocity(PackedFloatPair.getLow(velocity)),
-            ((Container)state.yRange).getVelocity(PackedFloatPair.getHigh(velocity)));
+      return OffsetBounds.pack(state.xRange.getVelocity(PackedFloatPair.getLow(velocity)),
+            state.yRange.getVelocity(PackedFloatPair.getHigh(velocity)));
    }
 
    public final void logResult(int resultCode, Serializable error) {

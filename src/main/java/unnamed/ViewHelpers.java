@@ -1664,7 +1664,7 @@ public abstract class ViewHelpers {
                     while (xml.getEventType() != 1 && (xml.getDepth() >= 1 || xml.getEventType() != 3)) {
                         List pathNodes = VectorDefaults.EMPTY_PATH;
                         XmlPullParser parser = (XmlResourceParser) vectorParser.parser;
-                        VariantHolder dataParser = (VariantHolder) vectorParser.pathParser;
+                        VariantHolder dataParser = vectorParser.pathParser;
                         int eventType = parser.getEventType();
                         if (eventType != 2) {
                             // Only end tags of group change the builder. End tags of path,
@@ -1835,7 +1835,7 @@ public abstract class ViewHelpers {
                                                 "fillType") ? 0 : a.getInt(13, 0);
                                         vectorParser.addConfigurations(a.getChangingConfigurations());
                                         a.recycle();
-                                        Shader fillShader = (Shader) fillBrush.shader;
+                                        Shader fillShader = fillBrush.shader;
                                         Brush fill;
                                         if (fillShader != null) {
                                             fill = new ShaderBrush(fillShader);
@@ -1844,7 +1844,7 @@ public abstract class ViewHelpers {
                                             fill = fillColor != 0
                                                     ? new BrushValue(ColorUtils.pack(fillColor)) : null;
                                         }
-                                        Shader strokeShader = (Shader) strokeBrush.shader;
+                                        Shader strokeShader = strokeBrush.shader;
                                         Brush stroke;
                                         if (strokeShader != null) {
                                             stroke = new ShaderBrush(strokeShader);

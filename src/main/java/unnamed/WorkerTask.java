@@ -39,9 +39,9 @@ public final class WorkerTask implements Runnable {
     // kind selects which of the bodies below runs on the three stored arguments
     switch (this.kind) {
       case 0: {
-        ActionModeHost host = (ActionModeHost)((Object)this.first);
-        SelectionHost selectionHost = (SelectionHost)((Object)this.second);
-        ResourceHandle resourceHandle = (ResourceHandle)((Object)this.third);
+        ActionModeHost host = (ActionModeHost)(this.first);
+        SelectionHost selectionHost = (SelectionHost)(this.second);
+        ResourceHandle resourceHandle = (ResourceHandle)(this.third);
         ActionMode mode = host.view.startActionMode(new ActionModeCallback2(selectionHost), 1);
         host.actionMode = mode;
         // When no action mode starts, host.actionMode is left null and the resource handle is
@@ -50,9 +50,9 @@ public final class WorkerTask implements Runnable {
         return;
       }
       case 1: {
-        WorkDatabase workDatabase = (WorkDatabase)((Object)this.first);
-        String string = (String)((Object)this.second);
-        WorkManagerHolder sessionManager = (WorkManagerHolder)((Object)this.third);
+        WorkDatabase workDatabase = (WorkDatabase)(this.first);
+        String string = (String)(this.second);
+        WorkManagerHolder sessionManager = (WorkManagerHolder)(this.third);
         // Each id returned for string (its work that has not ended) is cancelled through the work
         // manager; an empty result cancels nothing.
         List<String> names = (List<String>) DbTransactions.perform(workDatabase.ۦ().ۥْ, true, false,
@@ -63,23 +63,23 @@ public final class WorkerTask implements Runnable {
         return;
       }
       case 2: {
-        CallbackWrapper callbackWrapper = (CallbackWrapper)((Object)this.first);
-        ResultCallback callback = (ResultCallback)((Object)this.second);
-        ResponseHolder result = (ResponseHolder)((Object)this.third);
-        WrappedCall EXCEPTION = (WrappedCall) callbackWrapper.call;
+        CallbackWrapper callbackWrapper = (CallbackWrapper)(this.first);
+        ResultCallback callback = (ResultCallback)(this.second);
+        ResponseHolder result = (ResponseHolder)(this.third);
+        WrappedCall EXCEPTION = callbackWrapper.call;
         // A canceled request reports an IOException to the callback instead of delivering the
         // result.
-        if (((WrappedCall)EXCEPTION).call.isCanceled()) {
+        if (EXCEPTION.call.isCanceled()) {
           callback.onFailure(new IOException("Canceled"));
         } else {
-          callback.onResponse((WrappedCall)EXCEPTION, result);
+          callback.onResponse(EXCEPTION, result);
         }
         return;
       }
       case 3: {
-        AtomicBoolean aBoolean = (AtomicBoolean)((Object)this.first);
-        FutureCompleter completer = (FutureCompleter)((Object)this.second);
-        ForegroundTask task = (ForegroundTask)((Object)this.third);
+        AtomicBoolean aBoolean = (AtomicBoolean)(this.first);
+        FutureCompleter completer = (FutureCompleter)(this.second);
+        ForegroundTask task = (ForegroundTask)(this.third);
         // If the flag is already set, the task is skipped and the completer is left untouched.
         if (!aBoolean.get()) try {
           task.get();
@@ -90,9 +90,9 @@ public final class WorkerTask implements Runnable {
         return;
       }
       case 4: {
-        WorkProcessor processor = (WorkProcessor)((Object)this.first);
-        WeakFutureHandle weakFutureHandle = (WeakFutureHandle)((Object)this.second);
-        ExecutionRecord record = (ExecutionRecord)((Object)this.third);
+        WorkProcessor processor = (WorkProcessor)(this.first);
+        WeakFutureHandle weakFutureHandle = (WeakFutureHandle)(this.second);
+        ExecutionRecord record = (ExecutionRecord)(this.third);
         // reschedule unless the future reports otherwise
         boolean returnValue = true;
 
@@ -125,9 +125,9 @@ public final class WorkerTask implements Runnable {
         return;
       }
       case 5: {
-        ProcessorLauncher snapshot = (ProcessorLauncher)((Object)this.first);
-        StartToken start = (StartToken)((Object)this.second);
-        WorkProcessor processor = (WorkProcessor) snapshot.worker;
+        ProcessorLauncher snapshot = (ProcessorLauncher)(this.first);
+        StartToken start = (StartToken)(this.second);
+        WorkProcessor processor = snapshot.worker;
         Outcome workId = start.id;
         String workSpecId = workId.id;
         ArrayList tags = new ArrayList<>();
@@ -147,7 +147,7 @@ public final class WorkerTask implements Runnable {
               }
             }
             if (alreadyRunning) {
-              Set tokens = (Set) processor.tokens.get(workSpecId);
+              Set tokens = processor.tokens.get(workSpecId);
               // only the same generation joins the work that is already running
               if (((StartToken) tokens.iterator().next()).id.generation == workId.generation) {
                 tokens.add(start);

@@ -162,7 +162,7 @@ public final class App extends Application {
                 // over the default.
                 controller.defaultCollection = false;
                 controller.dataCollectionEnabled = collectionEnabled;
-                SharedPreferences.Editor editor = ((SharedPreferences) controller.preferences).edit();
+                SharedPreferences.Editor editor = controller.preferences.edit();
                 // The flag is written with apply, so the stored value is persisted asynchronously
                 // while the in-memory value already holds.
                 editor.putBoolean("firebase_crashlytics_collection_enabled", true);
@@ -177,7 +177,7 @@ public final class App extends Application {
                         // The task is completed at most once; taskSent guards against completing
                         // the same CallbackTarget twice.
                         if (!taskSent) {
-                            ((CallbackTarget) controller.taskSource).complete(null);
+                            controller.taskSource.complete(null);
                             controller.taskSent = true;
                         }
                     } else if (taskSent) {

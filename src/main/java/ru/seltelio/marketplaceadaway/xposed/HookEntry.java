@@ -44,7 +44,7 @@ public final class HookEntry extends XposedModule {
     @Override
     public void onPackageReady(XposedModuleInterface.PackageReadyParam param) {
         AppInfo appInfo = null;
-        for (Object entry : (List) StringTable.ENTRIES) {
+        for (Object entry : StringTable.ENTRIES) {
             if (((AppInfo) entry).packageName.equals(param.getPackageName())) {
                 appInfo = (AppInfo) entry;
             }
