@@ -12,7 +12,7 @@ public final class BackgroundNode extends ActionBase implements HighlightState {
 
 
     @Override
-    public final void draw(DrawCanvas2 canvas) {
+    public final void draw(LayoutNodeDrawScope canvas) {
         Outline2 outline = this.shape.createOutline(canvas.getSize(), canvas.getLayoutDirection(), canvas);
         if (outline instanceof RectOutline) {
             BoundsRect rect = ((RectOutline) outline).rect;

@@ -10,7 +10,7 @@ public final class ClipNode extends ActionBase implements HighlightState {
     public Shape2 shape;
 
     @Override
-    public final void draw(DrawCanvas2 canvas) {
+    public final void draw(LayoutNodeDrawScope canvas) {
         Outline2 outline = this.shape.createOutline(canvas.getSize(), canvas.getLayoutDirection(), canvas);
         CanvasOperations operations = canvas.getDrawContext().getCanvas();
         if (outline instanceof RectOutline) {

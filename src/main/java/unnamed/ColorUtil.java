@@ -123,7 +123,7 @@ public final class ColorUtil {
         }
 
         @Override
-        public void draw(DrawCanvas2 scope) {
+        public void draw(LayoutNodeDrawScope scope) {
             CanvasOperations canvas = scope.delegate.drawContext.getCanvas();
             long size = scope.getSizePacked();
             float alpha = (Float) this.element.alpha.getValue();

@@ -45,7 +45,7 @@ public final class DeferredAction2 implements Callback {
       if (kind == 0) {
          PaintState paintState = (PaintState)target;
          BlendModeColorFilter filter = (BlendModeColorFilter)extra;
-         DrawCanvas2 scope = (DrawCanvas2)arg;
+         LayoutNodeDrawScope scope = (LayoutNodeDrawScope)arg;
          scope.prepare();
          DrawContext drawer = scope.delegate.drawContext;
          // The saved state is restored in finally, so the canvas transform and begin/end pairing

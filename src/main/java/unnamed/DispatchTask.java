@@ -101,7 +101,7 @@ public final class DispatchTask implements Callback {
          case 7: {
             ShapePath path = (ShapePath) cap0;
             BrushValue brush = (BrushValue) cap1;
-            DrawCanvas2 canvas = (DrawCanvas2) arg;
+            LayoutNodeDrawScope canvas = (LayoutNodeDrawScope) arg;
             // The content is drawn first, so the path lies over it.
             canvas.drawContent();
             PaintHolder.draw(canvas, path, brush, 0.0F, null, 60);
@@ -110,7 +110,7 @@ public final class DispatchTask implements Callback {
          case 8: {
             NavigatorAdapter adapter = (NavigatorAdapter) cap0;
             BrushValue brush = (BrushValue) cap1;
-            DrawCanvas2 canvas = (DrawCanvas2) arg;
+            LayoutNodeDrawScope canvas = (LayoutNodeDrawScope) arg;
             canvas.drawContent();
             PaintHolder.draw(canvas, adapter.destination, brush, 0.0F, null, 60);
             return inst;
@@ -137,7 +137,7 @@ public final class DispatchTask implements Callback {
          case 11: {
             Loader loader = (Loader) cap0;
             RenderTask task = (RenderTask) cap1;
-            DrawCanvas2 canvas = (DrawCanvas2) arg;
+            LayoutNodeDrawScope canvas = (LayoutNodeDrawScope) arg;
             canvas.drawContent();
             // The content is drawn every time; the animated task is drawn over it only while the
             // loader is active or paused.

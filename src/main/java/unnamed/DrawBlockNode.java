@@ -9,7 +9,7 @@ public final class DrawBlockNode extends ActionBase implements HighlightState {
     public boolean withContent;
 
     @Override
-    public final void draw(DrawCanvas2 canvas) {
+    public final void draw(LayoutNodeDrawScope canvas) {
         this.block.invoke(canvas);
         if (!this.withContent) {
             canvas.drawContent();

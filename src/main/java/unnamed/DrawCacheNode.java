@@ -8,7 +8,7 @@ public final class DrawCacheNode extends ActionBase implements HighlightState, C
     public Callback onBuildCache;
     public final LayoutContext cacheScope = new LayoutContext(this);
     /** The draw scope of the draw in progress: size, layout direction and density come from it. */
-    DrawCanvas2 canvas;
+    LayoutNodeDrawScope canvas;
     boolean cacheValid;
     long cachedSize;
     LayoutDirection cachedDirection;
@@ -20,7 +20,7 @@ public final class DrawCacheNode extends ActionBase implements HighlightState, C
     }
 
     @Override
-    public final void draw(DrawCanvas2 canvas) {
+    public final void draw(LayoutNodeDrawScope canvas) {
         this.canvas = canvas;
         long size = canvas.getSizePacked();
         LayoutDirection direction = canvas.getLayoutDirection();

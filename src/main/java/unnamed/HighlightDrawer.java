@@ -22,7 +22,7 @@ public final class HighlightDrawer extends ActionBase implements HighlightState 
     }
     
     @Override
-    public void draw(final DrawCanvas2 canvas) {
+    public void draw(final LayoutNodeDrawScope canvas) {
         // Content is drawn first so the overlay lies on top.
         canvas.drawContent();
         final PaintHolder paintHolder = canvas.delegate;

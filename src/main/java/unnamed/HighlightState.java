@@ -5,5 +5,5 @@ package unnamed;
  * content (the rest of the chain and the layout itself) goes.
  */
 public interface HighlightState {
-    void draw(DrawCanvas2 canvas);
+    void draw(LayoutNodeDrawScope canvas);
 }

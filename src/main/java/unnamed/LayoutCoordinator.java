@@ -348,7 +348,7 @@ public final class LayoutCoordinator extends ResolvedState implements DensitySco
 
         final AndroidHostView host;
         final IdentityHashMap<Flaggable, LayoutCoordinator> coordinators = new IdentityHashMap<>();
-        final DrawCanvas2 drawScope = new DrawCanvas2();
+        final LayoutNodeDrawScope drawScope = new LayoutNodeDrawScope();
 
         public Passes(AndroidHostView host) {
             this.host = host;

@@ -9,7 +9,7 @@ public final class LayoutPainter {
     private LayoutPainter() {
     }
 
-    public static void paint(DrawCanvas2 canvas, Dimens outline, long color) {
+    public static void paint(LayoutNodeDrawScope canvas, Dimens outline, long color) {
         throw new UnsupportedOperationException("not in the first commit: painting an outline");
     }
 }

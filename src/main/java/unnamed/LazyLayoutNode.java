@@ -31,7 +31,7 @@ public final class LazyLayoutNode extends ActionBase implements HighlightState, 
     }
 
     @Override
-    public final void draw(DrawCanvas2 canvas) {
+    public final void draw(LayoutNodeDrawScope canvas) {
         DrawScopeImpl layerCanvas = canvas.delegate;
 
         // REUSE skips outline caching and only draws the layer, and only when constraints is

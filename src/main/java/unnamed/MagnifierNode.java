@@ -153,7 +153,7 @@ public final class MagnifierNode extends ActionBase implements FocusAware, Highl
     }
 
     @Override
-    public final void draw(DrawCanvas2 canvas) {
+    public final void draw(LayoutNodeDrawScope canvas) {
         canvas.drawContent();
         Scheduler channel = this.scheduler;
         if (channel != null) {

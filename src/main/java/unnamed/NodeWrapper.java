@@ -471,7 +471,7 @@ public final class NodeWrapper implements Callback {
             }
             case 15: {
                 Callback worker = (Callback) this.arg;
-                DrawCanvas2 item = (DrawCanvas2) it;
+                LayoutNodeDrawScope item = (LayoutNodeDrawScope) it;
                 worker.invoke(item);
                 // The content is drawn right after the worker draws behind it.
                 item.drawContent();

@@ -78,7 +78,7 @@ public final class PainterNode extends ActionBase implements LayoutModifier, Hig
     }
 
     @Override
-    public final void draw(DrawCanvas2 canvas) {
+    public final void draw(LayoutNodeDrawScope canvas) {
         long size = canvas.getSizePacked();
         long scaled = scaledSize(size);
         int scaledWidth = Math.round(PackedFloatPair.getLow(scaled));

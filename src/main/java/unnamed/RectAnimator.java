@@ -29,7 +29,7 @@ public final class RectAnimator implements Callback {
 
    @Override
    public Object invoke(Object canvasState) {
-      DrawCanvas2 drawCanvas = (DrawCanvas2) canvasState;
+      LayoutNodeDrawScope drawCanvas = (LayoutNodeDrawScope) canvasState;
       drawCanvas.prepare();
       DrawScopeImpl drawTarget = drawCanvas.delegate;
 

@@ -141,8 +141,8 @@ public final class StepRunner implements Callback {
                 HttpRequest httpRequest = (HttpRequest) obj4;
                 SessionController sessionController = (SessionController) obj3;
                 BrushValue brushValue = (BrushValue) obj2;
-                ((DrawCanvas2) obj).prepare();
-                LayerState layerState = ((DrawCanvas2) obj).state;
+                ((LayoutNodeDrawScope) obj).prepare();
+                LayerState layerState = ((LayoutNodeDrawScope) obj).state;
                 float scale = scaleSource2.metrics.getScale();
                 // A zero scale skips all drawing.
                 if (scale != 0.0f) {
@@ -153,7 +153,7 @@ public final class StepRunner implements Callback {
                     // With no current page, a zero rectangle stands in, so the line is drawn at
                     // the clamped left edge.
                     EditorState editorState = currentPage != null ? currentPage.items.get(line) : new EditorState(0.0f, 0.0f, 0.0f, 0.0f);
-                    float scale2 = ((DrawCanvas2) obj).toPx(2.0f);
+                    float scale2 = ((LayoutNodeDrawScope) obj).toPx(2.0f);
                     // The stroke width is whole pixels and at least 1. A scaled value of 2.7 gives
                     // 2, and 0.4 gives 1.
                     float floor = (float) Math.floor((double) scale2);

@@ -27,7 +27,7 @@ public final class StretchEdgeEffect extends ChainedNode implements HighlightSta
      * drawn.
      */
     @Override
-    public final void draw(DrawCanvas2 wrapper) {
+    public final void draw(LayoutNodeDrawScope wrapper) {
         DrawScopeImpl drawScope = wrapper.delegate;
         long size = drawScope.getSize();
         cursorState.setSize(size);

@@ -1015,7 +1015,7 @@ public final class SwitchActionLambda implements Callback {
                 kotlin.reflect.KProperty0 ref = (kotlin.reflect.KProperty0) first;
                 PaddingSource padding = (PaddingSource) second;
                 HorizontalBias alignment = (HorizontalBias) third;
-                DrawCanvas2 drawer = (DrawCanvas2) p0;
+                LayoutNodeDrawScope drawer = (LayoutNodeDrawScope) p0;
                 // The packed size holds the width bits in the high 32 bits and the height bits in
                 // the low 32 bits.
                 long l8 = ((PackedSize) ref.get()).value;

@@ -567,7 +567,7 @@ public final class TaskDispatcher2 implements Task2 {
 
     private Object executeType5() {
         LayoutMeasurer layoutMeasurer = (LayoutMeasurer) first;
-        DrawCanvas2 scope = (DrawCanvas2) second;
+        LayoutNodeDrawScope scope = (LayoutNodeDrawScope) second;
         MultiContentMeasurePolicy mcp = layoutMeasurer.algorithm;
         long constraints = scope.source.constraints();
         LayoutDirection layoutDirection = scope.getLayoutDirection();

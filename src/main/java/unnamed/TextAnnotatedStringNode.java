@@ -191,7 +191,7 @@ public final class TextAnnotatedStringNode extends ActionBase implements LayoutM
     }
 
     @Override
-    public final void draw(DrawCanvas2 scope) {
+    public final void draw(LayoutNodeDrawScope scope) {
         // A detached node draws nothing.
         if (isAttached) {
             CanvasOperations androidCanvas = scope.delegate.drawContext.getCanvas();

@@ -4,13 +4,13 @@ package unnamed;
  * Draws nodes on a DrawScopeImpl that it owns, and forwards every other scope call to it.
  * currentNode is non-null only while drawNode runs.
  */
-public final class DrawCanvas2 implements PaintHolder {
+public final class LayoutNodeDrawScope implements PaintHolder {
 
     public HighlightState currentNode;
 
     public final DrawScopeImpl delegate;
 
-    public DrawCanvas2() {
+    public LayoutNodeDrawScope() {
         DrawScopeImpl drawScopeImpl = new DrawScopeImpl();
         this.delegate = drawScopeImpl;
     }
