@@ -11,7 +11,7 @@ public final class BindingProvider extends DefinitionFactory {
     }
 
     @Override
-    public final Object get(Container2 scope, Environment2 parameters) {
+    public final Object get(Container2 scope, ParametersHolder parameters) {
         synchronized (this) {
             if (instance == null) {
                 instance = create(scope, parameters);

@@ -14,7 +14,7 @@ public final class Container2 {
     public final String id;
     public final ArrayList<Container2> linkedScopes = new ArrayList<>();
     // Parameters of the instances being built on this thread, innermost last.
-    private final ThreadLocal<ArrayDeque<Environment2>> parameterStack = new ThreadLocal<>();
+    private final ThreadLocal<ArrayDeque<ParametersHolder>> parameterStack = new ThreadLocal<>();
 
     public Container2(AppContainer registry) {
         this.registry = registry;
@@ -32,7 +32,7 @@ public final class Container2 {
     }
 
     /** The instance for type and qualifier; parameters may be null. Throws if nothing provides it. */
-    public final Object get(ClassKey type, ClassDescriptor qualifier, Environment2 parameters) {
+    public final Object get(ClassKey type, ClassDescriptor qualifier, ParametersHolder parameters) {
         Object value = resolveHere(type, qualifier, parameters);
         if (value != null) {
             return value;
@@ -48,12 +48,12 @@ public final class Container2 {
     }
 
     /** As get, with the arguments in the order the view model factory passes them. */
-    public final Object resolve(ClassKey type, Environment2 parameters, ClassDescriptor qualifier) {
+    public final Object resolve(ClassKey type, ParametersHolder parameters, ClassDescriptor qualifier) {
         return get(type, qualifier, parameters);
     }
 
-    private Object resolveHere(ClassKey type, ClassDescriptor qualifier, Environment2 parameters) {
-        ArrayDeque<Environment2> stack = parameterStack.get();
+    private Object resolveHere(ClassKey type, ClassDescriptor qualifier, ParametersHolder parameters) {
+        ArrayDeque<ParametersHolder> stack = parameterStack.get();
         DefinitionFactory factory = registry.definitions.get(ModuleBuilder.keyOf(type, qualifier));
         if (factory == null) {
             // A type no definition provides may be among the parameters of the instance being built.
@@ -63,7 +63,7 @@ public final class Container2 {
             return null;
         }
         if (parameters == null) {
-            return factory.get(this, new Environment2(1, null));
+            return factory.get(this, new ParametersHolder(1, null));
         }
         if (stack == null) {
             stack = new ArrayDeque<>();

@@ -22,6 +22,6 @@ public final class ContainerWorkerFactory extends WorkerFactory {
         }
         ArrayList parameters = new ArrayList();
         parameters.add(workerParameters);
-        return (Worker) container.rootScope.get(ClassRef.of(Worker.class), name, new Environment2(0, parameters));
+        return (Worker) container.rootScope.get(ClassRef.of(Worker.class), name, new ParametersHolder(0, parameters));
     }
 }

@@ -11,7 +11,7 @@ public abstract class DefinitionFactory {
     }
 
     /** Runs the definition's factory in the given scope with the given parameters. */
-    public final Object create(Container2 scope, Environment2 parameters) {
+    public final Object create(Container2 scope, ParametersHolder parameters) {
         try {
             return binding.factory.apply(scope, parameters);
         } catch (RuntimeException e) {
@@ -20,5 +20,5 @@ public abstract class DefinitionFactory {
     }
 
     /** The instance to hand to a caller asking the scope. */
-    public abstract Object get(Container2 scope, Environment2 parameters);
+    public abstract Object get(Container2 scope, ParametersHolder parameters);
 }

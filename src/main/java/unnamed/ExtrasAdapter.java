@@ -4,7 +4,7 @@ package unnamed;
  * The parameters a view model is resolved with: none of its own, with the creation extras kept
  * alongside.
  */
-public final class ExtrasAdapter extends Environment2 {
+public final class ExtrasAdapter extends ParametersHolder {
     public final ExtrasMap extras;
 
     public ExtrasAdapter(ExtrasMap extras) {

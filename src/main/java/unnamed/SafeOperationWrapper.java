@@ -9,7 +9,7 @@ public final class SafeOperationWrapper extends DefinitionFactory {
     }
 
     @Override
-    public final Object get(Container2 scope, Environment2 parameters) {
+    public final Object get(Container2 scope, ParametersHolder parameters) {
         return create(scope, parameters);
     }
 }

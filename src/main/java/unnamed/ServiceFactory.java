@@ -171,7 +171,7 @@ public final class ServiceFactory implements BinaryFunction {
                 return new Descriptor2(name, marker);
             case 13:
                 Container2 scoped = (Container2) first;
-                Environment2 parameters = (Environment2) second;
+                ParametersHolder parameters = (ParametersHolder) second;
                 // The decoded strings are built and then dropped, so only the constructor call
                 // below affects the result. The same applies in every branch from 13 on.
                 new StringDecoder(new long[]{-2927634311131304995L, -4305950914065518679L, 6209912684495159741L}).toString();
@@ -179,13 +179,13 @@ public final class ServiceFactory implements BinaryFunction {
                 return new Preferences();
             case 14:
                 Container2 scoped2 = (Container2) first;
-                Environment2 parameters2 = (Environment2) second;
+                ParametersHolder parameters2 = (ParametersHolder) second;
                 new StringDecoder(new long[]{8873660783244283173L, 6330461250888599830L, -7222761297304984639L}).toString();
                 new StringDecoder(new long[]{5180643798003945668L, -1268125880582120627L}).toString();
                 return new Analytics();
             case 15:
                 Container2 scoped3 = (Container2) first;
-                Environment2 parameters3 = (Environment2) second;
+                ParametersHolder parameters3 = (ParametersHolder) second;
                 new StringDecoder(new long[]{-935348857050005380L, 8706080378710800483L, 1296021397800669575L}).toString();
                 new StringDecoder(new long[]{7565234311661316201L, 4640529778633677434L}).toString();
                 // Preferences is resolved from the same scope, so it must be registered there
@@ -193,13 +193,13 @@ public final class ServiceFactory implements BinaryFunction {
                 return new HolderInit((Preferences) scoped3.get(ClassRef.of(Preferences.class), null, null));
             case 16:
                 Container2 scoped4 = (Container2) first;
-                Environment2 parameters4 = (Environment2) second;
+                ParametersHolder parameters4 = (ParametersHolder) second;
                 new StringDecoder(new long[]{3627457316456221141L, 7953783994606906305L, -1875678213758170913L}).toString();
                 new StringDecoder(new long[]{953312751446784826L, 2037779743499227657L}).toString();
                 return new NetworkClient();
             case 17:
                 Container2 scoped5 = (Container2) first;
-                Environment2 parameters5 = (Environment2) second;
+                ParametersHolder parameters5 = (ParametersHolder) second;
                 new StringDecoder(new long[]{2737497633077696809L, -3420548209710428229L, -2069322917604831519L}).toString();
                 new StringDecoder(new long[]{3783840328967691653L, -6002744198331452732L}).toString();
                 // Needs NetworkClient registered in the scope. The lookup passes no qualifier and
@@ -207,13 +207,13 @@ public final class ServiceFactory implements BinaryFunction {
                 return new Database((NetworkClient) scoped5.get(ClassRef.of(NetworkClient.class), null, null));
             case 18:
                 Container2 scoped6 = (Container2) first;
-                Environment2 parameters6 = (Environment2) second;
+                ParametersHolder parameters6 = (ParametersHolder) second;
                 new StringDecoder(new long[]{6044675570183736263L, 8818758571639320707L, 7608651597896718329L}).toString();
                 new StringDecoder(new long[]{-2602446346237727716L, 4586653974115062733L}).toString();
                 return new Settings();
             case 19:
                 Container2 scoped7 = (Container2) first;
-                Environment2 parameters7 = (Environment2) second;
+                ParametersHolder parameters7 = (ParametersHolder) second;
                 new StringDecoder(new long[]{7522841694604537372L, 7597920365741461566L, 9105756830173011236L}).toString();
                 new StringDecoder(new long[]{-6174799833277435446L, -824180312711887250L}).toString();
                 // Argument order must match the AppHookModule constructor: Database first, then
@@ -221,7 +221,7 @@ public final class ServiceFactory implements BinaryFunction {
                 return new AppHookModule((Database) scoped7.get(ClassRef.of(Database.class), null, null), (Settings) scoped7.get(ClassRef.of(Settings.class), null, null));
             case 20:
                 Container2 scoped8 = (Container2) first;
-                Environment2 parameters8 = (Environment2) second;
+                ParametersHolder parameters8 = (ParametersHolder) second;
                 new StringDecoder(new long[]{-290894491119902310L, -7418448140933016795L, 3717267531532053945L}).toString();
                 new StringDecoder(new long[]{7827608292054521178L, 7014239542969597271L}).toString();
                 // Application must be bound in the scope alongside Analytics, or resolution fails
@@ -229,13 +229,13 @@ public final class ServiceFactory implements BinaryFunction {
                 return new AppContext((Analytics) scoped8.get(ClassRef.of(Analytics.class), null, null), (Application) scoped8.get(ClassRef.of(Application.class), null, null));
             case 21:
                 Container2 scoped9 = (Container2) first;
-                Environment2 parameters9 = (Environment2) second;
+                ParametersHolder parameters9 = (ParametersHolder) second;
                 new StringDecoder(new long[]{1111864948989615255L, -7156388121607832026L, 3156723058558874116L}).toString();
                 new StringDecoder(new long[]{1303502183671151756L, 2261056863239691587L}).toString();
                 return new ServiceLoader();
             case 22:
                 Container2 scoped10 = (Container2) first;
-                Environment2 parameters10 = (Environment2) second;
+                ParametersHolder parameters10 = (ParametersHolder) second;
                 new StringDecoder(new long[]{1879083641407559905L, -8992153240412634779L, -7362313265877420306L}).toString();
                 new StringDecoder(new long[]{1271042634130193535L, -6940477456574617732L}).toString();
                 // Host and UpdateJob both resolve ServiceLoader from the scope rather than
@@ -243,7 +243,7 @@ public final class ServiceFactory implements BinaryFunction {
                 return new Host((ServiceLoader) scoped10.get(ClassRef.of(ServiceLoader.class), null, null));
             case 23:
                 Container2 scoped11 = (Container2) first;
-                Environment2 parameters11 = (Environment2) second;
+                ParametersHolder parameters11 = (ParametersHolder) second;
                 new StringDecoder(new long[]{-2930056684051063560L, 8504276307646286673L, -6065058638830174400L}).toString();
                 new StringDecoder(new long[]{5173612006118718688L, -6619615653977999659L}).toString();
                 // WorkerParameters and Context must be present in the scope when the job is built.
@@ -251,13 +251,13 @@ public final class ServiceFactory implements BinaryFunction {
                 return new UpdateJob((ServiceLoader) scoped11.get(ClassRef.of(ServiceLoader.class), null, null), (Context) scoped11.get(ClassRef.of(Context.class), null, null), (WorkerParameters) scoped11.get(ClassRef.of(WorkerParameters.class), null, null));
             case 24:
                 Container2 scoped12 = (Container2) first;
-                Environment2 parameters12 = (Environment2) second;
+                ParametersHolder parameters12 = (ParametersHolder) second;
                 new StringDecoder(new long[]{-2310116852201744764L, 6003532683072277600L, 1463555438760199369L}).toString();
                 new StringDecoder(new long[]{-1769585940959183954L, -6017285615179784751L}).toString();
                 return new Notifier();
             case 25:
                 Container2 scoped13 = (Container2) first;
-                Environment2 parameters13 = (Environment2) second;
+                ParametersHolder parameters13 = (ParametersHolder) second;
                 new StringDecoder(new long[]{6065118419032142594L, -1192231917028412909L, 5998028042330293261L}).toString();
                 new StringDecoder(new long[]{-8634503849589186900L, 4757740067597327002L}).toString();
                 // Database and Notifier are resolved in this order. Each one comes from its own
@@ -265,7 +265,7 @@ public final class ServiceFactory implements BinaryFunction {
                 return new PushFilterViewModel((Database) scoped13.get(ClassRef.of(Database.class), null, null), (Notifier) scoped13.get(ClassRef.of(Notifier.class), null, null));
             case 26:
                 Container2 scoped14 = (Container2) first;
-                Environment2 parameters14 = (Environment2) second;
+                ParametersHolder parameters14 = (ParametersHolder) second;
                 new StringDecoder(new long[]{7845513485182019340L, -5019493397252068939L, 190717345968235880L}).toString();
                 new StringDecoder(new long[]{-217467078172105570L, 8623607870850827886L}).toString();
                 return new HookTarget();
@@ -273,7 +273,7 @@ public final class ServiceFactory implements BinaryFunction {
             // therefore builds a ProcessRecord.
             default:
                 Container2 scoped15 = (Container2) first;
-                Environment2 parameters15 = (Environment2) second;
+                ParametersHolder parameters15 = (ParametersHolder) second;
                 new StringDecoder(new long[]{-393113064181244350L, 4561523341397912444L, 132026430110720502L}).toString();
                 new StringDecoder(new long[]{-7764484251964644415L, -9126693676855472568L}).toString();
                 // Requires both Database and HookTarget to resolve. HookTarget comes from branch

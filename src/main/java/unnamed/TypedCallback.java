@@ -174,7 +174,7 @@ public final class TypedCallback implements BinaryFunction {
          case 11: {
             var app = (App) this.target;
             var container = (Container2) p0;
-            var environment2 = (Environment2) p1;
+            var environment2 = (ParametersHolder) p1;
 
             return app;
          }

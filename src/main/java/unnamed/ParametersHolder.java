@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class Environment2 {
+public class ParametersHolder {
    public final List<Object> values;
    public int index;
 
-   public Environment2(int flags, ArrayList list) {
+   public ParametersHolder(int flags, ArrayList list) {
       // Bit 1 of flags replaces the given list with a new empty one.
       if ((flags & 1) != 0) {
           list = new ArrayList();
@@ -20,8 +20,8 @@ public class Environment2 {
    @Override
    public final boolean equals(Object other) {
       if (this != other) {
-         if (other instanceof Environment2) {
-            List<Object> otherValues = ((Environment2) other).values;
+         if (other instanceof ParametersHolder) {
+            List<Object> otherValues = ((ParametersHolder) other).values;
             if (!this.values.equals(otherValues)) {
                return false;
             }
