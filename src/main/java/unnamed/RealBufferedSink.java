@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public final class RealBufferedSink implements ByteSink2 {
+public final class RealBufferedSink implements BufferedSink {
     public boolean closed;
     public final Sink2 sink;
     public final ByteBuilder buffer;
@@ -82,7 +82,7 @@ public final class RealBufferedSink implements ByteSink2 {
     }
 
     @Override
-    public final ByteSink2 writeByte(int b) {
+    public final BufferedSink writeByte(int b) {
         if (!this.closed) {
             this.buffer.writeByte(b);
             emitCompleteSegments();
@@ -103,7 +103,7 @@ public final class RealBufferedSink implements ByteSink2 {
     }
 
     @Override
-    public final ByteSink2 writeLong(long v) {
+    public final BufferedSink writeLong(long v) {
         if (!this.closed) {
             this.buffer.writeLong(v);
             emitCompleteSegments();
@@ -113,7 +113,7 @@ public final class RealBufferedSink implements ByteSink2 {
         return null;
     }
 
-    public final ByteSink2 emitCompleteSegments() {
+    public final BufferedSink emitCompleteSegments() {
         if (!this.closed) {
             ByteBuilder buffer = this.buffer;
             long byteCount = buffer.completeSegmentByteCount();
@@ -127,7 +127,7 @@ public final class RealBufferedSink implements ByteSink2 {
     }
 
     @Override
-    public final ByteSink2 writeUtf8(String s) {
+    public final BufferedSink writeUtf8(String s) {
         if (!this.closed) {
             this.buffer.writeUtf8(s);
             emitCompleteSegments();
@@ -142,7 +142,7 @@ public final class RealBufferedSink implements ByteSink2 {
         return this.buffer;
     }
 
-    public final ByteSink2 writeInt(int i) {
+    public final BufferedSink writeInt(int i) {
         if (!this.closed) {
             this.buffer.writeInt(i);
             emitCompleteSegments();
@@ -158,7 +158,7 @@ public final class RealBufferedSink implements ByteSink2 {
     }
 
     @Override
-    public final ByteSink2 writeSequence(ByteString sequence) {
+    public final BufferedSink writeSequence(ByteString sequence) {
         if (!this.closed) {
             this.buffer.writeSequence(sequence);
             emitCompleteSegments();
@@ -169,7 +169,7 @@ public final class RealBufferedSink implements ByteSink2 {
     }
 
     @Override
-    public final ByteSink2 writeBytes(int byteCount, byte[] bytes) {
+    public final BufferedSink writeBytes(int byteCount, byte[] bytes) {
         if (!this.closed) {
             this.buffer.writeBytes(byteCount, bytes);
             emitCompleteSegments();
@@ -180,7 +180,7 @@ public final class RealBufferedSink implements ByteSink2 {
     }
 
     @Override
-    public final ByteSink2 write(byte[] bytes) {
+    public final BufferedSink write(byte[] bytes) {
         if (!this.closed) {
             this.buffer.writeBytes(bytes.length, bytes);
             emitCompleteSegments();
