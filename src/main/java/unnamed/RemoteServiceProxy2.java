@@ -10,19 +10,19 @@ public final class RemoteServiceProxy2 extends BinderStub2 {
      * writes breaks the call. Transaction code 4 has the same payload layout as getById, which
      * uses code 2.
      */
-    public final IRemoteService getByName(IRemoteService3 service, String name, int id_value) throws RemoteException {
+    public final IRemoteService getByName(ObjectWrapperStub service, String name, int id_value) throws RemoteException {
         Parcel data = this.obtainParcel();
         ParcelHelper.writeService(data, service);
         data.writeString(name);
         data.writeInt(id_value);
         Parcel reply = this.transact(data, 4);
-        IRemoteService result = IRemoteService3.asInterface(reply.readStrongBinder());
+        IRemoteService result = ObjectWrapperStub.asInterface(reply.readStrongBinder());
         // The reply is recycled only after the strong binder has been read from it.
         reply.recycle();
         return result;
     }
 
-    public final IRemoteService getByNameFlag(IRemoteService3 service, String name, boolean flag, long value) throws RemoteException {
+    public final IRemoteService getByNameFlag(ObjectWrapperStub service, String name, boolean flag, long value) throws RemoteException {
         Parcel data = this.obtainParcel();
         ParcelHelper.writeService(data, service);
         data.writeString(name);
@@ -30,12 +30,12 @@ public final class RemoteServiceProxy2 extends BinderStub2 {
         data.writeInt(flag ? 1 : 0);
         data.writeLong(value);
         Parcel reply = this.transact(data, 7);
-        IRemoteService result = IRemoteService3.asInterface(reply.readStrongBinder());
+        IRemoteService result = ObjectWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
 
-    public final IRemoteService getWithService(IRemoteService3 service, String name, int id_value, IRemoteService3 remoteService) throws RemoteException {
+    public final IRemoteService getWithService(ObjectWrapperStub service, String name, int id_value, ObjectWrapperStub remoteService) throws RemoteException {
         Parcel data = this.obtainParcel();
         ParcelHelper.writeService(data, service);
         data.writeString(name);
@@ -43,18 +43,18 @@ public final class RemoteServiceProxy2 extends BinderStub2 {
         // The second service is written last, after the id.
         ParcelHelper.writeService(data, remoteService);
         Parcel reply = this.transact(data, 8);
-        IRemoteService result = IRemoteService3.asInterface(reply.readStrongBinder());
+        IRemoteService result = ObjectWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
 
-    public final IRemoteService getById(IRemoteService3 service, String name, int id_value) throws RemoteException {
+    public final IRemoteService getById(ObjectWrapperStub service, String name, int id_value) throws RemoteException {
         Parcel data = this.obtainParcel();
         ParcelHelper.writeService(data, service);
         data.writeString(name);
         data.writeInt(id_value);
         Parcel reply = this.transact(data, 2);
-        IRemoteService result = IRemoteService3.asInterface(reply.readStrongBinder());
+        IRemoteService result = ObjectWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }

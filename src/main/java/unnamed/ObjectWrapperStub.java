@@ -7,10 +7,10 @@ import android.os.IInterface;
 /**
  * Local side of IRemoteService: a binder that carries the wrapper across processes.
  */
-public abstract class IRemoteService3 extends Binder implements IRemoteService {
+public abstract class ObjectWrapperStub extends Binder implements IRemoteService {
     public static final String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
 
-    public IRemoteService3() {
+    public ObjectWrapperStub() {
         attachInterface(this, DESCRIPTOR);
     }
 
