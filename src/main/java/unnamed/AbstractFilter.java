@@ -22,7 +22,7 @@ public abstract class AbstractFilter {
         return null; 
     }
     
-    public void apply(ClockSource timeBase, Output output, Channel2 channel, RememberEventDispatcher sender, ItemSource2 items) {
+    public void apply(ClockSource timeBase, Output output, SlotWriter channel, RememberEventDispatcher sender, ItemSource2 items) {
         // By default sends the time base reading at 0 and ignores the other arguments.
         channel.send(timeBase.read(0));
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The ChannelWriter of a Channel2 (flat slot table writer). Our Composer keeps a Group tree, so
+ * The ChannelWriter of a SlotWriter (flat slot table writer). Our Composer keeps a Group tree, so
  * what an entry holds is not known; nothing calls DirectBootSettings.collectRuns.
  */
 public final class ChannelListWriter extends ChannelWriter {
 
-    public ChannelListWriter(Channel2 channel) {
+    public ChannelListWriter(SlotWriter channel) {
         throw new UnsupportedOperationException("not in the first commit: flat slot table entries (our Composer keeps a Group tree)");
     }
 

@@ -12,7 +12,7 @@ public final class DefaultStateUpdater extends AbstractFilter {
     }
 
     @Override
-    public final void apply(ClockSource source, Output output, Channel2 channel, RememberEventDispatcher bundle, ItemSource2 itemSource2) {
+    public final void apply(ClockSource source, Output output, SlotWriter channel, RememberEventDispatcher bundle, ItemSource2 itemSource2) {
         // Takes the source's first element as a task and queues it on the bundle's target.
         Task2 task = (Task2)source.read(0);
         bundle.enqueue(task);

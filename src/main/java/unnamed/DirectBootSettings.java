@@ -865,7 +865,7 @@ public abstract class DirectBootSettings {
     }
 
     // Advances the channel until the target lies inside its current window.
-    public static final void drainQueue(Channel2 channel2, Output output, int i) {
+    public static final void drainQueue(SlotWriter channel2, Output output, int i) {
         while (true) {
             int position = channel2.position;
             // The loop stops once the target lies strictly between position and limit. It also
@@ -1407,7 +1407,7 @@ public abstract class DirectBootSettings {
      * Returns the shared empty list when the channel is closed or holds nothing. Otherwise one
      * entry is written per slot along the chain that starts at i.
      */
-    public static final List collectRuns(Channel2 channel2, Integer num, int i, Integer num2) {
+    public static final List collectRuns(SlotWriter channel2, Integer num, int i, Integer num2) {
         Object value = num;
         if (!channel2.closed && channel2.size() != 0) {
             ChannelWriter channelWriter = new ChannelListWriter(channel2);

@@ -7,7 +7,7 @@ public final class ListInsertOperation extends AbstractFilter {
     public static final ListInsertOperation instance = new ListInsertOperation(0, 2, 1);
 
     @Override
-    public void apply(ClockSource clock, Output output, Channel2 channel, RememberEventDispatcher bundle, ItemSource2 source) {
+    public void apply(ClockSource clock, Output output, SlotWriter channel, RememberEventDispatcher bundle, ItemSource2 source) {
         // Slot 0 holds the start index and slot 1 the values to insert.
         int index = ((IntRef)clock.get(0)).element;
         List<Object> values = (List<Object>)clock.get(1);

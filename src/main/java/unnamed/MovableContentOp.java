@@ -7,7 +7,7 @@ public final class MovableContentOp extends AbstractFilter {
     public static final MovableContentOp INSTANCE = new MovableContentOp(0, 4, 1);
 
     @Override
-    public final void apply(ClockSource scope, Output output, Channel2 channel, RememberEventDispatcher bundle, ItemSource2 source) {
+    public final void apply(ClockSource scope, Output output, SlotWriter channel, RememberEventDispatcher bundle, ItemSource2 source) {
         // Scope slots: 0 viewer, 1 parent, 2 source, 3 target; each cast throws if a slot holds
         // another type.
         Source2 from = (Source2) scope.get(2);

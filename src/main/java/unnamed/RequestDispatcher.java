@@ -11,7 +11,7 @@ public final class RequestDispatcher extends AbstractFilter {
     }
 
     @Override
-    public final void apply(ClockSource clockSource, Output output, Channel2 channel2, RememberEventDispatcher bundle2, ItemSource2 itemSource2) {
+    public final void apply(ClockSource clockSource, Output output, SlotWriter channel2, RememberEventDispatcher bundle2, ItemSource2 itemSource2) {
         // Queues a callback for the bundle on the pending queue, then flushes so it runs without
         // waiting for a later dispatch.
         channel2.enqueue(channel2.pending, new TypedCallback(bundle2, (byte) 5));

@@ -11,7 +11,7 @@ public final class ResetOperation extends AbstractFilter {
     }
 
     @Override
-    public final void apply(ClockSource memory, Output startPositionProducer, Channel2 channel, RememberEventDispatcher info, ItemSource2 flags) {
+    public final void apply(ClockSource memory, Output startPositionProducer, SlotWriter channel, RememberEventDispatcher info, ItemSource2 flags) {
         // A pending insert would be left referring to cleared positions, so resetting then is an
         // error.
         if (channel.pending != 0) {

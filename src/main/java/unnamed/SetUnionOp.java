@@ -10,7 +10,7 @@ public final class SetUnionOp extends AbstractFilter {
     }
 
     @Override
-    public final void apply(ClockSource clockSource, Output output, Channel2 channel2, RememberEventDispatcher bundle2, ItemSource2 itemSource2) {
+    public final void apply(ClockSource clockSource, Output output, SlotWriter channel2, RememberEventDispatcher bundle2, ItemSource2 itemSource2) {
         ProcessingState processingState = (ProcessingState) clockSource.get(0);
         Set<Object> set = bundle2.items;
         if (set == null)

@@ -11,7 +11,7 @@ public final class ShapeOperation extends AbstractFilter{
 		this.type = type;
 	}
 	@Override
-	public final void apply(final ClockSource input, final Output output, final Channel2 channel, final RememberEventDispatcher tracking, final ItemSource2 source){
+	public final void apply(final ClockSource input, final Output output, final SlotWriter channel, final RememberEventDispatcher tracking, final ItemSource2 source){
 		switch (type){
 			// Java matches the numbered cases first whatever their order, so this branch runs only
 			// for types other than 0, 1 and 2.

@@ -7,7 +7,7 @@ public final class WrapContentStrategy extends AbstractFilter {
     public static final WrapContentStrategy INSTANCE = new WrapContentStrategy(0, 1, 1);
 
     @Override // unnamed.AbstractFilter
-    public final void apply(ClockSource clockSource, Output suspendResumeGroup, Channel2 processor, RememberEventDispatcher bundle, ItemSource2 recursionDepth) {
+    public final void apply(ClockSource clockSource, Output suspendResumeGroup, SlotWriter processor, RememberEventDispatcher bundle, ItemSource2 recursionDepth) {
         // Reads object slot 0 as a StateCheck, encodes it and sends the result.
         StateCheck propertyKey = (StateCheck) clockSource.get(0);
         processor.send(processor.encode(propertyKey));

@@ -4,7 +4,7 @@ package unnamed;
  * The slot writer an AbstractFilter operation works on. The operations belong to a flat
  * slot-table composer that our Composer (a Group tree) does not have; nothing constructs them.
  */
-public final class Channel2 {
+public final class SlotWriter {
     private static final String WHY = "not in the first commit: flat slot table writer (our Composer keeps a Group tree)";
 
     // Read by DirectBootSettings.drainQueue/collectRuns, which nothing calls.
