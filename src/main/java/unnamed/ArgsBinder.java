@@ -8,7 +8,7 @@ public final class ArgsBinder implements BinaryFunction {
     public final boolean flag;
     public final Task2 task;
     public final short index;
-    public final Context2 context;
+    public final PaddingValuesImpl context;
     public final Modifier2 modifier;
     public final ButtonSpec spec;
     public final int flags;
@@ -16,7 +16,7 @@ public final class ArgsBinder implements BinaryFunction {
     public final Limits limits;
     public final Shape2 shape;
 
-    public ArgsBinder(Task2 task, Modifier2 modifier, boolean flag, Shape2 shape, ButtonSpec spec, Limits limits, Context2 context, ThreeArgFunction node, int flags, int index) {
+    public ArgsBinder(Task2 task, Modifier2 modifier, boolean flag, Shape2 shape, ButtonSpec spec, Limits limits, PaddingValuesImpl context, ThreeArgFunction node, int flags, int index) {
         this.task = task;
         this.modifier = modifier;
         this.flag = flag;

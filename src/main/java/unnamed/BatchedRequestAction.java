@@ -18,11 +18,11 @@ public final class BatchedRequestAction implements BinaryFunction {
     public final Callback callback;
     public final ContentBlock body;
     public final ContentBlock tail;
-    public final Context2 padding;
+    public final PaddingValuesImpl padding;
     public final int flags;
     public final int mode;
 
-    public BatchedRequestAction(BinaryFunction function, ContentBlock header, ContentBlock footer, ContentBlock leading, ContentBlock trailing, ContentBlock start, ContentBlock end, AttachedOptions attached, ValueWrapper source, Callback callback, ContentBlock body, ContentBlock tail, Context2 padding, int flags, int mode) {
+    public BatchedRequestAction(BinaryFunction function, ContentBlock header, ContentBlock footer, ContentBlock leading, ContentBlock trailing, ContentBlock start, ContentBlock end, AttachedOptions attached, ValueWrapper source, Callback callback, ContentBlock body, ContentBlock tail, PaddingValuesImpl padding, int flags, int mode) {
         this.function = function;
         this.header = header;
         this.footer = footer;

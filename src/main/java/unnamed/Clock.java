@@ -262,7 +262,7 @@ public class Clock implements Measured, ComponentProvider, Cursor2, Key2, Visibl
      * caller has not already reported a field (both its bits clear), composer.changed fills it
      * with the "changed" or "same" code.
      */
-    public final void clockLabel(String value, BinaryFunction binaryFunction, boolean enabled, Border border, ActionSource interaction, ClockColors clockColors, Context2 context2, ContentBlock contentBlock, Composer composer, int changed) {
+    public final void clockLabel(String value, BinaryFunction binaryFunction, boolean enabled, Border border, ActionSource interaction, ClockColors clockColors, PaddingValuesImpl context2, ContentBlock contentBlock, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -302,7 +302,7 @@ public class Clock implements Measured, ComponentProvider, Cursor2, Key2, Visibl
         int dirty1 = 0xd80000 | (composer.changedInstance(null) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16)
                 | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(null) ? 2048 : 1024)
                 | (composer.changed(clockColors) ? 16384 : 8192) | 0x10000;
-        Context2 padding;
+        PaddingValuesImpl padding;
         // Body work is skipped only when every tracked field reads as unchanged, which the two
         // mask comparisons test; otherwise the full body runs.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
@@ -315,7 +315,7 @@ public class Clock implements Measured, ComponentProvider, Cursor2, Key2, Visibl
                 defaultsDirty = dirty1 & ~0x70000;
                 padding = context2;
             } else {
-                padding = new Context2(16f, 16f, 16f, 16f);
+                padding = new PaddingValuesImpl(16f, 16f, 16f, 16f);
                 defaultsDirty = dirty1 & ~0x70000;
             }
             composer.endDefaults();

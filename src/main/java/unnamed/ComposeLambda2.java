@@ -74,7 +74,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     if (composer.shouldSkip(bits & 1, (bits & 3) != 2)) {
                         String label = BackgroundModifiers.stringResource(R.string.m3c_dialog, composer);
                         Modifier2 base = (Modifier2) holder.third;
-                        Context2 context = ComposeUtils.instance;
+                        PaddingValuesImpl context = ComposeUtils.instance;
                         Modifier2 sized = ComposeTypes.size(base, 280.0F, 560.0F, 10);
                         // The callback is rebuilt when the label changes or when nothing has been
                         // remembered yet. Otherwise the same instance survives recomposition.

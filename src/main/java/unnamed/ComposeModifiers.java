@@ -146,13 +146,13 @@ public final class ComposeModifiers {
      * A settings row: the strings titleRes over summaryRes inside padding (bit 4 of defaults: the
      * row padding of SettingSwitches), the whole row clickable.
      */
-    public static void settingItem(int titleRes, int summaryRes, Context2 padding, Task2 onClick, Composer composer,
+    public static void settingItem(int titleRes, int summaryRes, PaddingValuesImpl padding, Task2 onClick, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1019744627);
         int dirty = changed | (composer.changed(titleRes) ? 4 : 2) | (composer.changed(summaryRes) ? 0x20 : 0x10)
                 | (composer.changed(padding) ? 0x100 : 0x80) | (composer.changedInstance(onClick) ? 0x800 : 0x400);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
-            Context2 usedPadding = (defaults & 4) != 0 ? SettingSwitches.ROW_PADDING : padding;
+            PaddingValuesImpl usedPadding = (defaults & 4) != 0 ? SettingSwitches.ROW_PADDING : padding;
             Modifier2 row = ObjectsUtil.wrapWith(ObjectsUtil.clickable(ComposeTypes.FILL_MAX_WIDTH, true, null,
                     onClick, 6), usedPadding);
             SettingSwitches.textColumn(titleRes, summaryRes, row, composer);

@@ -6,13 +6,13 @@ package unnamed;
  */
 public abstract class ComposeUtils {
     public static final ContextKey CONTEXT_KEY;
-    public static final Context2 DEFAULT_SIZE;
-    public static final Context2 LARGE_SIZE;
-    public static final Context2 SMALL_SIZE;
+    public static final PaddingValuesImpl DEFAULT_SIZE;
+    public static final PaddingValuesImpl LARGE_SIZE;
+    public static final PaddingValuesImpl SMALL_SIZE;
 
     static {
         // Square default size of 24 on each of the four values.
-        DEFAULT_SIZE = new Context2(24.0F, 24.0F, 24.0F, 24.0F);
+        DEFAULT_SIZE = new PaddingValuesImpl(24.0F, 24.0F, 24.0F, 24.0F);
         DirectBootSettings.createSize(0.0F, 0.0F, 16.0F, 7);
         // Small and large sizes differ only in the third value, 16 versus 24.
         SMALL_SIZE = DirectBootSettings.createSize(0.0F, 0.0F, 16.0F, 7);
@@ -226,7 +226,7 @@ public abstract class ComposeUtils {
     }
 
     /** What ComposeLambda2 case 2 reads into a local it never uses; shown nowhere, so unset. */
-    public static Context2 instance;
+    public static PaddingValuesImpl instance;
 
     /** The padding LayoutSpacingFunction (which nothing builds) puts around its column; shown nowhere, so unset. */
     public static PaddingSource EMPTY;

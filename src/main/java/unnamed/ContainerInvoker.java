@@ -7,10 +7,10 @@ package unnamed;
 public final class ContainerInvoker implements BinaryFunction {
     public final BooleanProperty valueKey;
     public final AttachedOptions options;
-    public final Context2 context;
+    public final PaddingValuesImpl context;
     public final ContentBlock block;
 
-    public ContainerInvoker(BooleanProperty valueKey1, AttachedOptions options1, Context2 context1, ContentBlock block1) {
+    public ContainerInvoker(BooleanProperty valueKey1, AttachedOptions options1, PaddingValuesImpl context1, ContentBlock block1) {
         this.valueKey = valueKey1;
         this.options = options1;
         this.context = context1;

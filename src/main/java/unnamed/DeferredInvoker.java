@@ -11,12 +11,12 @@ public final class DeferredInvoker implements BinaryFunction {
     public final Border border;
     public final ActionSource interaction;
     public final ClockColors clockColors;
-    public final Context2 padding;
+    public final PaddingValuesImpl padding;
     public final ContentBlock contentBlock;
     public final int changed;
 
     public DeferredInvoker(Clock clock, String value, BinaryFunction binaryFunction, boolean enabled, Border border,
-            ActionSource interaction, ClockColors clockColors, Context2 padding, ContentBlock contentBlock, int changed) {
+            ActionSource interaction, ClockColors clockColors, PaddingValuesImpl padding, ContentBlock contentBlock, int changed) {
         this.clock = clock;
         this.value = value;
         this.binaryFunction = binaryFunction;

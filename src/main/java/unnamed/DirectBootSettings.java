@@ -428,7 +428,7 @@ public abstract class DirectBootSettings {
     }
 
     // --- Single selectable item ---
-    public static final void renderItem(ResetOption spec, ItemList selected, Context2 spacing, Composer composer,
+    public static final void renderItem(ResetOption spec, ItemList selected, PaddingValuesImpl spacing, Composer composer,
                                         int flags) {
         composer.startGroup(1305480838);
         new StringDecoder(new long[]{-4824187087829326660L, -6688156755858842274L, 7954671500939067169L,
@@ -628,7 +628,7 @@ public abstract class DirectBootSettings {
             }
 
             ArrayList presetSpecsList = presetSpecsTyped;
-            Context2 layoutSpacing = ObjectsUtil.spacing(0.0F, 15.0F, 0.0F, 10);
+            PaddingValuesImpl layoutSpacing = ObjectsUtil.spacing(0.0F, 15.0F, 0.0F, 10);
 
             App app = App.instance;
             PrefStore prefs = ComposeModifiers.getPrefStore();
@@ -1015,7 +1015,7 @@ public abstract class DirectBootSettings {
                 // Every entry starts with value 0; only its id and label carry over.
                 arrayList.add(new SettingItem(entry.id, 0, entry.label));
             }
-            Context2 m = ObjectsUtil.contentPadding(5.0f, 15.0f, 0.0f, 8);
+            PaddingValuesImpl m = ObjectsUtil.contentPadding(5.0f, 15.0f, 0.0f, 8);
             App app = App.instance;
             Object obj = ComposeModifiers.prefStore().get(LogPreferenceKeys.ENV_KEY.key, LogPreferenceKeys.ENV_KEY.defaultValue);
             // A missing stored value stops composition early. The restart group is left unended on
@@ -2568,8 +2568,8 @@ public abstract class DirectBootSettings {
      * Padding with the given start, top and bottom and no end; bits 0 and 1 of mask mark start and
      * top as left out, which makes them 0 (bit 2 marks the end, which is always 0 here).
      */
-    public static Context2 createSize(float start, float top, float bottom, int mask) {
-        return new Context2((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, 0.0F, bottom);
+    public static PaddingValuesImpl createSize(float start, float top, float bottom, int mask) {
+        return new PaddingValuesImpl((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, 0.0F, bottom);
     }
 
     /**

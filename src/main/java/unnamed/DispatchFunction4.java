@@ -83,9 +83,9 @@ public final class DispatchFunction4 implements BinaryFunction {
                     final ColorDefaults colors = ColorDefaults.DEFAULT;
                     final Modifier2 modifier = ObjectsUtil.wrapWith(
                             ComposeExtKt.padded(colors, ContentPaddings.horizontal, ContentPaddings.vertical),
-                            (Context2) this.value
+                            (PaddingValuesImpl) this.value
                     );
-                    // For kind 1 the owner must be a ThreeArgFunction and value a Context2, unlike
+                    // For kind 1 the owner must be a ThreeArgFunction and value a PaddingValuesImpl, unlike
                     // most kinds, which expect a ContentBlock owner.
                     ThreeArgFunction function = (ThreeArgFunction) this.owner;
                     final RowMeasurePolicy policy = RowMeasurePolicyFactory.create(

@@ -166,7 +166,7 @@ public final class DispatchLambda5 implements BinaryFunction {
             case 8: {
                 ResetOption styleBox = (ResetOption) first;
                 ItemList itemBox = (ItemList) second;
-                Context2 context = (Context2) third;
+                PaddingValuesImpl context = (PaddingValuesImpl) third;
                 Composer composer = (Composer) arg1;
                 DirectBootSettings.renderItem(styleBox, itemBox, context, composer, FlagUtil.updateChangedFlags(385));
                 return unit;

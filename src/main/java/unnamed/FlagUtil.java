@@ -51,7 +51,7 @@ public final class FlagUtil {
      */
     public static void render(BinaryFunction owner, ContentBlock first, ContentBlock second, ContentBlock third,
             ContentBlock fourth, ContentBlock fifth, ContentBlock sixth, AttachedOptions options, ValueWrapper value,
-            ContentBlock seventh, ContentBlock eighth, Context2 padding, Composer composer, int changed, int changed1) {
+            ContentBlock seventh, ContentBlock eighth, PaddingValuesImpl padding, Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("not in the first commit: the composable of RequestHandler");
     }
 }

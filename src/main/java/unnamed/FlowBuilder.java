@@ -171,7 +171,7 @@ public class FlowBuilder {
      * layout is shown nowhere.
      */
     public static void build(String text, BinaryFunction onValueChange, AttachedOptions options, Object label,
-            boolean enabled, ActionSource interaction, Context2 padding, ClockColors colors, ContentBlock content,
+            boolean enabled, ActionSource interaction, PaddingValuesImpl padding, ClockColors colors, ContentBlock content,
             Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("not in the first commit: the decoration box of Clock.clockLabel");
     }

@@ -19,7 +19,7 @@ public final class ItemClickHandler implements BinaryFunction, Task2 {
     public static final ContentBlock CANCEL = new ContentBlock(-300404716, false, new DialogActionHandler((byte) 4));
     public static final ContentBlock EXECUTE = new ContentBlock(-300404717, false, new DialogActionHandler((byte) 5));
     // The checkbox sits in its row with no padding of its own beyond the library's.
-    private static final Context2 NO_SPACING = new Context2(0.0F, 0.0F, 0.0F, 0.0F);
+    private static final PaddingValuesImpl NO_SPACING = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final ItemList checked;
     public final AppContext appContext;

@@ -7,7 +7,7 @@ package unnamed;
 public final class LayoutMeasurer implements BinaryFunction {
 
     public final Accessor accessor;
-    public final Context2 context;
+    public final PaddingValuesImpl context;
     public final boolean clip;
     public final int width;
     public final int height;
@@ -15,7 +15,7 @@ public final class LayoutMeasurer implements BinaryFunction {
     /**
      * The padding parameter is accepted but not stored.
      */
-    public LayoutMeasurer(int width, int height, boolean clip, Context2 context, Accessor accessor, int padding) {
+    public LayoutMeasurer(int width, int height, boolean clip, PaddingValuesImpl context, Accessor accessor, int padding) {
         this.width = width;
         this.height = height;
         this.clip = clip;

@@ -8,7 +8,7 @@ package unnamed;
 public final class LayoutScope {
     public float spacing;
     public AttachedOptions options;
-    public Context2 context;
+    public PaddingValuesImpl context;
 
     public static int offsetFor(int kind, LayoutScope scope, int height, int topPadding, Dimension label, Dimension placeable) {
         throw new UnsupportedOperationException("not in the first commit: the vertical offset of a text field's child");

@@ -5,7 +5,7 @@ public final class LazyFloatDelegate implements PaddingSource {
      * Starts at zero on every side. Each getter reads the current value, so later changes to state
      * show through.
      */
-    public final BooleanProperty state = BlendModeConverter.mutableStateOf(new Context2(0.0F, 0.0F, 0.0F, 0.0F));
+    public final BooleanProperty state = BlendModeConverter.mutableStateOf(new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F));
 
     public LazyFloatDelegate() {
     }

@@ -36,7 +36,7 @@ public final class NodeUtils {
     }
 
     /** The composable LayoutMeasurer (which nothing builds) restarts; no file tells what it shows. */
-    public static void render(int width, int height, boolean clip, Context2 context, Accessor accessor, Composer composer, int changed) {
+    public static void render(int width, int height, boolean clip, PaddingValuesImpl context, Accessor accessor, Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit: the composable restarted by LayoutMeasurer");
     }
 

@@ -92,13 +92,13 @@ public final class ObjectsUtil {
      * Padding values from start, top and end (bottom is left out, so 0); a set bit 0, 1 or 2 of
      * defaults leaves start, top or end at its default, 0.
      */
-    public static Context2 contentPadding(float start, float top, float end, int defaults) {
-        return new Context2((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+    public static PaddingValuesImpl contentPadding(float start, float top, float end, int defaults) {
+        return new PaddingValuesImpl((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, 0.0F);
     }
 
     /** The padding of a settings row: contentPadding under the name the theme row uses. */
-    public static Context2 spacing(float start, float top, float end, int defaults) {
+    public static PaddingValuesImpl spacing(float start, float top, float end, int defaults) {
         return contentPadding(start, top, end, defaults);
     }
 

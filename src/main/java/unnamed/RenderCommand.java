@@ -93,7 +93,7 @@ public final class RenderCommand implements BinaryFunction {
         float end = (layoutDirection == LayoutDirection.Ltr ? rightInset : leftInset) / density;
         float top = (hasTopBar ? topBarHeight : topInset) / density;
         float bottom = (hasBottomBar ? bottomBarPlaceable.height : bottomInset) / density;
-        contentPadding.state.setValue(new Context2(start, top, end, bottom));
+        contentPadding.state.setValue(new PaddingValuesImpl(start, top, end, bottom));
         Dimension bodyPlaceable = measureAll(scope.provide(ScaffoldSlot.MAIN_CONTENT, body), looseConstraints);
 
         return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE,

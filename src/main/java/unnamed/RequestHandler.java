@@ -16,7 +16,7 @@ public final class RequestHandler implements BinaryFunction {
     public final ValueWrapper value;
     public final ContentBlock sixth;
     public final ContentBlock seventh;
-    public final Context2 context;
+    public final PaddingValuesImpl context;
     public final int flags;
     public final int otherFlags;
 
@@ -25,7 +25,7 @@ public final class RequestHandler implements BinaryFunction {
                           ContentBlock fourth, ContentBlock fifth,
                           ContentBlock clock, AttachedOptions options,
                           ValueWrapper value, ContentBlock sixth,
-                          ContentBlock seventh, Context2 context,
+                          ContentBlock seventh, PaddingValuesImpl context,
                           int flags, int otherFlags) {
         this.owner = owner;
         this.first = first;

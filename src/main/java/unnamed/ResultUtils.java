@@ -56,7 +56,7 @@ public final class ResultUtils {
      */
     public static void render(BinaryFunction function, ContentBlock header, ContentBlock footer, ContentBlock leading,
             ContentBlock trailing, ContentBlock start, ContentBlock end, AttachedOptions attached, ValueWrapper source,
-            Callback callback, ContentBlock body, ContentBlock tail, Context2 padding, Composer composer, int changed, int changed1) {
+            Callback callback, ContentBlock body, ContentBlock tail, PaddingValuesImpl padding, Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("not in the first commit: the composable of BatchedRequestAction");
     }
 
@@ -66,7 +66,7 @@ public final class ResultUtils {
      * not in the first commit.
      */
     public static void call(Task2 onClick, Modifier2 modifier, boolean enabled, Shape2 shape, ButtonSpec spec,
-            Limits limits, Context2 contentPadding, ThreeArgFunction content, Composer composer, int changed,
+            Limits limits, PaddingValuesImpl contentPadding, ThreeArgFunction content, Composer composer, int changed,
             int defaults) {
         throw new UnsupportedOperationException("not in the first commit: the composable ArgsBinder restarts");
     }
@@ -185,7 +185,7 @@ public final class ResultUtils {
 
     /** The composable SessionEventFunction (built by nothing) restarts; not in the first commit. */
     public static void process(Task2 onClick, Modifier2 modifier, boolean enabled, Shape2 shape, Sizer sizer,
-            Measurer measurer, Context2 context, Composer composer, int changed) {
+            Measurer measurer, PaddingValuesImpl context, Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the first commit: the composable SessionEventFunction restarts");
     }
 }

@@ -8,10 +8,10 @@ public final class SessionEventFunction
   public final Shape2 shape;
   public final Sizer sizer;
   public final Measurer measurer;
-  public final Context2 context;
+  public final PaddingValuesImpl context;
 
   public SessionEventFunction(Task2 task,
-      Modifier2 modifier, boolean enabled, Shape2 shape, Sizer sizer, Measurer measurer, Context2 context, int flags) {
+      Modifier2 modifier, boolean enabled, Shape2 shape, Sizer sizer, Measurer measurer, PaddingValuesImpl context, int flags) {
     this.task = task;
     this.modifier = modifier;
     this.enabled = enabled;

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class SettingSwitches {
     /** The padding of a row when its caller gives none: 10 above and below. */
-    public static final Context2 ROW_PADDING = new Context2(0.0F, 10.0F, 0.0F, 10.0F);
+    public static final PaddingValuesImpl ROW_PADDING = new PaddingValuesImpl(0.0F, 10.0F, 0.0F, 10.0F);
 
     private SettingSwitches() {
     }

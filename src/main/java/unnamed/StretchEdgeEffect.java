@@ -6,7 +6,7 @@ import android.widget.EdgeEffect;
 public final class StretchEdgeEffect extends ChainedNode implements HighlightState {
     public final CursorState cursorState;
     public final EdgeSet edgeSet;
-    public final Context2 context;
+    public final PaddingValuesImpl context;
 
     /**
      * Offset packs two floats: the high 32 bits are x and the low 32 bits are y. The translation
@@ -42,7 +42,7 @@ public final class StretchEdgeEffect extends ChainedNode implements HighlightSta
         Canvas canvas = ((AndroidCanvasOperations) canvasHolder).canvas;
         boolean shouldInvalidate = false;
         EdgeSet set = edgeSet;
-        Context2 rtl = context;
+        PaddingValuesImpl rtl = context;
         if (EdgeSet.hasEdge(set.left)) {
             EdgeEffect edgeEffect = set.leftEffect();
             // The packed size holds the width in the high bits and the height in the low bits.
@@ -89,7 +89,7 @@ public final class StretchEdgeEffect extends ChainedNode implements HighlightSta
         }
     }
 
-    public StretchEdgeEffect(Response owner, CursorState cursorState, EdgeSet edgeSet, Context2 ctx) {
+    public StretchEdgeEffect(Response owner, CursorState cursorState, EdgeSet edgeSet, PaddingValuesImpl ctx) {
         this.cursorState = cursorState;
         this.edgeSet = edgeSet;
         this.context = ctx;

@@ -47,7 +47,7 @@ public final class TextRowPlacer implements Callback {
         LayoutScope layoutScope = this.scope;
         float px = chartContext.dpToPx(layoutScope.spacing);
         AttachedOptions attachedOptions = layoutScope.options;
-        Context2 context2 = layoutScope.context;
+        PaddingValuesImpl context2 = layoutScope.context;
         // The background is placed first, at the origin.
         AbstractStream.place(abstractStream, this.backgroundView, 0, 0);
         Dimension dimension2 = this.bottomView;

@@ -4,13 +4,13 @@ package unnamed;
  * Fixed padding in dp. Start and end are the leading and trailing sides, so they swap between
  * left and right in a right-to-left layout.
  */
-public final class Context2 implements PaddingSource {
+public final class PaddingValuesImpl implements PaddingSource {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public Context2(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
@@ -42,10 +42,10 @@ public final class Context2 implements PaddingSource {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Context2)) {
+        if (!(other instanceof PaddingValuesImpl)) {
             return false;
         }
-        Context2 padding = (Context2) other;
+        PaddingValuesImpl padding = (PaddingValuesImpl) other;
         return this.start == padding.start && this.top == padding.top && this.end == padding.end
                 && this.bottom == padding.bottom;
     }
