@@ -150,10 +150,10 @@ public final class ScrimProvider implements Accessor {
                 case 23:
                     return EmptyValue.INSTANCE;
                 case 24: {
-                    u6e5u64eu614u64bu64d selection = (u6e5u64eu614u64bu64d) target;
-                    String content = selection.ۥؕ.ۦٔ;
-                    // The caret offset comes from the low 32 bits of ۦۙ.
-                    int it8 = (int) (selection.ۦۙ & 0xffffffffL);
+                    TextPreparedSelection selection = (TextPreparedSelection) target;
+                    String content = selection.annotatedString.text;
+                    // The caret offset comes from the low 32 bits of selection.
+                    int it8 = (int) (selection.selection & 0xffffffffL);
                     int dw;
                     // At offset 0 there is nothing before the caret, so the result is null.
                     // Stepping back one code point spans a whole surrogate pair: offset 5 after a
@@ -165,61 +165,61 @@ public final class ScrimProvider implements Accessor {
                     }
                     Offsets offsets = null;
                     if (dw != -1) {
-                        offsets = new Offsets((int) (selection.ۦۙ & 0xffffffffL) - dw, 0);
+                        offsets = new Offsets((int) (selection.selection & 0xffffffffL) - dw, 0);
                     }
                     return offsets;
                 }
                 case 25: {
-                    u6e5u64eu614u64bu64d selection = (u6e5u64eu614u64bu64d) target;
-                    String content = selection.ۥؕ.ۦٔ;
+                    TextPreparedSelection selection = (TextPreparedSelection) target;
+                    String content = selection.annotatedString.text;
                     BreakIterator characterInstance = BreakIterator.getCharacterInstance();
                     characterInstance.setText(content);
                     // following returns the next character boundary, or -1 (DONE) at the end of
                     // the text, which gives null. Offset 4 with the next boundary at 6 yields
                     // Offsets(0, 2).
-                    int it10 = characterInstance.following((int) (selection.ۦۙ & 0xffffffffL));
+                    int it10 = characterInstance.following((int) (selection.selection & 0xffffffffL));
                     Offsets offsets = null;
                     if (it10 != -1) {
-                        offsets = new Offsets(0, it10 - (int) (selection.ۦۙ & 0xffffffffL));
+                        offsets = new Offsets(0, it10 - (int) (selection.selection & 0xffffffffL));
                     }
                     return offsets;
                 }
                 // Cases 26 to default share one rule: a null boundary gives null. Backward
                 // distances go in the first slot and forward distances in the second.
                 case 26: {
-                    u6e5u64eu614u64bu64d selection = (u6e5u64eu614u64bu64d) target;
-                    Number it11 = selection.ۥؔ();
+                    TextPreparedSelection selection = (TextPreparedSelection) target;
+                    Number it11 = selection.getPreviousWordOffset();
                     Offsets offsets = null;
                     if (it11 != null) {
-                        offsets = new Offsets((int) (selection.ۦۙ & 0xffffffffL) - it11.intValue(), 0);
+                        offsets = new Offsets((int) (selection.selection & 0xffffffffL) - it11.intValue(), 0);
                     }
                     return offsets;
                 }
                 case 27: {
-                    u6e5u64eu614u64bu64d selection = (u6e5u64eu614u64bu64d) target;
-                    Number it12 = selection.ۦْ();
+                    TextPreparedSelection selection = (TextPreparedSelection) target;
+                    Number it12 = selection.getNextWordOffset();
                     Offsets offsets = null;
                     if (it12 != null) {
-                        offsets = new Offsets(0, it12.intValue() - (int) (selection.ۦۙ & 0xffffffffL));
+                        offsets = new Offsets(0, it12.intValue() - (int) (selection.selection & 0xffffffffL));
                     }
                     return offsets;
                 }
                 case 28: {
-                    u6e5u64eu614u64bu64d selection = (u6e5u64eu614u64bu64d) target;
-                    Number it13 = selection.ۥۙ();
+                    TextPreparedSelection selection = (TextPreparedSelection) target;
+                    Number it13 = selection.getLineStartByOffset();
                     Offsets offsets = null;
                     if (it13 != null) {
-                        offsets = new Offsets((int) (selection.ۦۙ & 0xffffffffL) - it13.intValue(), 0);
+                        offsets = new Offsets((int) (selection.selection & 0xffffffffL) - it13.intValue(), 0);
                     }
                     return offsets;
                 }
                 // Reached by every other flag, including values above 28 and negative bytes.
                 default: {
-                    u6e5u64eu614u64bu64d selection = (u6e5u64eu614u64bu64d) target;
-                    Number it14 = selection.ۦٌ();
+                    TextPreparedSelection selection = (TextPreparedSelection) target;
+                    Number it14 = selection.getLineEndByOffset();
                     Offsets offsets = null;
                     if (it14 != null) {
-                        offsets = new Offsets(0, it14.intValue() - (int) (selection.ۦۙ & 0xffffffffL));
+                        offsets = new Offsets(0, it14.intValue() - (int) (selection.selection & 0xffffffffL));
                     }
                     return offsets;
                 }

@@ -2,32 +2,31 @@ package unnamed;
 
 /**
  * The text state ScrimProvider kinds 24 and up (built by nothing) measure a deletion around the
- * caret in, under its obfuscated name: ۥؕ holds the text, ۦۙ the selection (the
- * caret in its low 32 bits); the four methods give the nearest boundaries before and after the
- * caret. How they are found is shown nowhere.
+ * caret in: the text and the selection (the caret in its low 32 bits); the four methods give the
+ * nearest word and line boundaries before and after the caret. How they are found is shown nowhere.
  */
-public class u6e5u64eu614u64bu64d {
-    public Text ۥؕ;
-    public long ۦۙ;
+public class TextPreparedSelection {
+    public Text annotatedString;
+    public long selection;
 
     /** The text of the state. */
     public static final class Text {
-        public String ۦٔ;
+        public String text;
     }
 
-    public Integer ۥؔ() {
+    public Integer getPreviousWordOffset() {
         throw new UnsupportedOperationException("not in the first commit: a text boundary before the caret");
     }
 
-    public Integer ۦْ() {
+    public Integer getNextWordOffset() {
         throw new UnsupportedOperationException("not in the first commit: a text boundary after the caret");
     }
 
-    public Integer ۥۙ() {
+    public Integer getLineStartByOffset() {
         throw new UnsupportedOperationException("not in the first commit: a text boundary before the caret");
     }
 
-    public Integer ۦٌ() {
+    public Integer getLineEndByOffset() {
         throw new UnsupportedOperationException("not in the first commit: a text boundary after the caret");
     }
 }
