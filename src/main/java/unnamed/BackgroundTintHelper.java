@@ -253,7 +253,7 @@ public final class BackgroundTintHelper {
     }
 
     public final PriorityBundle findDestination(String destinationId) {
-        LazyValue2 lazyValue2 = (LazyValue2) pending;
+        LazyValue lazyValue2 = (LazyValue) pending;
         if (lazyValue2 != null) {
             NavDeepLink navDeepLink = (NavDeepLink) lazyValue2.getValue();
             if (navDeepLink != null) {

@@ -16,7 +16,7 @@ public final class ClassLoaderRoot extends FileSystem
   public static final FrameArgs ROOT;
   public final ClassLoader loader;
   public final FileSystem delegate;
-  public final LazyValue2 entries;
+  public final LazyValue entries;
 
   static {
     String separator = FrameArgs.SEPARATOR;
@@ -27,7 +27,7 @@ public final class ClassLoaderRoot extends FileSystem
   {
     this.loader = source;
     this.delegate = FileSystem.DEFAULT;
-    this.entries = new LazyValue2(new ChildNode2(this, (byte)8));
+    this.entries = new LazyValue(new ChildNode2(this, (byte)8));
   }
 
   public static final String rootRelative(FrameArgs path)

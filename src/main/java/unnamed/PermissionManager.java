@@ -8,7 +8,7 @@ public final class PermissionManager
 {
 	public static final PermissionManager instance;
 	public static final WorkManagerHolder sessionManager;
-	public static final LazyValue2 sessionState;
+	public static final LazyValue sessionState;
 	
 	/**
 	 * The session manager is built eagerly here. The session state is only produced through the
@@ -21,7 +21,7 @@ public final class PermissionManager
 		App app = App.instance;
 		sessionManager = WorkManagerHolder.create(ContextProvider.getContext());
 		TaskFactory factory = new TaskFactory((byte)23);
-		sessionState = new LazyValue2(factory);
+		sessionState = new LazyValue(factory);
 	}
 	
 	public static void cancelWorkByName()

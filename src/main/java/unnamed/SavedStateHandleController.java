@@ -10,12 +10,12 @@ public final class SavedStateHandleController implements SavedStateProvider {
     public Bundle restoredState;
     public boolean restored;
     public final MultiStateHolder registry;
-    public final LazyValue2 lazyValue;
+    public final LazyValue lazyValue;
 
     public SavedStateHandleController(MultiStateHolder registry, Lifecycle lifecycle) {
         super();
         this.registry = registry;
-        this.lazyValue = new LazyValue2(new SwitchSupplier(lifecycle, (byte)11));
+        this.lazyValue = new LazyValue(new SwitchSupplier(lifecycle, (byte)11));
     }
 
     @Override
