@@ -96,7 +96,7 @@ public final class SubList implements List, Cursor2
   {
     switch(kind) {
       case 0: Checks.checkIndex(index, this); return list.get(offset+index);
-      default: Checks2.checkIndex(index, this); return list.get(offset+index);
+      default: Checks.checkIndex(index, this); return list.get(offset+index);
     }
   }
   @Override
@@ -242,7 +242,7 @@ public final class SubList implements List, Cursor2
   {
     switch(kind) {
       case 0: Checks.checkIndex(index, this); return list.set(index+offset, element);
-      default: Checks2.checkIndex(index, this); return list.set(index+offset, element);
+      default: Checks.checkIndex(index, this); return list.set(index+offset, element);
     }
   }
 
@@ -261,7 +261,7 @@ public final class SubList implements List, Cursor2
       // The nested view wraps this view, not the backing list. Its insertions and removals go
       // through this view's methods and keep this end in step.
       case 0: Checks.checkRange(this, from, to); return new SubList(this, from, to, (byte)0);
-      default: Checks2.checkRange(this, from, to); return new SubList(this, from, to, (byte)1);
+      default: Checks.checkRange(this, from, to); return new SubList(this, from, to, (byte)1);
     }
   }
   @Override
@@ -312,7 +312,7 @@ public final class SubList implements List, Cursor2
     switch(kind) {
       // The index is checked against the view before it is translated to the backing list.
       case 0: { Checks.checkIndex(index, this); Object removed=list.remove(offset+index); end-=1; return removed; }
-      default: { Checks2.checkIndex(index, this); Object removed=list.remove(offset+index); end-=1; return removed; }
+      default: { Checks.checkIndex(index, this); Object removed=list.remove(offset+index); end-=1; return removed; }
     }
   }
 }
