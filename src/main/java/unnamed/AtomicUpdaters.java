@@ -12,9 +12,9 @@ public final class AtomicUpdaters extends WaiterListHelper {
      */
     public static final AtomicReferenceFieldUpdater threadUpdater = AtomicReferenceFieldUpdater.newUpdater(ThreadBoundSingleton.class, Thread.class, "owner");
     public static final AtomicReferenceFieldUpdater nodeUpdater = AtomicReferenceFieldUpdater.newUpdater(ThreadBoundSingleton.class, ThreadBoundSingleton.class, "next");
-    public static final AtomicReferenceFieldUpdater headUpdater = AtomicReferenceFieldUpdater.newUpdater(QueueOwner.class, ThreadBoundSingleton.class, "\u06e5\u0655");
-    public static final AtomicReferenceFieldUpdater tailUpdater = AtomicReferenceFieldUpdater.newUpdater(QueueOwner.class, ListState.class, "\u06e6\u0654");
-    public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(QueueOwner.class, Object.class, "\u06e6\u06e6");
+    public static final AtomicReferenceFieldUpdater headUpdater = AtomicReferenceFieldUpdater.newUpdater(QueueOwner.class, ThreadBoundSingleton.class, "waiters");
+    public static final AtomicReferenceFieldUpdater tailUpdater = AtomicReferenceFieldUpdater.newUpdater(QueueOwner.class, ListState.class, "listeners");
+    public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(QueueOwner.class, Object.class, "value");
 
     public AtomicUpdaters() {
         super(0);

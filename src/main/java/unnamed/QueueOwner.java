@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The state of a future that WaiterListHelper changes atomically: ۥٕ is its list of waiting
- * threads, ۦٔ its listener list and ۦۦ its value (the helpers find these fields by name).
+ * The state of a future that WaiterListHelper changes atomically: its list of waiting threads,
+ * its listener list and its value (the helpers find these fields by name).
  * HELPER uses Unsafe where it can be had and locks on the owner otherwise.
  */
 public class QueueOwner {
@@ -18,7 +18,7 @@ public class QueueOwner {
         HELPER = helper;
     }
 
-    public volatile ThreadBoundSingleton ۥٕ;
-    public volatile ListState ۦٔ;
-    public volatile Object ۦۦ;
+    public volatile ThreadBoundSingleton waiters;
+    public volatile ListState listeners;
+    public volatile Object value;
 }

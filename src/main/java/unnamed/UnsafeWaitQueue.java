@@ -48,9 +48,9 @@ public final class UnsafeWaitQueue extends WaiterListHelper {
          try {
             // These field names must match the declarations in QueueOwner and
             // ThreadBoundSingleton, or initialization fails.
-            headOffset = unsafeInstance.objectFieldOffset(QueueOwner.class.getDeclaredField("\u06e5\u0655"));
-            stateOffset = unsafeInstance.objectFieldOffset(QueueOwner.class.getDeclaredField("\u06e6\u0654"));
-            tailOffset = unsafeInstance.objectFieldOffset(QueueOwner.class.getDeclaredField("\u06e6\u06e6"));
+            headOffset = unsafeInstance.objectFieldOffset(QueueOwner.class.getDeclaredField("waiters"));
+            stateOffset = unsafeInstance.objectFieldOffset(QueueOwner.class.getDeclaredField("listeners"));
+            tailOffset = unsafeInstance.objectFieldOffset(QueueOwner.class.getDeclaredField("value"));
             threadOffset = unsafeInstance.objectFieldOffset(ThreadBoundSingleton.class.getDeclaredField("owner"));
             nextOffset = unsafeInstance.objectFieldOffset(ThreadBoundSingleton.class.getDeclaredField("next"));
             // UNSAFE is set only after all five offsets have resolved.
@@ -74,7 +74,7 @@ public final class UnsafeWaitQueue extends WaiterListHelper {
    @Override
    public final ThreadBoundSingleton takeHead(QueueOwner owner) {
       while (true) {
-         ThreadBoundSingleton head = owner.ۥٕ;
+         ThreadBoundSingleton head = owner.waiters;
          // Returns the head that was swapped out, or the sentinel if the head already held it.
          if (ThreadBoundSingleton.INSTANCE == head || this.casHead(owner, head, ThreadBoundSingleton.INSTANCE)) {
             return head;
@@ -86,7 +86,7 @@ public final class UnsafeWaitQueue extends WaiterListHelper {
    public final ListState exchangeState(QueueOwner owner) {
       while (true) {
          ListState none = ListState.NONE;
-         ListState current = owner.ۦٔ;
+         ListState current = owner.listeners;
          if (none == current) {
             return current;
          }

@@ -12,9 +12,9 @@ public class WaiterListHelper {
     /** Swaps the waiter list for ThreadBoundSingleton.INSTANCE and returns the old one. */
     public ThreadBoundSingleton takeHead(QueueOwner owner) {
         synchronized (owner) {
-            ThreadBoundSingleton head = owner.ۥٕ;
+            ThreadBoundSingleton head = owner.waiters;
             if (head != ThreadBoundSingleton.INSTANCE) {
-                owner.ۥٕ = ThreadBoundSingleton.INSTANCE;
+                owner.waiters = ThreadBoundSingleton.INSTANCE;
             }
             return head;
         }
@@ -23,9 +23,9 @@ public class WaiterListHelper {
     /** Swaps the listener list for ListState.NONE and returns the old one. */
     public ListState exchangeState(QueueOwner owner) {
         synchronized (owner) {
-            ListState current = owner.ۦٔ;
+            ListState current = owner.listeners;
             if (current != ListState.NONE) {
-                owner.ۦٔ = ListState.NONE;
+                owner.listeners = ListState.NONE;
             }
             return current;
         }
@@ -41,10 +41,10 @@ public class WaiterListHelper {
 
     public boolean casHead(QueueOwner owner, ThreadBoundSingleton expected, ThreadBoundSingleton update) {
         synchronized (owner) {
-            if (owner.ۥٕ != expected) {
+            if (owner.waiters != expected) {
                 return false;
             }
-            owner.ۥٕ = update;
+            owner.waiters = update;
             return true;
         }
     }
@@ -52,10 +52,10 @@ public class WaiterListHelper {
     /** Sets the owner's value to update if it still is expected. */
     public boolean casTail(QueueOwner owner, Object expected, Object update) {
         synchronized (owner) {
-            if (owner.ۦۦ != expected) {
+            if (owner.value != expected) {
                 return false;
             }
-            owner.ۦۦ = update;
+            owner.value = update;
             return true;
         }
     }
