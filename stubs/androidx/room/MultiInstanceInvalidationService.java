@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 public class MultiInstanceInvalidationService extends Service {
     /** Database name of each registered client, by client id. */
-    public final HashMap<Integer, String> ۦٔ = new HashMap<>();
+    public final HashMap<Integer, String> clientNames = new HashMap<>();
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class Worker extends ListenableWorker {
     /** Why the worker was stopped; -256 while it has not been stopped. */
-    public final AtomicInteger ۥۙ = new AtomicInteger(-256);
+    public final AtomicInteger stopReason = new AtomicInteger(-256);
 
     public Worker(Context context, WorkerParameters workerParameters) {
         super(context, workerParameters);

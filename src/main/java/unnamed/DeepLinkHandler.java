@@ -224,7 +224,7 @@ public final class DeepLinkHandler implements Callback6, FailureListener, OnEven
         this.delegate = callbackWrapper;
         // Registration passes this handler out from inside the constructor, after both fields are
         // set.
-        appMeasurementSdk.ۥْ(new Registrar(this, (byte) 1));
+        appMeasurementSdk.registerOnMeasurementEventListener(new Registrar(this, (byte) 1));
     }
 
     public DeepLinkHandler(StringResult stringResult, byte[] data) {

@@ -15,6 +15,6 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
 
     @Override
     public final void onCallbackDied(IInterface iInterface, Object obj) {
-        this.service.ۦٔ.remove((Integer) obj);
+        this.service.clientNames.remove((Integer) obj);
     }
 }

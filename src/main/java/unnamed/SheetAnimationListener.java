@@ -15,7 +15,7 @@ public final class SheetAnimationListener implements ValueAnimator.AnimatorUpdat
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         // Assumes the animator produces Float values; other types throw ClassCastException.
         float animatedValue = (Float) valueAnimator.getAnimatedValue();
-        MaterialShapeDrawable materialShapeDrawable = this.behavior.ۥٖ;
+        MaterialShapeDrawable materialShapeDrawable = this.behavior.materialShapeDrawable;
         // With no shape drawable, there is nothing to update.
         if (materialShapeDrawable != null) {
             ShapeState shapeState = materialShapeDrawable.shapeState;

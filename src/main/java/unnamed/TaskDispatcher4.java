@@ -211,7 +211,7 @@ public final class TaskDispatcher4 implements Callback, ResponseHandler {
             final Worker worker = (Worker) this.first;
             // The code is stored only while the field still holds -256, so the first stored code
             // is kept.
-            worker.ۥۙ.compareAndSet(-256, ((WorkerException) throwable2).code);
+            worker.stopReason.compareAndSet(-256, ((WorkerException) throwable2).code);
         }
 
         ((AbstractTask) this.second).cancel(false);

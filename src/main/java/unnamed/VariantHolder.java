@@ -460,7 +460,7 @@ public final class VariantHolder implements Provider, java.util.function.Consume
    @Override
    public final void onPrepareMenu(CompatMenu menu) {
       Toolbar toolbar = (Toolbar)this.value;
-      MenuCallback callback = toolbar.ۦۦ.ۥّ;
+      MenuCallback callback = toolbar.menuView.presenter;
       // A callback that reports the event as handled suppresses all registered listener actions
       // for this pass.
       if (callback != null && callback.isHandled()) {
@@ -469,7 +469,7 @@ public final class VariantHolder implements Provider, java.util.function.Consume
 
       // The copy-on-write list lets an action add or remove listeners during the loop without a
       // concurrent-modification error.
-      for (ListenerEntry entry : (CopyOnWriteArrayList<ListenerEntry>)toolbar.ۦؒ.ۥٕ) {
+      for (ListenerEntry entry : (CopyOnWriteArrayList<ListenerEntry>)toolbar.menuHostHelper.menuProviders) {
          entry.action.run();
       }
 

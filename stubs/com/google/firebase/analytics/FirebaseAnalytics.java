@@ -1,7 +1,6 @@
 /*
  * Stand-in for Firebase Analytics' entry point: one per process, over the analytics task queue
  * (the analytics SDK's own type, kept in this tree's unnamed package). It sends nothing itself.
- * The obfuscated name is the one the callers use.
  */
 package com.google.firebase.analytics;
 
@@ -13,10 +12,10 @@ public final class FirebaseAnalytics {
     private static volatile FirebaseAnalytics instance;
 
     /** The queue analytics work runs on. */
-    public final TaskQueue ۥْ;
+    public final TaskQueue taskQueue;
 
     private FirebaseAnalytics(TaskQueue queue) {
-        this.ۥْ = queue;
+        this.taskQueue = queue;
     }
 
     public static FirebaseAnalytics getInstance(Context context) {

@@ -8,5 +8,5 @@ import unnamed.MaterialShapeDrawable;
 
 public class BottomSheetBehavior {
     /** The sheet's background shape, or null when it has none. */
-    public MaterialShapeDrawable ۥٖ;
+    public MaterialShapeDrawable materialShapeDrawable;
 }

@@ -187,7 +187,7 @@ public final class App extends Application {
                     }
                 }
             }
-            TaskQueue queue = analytics.ۥْ;
+            TaskQueue queue = analytics.taskQueue;
             // The analytics side receives the same collection value, queued so it runs on the
             // analytics task queue rather than here.
             SetCollectionTask task = new SetCollectionTask(queue, collectionEnabled);

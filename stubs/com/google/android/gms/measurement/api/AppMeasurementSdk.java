@@ -11,7 +11,7 @@ public final class AppMeasurementSdk {
     private final List<Object> eventListeners = new CopyOnWriteArrayList<>();
 
     /** Registers a listener for measurement events. */
-    public void ۥْ(Object listener) {
+    public void registerOnMeasurementEventListener(Object listener) {
         if (!eventListeners.contains(listener)) {
             eventListeners.add(listener);
         }
