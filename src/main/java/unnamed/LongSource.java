@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongSource implements u6e5u6dbu64fu618 {
+public final class LongSource implements OffsetProvider {
     public final Controller controller;
     public final boolean cached;
 
@@ -13,7 +13,7 @@ public final class LongSource implements u6e5u6dbu64fu618 {
      * Delegates to the controller, passing whether the cached value is wanted.
      */
     @Override
-    public final long ۥْ() {
+    public final long get() {
         return controller.resolve(this.cached);
     }
 }
