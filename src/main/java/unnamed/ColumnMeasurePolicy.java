@@ -56,8 +56,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, LayoutPol
     @Override
     public final MeasureResult arrange(Dimension[] placeables, AttachableBinder chartContext, int[] iArr, int availableWidth, int availableHeight) {
         ChartFrame measureBlock = new ChartFrame(placeables, this, availableHeight, chartContext, iArr);
-        MeasureResult result = chartContext.layout(availableHeight, availableWidth, EmptyMap.INSTANCE, measureBlock);
-        return result;
+        return chartContext.layout(availableHeight, availableWidth, EmptyMap.INSTANCE, measureBlock);
     }
 
     @Override
@@ -99,8 +98,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, LayoutPol
 
     @Override
     public final int getX(Dimension placeable) {
-        int r0 = placeable.height;
-        return r0;
+        return placeable.height;
     }
 
     @Override
@@ -143,8 +141,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, LayoutPol
 
     @Override
     public final int getY(Dimension placeable) {
-        int r0 = placeable.width;
-        return r0;
+        return placeable.width;
     }
 
     @Override

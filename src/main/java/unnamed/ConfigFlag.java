@@ -235,15 +235,13 @@ public class ConfigFlag implements Key2, FlagSupplier {
                 var lazyFlag = lazy.flag;
                 // The flag is built on each call from the lazily held UploadFlags. The default
                 // branch reads the same holder with another index, key and default.
-                var lazyValue = (Boolean) lazyFlag.booleanFlag(3, "45829796", false).get();
-                return lazyValue;
+                return (Boolean) lazyFlag.booleanFlag(3, "45829796", false).get();
             default:
                 var entries13 = ServiceRegistry.SERVICES;
                 var instance = LazyProvider.INSTANCE;
                 var instanceLazy = (UploadFlags) instance.reference.value;
                 var flag = instanceLazy.flag;
-                var defaultValue = (Boolean) flag.booleanFlag(5, "45849586", true).get();
-                return defaultValue;
+                return (Boolean) flag.booleanFlag(5, "45849586", true).get();
         }
     }
 

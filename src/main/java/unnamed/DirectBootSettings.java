@@ -418,8 +418,7 @@ public abstract class DirectBootSettings {
             if (itemStream.isBranch(cursor)) {
                 Integer nested = findMarkedIndex(itemStream, owner, cursor + 1, endIdx);
                 if (nested != null) {
-                    int nestedInt = nested.intValue();
-                    return nestedInt;
+                    return nested.intValue();
                 }
             }
             cursor = endIdx;

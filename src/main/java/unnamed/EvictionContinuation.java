@@ -122,8 +122,7 @@ public final class EvictionContinuation extends ContinuationBase2 implements Bin
             }
         }
 
-        final Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 
 

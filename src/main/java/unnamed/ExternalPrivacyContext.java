@@ -28,8 +28,7 @@ public final class ExternalPrivacyContext extends PrivacyBase {
     public final int hashCode() {
         // XORs the request hash with a fixed constant; equal requests therefore yield equal
         // hashes, which is consistent with equals.
-        int h = 0xF4243 ^ (this.request.hashCode());
-        return h;
+        return 0xF4243 ^ (this.request.hashCode());
     }
 
     @Override

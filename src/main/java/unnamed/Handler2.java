@@ -967,8 +967,7 @@ public class Handler2 implements TaskHandle, CallAdapter, ResponseConverter, Fon
         NodeRegistry registry = (NodeRegistry) this.first;
         NodeKey nodeKey = (NodeKey) registry.keyIndex.get(this.second);
         if(nodeKey != null) {
-            LoopState loopState = (LoopState) registry.states.get(nodeKey);
-            return loopState;
+            return (LoopState) registry.states.get(nodeKey);
         }
         return null;
     }

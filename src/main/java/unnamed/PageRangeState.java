@@ -16,8 +16,7 @@ public final class PageRangeState implements ValueHolder5 {
 
     @Override
     public final Object getValue() {
-        IntSpan range = (IntSpan) this.state.getValue();
-        return range;
+        return (IntSpan) this.state.getValue();
     }
 
     public final void setPage(int page) {

@@ -15,8 +15,7 @@ public final class RootServiceManagerProxy implements IServiceBinder {
 
     @Override
     public final IBinder asBinder() {
-        IBinder r0 = this.binder;
-        return r0;
+        return this.binder;
     }
 
     @Override
@@ -76,8 +75,7 @@ public final class RootServiceManagerProxy implements IServiceBinder {
             }
             this.binder.transact(4, pHandle, rHandle, 0);
             rHandle.readException();
-            IBinder binder = rHandle.readStrongBinder();
-            return binder;
+            return rHandle.readStrongBinder();
         } finally {
             rHandle.recycle();
             pHandle.recycle();

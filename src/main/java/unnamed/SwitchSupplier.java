@@ -165,8 +165,7 @@ public final class SwitchSupplier implements Task2 {
                 if (!undefined) {
                     ShaderBrush brush = style.brush;
                     long bits = ((LongValue) state.getValue()).value;
-                    Object brushValue = brush.shader;
-                    return brushValue;
+                    return brush.shader;
                 }
                 return null;
             }

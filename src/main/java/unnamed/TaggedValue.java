@@ -30,8 +30,7 @@ public final class TaggedValue extends ResponseBody {
     @Override
     public final long contentLength() {
         int ordinal = this.kind;
-        long j = this.number;
-        return j;
+        return this.number;
     }
 
     @Override

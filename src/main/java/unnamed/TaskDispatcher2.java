@@ -201,8 +201,7 @@ public final class TaskDispatcher2 implements Task2 {
         Saver serializer = (Saver) first;
         BundleStore bundleStore = (BundleStore) second;
         // Starts from the shared empty map, so the new source begins with no restored entries.
-        Object builder = new SavedSource(serializer, EmptyMap.INSTANCE, bundleStore);
-        return builder;
+        return new SavedSource(serializer, EmptyMap.INSTANCE, bundleStore);
     }
 
     private Object executeType25() {

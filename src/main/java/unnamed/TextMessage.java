@@ -38,7 +38,6 @@ public final class TextMessage extends GeneratedMessage {
             }
             return new TextMessage();
         }
-        RawMessageInfo rawMessageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ProtoMessage.class, ""});
-        return rawMessageInfo;
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ProtoMessage.class, ""});
     }
 }

@@ -40,8 +40,7 @@ public final class TitleSwitchLambda implements BinaryFunction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer2 = (Composer) obj;
@@ -54,8 +53,7 @@ public final class TitleSwitchLambda implements BinaryFunction {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer $composer3 = (Composer) obj;
@@ -66,8 +64,7 @@ public final class TitleSwitchLambda implements BinaryFunction {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer4 = (Composer) obj;
@@ -78,8 +75,7 @@ public final class TitleSwitchLambda implements BinaryFunction {
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -210,8 +210,7 @@ public final class TypeDispatcher implements Callback {
                     }
                     return Boolean.valueOf(z);
                 }
-                Boolean bool = Boolean.TRUE;
-                return bool;
+                return Boolean.TRUE;
             }
             CanvasOps.render((DrawCanvas) obj);
             return Unit.INSTANCE;

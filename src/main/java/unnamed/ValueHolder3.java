@@ -410,8 +410,7 @@ public final class ValueHolder3 implements Delegate, Tracker {
             Assertions.fail("DepthSortedSet.remove called on an unattached node");
         }
         SortedSet dataSet = (SortedSet) this.value;
-        boolean wasRemoved = dataSet.remove(node);
-        return wasRemoved;
+        return dataSet.remove(node);
     }
 
     public final void onLoaded(Target target, Bitmap bitmap, Map metadata) {

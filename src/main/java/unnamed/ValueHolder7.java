@@ -15,7 +15,6 @@ public final class ValueHolder7 implements HermeticOverrides {
     @Override
     public final Object get() {
         // Same instance on every call; no new flags object is created per read.
-        ExperimentFlags experimentFlags = (ExperimentFlags) this.reference.value;
-        return experimentFlags;
+        return (ExperimentFlags) this.reference.value;
     }
 }
