@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public final class DeferredVisibility implements AnimationCallback {
     public final TransitionTarget target;
     public final byte visibility;
@@ -24,7 +26,7 @@ public final class DeferredVisibility implements AnimationCallback {
     public final void onStart() {
         // Zero is View.VISIBLE, so the view shows while animating; onEnd applies the stored
         // visibility unless onCancel ran first.
-        this.target.view.setVisibility(0);
+        this.target.view.setVisibility(View.VISIBLE);
     }
 
     @Override

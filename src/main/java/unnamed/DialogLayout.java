@@ -170,8 +170,8 @@ public final class DialogLayout extends ComposeViewBase implements OnApplyWindow
             int measuredWidth;
             // EXACTLY takes the parent size, AT_MOST caps the child plus padding at the parent
             // size, and UNSPECIFIED takes the child plus padding.
-            if (widthMode != Integer.MIN_VALUE) {
-                if (widthMode != 1073741824) {
+            if (widthMode != View.MeasureSpec.AT_MOST) {
+                if (widthMode != View.MeasureSpec.EXACTLY) {
                     measuredWidth = child.getMeasuredWidth() + horizontalPadding;
                 } else {
                     measuredWidth = parentWidth;
@@ -182,8 +182,8 @@ public final class DialogLayout extends ComposeViewBase implements OnApplyWindow
             }
 
             int measuredHeight;
-            if (heightMode != Integer.MIN_VALUE) {
-                if (heightMode != 1073741824) {
+            if (heightMode != View.MeasureSpec.AT_MOST) {
+                if (heightMode != View.MeasureSpec.EXACTLY) {
                     measuredHeight = child.getMeasuredHeight() + verticalPadding;
                 } else {
                     measuredHeight = parentHeight;

@@ -359,7 +359,7 @@ public abstract class DirectBootSettings {
                 // Flag 64 asks for signature data, which the signature checks below need.
                 packageInfo = packageManager.getPackageInfo("com.google.android.gms", 64);
             } catch (PackageManager.NameNotFoundException e) {
-                if (Log.isLoggable("UidVerifier", 3)) {
+                if (Log.isLoggable("UidVerifier", Log.DEBUG)) {
                     Log.d("UidVerifier", "Package manager can't find google play services package, defaulting to false");
                 }
                 return false;

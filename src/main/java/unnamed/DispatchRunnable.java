@@ -135,7 +135,7 @@ public final class DispatchRunnable implements Runnable {
                         final String concat = "Persisting non-fatal event for session ".concat(currentSessionId);
                         // Priority 2 is Log.VERBOSE, so the message is built but logged only when
                         // verbose logging is enabled.
-                        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                             Log.v("FirebaseCrashlytics", concat, null);
                         }
                         persister.persistEvent(throwable, currentThread, "error", sessionEvent, false);

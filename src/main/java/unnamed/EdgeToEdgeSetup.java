@@ -469,7 +469,7 @@ public abstract class EdgeToEdgeSetup {
                     // and drawing is disabled, so it takes no layout space and paints nothing.
                     View view = new StyleRefreshView(controller, context);
                     view.setTag(impl);
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     view.setWillNotDraw(true);
                     group.addView(view);
                     break;

@@ -1105,7 +1105,7 @@ public class Handler2 implements TaskHandle, CallAdapter, ResponseConverter, Fon
         // Log level 2 is VERBOSE and 3 is DEBUG. False deletes every cached report file and
         // completes the pending-report task with null.
         if (!enabled) {
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null);
             }
             FileStore fileStore = controller.fileStore;
@@ -1120,7 +1120,7 @@ public class Handler2 implements TaskHandle, CallAdapter, ResponseConverter, Fon
             controller.pendingReports.complete(null);
             return TaskResults.completed(null);
         }
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
         }
         boolean booleanValue = enabled;

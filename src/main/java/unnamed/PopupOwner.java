@@ -238,7 +238,7 @@ public class PopupOwner implements PopupHost {
             int width = this.dropDownWidth;
             // Exact width for a pixel value; exactly screen width minus padding for -1; at most
             // that width for -2.
-            int widthSpec = width != -2 ? width != -1 ? View.MeasureSpec.makeMeasureSpec(width, 1073741824) : View.MeasureSpec.makeMeasureSpec(context.getResources().getDisplayMetrics().widthPixels - (this.tempRect.left + this.tempRect.right), 1073741824) : View.MeasureSpec.makeMeasureSpec(context.getResources().getDisplayMetrics().widthPixels - (this.tempRect.left + this.tempRect.right), Integer.MIN_VALUE);
+            int widthSpec = width != ViewGroup.LayoutParams.WRAP_CONTENT ? width != ViewGroup.LayoutParams.MATCH_PARENT ? View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY) : View.MeasureSpec.makeMeasureSpec(context.getResources().getDisplayMetrics().widthPixels - (this.tempRect.left + this.tempRect.right), View.MeasureSpec.EXACTLY) : View.MeasureSpec.makeMeasureSpec(context.getResources().getDisplayMetrics().widthPixels - (this.tempRect.left + this.tempRect.right), View.MeasureSpec.AT_MOST);
             int listHeight = this.dropDownList.measureHeight(widthSpec, availableHeight);
             int extraHeight;
             // Padding is added only for a list taller than zero, so an empty list gives height 0.

@@ -11,7 +11,7 @@ public final class ReportPersister {
     public ReportPersistence persistence;
 
     public final void persistEvent(Throwable throwable, Thread thread, String type, SessionEvent event, boolean fatal) {
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Not stored (" + type + ", session " + event.sessionId + "): " + throwable, null);
         }
     }

@@ -33,7 +33,7 @@ public final class StorageInfoTask implements Runnable {
                 try {
                     MathUtil.fetch(requestInfo);
                 } catch (Exception e) {
-                    if (Log.isLoggable("StorageInfoHandler", 3)) {
+                    if (Log.isLoggable("StorageInfoHandler", Log.DEBUG)) {
                         Log.d("StorageInfoHandler", "Failed to get storage info from GMS", e);
                     }
                 }

@@ -429,7 +429,7 @@ public final class ValueHolder3 implements Delegate, Tracker {
         // time.
         synchronized (controller) {
             String logMessage = "Handling uncaught exception \"" + error + "\" from thread " + thread.getName();
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", logMessage, null);
             }
             

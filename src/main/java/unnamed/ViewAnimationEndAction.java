@@ -32,7 +32,7 @@ public final class ViewAnimationEndAction implements Runnable {
                     }
                 }
                 // 8 is View.GONE.
-                state.container.setVisibility(8);
+                state.container.setVisibility(View.GONE);
                 state.container.setTransitioning(false);
                 state.pending = null;
                 if (state.callback != null) {
