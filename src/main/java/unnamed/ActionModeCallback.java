@@ -21,13 +21,13 @@ public final class ActionModeCallback implements SessionLifecycle {
         if (this.finished) {
             return;
         }
-        this.view.ۦؚ = null;
-        ActionBarContextView.ۦٌ(this.view, this.state);
+        this.view.visibilityAnim = null;
+        ActionBarContextView.setAnimationEndVisibility(this.view, this.state);
     }
 
     @Override
     public final void onHide() {
-        ActionBarContextView.ۥْ(this.view);
+        ActionBarContextView.showForAnimation(this.view);
         // The flag is reset after the view call, so a later onDestroy can act again.
         this.finished = false;
     }

@@ -42,7 +42,7 @@ public final class BridgeQuery implements Task2 {
             int dexIndex = this.index;
             // Encoded id: dex index in the high 32 bits, item id in the low 32 bits.
             long[] encodedIds = new long[]{(long)dexIndex << 32 | (long)id.intValue()};
-            ResultList results = dexKit.ۥؕ(encodedIds);
+            ResultList results = dexKit.getClassByIds(encodedIds);
             Object found = null;
             if (!results.isEmpty()) {
                if (results.isEmpty()) {
@@ -67,7 +67,7 @@ public final class BridgeQuery implements Task2 {
             encoded.add(dexId << 32 | (long)((Number)iterator.next()).intValue());
          }
 
-         return this.bridge.ۥؕ(ListUtils.toLongArray(encoded));
+         return this.bridge.getClassByIds(ListUtils.toLongArray(encoded));
       }
    }
 }

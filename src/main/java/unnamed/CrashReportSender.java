@@ -122,11 +122,11 @@ public final class CrashReportSender implements ReportSink, CurveFunction, Failu
       // falls through to the default one.
       switch (this.classId) {
          case 24:
-            return TransportRegistrar.ۥۙ(container);
+            return TransportRegistrar.legacyTransportFactory(container);
          case 25:
-            return TransportRegistrar.ۦٌ(container);
+            return TransportRegistrar.transportFactory(container);
          default:
-            return TransportRegistrar.ۥْ(container);
+            return TransportRegistrar.defaultTransportFactory(container);
       }
    }
 

@@ -12,12 +12,12 @@ public final class FocusRingProperty extends FloatProperty<FocusRingDrawable> {
   @Override
   public final Float get(FocusRingDrawable object) {
     // The float is boxed on every read.
-    return object.ۥً;
+    return object.shownFraction;
   }
 
   @Override
   public final void setValue(FocusRingDrawable object, float value) {
-    object.ۥً = value;
+    object.shownFraction = value;
     // Without invalidation the drawable keeps showing the old value until some other redraw.
     object.invalidateSelf();
   }

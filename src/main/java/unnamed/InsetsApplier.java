@@ -129,10 +129,10 @@ public final class InsetsApplier implements MenuPresenterCallback, OnApplyWindow
                     int contentLeft = currentInsets.left - leftMargin;
                     int contentTop = currentInsets.top;
                     int contentRight = currentInsets.right - rightMargin;
-                    actionBarContextView.ۦِ = contentLeft;
-                    actionBarContextView.ۦؕ = contentTop;
-                    actionBarContextView.ۥۥ = contentRight;
-                    actionBarContextView.ۥٞ();
+                    actionBarContextView.insetLeft = contentLeft;
+                    actionBarContextView.insetTop = contentTop;
+                    actionBarContextView.insetRight = contentRight;
+                    actionBarContextView.applyInsets();
 
                     // When the host does not clip the top and there is a top inset, that inset
                     // counts as consumed by the action bar.

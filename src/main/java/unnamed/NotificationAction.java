@@ -23,7 +23,7 @@ public final class NotificationAction {
      */
     public NotificationAction(String s, PendingIntent pendingIntent) {
         String originalTitle = s;
-        IconCompat originalIcon = IconCompat.ۥْ(R.drawable.common_full_open_on_phone);
+        IconCompat originalIcon = IconCompat.createWithResource(R.drawable.common_full_open_on_phone);
         Bundle customExtras = new Bundle();
         boolean originalEnabled = true;
         enabled = originalEnabled;

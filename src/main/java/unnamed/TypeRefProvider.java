@@ -20,10 +20,10 @@ public final class TypeRefProvider implements Task2 {
       TypeRef ref = this.ref;
       switch (b) {
          case 0:
-            return TypeRef.ۥْ(ref);
+            return TypeRef.getType(ref);
          // Any mode other than 0 goes here.
          default:
-            return TypeRef.ۦٌ(ref);
+            return TypeRef.getRawType(ref);
       }
    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for AppCompat's action mode bar view: its visibility animation, the system insets it
- * is given, and the calls that apply them. The obfuscated names are the ones the callers use.
+ * is given, and the calls that apply them.
  */
 package androidx.appcompat.widget;
 
@@ -9,28 +9,28 @@ import android.view.View;
 
 public class ActionBarContextView extends View {
     /** The running visibility animation, or null. */
-    public Object ۦؚ;
+    public Object visibilityAnim;
     /** Left, top and right insets to keep the content clear of. */
-    public int ۦِ;
-    public int ۦؕ;
-    public int ۥۥ;
+    public int insetLeft;
+    public int insetTop;
+    public int insetRight;
 
     public ActionBarContextView(Context context) {
         super(context);
     }
 
     /** Applies the insets as left, top and right padding. */
-    public void ۥٞ() {
-        setPadding(ۦِ, ۦؕ, ۥۥ, getPaddingBottom());
+    public void applyInsets() {
+        setPadding(insetLeft, insetTop, insetRight, getPaddingBottom());
     }
 
     /** Sets the visibility the finished animation leaves. */
-    public static void ۦٌ(ActionBarContextView view, int visibility) {
+    public static void setAnimationEndVisibility(ActionBarContextView view, int visibility) {
         view.setVisibility(visibility);
     }
 
     /** Shows the view as its visibility animation starts. */
-    public static void ۥْ(ActionBarContextView view) {
+    public static void showForAnimation(ActionBarContextView view) {
         view.setVisibility(View.VISIBLE);
     }
 }

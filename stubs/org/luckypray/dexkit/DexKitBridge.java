@@ -49,7 +49,7 @@ public final class DexKitBridge {
      * Looks classes up by id, each given as (dex index << 32) | class id. Ids only come from
      * earlier class results, which this bridge does not give: every id is unknown.
      */
-    public <T> T ۥؕ(long[] encodedIds) {
+    public <T> T getClassByIds(long[] encodedIds) {
         throw new IllegalArgumentException("no dex is loaded: unknown class ids (" + encodedIds.length + ")");
     }
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for AndroidX Core's IconCompat: an icon made from a drawable resource id. The
- * obfuscated names are the ones the callers use.
+ * Stand-in for AndroidX Core's IconCompat: an icon made from a drawable resource id.
  */
 package androidx.core.graphics.drawable;
 
@@ -13,7 +12,7 @@ public class IconCompat {
     private int resId;
 
     /** An icon of the drawable resource resId. */
-    public static IconCompat ۥْ(int resId) {
+    public static IconCompat createWithResource(int resId) {
         IconCompat icon = new IconCompat();
         icon.mType = 2;
         icon.resId = resId;

@@ -11,17 +11,17 @@ public final class TransportRegistrar {
     }
 
     /** The default transport factory. */
-    public static Object ۥْ(Object container) {
+    public static Object defaultTransportFactory(Object container) {
         return null;
     }
 
     /** The transport factory for the legacy backend. */
-    public static Object ۥۙ(Object container) {
+    public static Object legacyTransportFactory(Object container) {
         return null;
     }
 
     /** The transport factory for the current backend. */
-    public static Object ۦٌ(Object container) {
+    public static Object transportFactory(Object container) {
         return null;
     }
 }

@@ -16,7 +16,7 @@ public abstract class TypeRef<T> {
     }
 
     /** The type argument the subclass of ref gave to TypeRef. */
-    public static Type ۥْ(TypeRef ref) {
+    public static Type getType(TypeRef ref) {
         Type superclass = ref.getClass().getGenericSuperclass();
         if (!(superclass instanceof ParameterizedType)) {
             throw new IllegalStateException(ref.getClass().getName() + " does not give TypeRef a type argument");
@@ -25,8 +25,8 @@ public abstract class TypeRef<T> {
     }
 
     /** The raw class of the type argument the subclass of ref gave to TypeRef. */
-    public static Class<?> ۦٌ(TypeRef ref) {
-        return rawClass(ۥْ(ref));
+    public static Class<?> getRawType(TypeRef ref) {
+        return rawClass(getType(ref));
     }
 
     private static Class<?> rawClass(Type type) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Material Components' focus ring: a thin ring drawn around the bounds, faded in by
- * the animated fraction that its property sets. The obfuscated name is the one the callers use.
+ * the animated fraction that its property sets.
  */
 package com.google.android.material.focus;
 
@@ -13,7 +13,7 @@ import android.graphics.drawable.Drawable;
 
 public class FocusRingDrawable extends Drawable {
     /** How far the ring has faded in, from 0 (hidden) to 1 (fully shown). */
-    public float ۥً;
+    public float shownFraction;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int alpha = 255;
@@ -24,7 +24,7 @@ public class FocusRingDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        float fraction = Math.max(0f, Math.min(1f, ۥً));
+        float fraction = Math.max(0f, Math.min(1f, shownFraction));
         if (fraction == 0f) {
             return;
         }
