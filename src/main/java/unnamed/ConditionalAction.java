@@ -37,7 +37,7 @@ public final class ConditionalAction implements Task2 {
 
                return unit;
            default:
-               ((BackCallback) payload).setEnabled(flag ^ true);
+               ((BackCallback) payload).setEnabled(flag);
                return unit;
        }
    }

@@ -55,6 +55,11 @@ public class Flaggable implements NodeHolder2 {
         return this.depth;
     }
 
+    /** Where this node stands among its parent's children, the order they are placed in; -1 for a root. */
+    public final int getPlaceOrder() {
+        return this.parent != null ? this.parent.children.indexOf(this) : -1;
+    }
+
     public final List<Flaggable> getChildren() {
         return this.children;
     }

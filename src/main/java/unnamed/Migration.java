@@ -6,13 +6,12 @@ import kotlin.NotImplementedError;
  * Subclasses override one migrate method; both defaults throw.
  */
 public abstract class Migration {
-   public final byte startVersion;
-   public final byte endVersion;
+   public final int startVersion;
+   public final int endVersion;
 
    public Migration(int startVersion, int endVersion) {
-      // Narrowed to byte: versions above 127 wrap, so 200 is stored as -56.
-      this.startVersion = (byte)startVersion;
-      this.endVersion = (byte)endVersion;
+      this.startVersion = startVersion;
+      this.endVersion = endVersion;
    }
 
    public void migrate(DatabaseConnection connection) {

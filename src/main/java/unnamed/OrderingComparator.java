@@ -75,10 +75,10 @@ public final class OrderingComparator implements Comparator {
                             int i5 = 0;
                             while (true) {
                                 // The first index where the chains differ decides the order, using
-                                // getDepth() of the two differing ancestors.
+                                // getPlaceOrder() of the two differing ancestors.
                                 if (!ObjectsUtil.equal(array2[i5], array4[i5])) {
-                                    return ObjectsUtil.compare(((Flaggable) array2[i5]).getDepth(),
-                                            ((Flaggable) array4[i5]).getDepth());
+                                    return ObjectsUtil.compare(((Flaggable) array2[i5]).getPlaceOrder(),
+                                            ((Flaggable) array4[i5]).getPlaceOrder());
                                 }
                                 if (i5 == common) {
                                     break;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class PackageHook extends XposedModuleBase {
@@ -59,11 +60,17 @@ public final class PackageHook extends XposedModuleBase {
                     if (adInfo != null
                             && (mediaAdResult = (String) adInfo.invokeWithArgs(Arrays.copyOf(new Object[0], 0))) != null) {
 
-                        String adLabel =
+                        String adLabel;
+                        try {
+                            adLabel =
                                 new JSONObject(mediaAdResult)
                                         .getString(new StringDecoder(
                                                 new long[]{-8329507251111941278L, -3129018911601435602L})
                                                 .toString());
+                        } catch (JSONException e) {
+                            // text without the label can't be inspected: the entry is kept
+                            adLabel = null;
+                        }
 
                         if (ObjectsUtil.equal(adLabel, new StringDecoder(
                                 new long[]{3502433622492309172L, -5589648743745849151L, -823618859368074283L})

@@ -21,7 +21,7 @@ public final class ShellJob implements Job {
    public static final ArrayList<String> EMPTY_LIST = new ArrayList<>(0);
    public VariantHolder holder;
    public final ArrayList<LineWriter> writers = new ArrayList<>();
-   public AbstractList<String> outList = null;
+   public AbstractList<String> outList = EMPTY_LIST;
    public ArrayList<String> errList = EMPTY_LIST;
    public byte state;
    public Object payload;

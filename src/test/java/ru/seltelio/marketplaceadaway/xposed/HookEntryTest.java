@@ -158,8 +158,10 @@ public class HookEntryTest {
         Tile blank = tile("");
         Tile plain = tile("new");
         Tile bare = new Tile(null);
-        assertEquals(Arrays.asList(plain, bare),
-                module.invokeHooked(method(Showcase.class, "shelf"), new Showcase(ad, blank, plain, bare)));
+        // A badge whose text is no JSON can't be inspected: its tile stays.
+        Tile text = new Tile(new Badge("new"));
+        assertEquals(Arrays.asList(plain, bare, text),
+                module.invokeHooked(method(Showcase.class, "shelf"), new Showcase(ad, blank, plain, bare, text)));
     }
 
     @Test
